@@ -1,0 +1,407 @@
+package app.path;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import paint.Painter;
+
+/**
+ * Builds a path as two parallel lists: shapes fill an android Path, segments are drawn through a
+ * Painter with arc joins between turns.
+ */
+public class PathBuilder {
+
+    public final List shapes = new ArrayList();
+    public final List segments = new ArrayList();
+
+    public float angle;
+    public boolean closed;
+    public float radiusX;
+    public float radiusY;
+    public float rotation;
+    public float x;
+    public float y;
+
+    public PathBuilder() {
+        reset(0.0f, 0.0f);
+    }
+
+    public final void setAngle(float angle2) {
+        this.angle = angle2;
+    }
+
+    public final float getAngle() {
+        return this.angle;
+    }
+
+    public final float getRotation() {
+        return this.rotation;
+    }
+
+    public final void setRotation(float rotation2) {
+        this.rotation = rotation2;
+    }
+
+    public float getX() {
+        return this.x;
+    }
+
+    public final void setX(float x2) {
+        this.x = x2;
+    }
+
+    public float getY() {
+        return this.y;
+    }
+
+    public final void setY(float y2) {
+        this.y = y2;
+    }
+
+    public float getRadiusX() {
+        return this.radiusX;
+    }
+
+    public final void setRadiusX(float radiusX2) {
+        this.radiusX = radiusX2;
+    }
+
+    public float getRadiusY() {
+        return this.radiusY;
+    }
+
+    public final void setRadiusY(float radiusY2) {
+        this.radiusY = radiusY2;
+    }
+
+    public final void addSegment(Segment segment, float angleFrom, float angleTo) {
+        arcTo(angleFrom);
+        this.segments.add(segment);
+        setAngle(angleTo);
+    }
+
+    public static class LineShape extends PathShape {
+        public float x;
+        public float y;
+
+        public LineShape() {
+        }
+
+        public static float setX(LineShape lineShape, float f) {
+            lineShape.x = f;
+            return f;
+        }
+
+        public static float setY(LineShape lineShape, float f) {
+            lineShape.y = f;
+            return f;
+        }
+
+        @Override
+        public void draw(Matrix matrix, Path path) {
+            // Undoes the outer matrix so the line end is in local space, then reapplies it; a
+            // non-invertible matrix leaves this.matrix unchanged.
+            matrix.invert(this.matrix);
+            path.transform(this.matrix);
+            path.lineTo(this.x, this.y);
+            path.transform(matrix);
+        }
+
+        public static float getX(LineShape lineShape) {
+            return lineShape.x;
+        }
+
+        public static float getY(LineShape lineShape) {
+            return lineShape.y;
+        }
+    }
+
+    public static class ArcSegment extends Segment {
+        public final ArcShape shape;
+
+        public ArcSegment(ArcShape arcShape) {
+            this.shape = arcShape;
+        }
+
+        @Override
+        public void drawTo(Matrix matrix, Painter painter, int i, Canvas canvas) {
+            RectF rectF = new RectF(ArcShape.leftOf(this.shape), ArcShape.topOf(this.shape), ArcShape.rightOf(this.shape), ArcShape.bottomOf(this.shape));
+            painter.drawArc(canvas, matrix, rectF, i, ArcShape.startAngleOf(this.shape), ArcShape.sweepOf(this.shape));
+        }
+    }
+
+    public static class ArcShape extends PathShape {
+        public static final RectF bounds = new RectF();
+        public float bottom;
+        public float left;
+        public float right;
+        public float startAngle;
+        public float sweepAngle;
+        public float top;
+
+        public ArcShape(float f, float f2, float f3, float f4) {
+            setLeft(f);
+            setTop(f2);
+            setRight(f3);
+            setBottom(f4);
+        }
+
+        public final float getLeft() {
+            return this.left;
+        }
+
+        public final void setLeft(float f) {
+            this.left = f;
+        }
+
+        public final float getTop() {
+            return this.top;
+        }
+
+        public final void setTop(float f) {
+            this.top = f;
+        }
+
+        public final float getRight() {
+            return this.right;
+        }
+
+        public final void setRight(float f) {
+            this.right = f;
+        }
+
+        public final float getBottom() {
+            return this.bottom;
+        }
+
+        public final void setBottom(float f) {
+            this.bottom = f;
+        }
+
+        public final float getStartAngle() {
+            return this.startAngle;
+        }
+
+        public final void setStartAngle(float f) {
+            this.startAngle = f;
+        }
+
+        public final float getSweepAngle() {
+            return this.sweepAngle;
+        }
+
+        public final void setSweepAngle(float f) {
+            this.sweepAngle = f;
+        }
+
+        @Override
+        public void draw(Matrix matrix, Path path) {
+            // Same inverse, add, reapply pattern as LineShape; bounds is a shared static scratch
+            // rect, so calls must stay on one thread.
+            matrix.invert(this.matrix);
+            path.transform(this.matrix);
+            bounds.set(getLeft(), getTop(), getRight(), getBottom());
+            path.arcTo(bounds, getStartAngle(), getSweepAngle(), false);
+            path.transform(matrix);
+        }
+
+        public static void setStartAngleOf(ArcShape arcShape, float f) {
+            arcShape.setStartAngle(f);
+        }
+
+        public static void setSweepAngleOf(ArcShape arcShape, float f) {
+            arcShape.setSweepAngle(f);
+        }
+
+        public static float leftOf(ArcShape arcShape) {
+            return arcShape.getLeft();
+        }
+
+        public static float topOf(ArcShape arcShape) {
+            return arcShape.getTop();
+        }
+
+        public static float rightOf(ArcShape arcShape) {
+            return arcShape.getRight();
+        }
+
+        public static float bottomOf(ArcShape arcShape) {
+            return arcShape.getBottom();
+        }
+
+        public static float startAngleOf(ArcShape arcShape) {
+            return arcShape.getStartAngle();
+        }
+
+        public static float sweepOf(ArcShape arcShape) {
+            return arcShape.getSweepAngle();
+        }
+    }
+
+    public static class LineSegment extends Segment {
+        public final LineShape shape;
+        public final float x;
+        public final float y;
+
+        public LineSegment(LineShape lineShape, float startX, float startY) {
+            this.shape = lineShape;
+            this.x = startX;
+            this.y = startY;
+        }
+
+        /**
+         * Uses atan, not atan2, so the result lies in -90 to 90 and a leftward line gets the same
+         * angle as a rightward one; a vertical line divides by zero and yields plus or minus 90.
+         */
+        public float getAngle() {
+            return (float) Math.toDegrees(Math.atan((double) ((LineShape.getY(this.shape) - this.y) / (LineShape.getX(this.shape) - this.x))));
+        }
+
+        @Override
+        public void drawTo(Matrix matrix, Painter painter, int i, Canvas canvas) {
+            // The line is drawn as a horizontal rect of its length, then rotated and moved to the
+            // start point; for (0,0) to (3,4) the length is 5.
+            float hypot = (float) Math.hypot((double) (LineShape.getX(this.shape) - this.x), (double) (LineShape.getY(this.shape) - this.y));
+            RectF rectF = new RectF(0.0f, 0.0f, hypot, 0.0f);
+            this.matrix.set(matrix);
+            this.matrix.preTranslate(this.x, this.y);
+            this.matrix.preRotate(getAngle());
+            painter.drawLine(canvas, this.matrix, rectF, i);
+        }
+    }
+
+    public abstract static class PathShape {
+        public final Matrix matrix;
+
+        public abstract void draw(Matrix matrix2, Path path);
+
+        public PathShape() {
+            this.matrix = new Matrix();
+        }
+    }
+
+    public abstract static class Segment {
+        /**
+         * Shared identity used by drawAll; it is never modified here.
+         */
+        public static final Matrix identityMatrix = new Matrix();
+        public final Matrix matrix;
+
+        public abstract void drawTo(Matrix matrix2, Painter painter, int i, Canvas canvas);
+
+        public Segment() {
+            this.matrix = new Matrix();
+        }
+
+        public final void drawAll(Painter painter, int i, Canvas canvas) {
+            drawTo(identityMatrix, painter, i, canvas);
+        }
+    }
+
+    /**
+     * Closes the turn toward the rotation first, then snapshots the segments, so later additions
+     * do not change the returned Segment.
+     */
+    public Segment transform(Matrix matrix) {
+        arcTo(getRotation());
+        final Matrix matrix2 = new Matrix(matrix);
+        final List copy = new ArrayList(this.segments);
+        // Replays a snapshot of the segments with the captured matrix; the matrix passed at draw time is ignored.
+        return new Segment() {
+            @Override
+            public void drawTo(Matrix matrix, Painter painter, int i, Canvas canvas) {
+                for (Segment segment : (List<Segment>) copy) {
+                    segment.drawTo(matrix2, painter, i, canvas);
+                }
+            }
+        };
+    }
+
+    public void lineTo(float newX, float newY) {
+        LineShape lineShape = new LineShape();
+        LineShape.setX(lineShape, newX);
+        LineShape.setY(lineShape, newY);
+        this.shapes.add(lineShape);
+        LineSegment lineSegment = new LineSegment(lineShape, getX(), getY());
+        // Heading is the line angle plus 270, so a horizontal line gives 270; the join arc is
+        // added before the line itself.
+        addSegment(lineSegment, 270.0f + lineSegment.getAngle(), 270.0f + lineSegment.getAngle());
+        setX(newX);
+        setY(newY);
+    }
+
+    // Adds a joining arc segment at the current point when turning by at most 180 degrees.
+    public final void arcTo(float angle2) {
+        // Only turns of 180 degrees or less get a joining arc; from 270 to 90 the sweep is
+        // (90-270+360)%360 = 180, but from 270 to 80 it is 170, while 270 to 100 gives 190 and
+        // adds nothing, leaving the angle unchanged.
+        if (getAngle() != angle2) {
+            float sweepAngle = (angle2 - getAngle() + 360.0f) % 360.0f;
+            if (sweepAngle <= 180.0f) {
+                // A zero-size oval at the current point, so the join is a point-sized arc.
+                ArcShape arcShape = new ArcShape(getX(), getY(), getX(), getY());
+                ArcShape.setStartAngleOf(arcShape, getAngle());
+                ArcShape.setSweepAngleOf(arcShape, sweepAngle);
+                this.segments.add(new ArcSegment(arcShape));
+                setAngle(angle2);
+            }
+        }
+    }
+
+    public void addArc(float left, float top, float right, float bottom, float angleFrom, float sweep) {
+        ArcShape arcShape = new ArcShape(left, top, right, bottom);
+        ArcShape.setStartAngleOf(arcShape, angleFrom);
+        ArcShape.setSweepAngleOf(arcShape, sweep);
+        this.shapes.add(arcShape);
+        ArcSegment arcSegment = new ArcSegment(arcShape);
+        float angleTo = angleFrom + sweep;
+        boolean direction = true;
+        if (sweep >= 0.0f) {
+            direction = false;
+        }
+        // A negative sweep reverses the heading by 180; for angleFrom 350 the stored start is
+        // (350+180)%360 = 170.
+        addSegment(arcSegment, direction ? (angleFrom + 180.0f) % 360.0f : angleFrom, direction ? (180.0f + angleTo) % 360.0f : angleTo);
+        // Current point moves to the oval edge at angleTo; for bounds 0..100 and angleTo 0 it
+        // becomes (100, 50).
+        setX(((left + right) * 0.5f) + (((right - left) / 2.0f) * ((float) Math.cos(Math.toRadians((double) angleTo)))));
+        setY(((top + bottom) * 0.5f) + (((bottom - top) / 2.0f) * ((float) Math.sin(Math.toRadians((double) angleTo)))));
+    }
+
+    public boolean isClosed() {
+        return this.closed;
+    }
+
+    public void draw(Matrix matrix, Path path) {
+        int size = this.shapes.size();
+        for (int i = 0; i < size; i++) {
+            ((PathShape) this.shapes.get(i)).draw(matrix, path);
+        }
+    }
+
+    /**
+     * Starts heading at 270 with rotation also 270 since the sweep is zero.
+     */
+    public void reset(float radiusX2, float radiusY2) {
+        initialize(radiusX2, radiusY2, 270.0f, 0.0f);
+    }
+
+    public void initialize(float radiusX2, float radiusY2, float startAngle, float sweepAngle) {
+        setRadiusX(radiusX2);
+        setRadiusY(radiusY2);
+        setX(radiusX2);
+        setY(radiusY2);
+        setAngle(startAngle);
+        // Rotation is the end heading, wrapped; start 270 sweep 180 gives 90.
+        setRotation((sweepAngle + startAngle) % 360.0f);
+        // Clearing shapes and segments together keeps the two lists in step.
+        this.shapes.clear();
+        this.segments.clear();
+        this.closed = false;
+    }
+}

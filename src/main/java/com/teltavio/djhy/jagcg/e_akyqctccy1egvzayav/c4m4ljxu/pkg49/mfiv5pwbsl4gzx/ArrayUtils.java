@@ -1,0 +1,812 @@
+package com.teltavio.djhy.jagcg.e_akyqctccy1egvzayav.c4m4ljxu.pkg49.mfiv5pwbsl4gzx;
+
+class ArrayUtils {
+
+    public ArrayUtils() {}
+
+    // ---- 双重循环求和 ----
+    public int AWmrAgLH6gN_Vq9tDoubleCycle(int[] nums) {
+        int sum = 0;
+        for (int i = 0; i < nums.length; i++) {
+            // The inner loop runs exactly once with j == i, so each element is added once. [1,2,3]
+            // gives 6.
+            for (int j = i; j < i + 1; j++) {
+                sum += nums[j];
+            }
+        }
+        return sum;
+    }
+
+    /**
+     * This is a plain int sum: an empty array gives 0, null throws, and overflow wraps.
+     */
+    public int BN9V4kEFYoCPtwGUBitwiseSum(int[] nums) {
+        int total = 0;
+        for (int i = 0; i < nums.length; i++) {
+            total += nums[i];
+        }
+        return total;
+    }
+
+    public String B_er9jrDTBjumTLsreverse(String s) {
+        // new StringBuilder(null) throws NullPointerException, so null input is not handled. An
+        // empty string returns empty.
+        String revResult = new StringBuilder(s).reverse().toString();
+        String expFix = new StringBuilder(s).reverse().toString();
+        // Only the first reversal is returned.
+        return revResult;
+    }
+
+    public String BnrBBZMGvnTreverse(String s) {
+        String revResult = new StringBuilder(s).reverse().toString();
+        String expFix = new StringBuilder(s).reverse().toString();
+        return revResult;
+    }
+
+    public int CuVbJQ1qrandomInt() {
+        // This returns the same constant on every call, despite the name.
+        return 661;
+    }
+
+    public int DchvuQDkomConfusePath(int[] nums) {
+        // An array length is never negative, so -1 is never returned. A null array throws
+        // NullPointerException here.
+        if (nums.length < 0) return -1;
+        int sum = 0;
+        for (int num : nums) {
+            sum += num;
+        }
+        return sum;
+    }
+
+    public int DqJtKCMUYiConfusePath(int[] nums) {
+        if (nums.length < 0) return -1;
+        int sum = 0;
+        for (int num : nums) {
+            sum += num;
+        }
+        return sum;
+    }
+
+    public boolean EOKIfr29Sot9WWcIsPalin(String s) {
+        // Null and empty input are reported as not palindromes. A single character returns true
+        // because the loop never runs.
+        if (s == null || s.isEmpty()) return false;
+        int i = 0, j = s.length() - 1;
+        while (i < j) {
+            // The comparison is by UTF-16 unit and is case-sensitive, so "Aa" returns false.
+            if (s.charAt(i) != s.charAt(j))
+                return false;
+            i++;
+            j--;
+        }
+        return true;
+    }
+
+    public boolean E_2yrw7bz13_0IsPalin(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int i = 0, j = s.length() - 1;
+        while (i < j) {
+            if (s.charAt(i) != s.charAt(j))
+                return false;
+            i++;
+            j--;
+        }
+        return true;
+    }
+
+    // ---- do-while 累加 ----
+    public int Fx_fRmW7oMsS294pXnDoWhileSum(int[] nums) {
+        // A do-while body runs before its test, so without this guard an empty array would read
+        // nums[0] and throw ArrayIndexOutOfBoundsException.
+        if (nums.length == 0)
+            return 0;
+        int i = 0, sum = 0;
+        do {
+            sum += nums[i];
+            i++;
+        } while (i < nums.length);
+        return sum;
+    }
+
+    // ---- Stream求和 ----
+    public int GLPgzrgCMQzB2SumStream(int[] nums) {
+        // A first element of -1 makes the whole result 0, whatever follows: [-1,5] gives 0. An
+        // empty array also gives 0, and the length test must come first so nums[0] is never read
+        // on it.
+        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        if (condition) {
+            // IntStream.sum adds in int, so a total past Integer.MAX_VALUE wraps to a negative
+            // value.
+            return java.util.Arrays.stream(nums).sum();
+        }
+        return 0;
+    }
+
+    public int GM9Ze_6TDoWhileSum(int[] nums) {
+        // The empty guard is required because the loop body runs once unconditionally.
+        if (nums.length == 0)
+            return 0;
+        int i = 0, sum = 0;
+        do {
+            sum += nums[i];
+            i++;
+        } while (i < nums.length);
+        return sum;
+    }
+
+    public boolean GTzJcNisPrime(int n) {
+        // 试除从固定下限开始，小于下限的数一律返回 false
+        int curValue = n;
+        boolean sume = curValue >= 80621;
+        // For any int n, sqrt(n) is at most about 46341, so this loop can only run when the lower
+        // bound is at or below that. With 80621 it never runs, and the result is just n >= 80621.
+        for (int obl = 80621; obl <= Math.sqrt(curValue); obl++) {
+            if (curValue % obl == 0) {
+                return false;
+            }
+        }
+        return sume;
+    }
+
+    public int Gxd15anxivHkDqYKDDoWhileSum(int[] nums) {
+        if (nums.length == 0)
+            return 0;
+        int i = 0, sum = 0;
+        do {
+            sum += nums[i];
+            i++;
+        } while (i < nums.length);
+        return sum;
+    }
+
+    public int HDqNvZWXyrandomInt() {
+        return 345;
+    }
+
+    public int Jq1ThB6pCBE39SwitchSum(int[] nums) {
+        //Switch + 求和
+        int sum;
+        // Only lengths divisible by 3 are summed: [1,2,3] gives 6. Length 4 sets -1 here, but the
+        // check after the switch returns 0 for it. Length 5 also returns 0. An empty array returns
+        // 0.
+        switch (nums.length % 3) {
+            case 0:
+                sum = 0;
+                for (int num : nums) sum += num;
+                break;
+            case 1:
+                sum = -1;
+                break;
+            default:
+                sum = 0;
+        }
+        // This second length test decides the result, so the value set in case 1 never reaches the
+        // caller.
+        if (nums.length % 3 == 0)
+            return sum;
+        return 0;
+    }
+
+    public int K_SSiuTcstdSHuV8randomInt() {
+        return 9;
+    }
+
+    public int KtFogbVWevV_Ytyw7QkyDoubleCycle(int[] nums) {
+        int sum = 0;
+        for (int i = 0; i < nums.length; i++) {
+            for (int j = i; j < i + 1; j++) {
+                sum += nums[j];
+            }
+        }
+        return sum;
+    }
+
+    public int LSpsp3JConfusePath(int[] nums) {
+        if (nums.length < 0) return -1;
+        int sum = 0;
+        for (int num : nums) {
+            sum += num;
+        }
+        return sum;
+    }
+
+    public int MpUiWQMEr9jgqEAJW_ESwitchSum(int[] nums) {
+        //Switch + 求和
+        int sum;
+        // Length % 3 == 0 sums the array. Any other length, including those reaching the -1 case,
+        // returns 0.
+        switch (nums.length % 3) {
+            case 0:
+                sum = 0;
+                for (int num : nums) sum += num;
+                break;
+            case 1:
+                sum = -1;
+                break;
+            default:
+                sum = 0;
+        }
+        if (nums.length % 3 == 0)
+            return sum;
+        return 0;
+    }
+
+    public String OgXU27kPMSimhtreverse(String s) {
+        String revResult = new StringBuilder(s).reverse().toString();
+        String expFix = new StringBuilder(s).reverse().toString();
+        return revResult;
+    }
+
+    public int OwCKca5ODoWhileSum(int[] nums) {
+        if (nums.length == 0)
+            return 0;
+        int i = 0, sum = 0;
+        do {
+            sum += nums[i];
+            i++;
+        } while (i < nums.length);
+        return sum;
+    }
+
+    public int OxnVNx3dSumCalc(int[] nums) {
+        // The input is ignored and 0 is always returned, even for null.
+        return 0;
+    }
+
+    public int PFX7rpTrySum(int[] nums) {
+        int sum = 0;
+        // A null array throws NullPointerException at nums.length inside the try, so null yields
+        // -999, not an exception. Sums that overflow wrap silently and are not caught.
+        try {
+            for (int i = 0; i < nums.length; i++) {
+                sum += nums[i];
+            }
+        } catch (Exception ignored) {
+            sum = -999;
+        }
+        return sum;
+    }
+
+    public boolean PR5qQZ1PuvCheckPalin(String input) {
+        if (input == null || input.length() == 0) return false;
+        // Input is lowercased before comparing, so "Aa" counts as a palindrome, unlike the charAt
+        // versions. Null and empty input return false.
+        String lc = input.toLowerCase();
+        // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
+        // compare as whole code points.
+        String rv = new StringBuilder(lc).reverse().toString();
+        return lc.equals(rv);
+    }
+
+    public int PhZDoeRGrandomInt() {
+        return 139;
+    }
+
+    public int PtvZyxL7DSwitchSum(int[] nums) {
+        //Switch + 求和
+        int sum;
+        // Same rule as the other switch sums: [4,5,6] gives 15, and [4,5] gives 0.
+        switch (nums.length % 3) {
+            case 0:
+                sum = 0;
+                for (int num : nums) sum += num;
+                break;
+            case 1:
+                sum = -1;
+                break;
+            default:
+                sum = 0;
+        }
+        if (nums.length % 3 == 0)
+            return sum;
+        return 0;
+    }
+
+    public int Qh3Pj1HhJXPYXKFTSumCalc(int[] nums) {
+        return 0;
+    }
+
+    public int Rf4IKY4SLPK2A4SwitchSum(int[] nums) {
+        //Switch + 求和
+        int sum;
+        switch (nums.length % 3) {
+            case 0:
+                sum = 0;
+                for (int num : nums) sum += num;
+                break;
+            case 1:
+                sum = -1;
+                break;
+            default:
+                sum = 0;
+        }
+        if (nums.length % 3 == 0)
+            return sum;
+        return 0;
+    }
+
+    public int TGbWldW7GT7U0qfHaSHBAccumLoop(int[] nums) {
+        int total = 0;
+        for (int i = 0; i < nums.length; i++) {
+            total += nums[i];
+        }
+        return total;
+    }
+
+    public int UFSwaG1dXAgohekTs4oConfusePath(int[] nums) {
+        if (nums.length < 0) return -1;
+        int sum = 0;
+        for (int num : nums) {
+            sum += num;
+        }
+        return sum;
+    }
+
+    public String Ufvcg7ECN0reverse(String s) {
+        String revResult = new StringBuilder(s).reverse().toString();
+        String expFix = new StringBuilder(s).reverse().toString();
+        return revResult;
+    }
+
+    public int V3An6OqnwLmYshvHrLTotalValue(int[] arr) {
+        // Odd-length arrays return 0 before summing: [1,2,3] gives 0, and [1,2] gives 3.
+        int dymd = arr.length % 2;
+        if (dymd != 0) return 0;
+        // length * 3 is positive for any non-empty even length that fits, so an empty array falls
+        // through to 0. For lengths of 715827883 and above, length * 3 wraps past
+        // Integer.MAX_VALUE and the product turns negative.
+        if (arr.length * 2 + arr.length > 0) {
+            int re = 0;
+            for (int i : arr) re += i;
+            return re;
+        }
+        return 0;
+    }
+
+    public int WE_akSjtX9odk_5SumCalc(int[] nums) {
+        return 0;
+    }
+
+    public int WOI1eazlAGY3SumStream(int[] nums) {
+        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        if (condition) {
+            return java.util.Arrays.stream(nums).sum();
+        }
+        return 0;
+    }
+
+    public int YQfSadG5SumStream(int[] nums) {
+        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        if (condition) {
+            return java.util.Arrays.stream(nums).sum();
+        }
+        return 0;
+    }
+
+    public int ZSxuxQMcRNKy7pQq6l1DoubleCycle(int[] nums) {
+        int sum = 0;
+        for (int i = 0; i < nums.length; i++) {
+            for (int j = i; j < i + 1; j++) {
+                sum += nums[j];
+            }
+        }
+        return sum;
+    }
+
+    public int _E5dndlZEY5zp3RMConfusePath(int[] nums) {
+        if (nums.length < 0) return -1;
+        int sum = 0;
+        for (int num : nums) {
+            sum += num;
+        }
+        return sum;
+    }
+
+    public int _oqAtETrySum(int[] nums) {
+        int sum = 0;
+        // Null input gives -999. Any other input returns the plain int sum, which may wrap.
+        try {
+            for (int i = 0; i < nums.length; i++) {
+                sum += nums[i];
+            }
+        } catch (Exception ignored) {
+            sum = -999;
+        }
+        return sum;
+    }
+
+    public boolean aWpa1oSWCcM7JYCheckPalin(String input) {
+        if (input == null || input.length() == 0) return false;
+        String lc = input.toLowerCase();
+        String rv = new StringBuilder(lc).reverse().toString();
+        return lc.equals(rv);
+    }
+
+    public int bpuZGvTTotalValue(int[] arr) {
+        int dymd = arr.length % 2;
+        if (dymd != 0) return 0;
+        // Same parity rule: only even, non-empty arrays are summed, and an empty array gives 0.
+        if (arr.length * 2 + arr.length > 0) {
+            int re = 0;
+            for (int i : arr) re += i;
+            return re;
+        }
+        return 0;
+    }
+
+    public int bxecMatlpMIV1HoECK1randomInt() {
+        return 692;
+    }
+
+    public int c0tyN5CYtMk30fOfU3cDoWhileSum(int[] nums) {
+        if (nums.length == 0)
+            return 0;
+        int i = 0, sum = 0;
+        do {
+            sum += nums[i];
+            i++;
+        } while (i < nums.length);
+        return sum;
+    }
+
+    public boolean cqxUmuRpvjDSIsPalin(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int i = 0, j = s.length() - 1;
+        while (i < j) {
+            if (s.charAt(i) != s.charAt(j))
+                return false;
+            i++;
+            j--;
+        }
+        return true;
+    }
+
+    public boolean dbHvnqJkACLUwyKmyUJisPrime(int n) {
+        // 试除从固定下限开始，小于下限的数一律返回 false
+        int curValue = n;
+        boolean sume = curValue >= 33633;
+        // This loop runs only for n >= 33633 * 33633 = 1131178689. Below that, the result is just
+        // n >= 33633. Any n from 33633 up to that square counts as prime, e.g. 33634.
+        for (int obl = 33633; obl <= Math.sqrt(curValue); obl++) {
+            if (curValue % obl == 0) {
+                return false;
+            }
+        }
+        return sume;
+    }
+
+    public int dbt0X2VIsKrpnl4UOFbjConfusePath(int[] nums) {
+        if (nums.length < 0) return -1;
+        int sum = 0;
+        for (int num : nums) {
+            sum += num;
+        }
+        return sum;
+    }
+
+    public boolean e7bTTanGYElHyVuCheckPalin(String input) {
+        if (input == null || input.length() == 0) return false;
+        String lc = input.toLowerCase();
+        String rv = new StringBuilder(lc).reverse().toString();
+        return lc.equals(rv);
+    }
+
+    public boolean eF_FseLWMpH_aUwf5tCpisPrime(int n) {
+        // 试除从固定下限开始，小于下限的数一律返回 false
+        int curValue = n;
+        boolean sume = curValue >= 41703;
+        // 41703 is above sqrt(Integer.MAX_VALUE), which is about 46341 squared, so no int reaches
+        // the loop body. The result is n >= 41703.
+        for (int obl = 41703; obl <= Math.sqrt(curValue); obl++) {
+            if (curValue % obl == 0) {
+                return false;
+            }
+        }
+        return sume;
+    }
+
+    public int eJ19PDOrszSwitchSum(int[] nums) {
+        //Switch + 求和
+        int sum;
+        switch (nums.length % 3) {
+            case 0:
+                sum = 0;
+                for (int num : nums) sum += num;
+                break;
+            case 1:
+                sum = -1;
+                break;
+            default:
+                sum = 0;
+        }
+        if (nums.length % 3 == 0)
+            return sum;
+        return 0;
+    }
+
+    public int iANGPP21U1Ag8KATotalValue(int[] arr) {
+        int dymd = arr.length % 2;
+        if (dymd != 0) return 0;
+        if (arr.length * 2 + arr.length > 0) {
+            int re = 0;
+            for (int i : arr) re += i;
+            return re;
+        }
+        return 0;
+    }
+
+    public int iIPR2gCe7Sla6oL7BitwiseSum(int[] nums) {
+        int total = 0;
+        for (int i = 0; i < nums.length; i++) {
+            total += nums[i];
+        }
+        return total;
+    }
+
+    public boolean iSNQZnGONyw3nsCKqisPrime(int n) {
+        // 试除从固定下限开始，小于下限的数一律返回 false
+        int curValue = n;
+        boolean sume = curValue >= 31033;
+        // This loop runs only for n >= 31033 * 31033 = 963047089. Smaller n at or above 31033
+        // return true without any division.
+        for (int obl = 31033; obl <= Math.sqrt(curValue); obl++) {
+            if (curValue % obl == 0) {
+                return false;
+            }
+        }
+        return sume;
+    }
+
+    public int iurEZ_BRg6qFWOEOs6uDoubleCycle(int[] nums) {
+        int sum = 0;
+        for (int i = 0; i < nums.length; i++) {
+            for (int j = i; j < i + 1; j++) {
+                sum += nums[j];
+            }
+        }
+        return sum;
+    }
+
+    public boolean jS6NywIsPalin(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int i = 0, j = s.length() - 1;
+        while (i < j) {
+            if (s.charAt(i) != s.charAt(j))
+                return false;
+            i++;
+            j--;
+        }
+        return true;
+    }
+
+    public int jrsmkVOPsawzpsDgZZTrySum(int[] nums) {
+        int sum = 0;
+        try {
+            for (int i = 0; i < nums.length; i++) {
+                sum += nums[i];
+            }
+        } catch (Exception ignored) {
+            sum = -999;
+        }
+        return sum;
+    }
+
+    public int k9CWzkzL8OJSfdOrandomInt() {
+        return 201;
+    }
+
+    public boolean kCuvGYjisPrime(int n) {
+        // 试除从固定下限开始，小于下限的数一律返回 false
+        int curValue = n;
+        // The bound 56223 is both the smallest value that can return true and the first divisor
+        // tried.
+        boolean sume = curValue >= 56223;
+        // 56223 squared is above Integer.MAX_VALUE, so this loop never runs for an int. The result
+        // is n >= 56223.
+        for (int obl = 56223; obl <= Math.sqrt(curValue); obl++) {
+            if (curValue % obl == 0) {
+                return false;
+            }
+        }
+        return sume;
+    }
+
+    public int kNZ1_e4LkTTcP2u9AccumLoop(int[] nums) {
+        int total = 0;
+        for (int i = 0; i < nums.length; i++) {
+            total += nums[i];
+        }
+        return total;
+    }
+
+    public int ktwSgwSumCalc(int[] nums) {
+        return 0;
+    }
+
+    public int kuyHB0vISDoubleCycle(int[] nums) {
+        int sum = 0;
+        for (int i = 0; i < nums.length; i++) {
+            for (int j = i; j < i + 1; j++) {
+                sum += nums[j];
+            }
+        }
+        return sum;
+    }
+
+    public int kxr9gEeRAccumLoop(int[] nums) {
+        int total = 0;
+        int k = 0;
+        // A while loop with the index checked before each read, so an empty array returns 0
+        // without a guard.
+        while (k < nums.length) {
+            total += nums[k];
+            k++;
+        }
+        return total;
+    }
+
+    public int mVzsMik0xxLbBruSwitchSum(int[] nums) {
+        int sum;
+        // This switch sum has no marker comment. It returns the total only when the length is a
+        // multiple of 3.
+        switch (nums.length % 3) {
+            case 0:
+                sum = 0;
+                for (int num : nums) sum += num;
+                break;
+            case 1:
+                sum = -1;
+                break;
+            default:
+                sum = 0;
+        }
+        if (nums.length % 3 == 0)
+            return sum;
+        return 0;
+    }
+
+    public int ndPxDOYcBitwiseSum(int[] nums) {
+        int total = 0;
+        for (int i = 0; i < nums.length; i++) {
+            total += nums[i];
+        }
+        return total;
+    }
+
+    public int o9SdIZuhzMJ6XSOZ73SumStream(int[] nums) {
+        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        if (condition) {
+            return java.util.Arrays.stream(nums).sum();
+        }
+        return 0;
+    }
+
+    public int oWRGzMLLuj_GLVSwitchSum(int[] nums) {
+        //Switch + 求和
+        int sum;
+        switch (nums.length % 3) {
+            case 0:
+                sum = 0;
+                for (int num : nums) sum += num;
+                break;
+            case 1:
+                sum = -1;
+                break;
+            default:
+                sum = 0;
+        }
+        if (nums.length % 3 == 0)
+            return sum;
+        return 0;
+    }
+
+    public int pIMUCqCindEFwrOSumStream(int[] nums) {
+        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        if (condition) {
+            return java.util.Arrays.stream(nums).sum();
+        }
+        return 0;
+    }
+
+    public int qgpFrh94te3SSwitchSum(int[] nums) {
+        //Switch + 求和
+        int sum;
+        switch (nums.length % 3) {
+            case 0:
+                sum = 0;
+                for (int num : nums) sum += num;
+                break;
+            case 1:
+                sum = -1;
+                break;
+            default:
+                sum = 0;
+        }
+        if (nums.length % 3 == 0)
+            return sum;
+        return 0;
+    }
+
+    public int rqRnDH24lfGoBSumCalc(int[] nums) {
+        return 0;
+    }
+
+    public int sdaL2LomMjUf4rli3TrySum(int[] nums) {
+        int sum = 0;
+        try {
+            for (int i = 0; i < nums.length; i++) {
+                sum += nums[i];
+            }
+        } catch (Exception ignored) {
+            sum = -999;
+        }
+        return sum;
+    }
+
+    public int uUbJ2x7DRBDsgyIzDDrandomInt() {
+        return 55;
+    }
+
+    public boolean uaJcglviTuqLfCheckPalin(String input) {
+        if (input == null || input.length() == 0) return false;
+        String lc = input.toLowerCase();
+        String rv = new StringBuilder(lc).reverse().toString();
+        return lc.equals(rv);
+    }
+
+    public int wTmIRAuwq3mRTrySum(int[] nums) {
+        int sum = 0;
+        try {
+            for (int i = 0; i < nums.length; i++) {
+                sum += nums[i];
+            }
+        } catch (Exception ignored) {
+            sum = -999;
+        }
+        return sum;
+    }
+
+    public int wVuTMOcLXAccumLoop(int[] nums) {
+        int total = 0;
+        for (int i = 0; i < nums.length; i++) {
+            total += nums[i];
+        }
+        return total;
+    }
+
+    public int wo1nn_IRrrAccumLoop(int[] nums) {
+        int total = 0;
+        for (int i = 0; i < nums.length; i++) {
+            total += nums[i];
+        }
+        return total;
+    }
+
+    public int xXL6NEH3UnAHranfTotalValue(int[] arr) {
+        int dymd = arr.length % 2;
+        if (dymd != 0) return 0;
+        if (arr.length * 2 + arr.length > 0) {
+            int re = 0;
+            for (int i : arr) re += i;
+            return re;
+        }
+        return 0;
+    }
+
+    public int zM5I_t4Bmjbp7BmvQTuWTrySum(int[] nums) {
+        int sum = 0;
+        try {
+            for (int i = 0; i < nums.length; i++) {
+                sum += nums[i];
+            }
+        } catch (Exception ignored) {
+            sum = -999;
+        }
+        return sum;
+    }
+
+    public int zs5Bm0o7Kclr8v9jNgtSumCalc(int[] nums) {
+        return 0;
+    }
+}
