@@ -1,0 +1,12 @@
+package com.velvidex.a.ui.fragment;
+
+import com.velvidex.a.R;
+import com.velvidex.a.base.BaseFragment;
+
+public class Tab2Fragment extends BaseFragment {
+
+    @Override
+    public int getContentLayout() {
+        return R.layout.fragment_tab_2_layout;
+    }
+}
