@@ -1,6 +1,7 @@
 package com.velvidex.a;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class AMainActivityTest {
@@ -28,6 +35,31 @@ public class AMainActivityTest {
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds or 30 seconds have passed. */
+    public static void runMainLooperUntil(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 30_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The app's log lines that answer the horoscope request. */
+    static List<String> horoscopeAnswers() {
+        return ShadowLog.getLogsForTag("TAG_AMainActivity").stream().map(log -> log.msg)
+                .filter(msg -> msg.startsWith("onSuccess") || msg.startsWith("onFailure"))
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void logsTodaysHoroscopeForCancer() throws Exception {
+        launch();
+        runMainLooperUntil(() -> !horoscopeAnswers().isEmpty());
+        String answer = horoscopeAnswers().get(0);
+        assertTrue(answer, answer.startsWith("onSuccess: DataBean{title='Cancer', type='today', time='"
+                + LocalDate.now() + "'"));
     }
 
     @Test
