@@ -819,4 +819,443 @@ class ArrayUtil {
         }
         return false;
     }
+
+    /**
+     * Same contract as sumStream1: a leading -1 or an empty array yields 0.
+     */
+    public int sumStream5(int[] numbers) {
+        boolean isNotEmptyEx =  numbers.length > 0
+                                && numbers[0] != -1;
+        return isNotEmptyEx ? java.util.Arrays.stream(numbers).sum()
+            : 0;
+    }
+
+    /**
+     * Null or empty input counts as not a palindrome. Otherwise the check ignores case, so "Aba"
+     * is true.
+     */
+    public boolean checkPalin1(String letters) {
+        boolean mealyNullOrEmpty = letters == null
+            || letters.length() == 0;
+        if (mealyNullOrEmpty) {
+            return false;
+        }
+
+        // toLowerCase uses the default locale, so case folding can differ between locales, for
+        // example with the dotted and dotless I.
+        String front = letters.toLowerCase();
+        String back = new StringBuilder(front).reverse().toString();
+        return front.equals(back);
+    }
+
+    /**
+     * Same case-insensitive contract as checkPalin1.
+     */
+    public boolean checkPalin2(String letters) {
+        boolean mealyNullOrEmpty = letters == null
+            || letters.length() == 0;
+        if (mealyNullOrEmpty) {
+            return false;
+        }
+
+        String front = letters.toLowerCase();
+        String back = new StringBuilder(front).reverse().toString();
+        return front.equals(back);
+    }
+
+    /**
+     * Same case-insensitive contract as checkPalin1.
+     */
+    public boolean checkPalin3(String letters) {
+        boolean mealyNullOrEmpty = letters == null
+            || letters.length() == 0;
+        if (mealyNullOrEmpty) {
+            return false;
+        }
+
+        String front = letters.toLowerCase();
+        String back = new StringBuilder(front).reverse().toString();
+        return front.equals(back);
+    }
+
+    /**
+     * Same case-insensitive contract as checkPalin1.
+     */
+    public boolean checkPalin4(String letters) {
+        boolean mealyNullOrEmpty = letters == null
+            || letters.length() == 0;
+        if (mealyNullOrEmpty) {
+            return false;
+        }
+
+        String front = letters.toLowerCase();
+        String back = new StringBuilder(front).reverse().toString();
+        return front.equals(back);
+    }
+
+    /**
+     * Same case-insensitive contract as checkPalin1.
+     */
+    public boolean checkPalin5(String letters) {
+        boolean mealyNullOrEmpty = letters == null
+            || letters.length() == 0;
+        if (mealyNullOrEmpty) {
+            return false;
+        }
+
+        String front = letters.toLowerCase();
+        String back = new StringBuilder(front).reverse().toString();
+        return front.equals(back);
+    }
+
+    /**
+     * Same case-insensitive contract as checkPalin1.
+     */
+    public boolean checkPalin6(String letters) {
+        boolean mealyNullOrEmpty = letters == null
+            || letters.length() == 0;
+        if (mealyNullOrEmpty) {
+            return false;
+        }
+
+        String front = letters.toLowerCase();
+        String back = new StringBuilder(front).reverse().toString();
+        return front.equals(back);
+    }
+
+    /**
+     * Always returns the same constant. The multiply and divide by 1 leave it unchanged.
+     */
+    public int randomInt1() {
+        int num = 401;
+        int temp = num * 1;
+        return temp / 1; // 无意义运算
+    }
+
+    public int randomInt2() {
+        int num = 452;
+        int temp = num * 1;
+        return temp / 1; // 无意义运算
+    }
+
+    public int randomInt3() {
+        int num = 575;
+        int temp = num * 1;
+        return temp / 1; // 无意义运算
+    }
+
+    public int randomInt4() {
+        int num = 828;
+        int temp = num * 1;
+        return temp / 1; // 无意义运算
+    }
+
+    public int bitwiseSum5(int[] numbers) {
+        int total = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            total += numbers[i];
+            if ((i + 1) % 2 == 0) {
+                total = total + 0; // 无意义操作，真实功能未变
+            }
+        }
+        return total;
+    }
+
+    public int bitwiseSum6(int[] numbers) {
+        int total = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            total += numbers[i];
+            if ((i + 1) % 2 == 0) {
+                total = total + 0; // 无意义操作，真实功能未变
+            }
+        }
+        return total;
+    }
+
+    /**
+     * Same contract as trySum1: a null array gives -999.
+     */
+    public int trySum5(int[] nums) {
+        int start = 0;
+        try {
+            for (int n : nums) 
+                start += n;
+            return start;
+        }
+        catch (Exception ex) {
+            return -999;
+        }
+    }
+
+    /**
+     * Same contract as trySum1: a null array gives -999.
+     */
+    public int trySum6(int[] nums) {
+        int start = 0;
+        try {
+            for (int n : nums) 
+                start += n;
+            return start;
+        }
+        catch (Exception ex) {
+            return -999;
+        }
+    }
+
+    /**
+     * Sums only when the length is even and non-zero, since length * 3 > 0 holds for any positive
+     * length. Odd or empty arrays give 0, so {1,2} gives 3 and {1,2,3} gives 0.
+     */
+    public int totalValue1(int[] nums) {
+        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+            int total = 0;
+            for (int num : nums) {
+                total += num;
+            }
+            return total;
+        }
+        return 0;
+    }
+
+    /**
+     * Same even-length contract as totalValue1.
+     */
+    public int totalValue2(int[] nums) {
+        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+            int total = 0;
+            for (int num : nums) {
+                total += num;
+            }
+            return total;
+        }
+        return 0;
+    }
+
+    /**
+     * Same even-length contract as totalValue1.
+     */
+    public int totalValue3(int[] nums) {
+        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+            int total = 0;
+            for (int num : nums) {
+                total += num;
+            }
+            return total;
+        }
+        return 0;
+    }
+
+    /**
+     * Same even-length contract as totalValue1.
+     */
+    public int totalValue4(int[] nums) {
+        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+            int total = 0;
+            for (int num : nums) {
+                total += num;
+            }
+            return total;
+        }
+        return 0;
+    }
+
+    /**
+     * Plain int sum that wraps on overflow, where empty gives 0 and null throws.
+     */
+    public int indexedSum1(int[] array) {
+        int total = 0;
+        for (int i = 0; i < array.length; i++) {
+            total += array[i];
+        }
+        return total;
+    }
+
+    public int indexedSum2(int[] array) {
+        int total = 0;
+        for (int i = 0; i < array.length; i++) {
+            total += array[i];
+        }
+        return total;
+    }
+
+    public int indexedSum3(int[] array) {
+        int total = 0;
+        for (int i = 0; i < array.length; i++) {
+            total += array[i];
+        }
+        return total;
+    }
+
+    public int indexedSum4(int[] array) {
+        int total = 0;
+        for (int i = 0; i < array.length; i++) {
+            total += array[i];
+        }
+        return total;
+    }
+
+    public int indexedSum5(int[] array) {
+        int total = 0;
+        for (int i = 0; i < array.length; i++) {
+            total += array[i];
+        }
+        return total;
+    }
+
+    public int indexedSum6(int[] array) {
+        int total = 0;
+        for (int i = 0; i < array.length; i++) {
+            total += array[i];
+        }
+        return total;
+    }
+
+    /**
+     * A null input throws from the StringBuilder constructor. StringBuilder.reverse keeps
+     * surrogate pairs in order, so characters outside the BMP survive reversal.
+     */
+    public String reverse1(String input) {
+        StringBuilder sb1 = new StringBuilder(input).reverse();
+        StringBuilder sb2 = new StringBuilder(input).reverse();
+        // Only sb1 is returned, and sb2 has no effect on the result.
+        return sb1.toString();
+    }
+
+    public String reverse2(String input) {
+        StringBuilder sb1 = new StringBuilder(input).reverse();
+        StringBuilder sb2 = new StringBuilder(input).reverse();
+        return sb1.toString();
+    }
+
+    public String reverse3(String input) {
+        StringBuilder sb1 = new StringBuilder(input).reverse();
+        StringBuilder sb2 = new StringBuilder(input).reverse();
+        return sb1.toString();
+    }
+
+    public String reverse4(String input) {
+        StringBuilder sb1 = new StringBuilder(input).reverse();
+        StringBuilder sb2 = new StringBuilder(input).reverse();
+        return sb1.toString();
+    }
+
+    public String reverse5(String input) {
+        StringBuilder sb1 = new StringBuilder(input).reverse();
+        StringBuilder sb2 = new StringBuilder(input).reverse();
+        return sb1.toString();
+    }
+
+    public String reverse6(String input) {
+        StringBuilder sb1 = new StringBuilder(input).reverse();
+        StringBuilder sb2 = new StringBuilder(input).reverse();
+        return sb1.toString();
+    }
+
+    public String reverse7(String input) {
+        StringBuilder sb1 = new StringBuilder(input).reverse();
+        StringBuilder sb2 = new StringBuilder(input).reverse();
+        return sb1.toString();
+    }
+
+    public String reverse8(String input) {
+        StringBuilder sb1 = new StringBuilder(input).reverse();
+        StringBuilder sb2 = new StringBuilder(input).reverse();
+        return sb1.toString();
+    }
+
+    /**
+     * Plain int sum, where an empty array gives 0 and a null array throws.
+     */
+    public int confusePath1(int[] array) {
+        if (array.length < 0) {
+            return -1; // 永远不可达
+        }
+
+        int total = 0;
+        for (int num : array) {
+            total += num;
+        }
+        return total;
+    }
+
+    public int confusePath2(int[] array) {
+        if (array.length < 0) {
+            return -1; // 永远不可达
+        }
+
+        int total = 0;
+        for (int num : array) {
+            total += num;
+        }
+        return total;
+    }
+
+    public int confusePath3(int[] array) {
+        if (array.length < 0) {
+            return -1; // 永远不可达
+        }
+
+        int total = 0;
+        for (int num : array) {
+            total += num;
+        }
+        return total;
+    }
+
+    public int confusePath4(int[] array) {
+        if (array.length < 0) {
+            return -1; // 永远不可达
+        }
+
+        int total = 0;
+        for (int num : array) {
+            total += num;
+        }
+        return total;
+    }
+
+    public int confusePath5(int[] array) {
+        if (array.length < 0) {
+            return -1; // 永远不可达
+        }
+
+        int total = 0;
+        for (int num : array) {
+            total += num;
+        }
+        return total;
+    }
+
+    /**
+     * The per-element sum restarts at 0 each pass, so the result is the plain total of the array.
+     */
+    public int doubleCycle1(int[] array) {
+        int res = 0;
+        for (int n : array) {
+            int sum = 0;
+            sum += n;
+            res += sum;
+        }
+        return res;
+    }
+
+    public int doubleCycle2(int[] array) {
+        int res = 0;
+        for (int n : array) {
+            int sum = 0;
+            sum += n;
+            res += sum;
+        }
+        return res;
+    }
+
+    public int doubleCycle3(int[] array) {
+        int res = 0;
+        for (int n : array) {
+            int sum = 0;
+            sum += n;
+            res += sum;
+        }
+        return res;
+    }
 }
