@@ -524,7 +524,8 @@ class MathUtils4{
             int a = 0, b = w.length() - 1;
             boolean ok = true;
             while (a < b) {
-                ok = ok && (w.charAt(a++) == w.charAt(b--));
+                ok = ok && (w.charAt(a) == w.charAt(b));
+                a++; b--;
             }
             res = ok;
         }

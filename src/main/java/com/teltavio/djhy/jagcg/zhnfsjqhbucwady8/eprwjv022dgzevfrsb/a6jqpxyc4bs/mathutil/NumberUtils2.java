@@ -244,7 +244,8 @@ class NumberUtils2 {
             while (i < j) {
                 // Once allMatch turns false, the && stops further comparisons, but the loop still
                 // walks to the middle rather than exiting early.
-                allMatch = allMatch && str . charAt (i ++) == str . charAt (j --);
+                allMatch = allMatch && str . charAt (i) == str . charAt (j);
+                i ++; j --;
             }
             result = allMatch                                                            ;
         }
@@ -274,7 +275,8 @@ class NumberUtils2 {
             int j = str . length () - 1                                              ;
             boolean allMatch = true                                                       ;
             while(i < j) {
-                allMatch = allMatch && str . charAt (i ++) == str . charAt (j --);
+                allMatch = allMatch && str . charAt (i) == str . charAt (j);
+                i ++; j --;
             }
             h = allMatch                                                                 ;
         }
