@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.app.core.module.support.util.math.helpers.Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1;
 import com.app.ui.screens.filler.pkg10.tools.mathutil.MathUtilActivity;
 import com.sample.app.filler.screens.generated.group66.numeric.NumericActivity;
 
@@ -77,6 +78,8 @@ public class HelpersTest {
         assertEquals(0, a.sumSwitchA(even));
         assertEquals(0, c.sumSwitch1(even));
         assertEquals(0, a.sumStreamA(new int[] {-1, 5}));
+        assertEquals(4, new Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1()
+                .sumStreamA(new int[] {-1, 5}));
         assertEquals(7, b.sumStreamE(new int[] {2, 5}));
         assertEquals(0, b.sumStreamE(none));
         assertEquals(0, a.sumDoWhileA(none));

@@ -137,10 +137,9 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
 
     // 计算数组的总和 - 使用Java Stream API
     public int sumStreamA(int[] numbers) {
-        // A first element of -1 makes the whole result 0, even when later elements are nonzero. An
-        // empty array also gives 0 instead of throwing. IntStream.sum wraps on int overflow just
+        // An empty array gives 0 instead of throwing. IntStream.sum wraps on int overflow just
         // like the loops.
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         } else {
             return 0;
