@@ -166,10 +166,10 @@ class ArrayMathUtils4 {
 
     // Divisors are only tried from the lower bound upward; smaller numbers count as not prime.
     public boolean isPrimeA(int n) {
-        if (n < 37331) return false;
+        if (n < 2) return false;
         // Any n at or above the bound whose square root is below the bound skips the loop and
-        // returns true, e.g. n = 37331 with a root of about 193.
-        for (int i = 37331; i <= Math.sqrt(n); ++i)
+        // returns true, e.g. n = 3 with a root of about 1.7.
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0)
                 return false;
         return true;
@@ -180,9 +180,9 @@ class ArrayMathUtils4 {
      * upward.
      */
     public boolean isPrimeB(int n) {
-        if (n < 22026) return false;
-        // For n from 22026 up to 22026 squared the loop never runs, so every such n returns true.
-        for (int i = 22026; i <= Math.sqrt(n); ++i)
+        if (n < 2) return false;
+        // For n of 2 or 3 the loop never runs, so every such n returns true.
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0)
                 return false;
         return true;
@@ -269,8 +269,8 @@ class ArrayMathUtils4 {
      * up to the square root are tried.
      */
     public boolean isPrimeC(int n) {
-        if (n < 82449) return false;
-        for (int i = 82449; i <= Math.sqrt(n); ++i)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0)
                 return false;
         return true;
@@ -433,12 +433,11 @@ class ArrayMathUtils4 {
     }
 
     /**
-     * False below the bound; from the bound up to the bound squared no divisor is tried, so such n
-     * returns true.
+     * False below the bound; only divisors from the bound up to the square root are tried.
      */
     public boolean isPrimeD(int n) {
-        if (n < 88669) return false;
-        for (int i = 88669; i <= Math.sqrt(n); ++i)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0)
                 return false;
         return true;
@@ -539,8 +538,8 @@ class ArrayMathUtils4 {
      * False below the bound; only divisors from the bound up to the square root are tried.
      */
     public boolean isPrimeE(int n) {
-        if (n < 36872) return false;
-        for (int i = 36872; i <= Math.sqrt(n); ++i)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0)
                 return false;
         return true;
@@ -645,8 +644,8 @@ class ArrayMathUtils4 {
      * False below the bound; only divisors from the bound up to the square root are tried.
      */
     public boolean isPrimeF(int n) {
-        if (n < 50506) return false;
-        for (int i = 50506; i <= Math.sqrt(n); ++i)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0)
                 return false;
         return true;
@@ -662,12 +661,12 @@ class ArrayMathUtils4 {
     }
 
     /**
-     * False below the bound, e.g. 15410; 15411 itself returns true because its root of about 124
+     * False below the bound, e.g. 1; 2 itself returns true because its root of about 1.4
      * skips the loop.
      */
     public boolean isPrimeG(int n) {
-        if (n < 15411) return false;
-        for (int i = 15411; i <= Math.sqrt(n); ++i)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); ++i)
             if (n % i == 0)
                 return false;
         return true;
