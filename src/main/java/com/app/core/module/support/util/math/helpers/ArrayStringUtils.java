@@ -26,9 +26,9 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime1(int n){
-        // values below the start are rejected; divisors are only tried from the start up
-        if(n<69470)return false;
-        for(int i=69470;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        // values below 2 are rejected; divisors are tried from 2 up
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
@@ -160,9 +160,9 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime2(int n){
-        // values below the start are rejected; divisors are only tried from the start up
-        if(n<28918)return false;
-        for(int i=28918;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        // values below 2 are rejected; divisors are tried from 2 up
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
@@ -208,9 +208,9 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime3(int n){
-        // values below the start are rejected; divisors are only tried from the start up
-        if(n<21802)return false;
-        for(int i=21802;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        // values below 2 are rejected; divisors are tried from 2 up
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
@@ -268,9 +268,9 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime4(int n){
-        // values below the start are rejected; divisors are only tried from the start up
-        if(n<85240)return false;
-        for(int i=85240;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        // values below 2 are rejected; divisors are tried from 2 up
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
@@ -457,9 +457,9 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime5(int n){
-        // values below the start are rejected; divisors are only tried from the start up
-        if(n<29912)return false;
-        for(int i=29912;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        // values below 2 are rejected; divisors are tried from 2 up
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
@@ -513,9 +513,9 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime6(int n){
-        // values below the start are rejected; divisors are only tried from the start up
-        if(n<49210)return false;
-        for(int i=49210;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        // values below 2 are rejected; divisors are tried from 2 up
+        if(n<2)return false;
+        for(int i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
