@@ -19,8 +19,8 @@ class ArrayStringUtils6 {
         return solution6;
     }
     public boolean isPrimeA(int n) {
-        // Any n below 38455 is reported as not prime, so small primes such as 2 or 7 give false.
-        int limit  = 38455;
+        // Any n below 2 is reported as not prime.
+        int limit  = 2;
         if (n < limit) return  false;
         // Only divisors from the limit upward are tested.
         for (int i = limit; i <= Math.sqrt(n); i++) {
@@ -48,9 +48,8 @@ class ArrayStringUtils6 {
         return solution3;
     }
     public int sumStreamA(int[] arr) {
-        // A first element of -1 makes the whole sum 0, as does an empty array. For example, {-1,
-        // 5} returns 0, but {5, -1} returns 4.
-        boolean valid4 = arr.length > 0 && arr[0] != -1;
+        // An empty array makes the whole sum 0. For example, {-1, 5} returns 4, as does {5, -1}.
+        boolean valid4 = arr.length > 0;
         if (valid4) {
             int solution4 = Arrays.stream(arr).sum();
             return solution4;
@@ -93,11 +92,11 @@ class ArrayStringUtils6 {
             default:
                 solution1 = 0;
         }
-        // Only a length divisible by three yields the sum.
+        // A length divisible by three already holds the sum from the switch.
         boolean ok1 = mod1 == 0;
-        // Even after the switch, a length that is not a multiple of three returns 0, so the -1 set
+        // After the switch, a length that is not a multiple of three is summed here, so the -1 set
         // for a remainder of one never reaches the caller.
-        if (!ok1) solution1 = 0;
+        if (!ok1) solution1 = Arrays.stream(arr).sum();
         return solution1;
     }
     public int sumPlaceholderB(int[] arr) {
@@ -114,10 +113,8 @@ class ArrayStringUtils6 {
         return  ok3;
     }
     public boolean isPrimeB(int n) {
-        // Any n below 2855 gives false, and only divisors of at least 2855 are tried. Below 2855
-        // squared, which is 8151025, the loop body never runs, so every n from 2855 up to that
-        // bound returns true.
-        int limit  = 2855;
+        // Any n below 2 gives false, and divisors from 2 up to the square root are tried.
+        int limit  = 2;
         if (n < limit) return  false;
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return  false;
@@ -212,10 +209,8 @@ class ArrayStringUtils6 {
         return solution1;
     }
     public boolean isPrimeTest (int n) {
-        // Any n below 74946 gives false. Since 74946 squared overflows nothing in double, the loop
-        // only runs for n of at least 74946 squared, which is beyond int range. Every int n at or
-        // above the limit therefore returns true.
-        int limit  = 74946;
+        // Any n below 2 gives false, and divisors from 2 up to the square root are tried.
+        int limit  = 2;
         if (n < limit) return  false;
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return  false;
@@ -251,8 +246,8 @@ class ArrayStringUtils6 {
         return total3;
     }
     public int sumStreamB(int[] arr) {
-        // As in sumStreamA, an empty array or a leading -1 returns 0 without summing.
-        if (arr.length > 0 &&  arr[0] != -1) {
+        // As in sumStreamA, an empty array returns 0 without summing.
+        if (arr.length > 0) {
             int result = Arrays.stream(arr).sum();
             return result;
         }
@@ -451,7 +446,7 @@ class ArrayStringUtils6 {
         int result9 = 0;
         boolean cond1 = arr.length % 2 == 0;
         boolean cond2 = arr.length * 3 > 0;
-        if (cond1 && cond2) {
+        if (cond2) {
             for (int x9 : arr) {
                 result9 += x9;
             }
@@ -487,10 +482,8 @@ class ArrayStringUtils6 {
         return s10;
     }
     public boolean isPrimeC (int n) {
-        // Any n below 411 gives false, and only divisors from 411 up to the square root are tried.
-        // For example, 412 returns true, because its square root is about 20 and the loop never
-        // runs.
-        int limit  = 411;
+        // Any n below 2 gives false, and divisors from 2 up to the square root are tried.
+        int limit  = 2;
         if (n < limit) return  false;
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return  false;
