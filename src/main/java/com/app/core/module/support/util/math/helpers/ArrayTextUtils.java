@@ -45,12 +45,11 @@ class ArrayTextUtils {
         return _lowered.equals(_rev);
     }
 
-    // Only divisors from 79578 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeA(int number) {
-        // No int has a square root of 79578 or more (the largest is about 46341), so the loop
-        // below never runs and the result is simply whether number is at least 79578.
-        boolean result = number >= 79578;
-        for (int i = 79578; i <= Math.sqrt(number); i++) {
+        // Numbers below 2 are not prime, and any divisor found up to the root rules a number out.
+        boolean result = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -189,12 +188,12 @@ class ArrayTextUtils {
         return dummy;
     }
 
-    // Only divisors from 86174 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeB(int number) {
-        // As in isPrimeA, 86174 exceeds the square root of any int, so the loop never runs and
-        // only the threshold decides the result.
-        boolean result = number >= 86174;
-        for (int i = 86174; i <= Math.sqrt(number); i++) {
+        // As in isPrimeA, numbers below 2 are not prime, and any divisor up to the root rules a
+        // number out.
+        boolean result = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -914,14 +913,13 @@ class ArrayTextUtils {
         return sum;
     }
 
-    // Only divisors from 27871 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeC(int number) {
-        // The loop runs only once number reaches 27871 * 27871 = 776792641. For example, 27871
-        // returns true with no division, and 776792641 returns false.
-        boolean result = number >= 27871;
+        // Numbers below 2 are not prime. For example, 7 returns true and 9 returns false.
+        boolean result = number >= 2;
         // Comparing against Math.sqrt on each pass keeps the check to divisors no larger than the
         // root, since any factor above the root pairs with one below it.
-        for (int i = 27871; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
