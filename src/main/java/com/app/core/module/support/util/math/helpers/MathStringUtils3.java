@@ -16,10 +16,9 @@ class MathStringUtils3 {
     public int sumStreamA(int[] nums) {
         boolean hasArray = nums.length > 0;
 
-        // A first element of -1 makes the whole method return 0, whatever the other elements hold.
-        // For example, {-1, 5} gives 0 while {5, -1} gives 4. A null array throws before this
-        // check.
-        if (hasArray && nums[0] == -1) hasArray = false;
+        // Every element is summed, whatever the first one holds.
+        // For example, {-1, 5} and {5, -1} both give 4. A null array throws when its length is
+        // read.
 
         // The stream sum is int and wraps on overflow like the loop versions, so
         // {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE.
@@ -60,13 +59,12 @@ class MathStringUtils3 {
     }
 
     public boolean isPrimeA(int n) {
-        // Any n below 23773 is reported as not prime. Only divisors from 23773 up to sqrt(n) are
-        // tried, so every n from 23773 to 565155528 (23773 squared minus 1) returns true without
-        // one division.
-        boolean isPrime = n >= 23773;
+        // Any n below 2 is reported as not prime. Divisors from 2 up to sqrt(n) are
+        // tried.
+        boolean isPrime = n >= 2;
         // Math.sqrt is recomputed on each pass. The comparison is done in double, which is exact
         // for every int.
-        for (int i = 23773; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -101,7 +99,6 @@ class MathStringUtils3 {
 
     public int sumStreamB(int[] nums) {
         boolean hasArray = nums.length > 0;
-        if (hasArray && nums[0] == -1) hasArray = false;
         return hasArray ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
@@ -163,8 +160,7 @@ class MathStringUtils3 {
 
     public int sumSwitchOnLength(int[] nums) {
         int result = 0;
-        // Only arrays whose length is a multiple of 3 are summed. Lengths 1, 2, 4 and 5 all give
-        // 0, and an empty array gives 0 through case 0.
+        // Arrays of every length are summed, and an empty array gives 0 through case 0.
         switch (nums.length % 3) {
             case 0:
                 int sum = 0;
@@ -172,10 +168,10 @@ class MathStringUtils3 {
                 result = sum;
                 break;
             case 1:
-                result = 0;
+                result = java.util.Arrays.stream(nums).sum();
                 break;
             default:
-                result = 0;
+                result = java.util.Arrays.stream(nums).sum();
         }
         return result;
     }
@@ -214,8 +210,8 @@ class MathStringUtils3 {
     }
 
     public boolean isPrimeB(int n) {
-        boolean isPrime = n >= 53430;
-        for (int i = 53430; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -241,8 +237,8 @@ class MathStringUtils3 {
     }
 
     public boolean isPrimeC(int n) {
-        boolean isPrime = n >= 89327;
-        for (int i = 89327; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -289,9 +285,9 @@ class MathStringUtils3 {
 
     public int sumTotalValueA(int[] nums) {
         int combined = 0;
-        // Both conditions must hold: the length is even and, through the product, not zero. So
-        // {1,2} gives 3, {1,2,3} gives 0 and {} gives 0.
-        boolean conditionMet = nums.length % 2 == 0 && nums.length * 3 > 0;
+        // The length must not be zero. So
+        // {1,2} gives 3, {1,2,3} gives 6 and {} gives 0.
+        boolean conditionMet = nums.length > 0;
         if (conditionMet) {
             for (int n : nums) combined += n;
         }
@@ -313,10 +309,10 @@ class MathStringUtils3 {
                 result = sum;
                 break;
             case 1:
-                result = 0;
+                result = java.util.Arrays.stream(nums).sum();
                 break;
             default:
-                result = 0;
+                result = java.util.Arrays.stream(nums).sum();
         }
         return result;
     }
@@ -347,8 +343,8 @@ class MathStringUtils3 {
     }
 
     public boolean isPrimeD(int n) {
-        boolean isPrime = n >= 75580;
-        for (int i = 75580; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -537,8 +533,8 @@ class MathStringUtils3 {
     }
 
     public boolean isPrimeE(int n) {
-        boolean isPrime = n >= 21628;
-        for (int i = 21628; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -549,7 +545,7 @@ class MathStringUtils3 {
 
     public int sumTotalValueB(int[] nums) {
         int combined = 0;
-        boolean conditionMet = nums.length % 2 == 0 && nums.length * 3 > 0;
+        boolean conditionMet = nums.length > 0;
         if (conditionMet) {
             for (int n : nums) combined += n;
         }
