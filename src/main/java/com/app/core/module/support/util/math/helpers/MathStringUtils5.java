@@ -202,9 +202,8 @@ class MathStringUtils5 {
 
   public int sumStreamA(int[] array) {
     int sum = 0;
-    // An empty array skips the stream, and so does one whose first element is -1; for example {-1,
-    // 5} returns 0, not 4.
-    if(array.length > 0 && array[0] != -1) {
+    // An empty array skips the stream and returns 0.
+    if(array.length > 0) {
       // The stream also sums as int and wraps on overflow the same way the loops do.
       sum = Arrays.stream(array).sum();
     }
@@ -213,7 +212,7 @@ class MathStringUtils5 {
 
   public int sumStreamB(int[] array) {
     int sum = 0;
-    if(array.length > 0 && array[0] != -1) {
+    if(array.length > 0) {
       sum = Arrays.stream(array).sum();
     }
     return sum;
@@ -395,7 +394,7 @@ class MathStringUtils5 {
 
   public int sumStreamC(int[] array) {
     int sum = 0;
-    if(array.length > 0 && array[0] != -1) {
+    if(array.length > 0) {
       sum = Arrays.stream(array).sum();
     }
     return sum;
@@ -512,9 +511,8 @@ class MathStringUtils5 {
 
   public int sumStreamD(int[] array) {
     int sum = 0;
-    // An empty array skips the stream, and so does one whose first element is -1; for example {-1,
-    // 5} returns 0, not 4.
-    if(array.length > 0 && array[0] != -1) {
+    // An empty array skips the stream and returns 0.
+    if(array.length > 0) {
       sum = Arrays.stream(array).sum();
     }
     return sum;
@@ -680,19 +678,17 @@ class MathStringUtils5 {
   }
 
   public boolean isPrimeLarge(int n) {
-    // divisors are only tried from 40701 upwards
-    boolean correct = n >= 40701;
+    // primes start at 2
+    boolean correct = n >= 2;
 
-    // Divisors are tried only from 40701 up to the square root of n, so any n below 40701 squared
-    // passes the loop untouched and the result then rests only on the n >= 40701 check.
-    for (int i = 40701; i <= Math.sqrt(n); i++) {
+    // Divisors are tried from 2 up to the square root of n.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) {
         return false;
       }
     }
 
-    // For n from 40701 upward this is true unless a divisor at or above 40701 was found; smaller
-    // factors are never checked, so 40702, which is even, still returns true.
+    // For n from 2 upward this is true unless a divisor was found.
     return correct;
   }
 
