@@ -30,10 +30,10 @@ class MiscUtils {
     }
 
     public boolean isPrime(int n) {
-        if (n < 58780) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 58780; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -232,10 +232,10 @@ class MiscUtils {
     }
 
     public boolean isPrimeB(int n) {
-        if (n < 4303) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 4303; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -385,10 +385,10 @@ class MiscUtils {
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 47330) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 47330; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -535,10 +535,10 @@ class MiscUtils {
     }
 
     public boolean isPrimeD(int n) {
-        if (n < 63640) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 63640; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
