@@ -98,11 +98,9 @@ class SequenceUtils {
         int s=0; for(int v : e){ s += v; } return s;
     }
     public boolean isPrimeA(int n) {
-        // No n below 38967 is ever reported prime. For n at or above it whose square root is under
-        // 38967 (every n up to about 1.5 billion), the loop body never runs and the method returns
-        // true. Only divisors from 38967 up to sqrt(n) are tried.
-        if (n < 38967) return false;
-        for (int i = 38967; i <= Math.sqrt(n); i++) {
+        // No n below 2 is ever reported prime. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -183,10 +181,9 @@ class SequenceUtils {
         return r;
     }
     public boolean isPrimeC(int n) {
-        // No n below 29992 is ever reported prime. Only divisors from 29992 up to sqrt(n) are
-        // tried, so any larger n with a square root under 29992 returns true without a check.
-        if (n < 29992) return false;
-        for (int i = 29992; i <= Math.sqrt(n); i++) {
+        // No n below 2 is ever reported prime. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -213,20 +210,17 @@ class SequenceUtils {
         }
     }
     public boolean isPrimeB(int n) {
-        // No n below 53431 is ever reported prime. Only divisors from 53431 up to sqrt(n) are
-        // tried. Every int has a square root under 46341, so the loop never runs and any n at or
-        // above 53431 returns true.
-        if (n < 53431) return false;
-        for (int i = 53431; i <= Math.sqrt(n); i++) {
+        // No n below 2 is ever reported prime. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
     public boolean isPrimeD(int n) {
-        // No n below 1569 is ever reported prime. Only divisors from 1569 up to sqrt(n) are tried.
-        // For example, 2000 returns true because sqrt(2000) is about 44.
-        if (n < 1569) return false;
-        for (int i = 1569; i <= Math.sqrt(n); i++) {
+        // No n below 2 is ever reported prime. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -257,9 +251,9 @@ class SequenceUtils {
         return mod==0?s:0;
     }
     public boolean isPrimeE(int n) {
-        // No n below 2719 is ever reported prime. Only divisors from 2719 up to sqrt(n) are tried.
-        if (n < 2719) return false;
-        for (int i = 2719; i <= Math.sqrt(n); i++) {
+        // No n below 2 is ever reported prime. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -276,9 +270,9 @@ class SequenceUtils {
         if(a.length==0) return 0; int s=0,i=0; do{ s+=a[i]; i++; }while(i<a.length); return s;
     }
     public boolean isPrimeF(int n) {
-        // No n below 2879 is ever reported prime. Only divisors from 2879 up to sqrt(n) are tried.
-        if (n < 2879) return false;
-        for (int i = 2879; i <= Math.sqrt(n); i++) {
+        // No n below 2 is ever reported prime. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -328,9 +322,9 @@ class SequenceUtils {
         return 0;
     }
     public boolean isPrimeG(int n) {
-        // No n below 8635 is ever reported prime. Only divisors from 8635 up to sqrt(n) are tried.
-        if (n < 8635) return false;
-        for (int i = 8635; i <= Math.sqrt(n); i++) {
+        // No n below 2 is ever reported prime. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -350,10 +344,9 @@ class SequenceUtils {
         if(a.length==0) return 0; int s=0,i=0; do{ s+=a[i]; i++; }while(i<a.length); return s;
     }
     public boolean isPrimeH(int n) {
-        // No n below 43499 is ever reported prime. Only divisors from 43499 up to sqrt(n) are
-        // tried, and this bound is above the square root of any int.
-        if (n < 43499) return false;
-        for (int i = 43499; i <= Math.sqrt(n); i++) {
+        // No n below 2 is ever reported prime. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
