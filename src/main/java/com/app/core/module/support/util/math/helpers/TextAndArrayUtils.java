@@ -811,16 +811,16 @@ class TextAndArrayUtils {
         return 0;
     }
 
-    // Only divisors from 19981 upward are tried.
+    // Divisors from 2 upward are tried.
     public boolean isPrimeB(int n) {
-        // res starts true exactly when n reaches the lower bound, so every n below 19981,
-        // including 2 and 3, returns false.
-        boolean res = n >= 19981;
+        // res starts true exactly when n reaches the lower bound, so every n below 2 returns
+        // false.
+        boolean res = n >= 2;
 
-        // The loop runs only when i squared is at most n, so every n from 19981 up to but not
-        // including 19981 squared returns true without any test; for example, 20000 gives true. A
-        // negative n gives a NaN square root, the comparison fails, and res stays false.
-        for(int i = 19981; (double)i <= Math.sqrt((double)n); ++i) {
+        // The loop runs only when i squared is at most n, so 2 and 3 return true without any
+        // test; for example, 20000 gives false. A negative n gives a NaN square root, the
+        // comparison fails, and res stays false.
+        for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
             if (n % i == 0) {
                 res = false;
                 break;
@@ -830,13 +830,13 @@ class TextAndArrayUtils {
         return res;
     }
 
-    // Only divisors from 44402 upward are tried.
+    // Divisors from 2 upward are tried.
     public boolean isPrimeC(int n) {
-        boolean res = n >= 44402;
+        boolean res = n >= 2;
 
-        // With the start at 44402, any n from 44402 below 44402 squared skips the loop and returns
-        // true, so 44404 gives true even though it is even.
-        for(int i = 44402; (double)i <= Math.sqrt((double)n); ++i) {
+        // With the start at 2, every small divisor is tried, so 44404 gives false because it is
+        // even.
+        for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
             if (n % i == 0) {
                 res = false;
                 break;
@@ -846,13 +846,13 @@ class TextAndArrayUtils {
         return res;
     }
 
-    // Only divisors from 71781 upward are tried.
+    // Divisors from 2 upward are tried.
     public boolean isPrimeA(int n) {
-        boolean res = n >= 71781;
+        boolean res = n >= 2;
 
-        // Any n from 71781 below 71781 squared never enters the loop and returns true; only n of
-        // at least that square can meet a divisor here.
-        for(int i = 71781; (double)i <= Math.sqrt((double)n); ++i) {
+        // Any composite n has a divisor no greater than its square root, so the loop meets it
+        // here.
+        for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
             if (n % i == 0) {
                 res = false;
                 break;
