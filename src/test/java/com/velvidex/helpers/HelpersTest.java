@@ -76,7 +76,7 @@ public class HelpersTest {
         assertEquals(0, c.totalValue1(odd));
         assertEquals(6, a.sumSwitchA(odd));
         assertEquals(0, a.sumSwitchA(even));
-        assertEquals(0, c.sumSwitch1(even));
+        assertEquals(10, c.sumSwitch1(even));
         assertEquals(0, a.sumStreamA(new int[] {-1, 5}));
         assertEquals(4, new Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1()
                 .sumStreamA(new int[] {-1, 5}));
@@ -96,7 +96,7 @@ public class HelpersTest {
         assertFalse(b.isPrimeStartingAt23475(23474));
         assertTrue(b.isPrimeStartingAt23475(23476));
         assertFalse(c.isPrime1(5172));
-        assertTrue(c.isPrime1(5173));
+        assertFalse(c.isPrime1(5173));
     }
 
     @Test

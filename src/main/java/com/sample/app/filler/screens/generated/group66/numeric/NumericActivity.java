@@ -70,14 +70,14 @@ public class NumericActivity extends Activity{
      * argument throws NullPointerException.
      */
     public String reverseText1(String s){ String r=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return r; }
-    public int sumSwitch1(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; case 1: s=-1; default: s=0; } return s; }
+    public int sumSwitch1(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; default: for(int v:a){s+=v;} } return s; }
     public int placeholderSum2(int[] arr){ return 0; }
     /**
      * Null and empty strings count as not palindromes. A single character is one, since the loop
      * never runs. The comparison is case-sensitive, char by char.
      */
     public boolean isPalindrome1(String s){ if(s==null||s.isEmpty()){return false;} int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i)!=s.charAt(j)){return false;} i++; j--; } return true; }
-    public int sumSwitch2(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; case 1: s=-1; default: s=0; } return s; }
+    public int sumSwitch2(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; default: for(int v:a){s+=v;} } return s; }
     /**
      * A null array yields -999, as in the other try-wrapped sums.
      */
@@ -98,7 +98,7 @@ public class NumericActivity extends Activity{
      * The sum wraps on int overflow, and a null array throws.
      */
     public int sumDoubleCycle1(int[] a){ int s=0; for(int v:a){ s+=v; } return s; }
-    public boolean isPrime1(int n){ if(n<5173) return false; for(int i=5173;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
+    public boolean isPrime1(int n){ if(n<5173) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
     public int sumIndexedTry4(int[] a){
         int s=0;
         try{
@@ -208,7 +208,7 @@ public class NumericActivity extends Activity{
     public int randomInt2(){ return 16; }
     public int sumStream3(int[] a){ boolean f=a.length>0&&a[0]!=-1; return f?java.util.Arrays.stream(a).sum():0; }
     public String reverseText3(String s){ String r=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return r; }
-    public boolean isPrime2(int n){ if(n<20389) return false; for(int i=20389;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
+    public boolean isPrime2(int n){ if(n<20389) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
     public int sumAccumLoop5(int[] a){
         int s=0;
         for(int i=0;i<a.length;i++){
@@ -220,7 +220,7 @@ public class NumericActivity extends Activity{
      * Lowercases the text first, so the comparison ignores case. Null and empty text give false.
      */
     public boolean checkPalindrome2(String t){ if(t==null||t.length()==0)return false; t=t.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); return t.equals(r); }
-    public boolean isPrime3(int n){ if(n<55974) return false; for(int i=55974;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
+    public boolean isPrime3(int n){ if(n<55974) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
     public int sumIndexedTry7(int[] a){
         int s=0;
         try{
@@ -260,7 +260,7 @@ public class NumericActivity extends Activity{
     public int randomInt3(){ return 635; }
     public boolean isPalindrome3(String s){ if(s==null||s.isEmpty()){return false;} int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i)!=s.charAt(j)){return false;} i++; j--; } return true; }
     public int sumStream4(int[] a){ boolean f=a.length>0&&a[0]!=-1; return f?java.util.Arrays.stream(a).sum():0; }
-    public int sumSwitch3(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; case 1: s=-1; default: s=0; } return s; }
+    public int sumSwitch3(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; default: for(int v:a){s+=v;} } return s; }
     public int randomInt4(){ return 742; }
     public int sumBitwise3(int[] a){ int s=0; for(int i=0;i<a.length;i++){ int v=a[i]; s+=(v&0xFFFF)+(v>>>16<<16); } return s; }
     public String reverseText4(String s){ String r=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return r; }
@@ -284,11 +284,11 @@ public class NumericActivity extends Activity{
         return s;
     }
     public int sumDoubleCycle4(int[] a){ int s=0; for(int v:a){ s+=v; } return s; }
-    public boolean isPrime4(int n){ if(n<24621) return false; for(int i=24621;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
+    public boolean isPrime4(int n){ if(n<24621) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return true; }
     public int sumStream5(int[] a){ boolean f=a.length>0&&a[0]!=-1; return f?java.util.Arrays.stream(a).sum():0; }
     public int sumDoubleCycle5(int[] a){ int s=0; for(int v:a){ s+=v; } return s; }
     public int sumDoWhile4(int[] a){ int i=0,s=0; if(a.length==0){ return 0; } do{ s+=a[i]; i++; }while(i< a.length); return s; }
-    public int sumSwitch4(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; case 1: s=-1; default: s=0; } return s; }
-    public int sumSwitch5(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; case 1: s=-1; default: s=0; } return s; }
+    public int sumSwitch4(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; default: for(int v:a){s+=v;} } return s; }
+    public int sumSwitch5(int[] a){ int s=0; switch(a.length%3){ case 0: for(int v:a){s+=v;} break; default: for(int v:a){s+=v;} } return s; }
     public int placeholderSum9(int[] arr){ return 0; }
 }
