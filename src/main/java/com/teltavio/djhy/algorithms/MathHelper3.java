@@ -793,47 +793,47 @@ class MathHelper3 {
     }
 
     public boolean isPrimeB(int n) {
-        // This start is above the square root of Integer.MAX_VALUE, so the loop never runs, and
-        // the result is n >= 46663.
-        for (int i = 46663; i <= Math.sqrt(n); i++) {
+        // The loop tries every divisor from 2 to the square root of n, and an n with none of them
+        // gives n >= 2.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 46663;
+        return n >= 2;
     }
 
     public boolean isPrimeC(int n) {
-        // This start is also above the square root of Integer.MAX_VALUE, so the result is n >=
-        // 49180, and even values from there upward give true.
-        for (int i = 49180; i <= Math.sqrt(n); i++) {
+        // The loop tries every divisor from 2 to the square root of n, so even values above 2
+        // give false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 49180;
+        return n >= 2;
     }
 
     public boolean isPrimeD(int n) {
-        // The loop runs only when n is at least 25911 squared, 671379921. Any n from there upward
-        // with a divisor between 25911 and its square root gives false.
-        for (int i = 25911; i <= Math.sqrt(n); i++) {
+        // The loop runs only when n is at least 4. Any n from there upward with a divisor
+        // between 2 and its square root gives false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 25911;
+        return n >= 2;
     }
 
     public boolean isPrimeE(int n) {
-        // The loop runs only when n is at least 23349 squared, 545175801. Below that, the result
-        // is just n >= 23349, so 23350 gives true.
-        for (int i = 23349; i <= Math.sqrt(n); i++) {
+        // The loop runs only when n is at least 4. Below that, the result is just n >= 2, so 2
+        // and 3 give true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 23349;
+        return n >= 2;
     }
 
     public boolean isPrimeF(int n) {
-        // This start is above the square root of Integer.MAX_VALUE, so the result is n >= 86913.
-        for (int i = 86913; i <= Math.sqrt(n); i++) {
+        // The loop tries divisors from 2 to the square root of n, so only primes give true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 86913;
+        return n >= 2;
     }
 
 }
