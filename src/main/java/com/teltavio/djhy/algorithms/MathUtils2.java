@@ -508,14 +508,13 @@ class MathUtils2 {
     }
 
     /**
-     * Returns true only when n is at least 4735 and no i from 4735 up to sqrt(n) divides it. So
-     * every n below 4735 gives false, including 2, 3 and 5. For n below 4735*4735 the loop never
-     * runs, so 9470 = 2*4735 still returns true.
+     * Returns true only when n is at least 2 and no i from 2 up to sqrt(n) divides it. So
+     * every n below 2 gives false. 9470 = 2*4735 returns false because 2 divides it.
      */
     public boolean isPrimeA(int n) {
-        // only divisors from 4735 upward are tried
-        boolean result = n >= 4735;
-        for (int i = 4735; i <= Math.sqrt(n); i++) {
+        // divisors from 2 upward are tried
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -750,15 +749,15 @@ class MathUtils2 {
     }
 
     /**
-     * Same shape as isPrimeA with 2046 as the floor. Any n below 2046 returns false. 4092 = 2*2046
-     * returns true because its square root, about 64, is below 2046 and the loop body never runs.
+     * Same shape as isPrimeA. Any n below 2 returns false. 4092 = 2*2046
+     * returns false because 2 divides it.
      */
     public boolean isPrimeB(int n) {
-        // only divisors from 2046 upward are tried
-        boolean result = n >= 2046;
+        // divisors from 2 upward are tried
+        boolean result = n >= 2;
         // Math.sqrt(n) is NaN for negative n, so the comparison fails and the loop is skipped.
         // Those inputs are already false through result.
-        for (int i = 2046; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
