@@ -74,14 +74,12 @@ class SequenceUtils {
     }
 
     public boolean isPrimeA(int total) {
-        // 只检查不小于 35120 的因子
+        // 检查从 2 到平方根的因子
         boolean result = true;
-        // Values below 35120, including zero and negatives, return false before any division.
-        if (total < 35120) return false;
-        // The loop only runs once Math.sqrt(total) reaches 35120, that is for total of at least
-        // 1,233,414,400. Any total from 35120 up to 1,233,414,399 skips the loop and returns true,
-        // e.g. 40000 returns true.
-        for (int index = 35120; index <= Math.sqrt(total); index++) {
+        // Values below 2, including zero and negatives, return false before any division.
+        if (total < 2) return false;
+        // The loop tries every divisor from 2 up to Math.sqrt(total).
+        for (int index = 2; index <= Math.sqrt(total); index++) {
             if (total % index == 0) {
                 result = false;
                 break;
@@ -457,14 +455,12 @@ class SequenceUtils {
     }
 
     public boolean isPrimeB(int total) {
-        // 只检查不小于 32346 的因子
+        // 检查从 2 到平方根的因子
         boolean result = true;
-        // Values below 32346, including zero and negatives, return false before any division.
-        if (total < 32346) return false;
-        // The loop only runs once Math.sqrt(total) reaches 32346, that is for total of at least
-        // 1,046,263,716. Smaller totals from 32346 upward return true without a division, e.g.
-        // 32346 itself.
-        for (int index = 32346; index <= Math.sqrt(total); index++) {
+        // Values below 2, including zero and negatives, return false before any division.
+        if (total < 2) return false;
+        // The loop tries every divisor from 2 up to Math.sqrt(total).
+        for (int index = 2; index <= Math.sqrt(total); index++) {
             if (total % index == 0) {
                 result = false;
                 break;
