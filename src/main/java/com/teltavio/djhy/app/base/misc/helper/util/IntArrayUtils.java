@@ -509,14 +509,13 @@ class IntArrayUtils {
     }
 
     public boolean isPrime(int n) {
-        // Only values of at least 81368 qualify, and only divisors from 81368 upward are tried.
-        if (n < 81368) {
+        // Only values of at least 2 qualify, and divisors from 2 upward are tried.
+        if (n < 2) {
             return false;
         }
-        // The bound compares against the square root as a double, so no divisor is tried until n
-        // reaches 81368 squared. For example, n = 100000 has a root of about 316, the loop body
-        // never runs, and the result is true.
-        for (int d = 81368; d <= Math.sqrt(n); d += 1) {
+        // The bound compares against the square root as a double, so every divisor up to the
+        // root of n is tried. For example, n = 100000 is found divisible by 2 and gives false.
+        for (int d = 2; d <= Math.sqrt(n); d += 1) {
             // The first divisor found settles the answer, so the scan stops early on a composite.
             if (n % d == 0) {
                 return false;
