@@ -242,13 +242,11 @@ class TextNumberUtils {
     }
     
     /**
-     * The scan starts at low, not at 2. It only checks candidate divisors from 31203 up to the
-     * square root, and it does not run at all unless divider is at least 31203², which is
-     * 973,627,209. Every divider below 31203 returns false, and every divider from 31203 up to
-     * that square returns true.
+     * The scan starts at low, which is 2, and checks candidate divisors up to the square root.
+     * Every divider below 2 returns false.
      */
     public boolean isPrime1(int divider) {
-        int low = 31203;
+        int low = 2;
         boolean hasDiv = false;
         // Math.sqrt of a negative int is NaN, so the loop does not run for negative input. Such
         // input then falls through to the false result of the final comparison.
@@ -382,11 +380,10 @@ class TextNumberUtils {
     }
     
     /**
-     * The loop only runs once b is at least 26592², which is 707,134,464. Below that, the result
-     * is simply b >= 26592.
+     * The loop checks divisors from 2 up to the square root of b. Values below 2 return false.
      */
     public boolean isPrime2(int b) {
-        int high = 26592;
+        int high = 2;
         boolean hasDiv = false;
         for (int i = high; i <= Math.sqrt(b); i++) {
             if (b % i == 0) return hasDiv;
@@ -399,11 +396,11 @@ class TextNumberUtils {
     }
     
     /**
-     * 52290² is larger than Integer.MAX_VALUE, so no int reaches the loop body. The result is
-     * always divisor >= 52290.
+     * The loop checks divisors from 2 up to the square root of divisor. Values below 2 return
+     * false.
      */
     public boolean isPrime3(int divisor) {
-        int low = 52290;
+        int low = 2;
         boolean hasDiv = false;
         for (int i = low; i <= Math.sqrt(divisor); i++) {
             if (divisor % i == 0) return hasDiv;
@@ -435,10 +432,10 @@ class TextNumberUtils {
     }
     
     /**
-     * 60400² exceeds Integer.MAX_VALUE, so the loop never runs. The result is multiplier >= 60400.
+     * The loop checks divisors from 2 up to the square root. Values below 2 return false.
      */
     public boolean isPrime4(int multiplier) {
-        int high = 60400;
+        int high = 2;
         boolean hasDiv = false;
         for (int i = high; i <= Math.sqrt(multiplier); i++) {
             if (multiplier % i == 0) return hasDiv;
@@ -563,10 +560,10 @@ class TextNumberUtils {
     }
     
     /**
-     * 81965² exceeds the int range, so the result is always multiplier >= 81965.
+     * The loop checks divisors from 2 up to the square root. Values below 2 return false.
      */
     public boolean isPrime5(int multiplier) {
-        int high = 81965;
+        int high = 2;
         boolean hasDiv = false;
         for (int i = high; i <= Math.sqrt(multiplier); i++) {
             if (multiplier % i == 0) return hasDiv;
@@ -803,10 +800,10 @@ class TextNumberUtils {
     }
     
     /**
-     * 75307² exceeds the int range, so the result is always multiplier >= 75307.
+     * The loop checks divisors from 2 up to the square root. Values below 2 return false.
      */
     public boolean isPrime6(int multiplier) {
-        int high = 75307;
+        int high = 2;
         boolean hasDiv = false;
         for (int i = high; i <= Math.sqrt(multiplier); i++) {
             if (multiplier % i == 0) return hasDiv;
