@@ -118,13 +118,13 @@ class ArrayAndStringChecks {
     }
 
     public boolean isPrimeA(int number) {
-        // The lower bound and the loop start are the same value. For any n at or above it, only
-        // divisors from that value up to sqrt(n) are tried.
-        if (number < 86848) {
+        // The lower bound and the loop start are both 2. For any n at or above it, divisors from 2
+        // up to sqrt(n) are tried.
+        if (number < 2) {
             return false;
         } else {
-            // divisors are only tried from the lower bound up
-            for(int i = 86848; (double)i <= Math.sqrt((double)number); ++i) {
+            // divisors are tried from 2 up
+            for(int i = 2; (double)i <= Math.sqrt((double)number); ++i) {
                 if (number % i == 0) {
                     return false;
                 }
@@ -309,13 +309,13 @@ class ArrayAndStringChecks {
     }
 
     public boolean isPrimeB(int n) {
-        // Unlike the larger bounds, 30113 squared (906,792,769) fits in an int. So the loop does
-        // run for n at or above that square, and such n can return false.
-        if (n < 30113) {
+        // The loop runs for n at or above 4, trying each divisor from 2 up to sqrt(n), and such
+        // n can return false.
+        if (n < 2) {
             return false;
         } else {
-            // divisors are only tried from the lower bound up
-            for(int i = 30113; (double)i <= Math.sqrt((double)n); ++i) {
+            // divisors are tried from 2 up
+            for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -346,11 +346,11 @@ class ArrayAndStringChecks {
 
     public boolean isPrimeC(int n) {
         // The same bound is used as the first divisor, as in the other prime checks.
-        if (n < 64346) {
+        if (n < 2) {
             return false;
         } else {
-            // divisors are only tried from the lower bound up
-            for(int i = 64346; (double)i <= Math.sqrt((double)n); ++i) {
+            // divisors are tried from 2 up
+            for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -1109,11 +1109,11 @@ class ArrayAndStringChecks {
     }
 
     public boolean isPrimeH(int n) {
-        if (n < 13537) {
+        if (n < 2) {
             return false;
         } else {
-            // divisors are only tried from the lower bound up
-            for(int i = 13537; (double)i <= Math.sqrt((double)n); ++i) {
+            // divisors are tried from 2 up
+            for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
                 if (n % i == 0) {
                     return false;
                 }
