@@ -63,14 +63,14 @@ class ArrayStringChecks {
         return hmm ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from 21086 upward are tried.
+    // Divisors from 2 upward are tried.
     public boolean isPrimeA(int n) {
-        // For any n below 21086 squared (444,619,396) the square root is under 21086, so the loop
+        // Each divisor from 2 up to the square root of n is tried in turn; for n below 4 the loop
         // body never runs and the result depends only on the check below.
-        for (int i = 21086; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        // Every n under 21086 gives false, including small primes such as 7; an n at or above it
-        // gives true unless a divisor from 21086 up to its square root divides it.
-        return n >= 21086;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // Every n under 2 gives false; an n at or above it gives true unless a divisor from 2 up
+        // to its square root divides it.
+        return n >= 2;
     }
 
     public int sumWithTryCatchB(int[] nums) {
@@ -151,11 +151,11 @@ class ArrayStringChecks {
         return 0;
     }
 
-    // Only divisors from 44022 upward are tried.
+    // Divisors from 2 upward are tried.
     public boolean isPrimeB(int n) {
-        // For n below 44022 squared the loop never runs; every n under 44022 gives false.
-        for (int i = 44022; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 44022;
+        // Divisors from 2 up to the square root are tried; every n under 2 gives false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     public boolean isPalindromeCheckA(String s) {
@@ -340,11 +340,11 @@ class ArrayStringChecks {
         return hmm ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Only divisors from 34209 upward are tried.
+    // Divisors from 2 upward are tried.
     public boolean isPrimeC(int n) {
-        // For n below 34209 squared the loop never runs; every n under 34209 gives false.
-        for (int i = 34209; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 34209;
+        // Divisors from 2 up to the square root are tried; every n under 2 gives false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     public int sumStreamOrZeroF(int[] nums) {
@@ -389,11 +389,11 @@ class ArrayStringChecks {
         }
     }
 
-    // Only divisors from 65371 upward are tried.
+    // Divisors from 2 upward are tried.
     public boolean isPrimeD(int n) {
-        // For n below 65371 squared the loop never runs; every n under 65371 gives false.
-        for (int i = 65371; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return n >= 65371;
+        // Divisors from 2 up to the square root are tried; every n under 2 gives false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        return n >= 2;
     }
 
     public String reverseStringC(String s) {
