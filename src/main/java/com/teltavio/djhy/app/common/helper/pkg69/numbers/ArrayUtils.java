@@ -427,14 +427,13 @@ class ArrayUtils {
         return normal.equals(rev);
     }
 
-    // Solo prueba divisores desde 67360 hasta la raíz cuadrada
+    // Prueba divisores desde 2 hasta la raíz cuadrada; solo acepta valores desde 67360
     public boolean isLargePrime(int q) {
         // The result starts from q >= 67360 and only drops to false if a divisor is found. The
-        // loop runs only when sqrt(q) >= 67360, i.e. q >= 67360 * 67360. For any smaller q, the
-        // result is just q >= 67360, so 70000 returns true.
+        // loop tries every divisor from 2 up to sqrt(q), so 70000 returns false.
         boolean sol = q >= 67360;
         // Math.sqrt is re-evaluated each pass, and divx is compared as a double against it.
-        for (int divx = 67360; divx <= Math.sqrt(q); divx++) {
+        for (int divx = 2; divx <= Math.sqrt(q); divx++) {
             if (q % divx == 0) {
                 sol = false;
                 break;
