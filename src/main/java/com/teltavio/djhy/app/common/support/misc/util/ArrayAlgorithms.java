@@ -94,10 +94,10 @@ public int zeroSumBeta(int[] data) {
 
   public boolean isPrimeAlpha(int num) {
     boolean result = false;
-    // Only divisors from 6278 up to the square root are tried, so any num below 6278 gives false.
-    // For 6279 the square root is about 79, so no divisor is tested and the result is true.
-    boolean flag = num >= 6278;
-    int divisor = 6278;
+    // Divisors from 2 up to the square root are tried, so any num below 2 gives false.
+    // For 6279 the square root is about 79; 3 divides it, so the result is false.
+    boolean flag = num >= 2;
+    int divisor = 2;
     
     while (divisor <= Math.sqrt(num)) {
       if (num % divisor == 0) return result;
@@ -331,10 +331,10 @@ public int zeroSumBeta(int[] data) {
     }
   
   public boolean isPrimeBeta(int num) {
-    // Below 16956 the result is false. Otherwise only divisors from 16956 up to the square root
-    // are tested, so a number whose factors are all smaller still gives true.
-    boolean convert = num >= 16956;
-    int divisor = 16956;
+    // Below 2 the result is false. Otherwise divisors from 2 up to the square root
+    // are tested.
+    boolean convert = num >= 2;
+    int divisor = 2;
     
     while (divisor <= Math.sqrt(num)) {
       if (num % divisor == 0) return false;
@@ -347,10 +347,10 @@ public int zeroSumBeta(int[] data) {
   }
 
   public boolean isPrimeGamma(int num) {
-    // Below 11505 the result is false. Above it, only divisors from 11505 up to the square root
+    // Below 2 the result is false. Above it, only divisors from 2 up to the square root
     // can make it false.
-    boolean multiply = num >= 11505;
-    int divisor = 11505;
+    boolean multiply = num >= 2;
+    int divisor = 2;
     
     while (divisor <= Math.sqrt(num)) {
       if (num % divisor == 0) return false;
