@@ -34,9 +34,8 @@ class ArrayMathUtils3 {
     }
 
     public int sumStreamA(int[] arr) {
-        // An empty array, or one whose first element is -1, gives 0 whatever the other elements
-        // hold, so {-1, 5} gives 0.
-        boolean c = (arr.length > 0) && (arr[0] != -1);
+        // An empty array gives 0.
+        boolean c = arr.length > 0;
         if (c) {
             // IntStream.sum wraps on overflow, the same as the loop versions.
             return java.util.Arrays.stream(arr).sum();
@@ -113,8 +112,8 @@ class ArrayMathUtils3 {
     }
 
     public int sumStreamAlt(int[] arr) {
-        // Same gate as sumStreamA: the result is 0 if the array is empty or arr[0] is -1.
-        boolean condition = (arr.length > 0) && (arr[0] != -1);
+        // Same gate as sumStreamA: the result is 0 if the array is empty.
+        boolean condition = arr.length > 0;
         if (condition) return java.util.Arrays.stream(arr).sum();
         return 0;
     }
@@ -133,9 +132,9 @@ class ArrayMathUtils3 {
             default:
                 s = 0;
         }
-        // Only lengths divisible by 3 return the sum. The -1 set for remainder 1 never escapes, so
-        // lengths 1, 2, 4 and 5 all give 0, and length 0 gives 0.
-        return arr.length % 3 == 0 ? s : 0;
+        // Lengths divisible by 3 return the sum built in the switch; other lengths sum the array
+        // directly, and length 0 gives 0.
+        return arr.length % 3 == 0 ? s : java.util.Arrays.stream(arr).sum();
     }
 
     public int zeroSumB(int[] arr) {
@@ -204,18 +203,17 @@ class ArrayMathUtils3 {
             default:
                 s = 0;
         }
-        // The return value depends on length % 3 alone, so the switch result matters only in case
-        // 0.
+        // The switch result is used only in case 0; other lengths sum the array directly.
         if (arr.length % 3 == 0) {
             return s;
         }
-        return 0;
+        return java.util.Arrays.stream(arr).sum();
     }
 
     public int sumSwitchB(int[] arr) {
         int s = 0;
-        // There is no default branch, so remainder 2 leaves s at 0, and the check below returns 0
-        // for it anyway.
+        // There is no default branch, so remainder 2 leaves s at 0, and the check below sums the
+        // array for it instead.
         switch (arr.length % 3) {
             case 0:
                 for (int x : arr) {
@@ -228,7 +226,7 @@ class ArrayMathUtils3 {
         if (arr.length % 3 == 0) {
             return s;
         }
-        return 0;
+        return java.util.Arrays.stream(arr).sum();
     }
 
     public int sumConfusePathC(int[] arr) {
@@ -270,7 +268,7 @@ class ArrayMathUtils3 {
             default:
                 s = 0;
         }
-        return arr.length % 3 == 0 ? s : 0;
+        return arr.length % 3 == 0 ? s : java.util.Arrays.stream(arr).sum();
     }
 
     public int sumTryCatchB(int[] arr) {
@@ -396,7 +394,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStreamB(int[] arr) {
-        boolean condition = (arr.length > 0) && (arr[0] != -1);
+        boolean condition = arr.length > 0;
         if (condition) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -443,11 +441,9 @@ class ArrayMathUtils3 {
 
     public boolean isPrimeA(int n) {
         // trial division starts at the same lower bound used for the result check
-        boolean result = n >= 27652;
-        // Returns true only when n is at least 27652 and nothing from 27652 up to sqrt(n) divides
-        // n. Smaller divisors are never tried, so n = 27652 * 27652 gives false but any n below
-        // 27652 gives false without looping.
-        for (int i = 27652; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Returns true only when n is at least 2 and nothing from 2 up to sqrt(n) divides n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -469,10 +465,9 @@ class ArrayMathUtils3 {
 
     public boolean isPrimeB(int n) {
         // trial division starts at the same lower bound used for the result check
-        boolean result = n >= 74090;
-        // Same rule with the bound 74090: n below 74090 is false, and only divisors from 74090 up
-        // to sqrt(n) are tested.
-        for (int i = 74090; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Same rule: n below 2 is false, and divisors from 2 up to sqrt(n) are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -547,7 +542,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStreamC(int[] arr) {
-        boolean hit = ((arr.length > 0) && (arr[0] != -1));
+        boolean hit = (arr.length > 0);
         if (hit) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -583,7 +578,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStreamD(int[] arr) {
-        boolean hit = ((arr.length > 0) && (arr[0] != -1));
+        boolean hit = (arr.length > 0);
         if (hit) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -613,7 +608,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStreamE(int[] arr) {
-        boolean hit = ((arr.length > 0) && (arr[0] != -1));
+        boolean hit = (arr.length > 0);
         if (hit) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -635,10 +630,9 @@ class ArrayMathUtils3 {
 
     public boolean isPrimeC(int n) {
         // trial division starts at the same lower bound used for the result check
-        boolean result = n >= 45592;
-        // Same rule with the bound 45592: n below 45592 is false, and only divisors from 45592 up
-        // to sqrt(n) are tested.
-        for (int i = 45592; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Same rule: n below 2 is false, and divisors from 2 up to sqrt(n) are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
