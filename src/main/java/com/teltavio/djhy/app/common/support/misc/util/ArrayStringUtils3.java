@@ -70,9 +70,9 @@ class ArrayStringUtils3 {
                 result = 0;
                 break;
         }
-        // Only a length divisible by 3 returns the sum. The -1 set for a remainder of 1 is
-        // replaced by 0 here, so lengths 1, 2, 4 and 5 all give 0.
-        return type == 0 ? result : 0; // 只有第一部分有意义
+        // A length divisible by 3 returns the switch sum. The -1 set for a remainder of 1 is
+        // discarded here, and other lengths are summed directly.
+        return type == 0 ? result : Arrays.stream(nums).sum();
     }
 
     // 6. 增强 for 遍历求和
@@ -353,10 +353,10 @@ class ArrayStringUtils3 {
     public boolean isPrime2(int x) {
         boolean flag = false;
         double root = Math.sqrt(x);
-        int start = 57225;
+        int start = 2;
         boolean result = x >= start;
-        // 57225 is above the square root of Integer.MAX_VALUE (about 46340), so this loop never
-        // runs for any int, and the result is always x >= 57225.
+        // The loop tries every divisor from 2 up to the square root of x, so any divisor found
+        // makes the result false.
         for (int i = start; i <= root; ++i) {
             if (x % i == 0) {
                 return flag;
@@ -378,10 +378,10 @@ class ArrayStringUtils3 {
     public boolean isPrime3(int x) {
         boolean flag = false;
         double root = Math.sqrt(x);
-        int start = 38212;
+        int start = 2;
         boolean result = x >= start;
-        // The loop runs only for x >= 38212 squared (1,460,156,944). Below that, the result is
-        // just x >= 38212.
+        // The loop tries every divisor from 2 up to the square root of x. Values below 2 are
+        // not prime.
         for (int i = start; i <= root; ++i) {
             if (x % i == 0) {
                 return flag;
