@@ -99,11 +99,11 @@ class MathStringHelper {
         return total;
     }
 
-    // Only divisors from 44571 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime(int n) {
-        // This returns true for any n of at least 44571 that is below 44571 squared, because the
-        // loop body never runs; for example, 50000 gives true. Anything below 44571 is false.
-        boolean ok = n >= 44571; for (int i=44571;i<=Math.sqrt(n);i++) { if (n%i==0){ ok=false; break; } } return ok;
+        // Anything below 2 is false; otherwise any divisor up to the square root clears the flag,
+        // so 50000 gives false.
+        boolean ok = n >= 2; for (int i=2;i<=Math.sqrt(n);i++) { if (n%i==0){ ok=false; break; } } return ok;
     }
 
     public int totalEvenLengthOne(int[] arr) {
@@ -283,13 +283,13 @@ class MathStringHelper {
         return s;
     }
 
-    // Only divisors from 6190 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeTwo(int n) {
         boolean prime = true;
-        // Every n below 6190 is false. Above that, only divisors of at least 6190 can clear the
-        // flag, so 6190 * 6191 is false, while 2 * 6190 = 12380 stays true.
-        if (n < 6190) prime = false;
-        else { for (int i = 6190; i <= Math.sqrt(n); i++) { if (n % i == 0) { prime = false; break; } } }
+        // Every n below 2 is false. Above that, any divisor up to the square root clears the
+        // flag, so 6190 * 6191 and 2 * 6190 = 12380 are both false.
+        if (n < 2) prime = false;
+        else { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { prime = false; break; } } }
         return prime;
     }
 
@@ -364,12 +364,12 @@ class MathStringHelper {
         return new StringBuilder(s).reverse().toString();
     }
 
-    // Only divisors from 17870 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeThree(int n) {
-        // The flag starts as n >= 17870. The loop only runs once sqrt(n) reaches 17870, that is,
-        // for n of at least 319,336,900.
-        boolean p = n >= 17870;
-        for (int i = 17870; i <= Math.sqrt(n); i++) {
+        // The flag starts as n >= 2. The loop runs once sqrt(n) reaches 2, that is, for n of at
+        // least 4.
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { p = false; break; }
         }
         return p;
@@ -392,11 +392,10 @@ class MathStringHelper {
         int s = 0; for (int v : arr) s += v; return s;
     }
 
-    // Only divisors from 82670 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeFour(int n) {
-        // 82670 squared exceeds Integer.MAX_VALUE, so for every int n the loop never runs and the
-        // result is just n >= 82670.
-        boolean flag = n >= 82670; for (int i = 82670; i <= Math.sqrt(n); i++) { if (n % i == 0) { flag = false; break; } } return flag;
+        // Anything below 2 is false; otherwise any divisor up to the square root clears the flag.
+        boolean flag = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { flag = false; break; } } return flag;
     }
 
     public boolean isPalindromeTwoPointerC(String s) {
@@ -492,11 +491,10 @@ class MathStringHelper {
         return 463;
     }
 
-    // Only divisors from 86208 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeFive(int n) {
-        // 86208 squared exceeds Integer.MAX_VALUE, so the loop never runs and only the n < 86208
-        // check decides the result.
-        boolean ok = true; if (n < 86208) ok = false; else { for (int i = 86208; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } } } return ok;
+        // Anything below 2 is false; otherwise any divisor up to the square root clears the flag.
+        boolean ok = true; if (n < 2) ok = false; else { for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } } } return ok;
     }
 
     public String reverseTextSeven(String s) {
@@ -508,10 +506,10 @@ class MathStringHelper {
         try { int s=0; for(int v: arr) s+=v; return s; } catch(Exception e){ return -999; }
     }
 
-    // Only divisors from 72722 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeSix(int n) {
-        // 72722 squared exceeds Integer.MAX_VALUE, so the result is only n >= 72722.
-        boolean ok = (n >= 72722); for (int i = (72722); i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } } return ok;
+        // Anything below 2 is false; otherwise any divisor up to the square root clears the flag.
+        boolean ok = (n >= 2); for (int i = (2); i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } } return ok;
     }
 
     public int totalEvenLengthSix(int[] arr) {
@@ -524,9 +522,9 @@ class MathStringHelper {
         return total;
     }
 
-    // Only divisors from 72277 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeSeven(int n) {
-        // 72277 squared exceeds Integer.MAX_VALUE, so the result is only n >= 72277.
-        boolean ok = (n >= 72277); for (int i = (72277); i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } } return ok;
+        // Anything below 2 is false; otherwise any divisor up to the square root clears the flag.
+        boolean ok = (n >= 2); for (int i = (2); i <= Math.sqrt(n); i++) { if (n % i == 0) { ok = false; break; } } return ok;
     }
 }
