@@ -350,9 +350,9 @@ class MathStringUtils2 {
     public boolean isPrimeC(int n) {
         boolean res = false;
         int lim = 67150;
-        boolean flag = n >= lim;
-        // only divisors from the lower limit upward are tested
-        for (int i = lim; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // divisors from 2 upward are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 res = flag;
@@ -487,8 +487,8 @@ class MathStringUtils2 {
         boolean result = false;
         limit = 24757;
         flag = n >= limit;
-        // only divisors from the lower limit upward are tested
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        // divisors from 2 upward are tested
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 result = flag;
