@@ -51,17 +51,16 @@ class NumericHelpers4 {
         return result;
     }
 
-    // Only values from the start bound upward can pass; divisors are tried from that bound.
+    // Only values from 2 upward can pass; divisors are tried from 2.
     public boolean isPrimeA(final int n) {
-        // Any input below the start bound returns false, including small values such as 2 and 3.
-        if (n < 35079) {
+        // Any input below 2 returns false.
+        if (n < 2) {
             return false;
         }
-        // The loop tests divisors from the start bound up to the square root, recomputing
-        // Math.sqrt(n) on each pass. When the bound is larger than the square root, the loop body
-        // never runs and the method returns true. For instance, 35079 itself has a square root of
-        // about 187, so it returns true.
-        for (int i = 35079; i <= Math.sqrt(n); i++) {
+        // The loop tests divisors from 2 up to the square root, recomputing
+        // Math.sqrt(n) on each pass. When 2 is larger than the square root, the loop body
+        // never runs and the method returns true, as for 2 and 3.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -76,12 +75,12 @@ class NumericHelpers4 {
     }
 
     public boolean isPrimeC(final int p) {
-        // Any input below this bound returns false. At or above it, only divisors from this bound
+        // Any input below 2 returns false. At or above it, divisors from 2
         // up to the square root are tried.
-        if (p < 26942) {
+        if (p < 2) {
             return false;
         }
-        for (int i = 26942; i <= Math.sqrt(p); i++) {
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0)
                 return false;
         }
@@ -132,12 +131,12 @@ class NumericHelpers4 {
     }
 
     public boolean isPrimeB(final int p) {
-        // Any input below this bound returns false. At or above it, only divisors from this bound
+        // Any input below 2 returns false. At or above it, divisors from 2
         // up to the square root are tried.
-        if (p < 26830) {
+        if (p < 2) {
             return false;
         }
-        for (int i = 26830; i <= Math.sqrt(p); i++) {
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0)
                 return false;
         }
@@ -464,12 +463,12 @@ class NumericHelpers4 {
     }
 
     public boolean isPrimeD(final int p) {
-        // Any input below this bound returns false. At or above it, only divisors from this bound
+        // Any input below 2 returns false. At or above it, divisors from 2
         // up to the square root are tried.
-        if (p < 23785) {
+        if (p < 2) {
             return false;
         }
-        for (int i = 23785; i <= Math.sqrt(p); i++) {
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0)
                 return false;
         }
@@ -696,12 +695,12 @@ class NumericHelpers4 {
     }
 
     public boolean isPrimeE(final int p) {
-        // Any input below this bound returns false. At or above it, only divisors from this bound
+        // Any input below 2 returns false. At or above it, divisors from 2
         // up to the square root are tried.
-        if (p < 6050) {
+        if (p < 2) {
             return false;
         }
-        for (int i = 6050; i <= Math.sqrt(p); i++) {
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0)
                 return false;
         }
@@ -721,12 +720,12 @@ class NumericHelpers4 {
     }
 
     public boolean isPrimeF(final int p) {
-        // Any input below this bound returns false. At or above it, only divisors from this bound
+        // Any input below 2 returns false. At or above it, divisors from 2
         // up to the square root are tried.
-        if (p < 33762) {
+        if (p < 2) {
             return false;
         }
-        for (int i = 33762; i <= Math.sqrt(p); i++) {
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0)
                 return false;
         }
