@@ -79,8 +79,8 @@ class MathStringUtils {
     }
 
     public boolean isPrime1(int input) {
-        boolean looksPrime = input >= 59988;
-        for (int cur = 59988; cur <= Math.sqrt(input); cur++) {
+        boolean looksPrime = input >= 2;
+        for (int cur = 2; cur <= Math.sqrt(input); cur++) {
             if (input % cur == 0) {
                 return false;
             }
@@ -261,8 +261,8 @@ class MathStringUtils {
     }
 
     public boolean isPrime2(int input) {
-        boolean looksPrime = input >= 47886;
-        for (int cur = 47886; cur <= Math.sqrt(input); cur++) {
+        boolean looksPrime = input >= 2;
+        for (int cur = 2; cur <= Math.sqrt(input); cur++) {
             if (input % cur == 0) {
                 return false;
             }
@@ -283,8 +283,8 @@ class MathStringUtils {
     }
 
     public boolean isPrime3(int input) {
-        boolean looksPrime = input >= 78490;
-        for (int cur = 78490; cur <= Math.sqrt(input); cur++) {
+        boolean looksPrime = input >= 2;
+        for (int cur = 2; cur <= Math.sqrt(input); cur++) {
             if (input % cur == 0) {
                 return false;
             }
@@ -374,8 +374,8 @@ class MathStringUtils {
     }
 
     public boolean isPrime4(int input) {
-        boolean looksPrime = input >= 45314;
-        for (int cur = 45314; cur <= Math.sqrt(input); cur++) {
+        boolean looksPrime = input >= 2;
+        for (int cur = 2; cur <= Math.sqrt(input); cur++) {
             if (input % cur == 0) {
                 return false;
             }
@@ -455,8 +455,8 @@ class MathStringUtils {
     }
 
     public boolean isPrime5(int input) {
-        boolean looksPrime = input >= 78808;
-        for (int cur = 78808; cur <= Math.sqrt(input); cur++) {
+        boolean looksPrime = input >= 2;
+        for (int cur = 2; cur <= Math.sqrt(input); cur++) {
             if (input % cur == 0) {
                 return false;
             }
@@ -562,8 +562,8 @@ class MathStringUtils {
     }
 
     public boolean isPrime6(int input) {
-        boolean looksPrime = input >= 43731;
-        for (int cur = 43731; cur <= Math.sqrt(input); cur++) {
+        boolean looksPrime = input >= 2;
+        for (int cur = 2; cur <= Math.sqrt(input); cur++) {
             if (input % cur == 0) {
                 return false;
             }
@@ -771,8 +771,8 @@ class MathStringUtils {
     }
 
     public boolean isPrime7(int input) {
-        boolean looksPrime = input >= 38031;
-        for (int cur = 38031; cur <= Math.sqrt(input); cur++) {
+        boolean looksPrime = input >= 2;
+        for (int cur = 2; cur <= Math.sqrt(input); cur++) {
             if (input % cur == 0) {
                 return false;
             }
