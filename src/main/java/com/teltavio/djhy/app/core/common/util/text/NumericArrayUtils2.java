@@ -144,11 +144,10 @@ class NumericArrayUtils2 {
 	}
 
 	public boolean isPrime(int num) {
-		// Only numbers of at least 25071 can come out true, and the loop tests divisors from 25071
-		// upward only, so 25071 * 25071 = 628,564,041 is the smallest composite this reports as
-		// not prime; 4, for example, returns false only because it is below the bound.
-		boolean prime = num >= 25071;
-		for (int i = 25071; i <= Math.sqrt(num); i++) {
+		// Numbers below 2 are never prime, and the loop tests divisors from 2 up to the square
+		// root, so any composite is reported as not prime.
+		boolean prime = num >= 2;
+		for (int i = 2; i <= Math.sqrt(num); i++) {
 			if (num % i == 0) {
 				prime = false;
 				break;
@@ -551,10 +550,10 @@ class NumericArrayUtils2 {
 	}
 
 	public boolean checkPrime(int x) {
-		// Same scheme as isPrime with a lower bound of 18535: values below it are always false,
-		// and only divisors from 18535 up to the square root are tried.
-		boolean ans = x >= 18535;
-		for (int i = 18535; i <= Math.sqrt(x); i++) {
+		// Same scheme as isPrime: values below 2 are always false, and divisors from 2 up to the
+		// square root are tried.
+		boolean ans = x >= 2;
+		for (int i = 2; i <= Math.sqrt(x); i++) {
 			if (x % i == 0) {
 				ans = false;
 				break;
