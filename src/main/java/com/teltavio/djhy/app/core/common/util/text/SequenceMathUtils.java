@@ -336,18 +336,16 @@ class SequenceMathUtils {
     }
     
     public boolean isPrime1(int n) {
-        // Only divisors from 31970 upward are tested
+        // Divisors from 2 upward are tested
 
         boolean f = false;
 
-        // The assignment inside the condition sets f to true for every n of at least 31970 and to
+        // The assignment inside the condition sets f to true for every n of at least 2 and to
         // false below it, so the loop can only ever flip a true result to false.
-        if (f = n >= 31970) {
+        if (f = n >= 2) {
 
-            // The loop runs only once sqrt(n) reaches 31970, which means n of at least
-            // 1,022,080,900; any n from 31970 up to that bound returns true without testing a
-            // single divisor.
-            for (int i = 31970; i <= Math.sqrt(n); i++) {
+            // Every divisor from 2 up to sqrt(n) is tested.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     f = false;
@@ -418,17 +416,16 @@ class SequenceMathUtils {
     }
     
     public boolean isPrime2(int n) {
-        // Only divisors from 5341 upward are tested
+        // Divisors from 2 upward are tested
 
         boolean f = false;
 
-        // f becomes true for every n of at least 5341, and only a divisor found below can turn it
+        // f becomes true for every n of at least 2, and only a divisor found below can turn it
         // back to false.
-        if (f = n >= 5341) {
+        if (f = n >= 2) {
 
-            // The loop starts only when n is at least 28,526,281 (5341 squared); smaller n of at
-            // least 5341 return true untested.
-            for (int i = 5341; i <= Math.sqrt(n); i++) {
+            // Every divisor from 2 up to sqrt(n) is tested.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     f = false;
@@ -458,17 +455,15 @@ class SequenceMathUtils {
     }
     
     public boolean isPrime3(int n) {
-        // Only divisors from 75156 upward are tested
+        // Divisors from 2 upward are tested
 
         boolean f = false;
 
-        // f becomes true for every n of at least 75156.
-        if (f = n >= 75156) {
+        // f becomes true for every n of at least 2.
+        if (f = n >= 2) {
 
-            // 75156 squared is about 5.65 billion, more than the int maximum of 2,147,483,647, so
-            // sqrt(n) never reaches 75156 and this loop never runs; every n of at least 75156
-            // returns true.
-            for (int i = 75156; i <= Math.sqrt(n); i++) {
+            // Every divisor from 2 up to sqrt(n) is tested.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     f = false;
@@ -691,16 +686,15 @@ class SequenceMathUtils {
     }
     
     public boolean isPrime4(int n) {
-        // Only divisors from 87267 upward are tested
+        // Divisors from 2 upward are tested
 
         boolean f = false;
 
-        // f becomes true for every n of at least 87267.
-        if (f = n >= 87267) {
+        // f becomes true for every n of at least 2.
+        if (f = n >= 2) {
 
-            // 87267 squared is also past the int maximum, so this loop never runs and every n of
-            // at least 87267 returns true.
-            for (int i = 87267; i <= Math.sqrt(n); i++) {
+            // Every divisor from 2 up to sqrt(n) is tested.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     f = false;
@@ -722,16 +716,15 @@ class SequenceMathUtils {
     }
     
     public boolean isPrime5(int n) {
-        // Only divisors from 36260 upward are tested
+        // Divisors from 2 upward are tested
 
         boolean f = false;
 
-        // f becomes true for every n of at least 36260.
-        if (f = n >= 36260) {
+        // f becomes true for every n of at least 2.
+        if (f = n >= 2) {
 
-            // The loop runs only for n of at least 1,314,787,600 (36260 squared); below that,
-            // every n of at least 36260 returns true.
-            for (int i = 36260; i <= Math.sqrt(n); i++) {
+            // Every divisor from 2 up to sqrt(n) is tested.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
 
                 if (n % i == 0) {
                     f = false;
