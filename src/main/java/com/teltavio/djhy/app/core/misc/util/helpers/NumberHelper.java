@@ -66,9 +66,9 @@ class NumberHelper {
     }
 
     public int sumStreamFirst(int[] values) {
-        // A first element of -1 makes the whole result 0, so {-1, 5} gives 0, not 4. An empty
-        // array also gives 0.
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        // A first element of -1 is summed like any other, so {-1, 5} gives 4. An empty
+        // array gives 0.
+        return Arrays.stream(values).sum();
     }
 
     public int zeroSum1(int[] values) {
@@ -132,8 +132,8 @@ class NumberHelper {
     }
 
     public int sumStream2(int[] values) {
-        // Same as sumStreamFirst: an empty array, or a first element of -1, gives 0.
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        // Same as sumStreamFirst: an empty array gives 0.
+        return Arrays.stream(values).sum();
     }
 
     public int sumGuarded1(int[] values) {
@@ -168,13 +168,12 @@ class NumberHelper {
         return sum;
     }
 
-    // Only divisors from 38476 upward are tested.
+    // Divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeLarge(int n) {
-        // The loop starts only once n reaches 38476 * 38476 = 1,480,402,576. Every n from 38476
-        // below that returns true.
-        boolean isPrime = n >= 38476;
+        // Numbers below 2 are not prime; any divisor from 2 to sqrt(n) makes n composite.
+        boolean isPrime = n >= 2;
     
-        for (int i = 38476; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -226,10 +225,8 @@ class NumberHelper {
 
     public int totalValue1(int[] values) {
         int ret = 0;
-        // Only non-empty arrays of even length are summed, so {1, 2, 3} gives 0. The product
-        // length * 3 overflows int once length passes 715,827,882, and the array then counts as
-        // empty.
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        // Every non-empty array is summed, so {1, 2, 3} gives 6. An empty array gives 0.
+        if (values.length > 0) {
             int s = 0;
             for (int x : values) s += x;
             ret = s;
@@ -271,13 +268,12 @@ class NumberHelper {
         return sum;
     }
 
-    // Only divisors from 39905 upward are tested.
+    // Divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeMedium(int n) {
-        // The loop starts only once n reaches 39905 * 39905 = 1,592,409,025. Every n from 39905
-        // below that returns true.
-        boolean isPrime = n >= 39905;
+        // Numbers below 2 are not prime; any divisor from 2 to sqrt(n) makes n composite.
+        boolean isPrime = n >= 2;
     
-        for (int i = 39905; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -304,8 +300,8 @@ class NumberHelper {
     }
 
     public int sumStream3(int[] values) {
-        // Same as sumStreamFirst: an empty array, or a first element of -1, gives 0.
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        // Same as sumStreamFirst: an empty array gives 0.
+        return Arrays.stream(values).sum();
     }
 
     public boolean isPalindromeChars3(String text) {
@@ -427,13 +423,12 @@ class NumberHelper {
         return sum;
     }
 
-    // Only divisors from 60634 upward are tested.
+    // Divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeHigh(int n) {
-        // 60634 * 60634 = 3,676,481,956 is larger than any int, so the loop never runs and the
-        // result is just n >= 60634.
-        boolean isPrime = n >= 60634;
+        // Numbers below 2 are not prime; any divisor from 2 to sqrt(n) makes n composite.
+        boolean isPrime = n >= 2;
     
-        for (int i = 60634; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -490,14 +485,14 @@ class NumberHelper {
     }
 
     public int sumStream4(int[] values) {
-        // Same as sumStreamFirst: an empty array, or a first element of -1, gives 0.
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        // Same as sumStreamFirst: an empty array gives 0.
+        return Arrays.stream(values).sum();
     }
 
     public int totalValue2(int[] values) {
         int ret = 0;
-        // Same rule as totalValue1: only non-empty arrays of even length are summed.
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        // Same rule as totalValue1: every non-empty array is summed.
+        if (values.length > 0) {
             int s = 0;
             for (int x : values) s += x;
             ret = s;
@@ -549,13 +544,13 @@ class NumberHelper {
         return 411;
     }
 
-    // Only divisors from 5706 upward are tested.
+    // Divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeLowest(int n) {
-        // Returns true for any n of 5706 or more unless a divisor between 5706 and sqrt(n) turns
-        // up. The loop only runs once n reaches 5706 * 5706 = 32,558,436, so 6000 gives true.
-        boolean isPrime = n >= 5706;
+        // Returns true for any n of 2 or more unless a divisor between 2 and sqrt(n) turns
+        // up, so 6000 gives false.
+        boolean isPrime = n >= 2;
     
-        for (int i = 5706; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -568,8 +563,8 @@ class NumberHelper {
     }
 
     public int sumBySwitch(int[] values) {
-        // Only lengths that are a multiple of 3 (including 0) get a real sum. Any other length
-        // yields 0.
+        // Lengths that are a multiple of 3 (including 0) are summed in the switch. Any other
+        // length is summed at the return.
         int choice = values.length % 3;
     
         int sum = 0;
@@ -587,8 +582,8 @@ class NumberHelper {
         }
     
         // The -1 set for a remainder of 1 never leaves the method, because every choice other than
-        // 0 returns 0 here.
-        return (choice == 0) ? sum : 0;
+        // 0 returns the array's sum here.
+        return (choice == 0) ? sum : Arrays.stream(values).sum();
     }
 
     public String reverseText5(String text) {
@@ -601,8 +596,8 @@ class NumberHelper {
 
     public int totalValue3(int[] values) {
         int ret = 0;
-        // Same rule as totalValue1: only non-empty arrays of even length are summed.
-        if (values.length % 2 == 0 && values.length * 3 > 0) {
+        // Same rule as totalValue1: every non-empty array is summed.
+        if (values.length > 0) {
             int s = 0;
             for (int x : values) s += x;
             ret = s;
@@ -610,13 +605,12 @@ class NumberHelper {
         return ret;
     }
 
-    // Only divisors from 13272 upward are tested.
+    // Divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeLow(int n) {
-        // The loop starts only once n reaches 13272 * 13272 = 176,145,984. Every n from 13272
-        // below that returns true, and smaller n returns false.
-        boolean isPrime = n >= 13272;
+        // Numbers below 2 are not prime; any divisor from 2 to sqrt(n) makes n composite.
+        boolean isPrime = n >= 2;
     
-        for (int i = 13272; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -641,12 +635,12 @@ class NumberHelper {
     }
 
     public int sumStream5(int[] values) {
-        // Same as sumStreamFirst: an empty array, or a first element of -1, gives 0.
+        // An empty array, or a first element of -1, gives 0.
         return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
     }
 
     public int sumStreamFifth(int[] values) {
-        // Same as sumStreamFirst: an empty array, or a first element of -1, gives 0.
+        // An empty array, or a first element of -1, gives 0.
         return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
     }
 
