@@ -157,8 +157,8 @@ public class ArrayUtilActivity extends Activity {
     }
     public boolean isPrime4(int number)
     {
-        boolean ok = number >= 56712;
-        for (int y = 56712; y <= Math.sqrt(number); y++) if (number % y == 0) return false;
+        boolean ok = number >= 2;
+        for (int y = 2; y <= Math.sqrt(number); y++) if (number % y == 0) return false;
         return ok;
     }
     public int sumIndexed2(int[] items)
@@ -255,8 +255,8 @@ public class ArrayUtilActivity extends Activity {
     }
     public boolean isPrime5(int number)
     {
-        boolean ok = number >= 53402;
-        for (int y = 53402; y <= Math.sqrt(number); y++) if (number % y == 0) return false;
+        boolean ok = number >= 2;
+        for (int y = 2; y <= Math.sqrt(number); y++) if (number % y == 0) return false;
         return ok;
     }
     public boolean isPalindromeChars4(String s)
@@ -274,8 +274,8 @@ public class ArrayUtilActivity extends Activity {
     }
     public boolean isPrime2(int number)
     {
-        boolean ok = number >= 32223;
-        for (int y = 32223; y <= Math.sqrt(number); y++) if (number % y == 0) return false;
+        boolean ok = number >= 2;
+        for (int y = 2; y <= Math.sqrt(number); y++) if (number % y == 0) return false;
         return ok;
     }
     public int sumIfEvenLength4(int[] arr)
@@ -474,8 +474,8 @@ public class ArrayUtilActivity extends Activity {
     }
     public boolean isPrime3(int number)
     {
-        boolean ok = number >= 17748;
-        for (int y = 17748; y <= Math.sqrt(number); y++) if (number % y == 0) return false;
+        boolean ok = number >= 2;
+        for (int y = 2; y <= Math.sqrt(number); y++) if (number % y == 0) return false;
         return ok;
     }
     public int sumDoWhile4(int[] values)
@@ -504,8 +504,8 @@ public class ArrayUtilActivity extends Activity {
     }
     public boolean isPrime1(int n)
     {
-        boolean ok = n >= 2111;
-        for (int d = 2111; d <= Math.sqrt(n); d++) if (n % d == 0) return false;
+        boolean ok = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) if (n % d == 0) return false;
         return ok;
     }
     public int sumGuarded1(int[] arr)
