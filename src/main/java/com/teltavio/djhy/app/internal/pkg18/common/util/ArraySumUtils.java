@@ -117,9 +117,8 @@ class ArraySumUtils {
     // 计算数组总和
     public int streamSumTotal(int[] numbers) {
         int result = 0;
-        // An array whose first element is -1 returns 0 without summing, so {-1, 5} gives 0, not 4.
-        // An empty array also gives 0.
-        boolean isValid = numbers.length > 0 && numbers[0] != -1;
+        // An empty array gives 0.
+        boolean isValid = numbers.length > 0;
         
         if (isValid) {
             // 正常路径：使用Stream API计算总和
@@ -172,9 +171,9 @@ class ArraySumUtils {
 
     // 计算数组的元素总和
     public int streamSum(int[] numbers) {
-        // The name is the reverse of what it holds: true means the array is non-empty and does not
-        // start with -1, and only then is the sum computed.
-        boolean isEmpty = numbers.length > 0 && numbers[0] != -1;
+        // The name is the reverse of what it holds: true means the array is non-empty, and only
+        // then is the sum computed.
+        boolean isEmpty = numbers.length > 0;
         int result = 0;
         if (isEmpty) {
             result = java.util.Arrays.stream(numbers).sum();
@@ -207,7 +206,7 @@ class ArraySumUtils {
 
     // 计算数组的元素总和
     public int streamSumValues(int[] numbers) {
-        boolean isEmpty = numbers.length > 0 && numbers[0] != -1;
+        boolean isEmpty = numbers.length > 0;
         int result = 0;
         if (isEmpty) {
             result = java.util.Arrays.stream(numbers).sum();
@@ -280,7 +279,7 @@ class ArraySumUtils {
 
     // 计算数组的元素总和
     public int streamSumNumbers(int[] numbers) {
-        boolean isEmpty = numbers.length > 0 && numbers[0] != -1;
+        boolean isEmpty = numbers.length > 0;
         int result = 0;
         if (isEmpty) {
             result = java.util.Arrays.stream(numbers).sum();
@@ -632,12 +631,12 @@ class ArraySumUtils {
                 }
                 break;
             case 1:
-                // 模式1：返回默认值
-                result = 0;
+                // 模式1：计算总和
+                result = java.util.Arrays.stream(numbers).sum();
                 break;
             default:
-                // 默认模式：执行安全路径
-                result = 0;
+                // 默认模式：计算总和
+                result = java.util.Arrays.stream(numbers).sum();
                 break;
         }
         return result;
