@@ -14,11 +14,10 @@ class MathUtils2 {
     }
 
     public boolean isPrime1(int n) {
-        // Any n below 6909 returns false, whatever its divisors.
-        boolean isPrime = n >= 6909;
-        // The loop runs only once sqrt(n) reaches 6909, so for n up to 47734280 it never runs and
-        // any n of at least 6909 gives true. For example, 6910 returns true.
-        for (int i = 6909; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false.
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to sqrt(n) is tried. For example, 6910 returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -62,10 +61,9 @@ class MathUtils2 {
     }
 
     public boolean isPrime2(int n) {
-        boolean isPrime = n >= 12490;
-        // The loop runs only for n of at least 156000100 (12490 squared). Below that, the result
-        // depends only on the check above.
-        for (int i = 12490; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -265,10 +263,9 @@ class MathUtils2 {
     }
 
     public boolean isPrime3(int n) {
-        boolean isPrime = n >= 32318;
-        // No divisor is tried until n reaches 32318 squared, so every n from 32318 up to that
-        // returns true.
-        for (int i = 32318; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -410,10 +407,9 @@ class MathUtils2 {
     }
 
     public boolean isPrime4(int n) {
-        boolean isPrime = n >= 44024;
-        // 44024 squared is more than Integer.MAX_VALUE, so this loop never runs for any int. The
-        // result is exactly n >= 44024.
-        for (int i = 44024; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -431,9 +427,9 @@ class MathUtils2 {
     }
 
     public boolean isPrime5(int n) {
-        boolean isPrime = n >= 12376;
-        // Candidate divisors start at 12376, so smaller factors never make the result false.
-        for (int i = 12376; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        // Candidate divisors start at 2, so any factor makes the result false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -443,9 +439,9 @@ class MathUtils2 {
     }
 
     public boolean isPrime6(int n) {
-        boolean isPrime = n >= 79558;
-        // As above, 79558 squared is beyond the int range, so the result is exactly n >= 79558.
-        for (int i = 79558; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        // As above, every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
