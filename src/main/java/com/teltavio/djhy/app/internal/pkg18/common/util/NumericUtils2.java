@@ -244,11 +244,10 @@ class NumericUtils2 {
     
     // 质数检查方法2
     public boolean isPrime2(int num) {
-        if (num >= 40211) {
-            // Only divisors from 40211 up to the square root are tried. Any num from 40211 up to
-            // 1616924521 (40211 squared) skips the loop and returns true; below 40211 the result
-            // is always false.
-            for (int i = 40211; i <= Math.sqrt(num); i++) {
+        if (num >= 2) {
+            // Divisors from 2 up to the square root are tried; below 2 the result is always
+            // false.
+            for (int i = 2; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) return false;
             }
             return true;
@@ -294,11 +293,10 @@ class NumericUtils2 {
     // 素数检查方法
     public boolean isPrime(int num) {
         boolean condition = false;
-        // Only divisors of at least 15761 are tried, so any num from 15761 up to 248409121 (15761
-        // squared) skips the loop and stays true.
-        if (num >= 15761) {
+        // Divisors from 2 up to the square root are tried; any num below 2 stays false.
+        if (num >= 2) {
             condition = true;
-            for (int i = 15761; i <= Math.sqrt(num); i++) {
+            for (int i = 2; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) {
                     condition = false;
                     break;
@@ -380,10 +378,9 @@ class NumericUtils2 {
     
     // 质数检查方法7
     public boolean isPrime6(int n) {
-        // The square root of an int never exceeds about 46341, so the loop never runs here: every
-        // n from 82191 upward returns true, and every smaller n returns false.
-        if (n >= 82191) {
-            for (int i = 82191; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried; every n below 2 returns false.
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -493,10 +490,9 @@ class NumericUtils2 {
     
     // 质数检查方法9
     public boolean isPrime4(int num) {
-        // The square root of an int never exceeds about 46341, so the loop never runs: every num
-        // from 84367 upward returns true, and every smaller num returns false.
-        if (num >= 84367) {
-            for (int i = 84367; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root are tried; every num below 2 returns false.
+        if (num >= 2) {
+            for (int i = 2; i <= Math.sqrt(num); i++) {
                 if (num % i == 0) return false;
             }
             return true;
@@ -574,10 +570,9 @@ class NumericUtils2 {
     
     // 质数检查方法17
     public boolean isPrime3(int n) {
-        // Only divisors from 278 up to the square root are tried. For example, 556 = 2 * 278
-        // returns true because its square root is below 278; 77284 = 278 * 278 returns false.
-        if (n >= 278) {
-            for (int i = 278; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried; every n below 2 returns false.
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     return false;
                 }
@@ -896,10 +891,9 @@ class NumericUtils2 {
 
     // 质数检查方法
     public boolean isPrime5(int n) {
-        // The square root of an int never exceeds about 46341, so the loop never runs: every n
-        // from 50257 upward returns true, and every smaller n returns false.
-        if (n >= 50257) {
-            for (int i = 50257; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tried; every n below 2 returns false.
+        if (n >= 2) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     return false;
                 }
