@@ -61,15 +61,13 @@ public int sumCalc2(int[] array) {
     return 0;
 }
 
-// Only divisors from 66371 up to the square root are tested.
+// Divisors from 2 up to the square root are tested.
 public boolean isPrime(int n) {
-    // Every n below 66371 is reported as not prime, including 2, 3 and 0. For n from 66371 up to
-    // 66371², the square root is below the start, so the loop never runs and the result is true.
-    // For example, 66372 returns true although it is even.
-    if (n < 66371) return false;
+    // Every n below 2 is reported as not prime, including 0, 1 and negative numbers.
+    if (n < 2) return false;
     // Math.sqrt is computed again on every pass. The bound compares a double to i, so i stops at
     // floor(sqrt(n)).
-    for (int i = 66371; i <= Math.sqrt(n); i++) {
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -326,12 +324,11 @@ public String reverse4(String s) {
     return rev;
 }
 
-// Only divisors from 36647 up to the square root are tested.
+// Divisors from 2 up to the square root are tested.
 public boolean isPrime2(int n) {
-    // The same rule applies with 36647 as the cutoff. For example, 36648 returns true without
-    // testing any divisor.
-    if (n < 36647) return false;
-    for (int i = 36647; i <= Math.sqrt(n); i++) {
+    // The same rule applies: every n below 2 is reported as not prime.
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -388,12 +385,11 @@ public boolean checkPalin3(String str) {
     return str.equals(reversed.toString());
 }
 
-// Only divisors from 24086 up to the square root are tested.
+// Divisors from 2 up to the square root are tested.
 public boolean isPrime3(int n) {
-    // The same rule applies with 24086 as the cutoff. 24086 itself returns true although it is
-    // even.
-    if (n < 24086) return false;
-    for (int i = 24086; i <= Math.sqrt(n); i++) {
+    // The same rule applies: every n below 2 is reported as not prime.
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
@@ -662,12 +658,11 @@ public int sumCalc5(int[] array) {
     return 0;
 }
 
-// Only divisors from 86972 up to the square root are tested.
+// Divisors from 2 up to the square root are tested.
 public boolean isPrime4(int n) {
-    // The same rule applies with 86972 as the cutoff. 86972 itself returns true although it is
-    // even.
-    if (n < 86972) return false;
-    for (int i = 86972; i <= Math.sqrt(n); i++) {
+    // The same rule applies: every n below 2 is reported as not prime.
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return true;
