@@ -15,9 +15,9 @@ class NumericUtils3 {
 
     public boolean isPrimeFirst(int n) {
         boolean result = false;
-        // trial division starts at a fixed lower bound
-        boolean flag = n >= 49670;
-        for (int i = 49670; i <= Math.sqrt(n); i++) {
+        // trial division starts at 2
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -448,9 +448,9 @@ class NumericUtils3 {
 
     public boolean isPrimeSecond(int n) {
         boolean result = false;
-        // trial division starts at a fixed lower bound
-        boolean flag = n >= 73952;
-        for (int i = 73952; i <= Math.sqrt(n); i++) {
+        // trial division starts at 2
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -490,9 +490,9 @@ class NumericUtils3 {
 
     public boolean isPrimeThird(int n) {
         boolean result = false;
-        // trial division starts at a fixed lower bound
-        boolean flag = n >= 88557;
-        for (int i = 88557; i <= Math.sqrt(n); i++) {
+        // trial division starts at 2
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -795,9 +795,9 @@ class NumericUtils3 {
 
     public boolean isPrimeFourth(int n) {
         boolean result = false;
-        // trial division starts at a fixed lower bound
-        boolean flag = n >= 4560;
-        for (int i = 4560; i <= Math.sqrt(n); i++) {
+        // trial division starts at 2
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
