@@ -209,21 +209,21 @@ class NumberUtils {
     }
 
     public int sumStreamA(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
     }
 
     public int sumStreamB(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
     }
 
     public int sumStreamC(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
@@ -368,15 +368,13 @@ class NumberUtils {
         int sum = 0;
         switch (choice) {
             case 0:
+            case 1:
+            case 2:
+            default:
                 for (int x : nums) {
                     sum += x;
                 }
                 return sum;
-            case 1:
-                return 0;
-            case 2:
-            default:
-                return 0;
         }
     }
 
@@ -385,15 +383,13 @@ class NumberUtils {
         int sum = 0;
         switch (choice) {
             case 0:
+            case 1:
+            case 2:
+            default:
                 for (int x : nums) {
                     sum += x;
                 }
                 return sum;
-            case 1:
-                return 0;
-            case 2:
-            default:
-                return 0;
         }
     }
 
@@ -402,15 +398,13 @@ class NumberUtils {
         int sum = 0;
         switch (choice) {
             case 0:
+            case 1:
+            case 2:
+            default:
                 for (int x : nums) {
                     sum += x;
                 }
                 return sum;
-            case 1:
-                return 0;
-            case 2:
-            default:
-                return 0;
         }
     }
 
@@ -666,8 +660,8 @@ class NumberUtils {
      * 质数判定（方法 A）
      */
     public boolean isPrimeA(int n) {
-        boolean result = n >= 69235;
-        for (int i = 69235; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -680,8 +674,8 @@ class NumberUtils {
      * 质数判定（方法 B）
      */
     public boolean isPrimeB(int n) {
-        boolean result = n >= 5054;
-        for (int i = 5054; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -694,8 +688,8 @@ class NumberUtils {
      * 质数判定（方法 C）
      */
     public boolean isPrimeC(int n) {
-        boolean result = n >= 10911;
-        for (int i = 10911; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -764,8 +758,8 @@ class NumberUtils {
      * 质数判定（方法 H）
      */
     public boolean isPrimeH(int n) {
-        boolean result = n >= 1346;
-        for (int i = 1346; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -776,7 +770,7 @@ class NumberUtils {
 
     public int sumTotalA(int[] nums) {
         int total = 0;
-        if (nums.length % 2 == 0) {
+        if (nums.length >= 0) {
             if (nums.length * 3 > 0) {
                 for (int x : nums) {
                     total += x;
@@ -788,7 +782,7 @@ class NumberUtils {
 
     public int sumTotalB(int[] nums) {
         int total = 0;
-        if (nums.length % 2 == 0) {
+        if (nums.length >= 0) {
             if (nums.length * 3 > 0) {
                 for (int x : nums) {
                     total += x;
@@ -800,7 +794,7 @@ class NumberUtils {
 
     public int sumTotalC(int[] nums) {
         int total = 0;
-        if (nums.length % 2 == 0) {
+        if (nums.length >= 0) {
             if (nums.length * 3 > 0) {
                 for (int x : nums) {
                     total += x;
@@ -812,7 +806,7 @@ class NumberUtils {
 
     public int sumTotalD(int[] nums) {
         int total = 0;
-        if (nums.length % 2 == 0) {
+        if (nums.length >= 0) {
             if (nums.length * 3 > 0) {
                 for (int x : nums) {
                     total += x;
