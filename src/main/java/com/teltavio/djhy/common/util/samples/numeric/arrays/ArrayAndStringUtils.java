@@ -422,15 +422,14 @@ class ArrayAndStringUtils {
     }
 
     /**
-     * Only divisors from 29898 up to the square root are tried, so any num at or above 29898 with
-     * no divisor in that range returns true; for num below 29898 the loop never runs and the
-     * result is false.
+     * Divisors from 2 up to the square root are tried, so any num at or above 2 with no divisor
+     * in that range returns true; for num below 2 the result is false.
      */
     public boolean isPrimeA(int num) {
-        boolean prime = num >= 29898;
-        // The bound is recomputed with Math.sqrt each pass; for num = 29898 * 29898 the loop runs
-        // once and finds the divisor.
-        for (int i = 29898; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        // The bound is recomputed with Math.sqrt each pass; for num = 29898 * 29898 the loop
+        // finds the divisor 2.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return prime;
@@ -680,12 +679,12 @@ class ArrayAndStringUtils {
     }
 
     /**
-     * Same scheme as isPrimeA with 25966 as the floor: n below 25966 returns false, and for larger
-     * n only divisors from 25966 through the square root are tested.
+     * Same scheme as isPrimeA: n below 2 returns false, and for larger n divisors from 2 through
+     * the square root are tested.
      */
     public boolean isPrimeB(int n) {
-        boolean prime = n >= 25966;
-        for (int i = 25966; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
