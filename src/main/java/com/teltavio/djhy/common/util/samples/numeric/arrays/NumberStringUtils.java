@@ -53,25 +53,23 @@ class NumberStringUtils {
     }
     public boolean isPrimeCandidate1(int n1) {
         boolean p1 = true;
-        // The scan starts at this fixed lower bound, not at 2, so smaller divisors are never
-        // tried. For n1 below the bound squared the loop body never runs, so any n1 >= 34716
-        // within that range returns true.
-        for (int i1 = 34716; i1 <= Math.sqrt(n1); i1++) {
+        // The scan starts at 2, so every divisor up to sqrt(n1) is tried.
+        for (int i1 = 2; i1 <= Math.sqrt(n1); i1++) {
             if (n1 % i1 == 0) {
                 p1 = false;
                 break;
             }
         }
-        // True only when n1 is at least the bound and no divisor was found between the bound and
+        // True only when n1 is at least the bound and no divisor was found between 2 and
         // sqrt(n1). Negative and small inputs always give false.
         return p1 && n1 >= 34716;
     }
 
     public boolean isPrimeCandidate2(int n1) {
         boolean p1 = true;
-        // Same scheme as isPrimeCandidate1 with a different bound. For example, 8577 is below 8576
-        // squared, so no division happens and the result is true.
-        for (int i1 = 8576; i1 <= Math.sqrt(n1); i1++) {
+        // Same scheme as isPrimeCandidate1 with a different bound. For example, 8577 is divisible
+        // by 3, so the result is false.
+        for (int i1 = 2; i1 <= Math.sqrt(n1); i1++) {
             if (n1 % i1 == 0) {
                 p1 = false;
                 break;
@@ -80,9 +78,8 @@ class NumberStringUtils {
         return p1 && n1 >= 8576;
     }
     public int sumStream1(int[] a) {
-        // An empty array, or one whose first element is -1, returns 0 without summing. This holds
-        // even if later elements are nonzero, e.g. {-1, 5, 7} gives 0.
-        if (a.length > 0 && a[0] != -1) {
+        // An empty array returns 0 without summing.
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         } else {
             return 0;
@@ -142,9 +139,9 @@ class NumberStringUtils {
     }
     public boolean isPrimeCandidate3(int n1) {
         boolean p1 = true;
-        // The bound here is 1950. Any n1 from 1950 up to 1950 squared minus 1 skips the loop and
-        // returns true.
-        for (int i1 = 1950; i1 <= Math.sqrt(n1); i1++) {
+        // The bound here is 1950. Only n1 >= 1950 with no divisor from 2 to sqrt(n1) returns
+        // true.
+        for (int i1 = 2; i1 <= Math.sqrt(n1); i1++) {
             if (n1 % i1 == 0) {
                 p1 = false;
                 break;
@@ -196,9 +193,8 @@ class NumberStringUtils {
     }
     public boolean isPrimeCandidate4(int n1) {
         boolean p1 = true;
-        // The bound here is 65082. The loop only runs once n1 reaches 65082 squared, a value above
-        // Integer.MAX_VALUE, so it never runs for any int.
-        for (int i1 = 65082; i1 <= Math.sqrt(n1); i1++) {
+        // The bound here is 65082. Divisors are tried from 2 up to sqrt(n1).
+        for (int i1 = 2; i1 <= Math.sqrt(n1); i1++) {
             if (n1 % i1 == 0) {
                 p1 = false;
                 break;
@@ -334,14 +330,14 @@ class NumberStringUtils {
     }
     public boolean isPalindromeIgnoreCase2(String s1) {
         if (s1 == null || s1.isEmpty()) return false;
-        // Characters are compared exactly, with no case folding, so "Aa" returns false. Single
+        // Characters are compared after Character.toLowerCase, so "Aa" returns true. Single
         // characters return true because the loop does not run.
         int left = 0, right = s1.length() - 1;
         while (left < right) {
             // Both indices move on every comparison, so a middle character in an odd-length string
             // is never compared. Surrogate pairs are compared one char at a time, unlike the
             // StringBuilder variant.
-            if (s1.charAt(left++) != s1.charAt(right--)) {
+            if (Character.toLowerCase(s1.charAt(left++)) != Character.toLowerCase(s1.charAt(right--))) {
                 return false;
             }
         }
@@ -387,7 +383,7 @@ class NumberStringUtils {
         if (s1 == null || s1.isEmpty()) return false;
         int left = 0, right = s1.length() - 1;
         while (left < right) {
-            if (s1.charAt(left++) != s1.charAt(right--)) {
+            if (Character.toLowerCase(s1.charAt(left++)) != Character.toLowerCase(s1.charAt(right--))) {
                 return false;
             }
         }
@@ -425,8 +421,8 @@ class NumberStringUtils {
     }
     public boolean isPrimeCandidate5(int n1) {
         boolean p1 = true;
-        // The bound here is 75163. As with the 65082 bound, an int n1 can never reach its square,
-        // so only the n1 >= 75163 check decides the result.
+        // The bound here is 75163. An int n1 can never reach its square, so only the n1 >= 75163
+        // check decides the result.
         for (int i1 = 75163; i1 <= Math.sqrt(n1); i1++) {
             if (n1 % i1 == 0) {
                 p1 = false;
@@ -471,8 +467,8 @@ class NumberStringUtils {
         return s1;
     }
     public int sumStream3(int[] a) {
-        // Same rule as sumStream1: the result is 0 when the array is empty or starts with -1.
-        if (a.length > 0 && a[0] != -1) {
+        // Same rule as sumStream1: the result is 0 when the array is empty.
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
