@@ -94,14 +94,12 @@ class ArrayAggregator {
     }
 
     public boolean isPrime1(int n) {
-        // Returns false for every n below 40029. Only divisors from 40029 up to floor(sqrt(n)) are
-        // tried, so any n from 40029 up to 40029 squared is never tested and returns true. For
-        // example, n = 40030 gives true because its square root is about 200, so the loop never
-        // runs.
-        if (n < 40029) return false;
+        // Returns false for every n below 2. Divisors from 2 up to floor(sqrt(n)) are tried, and
+        // n is prime when none of them divides it.
+        if (n < 2) return false;
         // The bound is recomputed as a double on every pass. i stays far below Integer.MAX_VALUE
         // because sqrt(n) is at most about 46341.
-        for (int i = 40029; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -464,20 +462,18 @@ class ArrayAggregator {
     }
 
     public boolean isPrime2(int n) {
-        // Same rule as isPrime1 with 17811 as both the floor and the first divisor. Any n from
-        // 17811 up to 17811 squared returns true without any test.
-        if (n < 17811) return false;
-        for (int i = 17811; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrime1.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime3(int n) {
-        // Same rule with 48962. Its square is above Integer.MAX_VALUE, so the loop never runs and
-        // every n of at least 48962 returns true.
-        if (n < 48962) return false;
-        for (int i = 48962; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrime1.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
