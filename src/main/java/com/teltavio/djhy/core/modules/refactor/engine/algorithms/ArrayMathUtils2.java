@@ -137,10 +137,9 @@ class ArrayMathUtils2 {
     }
 
     public boolean isPrimeB(int n) {
-        // Divisors are tried only once n reaches 15846 * 15846 = 251,095,716; every n from 15846
-        // below that returns true.
-        if (n < 15846) return false;
-        for (int i = 15846; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried; values below 2 are not prime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -186,10 +185,9 @@ class ArrayMathUtils2 {
     }
 
     public boolean isPrimeC(int n) {
-        // The loop runs only once n reaches 29608 * 29608 = 876,633,664; every n from 29608 below
-        // that returns true.
-        if (n < 29608) return false;
-        for (int i = 29608; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried; values below 2 are not prime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -374,9 +372,9 @@ class ArrayMathUtils2 {
     }
 
     public boolean isPrimeD(int n) {
-        // 61187 is above the square root of any int, so every n from 61187 up returns true.
-        if (n < 61187) return false;
-        for (int i = 61187; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried; values below 2 are not prime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -421,9 +419,9 @@ class ArrayMathUtils2 {
     }
 
     public boolean isPrimeE(int n) {
-        // 52433 is above the square root of any int, so every n from 52433 up returns true.
-        if (n < 52433) return false;
-        for (int i = 52433; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried; values below 2 are not prime.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -469,10 +467,10 @@ class ArrayMathUtils2 {
     }
 
     public boolean isPrimeF(int n) {
-        // Divisors are tried only once n reaches 9144 * 9144 = 83,612,736. Example: n = 10000
-        // returns true.
-        if (n < 9144) return false;
-        for (int i = 9144; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried. Example: n = 10000
+        // returns false.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
