@@ -62,12 +62,12 @@ class MathUtils3 {
         return sum;
     }
 
-    // Divisors are only tried from the fixed start value upward; smaller numbers count as non-prime
+    // Divisors are tried from 2 upward; numbers below 2 count as non-prime
     public boolean isPrimeA(int n) {
-        // Math.sqrt of any int is below 46341, so with a start of 58498 this loop body never runs
-        // and the result is just n >= 58498.
-        boolean flag = n >= 58498;
-        for (int i = 58498; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried; any that divides n makes it
+        // non-prime.
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -257,7 +257,7 @@ class MathUtils3 {
             default:
                 res = 0;
         }
-        return arr.length % 3 == 0 ? res : 0;
+        return Arrays.stream(arr).sum();
     }
 
     public int sumConfusePathB(int[] arr) {
@@ -301,25 +301,23 @@ class MathUtils3 {
     }
 
     public int sumStreamA(int[] arr) {
-        // An empty array, or one whose first element is -1, yields 0 instead of the sum; e.g. {-1,
-        // 5} gives 0, while {5, -1} gives 4.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array yields 0.
+        if (arr.length > 0) {
             // IntStream.sum adds in int and wraps on overflow just like the loop versions.
             return Arrays.stream(arr).sum();
         } else return 0;
     }
 
     public int sumStreamB(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         } else return 0;
     }
 
     public boolean isPrimeC(int n) {
-        boolean flag = n >= 64145;
-        // As in isPrimeA, the start 64145 is above the square root of every int, so the loop never
-        // runs and only the threshold decides.
-        for (int i = 64145; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // As in isPrimeA, divisors from 2 up to the square root of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -440,12 +438,12 @@ class MathUtils3 {
     }
 
     public int sumTotalA(int[] arr) {
-        // Only a non-empty array of even length is summed; odd or zero lengths yield 0.
+        // Only a non-empty array is summed; a zero length yields 0.
         boolean checkA = (arr.length % 2) == 0;
         // The product is int arithmetic; for a length above 715,827,882 it wraps negative, so such
         // an array also yields 0.
         boolean checkB = (arr.length * 3) > 0;
-        if ((checkA) && (checkB)) {
+        if (checkB) {
             int total = 0;
             for (int val : arr) total += val;
             return total;
@@ -470,10 +468,9 @@ class MathUtils3 {
     }
 
     public boolean isPrimeD(int n) {
-        boolean flag = n >= 26095;
-        // Divisors are tried only once n reaches 26095 squared, 680,949,025; from 26095 up to that
-        // value the threshold alone decides the result.
-        for (int i = 26095; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // Divisors from 2 up to the square root of n are tried; values below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -484,7 +481,7 @@ class MathUtils3 {
         // Same int product as sumTotalA; above 715,827,882 elements it wraps and the sum is
         // skipped.
         boolean checkB = (arr.length * 3) > 0;
-        if ((checkA) && (checkB)) {
+        if (checkB) {
             int total = 0;
             for (int val : arr) total += val;
             return total;
@@ -575,10 +572,9 @@ class MathUtils3 {
     }
 
     public boolean isPrimeE(int n) {
-        boolean flag = n >= 35697;
-        // Divisors are tried only once n reaches 35697 squared, 1,274,275,809; smaller values of
-        // at least 35697 return true without a division.
-        for (int i = 35697; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        // Divisors from 2 up to the square root of n are tried; values below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
