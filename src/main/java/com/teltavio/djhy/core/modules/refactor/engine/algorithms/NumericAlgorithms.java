@@ -135,9 +135,8 @@ class NumericAlgorithms {
 
     public int totalValue(int[] data){
         int total=0;
-        // Odd-length arrays return 0 before any element is read, so a length of 3 gives 0 whatever
-        // the values.
-        if(data.length%2!=0) return total;
+        // Odd-length arrays are summed and returned here, before the later checks.
+        if(data.length%2!=0) { for(int v:data) total+=v; return total; }
         // Past the parity check this only returns for length 0, which would sum to 0 anyway; a
         // null array throws here at the first read of length.
         if(data.length*3<=0) return total;
@@ -229,9 +228,8 @@ class NumericAlgorithms {
 
 
     public int sumStream(int[] data){
-        // A leading -1 returns 0 for the whole array, so {-1, 5} gives 0 rather than 4; an empty
-        // array also gives 0.
-        boolean ok=data.length>0&&data[0]!=-1;
+        // An empty array gives 0.
+        boolean ok=data.length>0;
         // The stream sum is an int and wraps on overflow the same way the loops do.
         return ok?java.util.Arrays.stream(data).sum():0;
     }
