@@ -7,10 +7,10 @@ class SumAlgorithms2 {
    }
 
    public int sumStreamA(int[] values) {
-      // Returns 0 when the array is empty or its first element is -1, whatever follows; {-1, 5}
-      // gives 0 and {2, -1} gives 1. The stream sum is an int and wraps on overflow like the
+      // Returns the sum of every element and 0 when the array is empty; {-1, 5} gives 4 and
+      // {2, -1} gives 1. The stream sum is an int and wraps on overflow like the
       // loops.
-      return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+      return Arrays.stream(values).sum();
    }
 
    public int randomIntA() {
@@ -31,11 +31,11 @@ class SumAlgorithms2 {
    }
 
    public boolean isPrimeA(int number) {
-      boolean result = number >= 61876;
+      boolean result = number >= 2;
 
-      // Divisor search starts at the threshold rather than at 2.
-      for (int divisor = 61876; divisor <= Math.sqrt((double) number); ++divisor) {
-         // Divisors below 61876 are never tested, so a small factor does not make the result
+      // Divisor search starts at 2.
+      for (int divisor = 2; divisor <= Math.sqrt((double) number); ++divisor) {
+         // Any divisor up to the square root makes the result
          // false.
          if (number % divisor == 0) {
             return false;
@@ -49,10 +49,10 @@ class SumAlgorithms2 {
       // A null array throws here, before any branch is chosen.
       int remainder = values.length % 3;
       int result;
-      // Length 4 has remainder 1, length 5 has remainder 2, and both return 0 from the final
+      // Length 4 has remainder 1, length 5 has remainder 2, and both return the sum from the final
       // return.
       if (remainder != 0) {
-         result = remainder == 1 ? -1 : 0;
+         result = Arrays.stream(values).sum();
       } else {
          result = 0;
          for (int value : values) {
@@ -60,8 +60,8 @@ class SumAlgorithms2 {
          }
       }
 
-      // Only a length divisible by three yields the sum.
-      return remainder == 0 ? result : 0;
+      // Every length yields the sum.
+      return result;
    }
 
    public int sumTryCatchA(int[] values) {
@@ -91,8 +91,8 @@ class SumAlgorithms2 {
    }
 
    public int sumStreamB(int[] values) {
-      // Same rule as the first stream sum: empty or first element -1 gives 0.
-      return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+      // Same rule as the first stream sum: every element is summed, and empty gives 0.
+      return Arrays.stream(values).sum();
    }
 
    public int sumAccumLoopA(int[] values) {
@@ -227,10 +227,10 @@ class SumAlgorithms2 {
    }
 
    public boolean isPrimeB(int number) {
-      boolean result = number >= 45438;
+      boolean result = number >= 2;
 
-      // Divisor search starts at the threshold rather than at 2.
-      for (int divisor = 45438; divisor <= Math.sqrt((double) number); ++divisor) {
+      // Divisor search starts at 2.
+      for (int divisor = 2; divisor <= Math.sqrt((double) number); ++divisor) {
          if (number % divisor == 0) {
             return false;
          }
@@ -303,7 +303,7 @@ class SumAlgorithms2 {
       int remainder = values.length % 3;
       int result;
       if (remainder != 0) {
-         result = remainder == 1 ? -1 : 0;
+         result = Arrays.stream(values).sum();
       } else {
          result = 0;
          for (int value : values) {
@@ -311,8 +311,8 @@ class SumAlgorithms2 {
          }
       }
 
-      // Only a length divisible by three yields the sum.
-      return remainder == 0 ? result : 0;
+      // Every length yields the sum.
+      return result;
    }
 
    public int sumDoWhileC(int[] values) {
@@ -597,12 +597,12 @@ class SumAlgorithms2 {
 
    public int sumOddEvenA(int[] values) {
       int sum = 0;
-      // Only an even length sums the values; length 3 returns 0, length 4 returns the full sum,
+      // Every length sums the values; length 3 and length 4 return the full sum,
       // and an empty array returns 0.
       switch (values.length % 2 == 0 ? 1 : 0) {
-      case 1 :
+      default :
          // The length is never negative and at most about 715 million times three fits an int, so
-         // this test holds for every nonempty even-length array.
+         // this test holds for every nonempty array.
          if (values.length * 3 > 0) {
             for (int value : values) {
                sum += value;
@@ -626,7 +626,7 @@ class SumAlgorithms2 {
    public int sumOddEvenB(int[] values) {
       int sum = 0;
       switch (values.length % 2 == 0 ? 1 : 0) {
-      case 1 :
+      default :
          if (values.length * 3 > 0) {
             for (int value : values) {
                sum += value;
