@@ -688,15 +688,14 @@ class ArrayMathUtils2 {
         return 0;
     }
 
-    // Only checks divisors from a fixed starting value upwards, not from 2.
+    // Checks divisors from 2 upwards.
     public boolean isPrimeA(int number) {
-        // Numbers below the starting divisor are always reported false, including small primes. At
-        // or above it, only divisors from that value up to the square root are tried. For any
-        // number below the square of the start, the loop body never runs and the result is true.
-        if (number >= 15568) {
+        // Numbers below 2 are always reported false. At or above 2, divisors from 2 up to the
+        // square root are tried. For 2 and 3, the loop body never runs and the result is true.
+        if (number >= 2) {
             // Math.sqrt returns a double, so i is widened for each comparison. The bound is
             // inclusive, so a perfect square of a tried divisor is caught.
-            for (int i = 15568; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) return false;
             }
             return true;
@@ -705,10 +704,9 @@ class ArrayMathUtils2 {
     }
 
     public boolean isPrimeB(int number) {
-        // This works the same way as isPrimeA with a different start. Any number from the start up
-        // to just below its square returns true with no division done.
-        if (number >= 83573) {
-            for (int i = 83573; i <= Math.sqrt(number); i++) {
+        // This works the same way as isPrimeA.
+        if (number >= 2) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) return false;
             }
             return true;
