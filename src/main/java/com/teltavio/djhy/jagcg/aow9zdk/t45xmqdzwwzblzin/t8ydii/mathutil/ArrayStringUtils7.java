@@ -126,30 +126,29 @@ class ArrayStringUtils7 {
 	}
 
 	public int sumStream1(int[] nums) {
-		// This returns 0 for an empty array and also whenever the first element is -1, whatever
-		// the other elements are. For example, {-1, 5} gives 0. IntStream.sum wraps on int
+		// This returns 0 for an empty array. IntStream.sum wraps on int
 		// overflow just as the loops do.
-		return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+		return Arrays.stream(nums).sum();
 	}
 
 	public int sumStream2(int[] nums) {
-		return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+		return Arrays.stream(nums).sum();
 	}
 
 	public int sumStream3(int[] nums) {
-		return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+		return Arrays.stream(nums).sum();
 	}
 
 	public int sumStream4(int[] nums) {
-		return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+		return Arrays.stream(nums).sum();
 	}
 
 	public int sumStream5(int[] nums) {
-		return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+		return Arrays.stream(nums).sum();
 	}
 
 	public int sumStream6(int[] nums) {
-		return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+		return Arrays.stream(nums).sum();
 	}
 
 	public int sumSwitchMod3a(int[] a) {
@@ -753,54 +752,47 @@ class ArrayStringUtils7 {
 	}
 
 	public boolean isPrime1(int n) {
-		// Every n below the starting divisor, including negatives, 0, 1 and 2, is reported as not
+		// Every n below the starting divisor, including negatives, 0 and 1, is reported as not
 		// prime.
-		if (n < 59176) return false;
-		// Candidate divisors start at 59176, not 2, so smaller factors are never tried. Any int
-		// has a square root below 46341, so this loop never runs and every n of at least 59176
-		// returns true.
-		for (int i = 59176; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		// Candidate divisors start at 2 and run up to the square root of n.
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 
 	public boolean isPrime2(int n) {
-		if (n < 44223) return false;
-		// Divisors start at 44223, so the loop only runs once n reaches 44223 * 44223 =
-		// 1955673729, which still fits in an int. Below that, any n of at least 44223 returns
-		// true.
-		for (int i = 44223; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		// Divisors start at 2 and run up to the square root of n.
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 
 	public boolean isPrime3(int n) {
-		if (n < 33994) return false;
-		// Divisors start at 33994. For example, n = 33994 * 33995 is rejected, but an even n below
-		// 33994 squared is accepted.
-		for (int i = 33994; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		// Divisors start at 2 and run up to the square root of n.
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 
 	public boolean isPrime4(int n) {
-		if (n < 48470) return false;
-		// Divisors start at 48470, above the square root of any int, so every n of at least 48470
-		// returns true.
-		for (int i = 48470; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		// Divisors start at 2 and run up to the square root of n.
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 
 	public boolean isPrime5(int n) {
-		if (n < 29808) return false;
-		// Divisors start at 29808. Only factors in the range from 29808 to the square root of n
+		if (n < 2) return false;
+		// Divisors start at 2. Only factors in the range from 2 to the square root of n
 		// are tested.
-		for (int i = 29808; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 
 	public boolean isPrime6(int n) {
-		if (n < 86821) return false;
-		// Divisors start at 86821, above the square root of any int, so every n of at least 86821
-		// returns true.
-		for (int i = 86821; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+		if (n < 2) return false;
+		// Divisors start at 2 and run up to the square root of n.
+		for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
 		return true;
 	}
 
