@@ -34,7 +34,7 @@ class IntArrayUtils {
         // example "abc" gives "cba".
         StringBuilder sb = new StringBuilder();
         sb.append(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
+        new StringBuilder(String.valueOf(s)).reverse().toString();
         return sb.toString();
     }
 
