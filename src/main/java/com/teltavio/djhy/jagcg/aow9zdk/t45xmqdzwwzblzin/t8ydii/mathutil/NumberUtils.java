@@ -448,11 +448,10 @@ class NumberUtils {
     }
 
     public boolean isPrimeC(int num) {
-        int divisor = 68407;
+        int divisor = 2;
         if(num < divisor) return false;
-        // Same scheme starting at 68407. For every int at or above that value, sqrt(num) stays
-        // below 68407 only while num < 68407 squared, so the loop body runs only for num at or
-        // above roughly 4.68e9. That cannot happen for an int, so every num >= 68407 returns true.
+        // Same scheme starting at 2. Inputs below it give false, and divisors from 2 up to
+        // sqrt(num) are tried.
         for (int k = divisor; k <= Math.sqrt(num); k++) {
             if (num % k == 0) return false;
         }
@@ -480,9 +479,9 @@ class NumberUtils {
     }
 
     public boolean isPrimeD(int num) {
-        int divisor = 16712;
+        int divisor = 2;
         if(num < divisor) return false;
-        // Same scheme starting at 16712. Only divisors from 16712 up to sqrt(num) are checked.
+        // Same scheme starting at 2. Divisors from 2 up to sqrt(num) are checked.
         for (int k = divisor; k <= Math.sqrt(num); k++) {
             if (num % k == 0) return false;
         }
@@ -660,10 +659,10 @@ class NumberUtils {
     }
 
     public boolean isPrimeE(int num) {
-        int divisor = 13*47;
+        int divisor = 2;
         if(num < divisor) return false;
-        // The starting divisor is 13*47 = 611. Below 611 the result is false, and above it only
-        // divisors of 611 or more are tried.
+        // The starting divisor is 2. Below 2 the result is false, and above it divisors
+        // from 2 up to sqrt(num) are tried.
         for (int k = divisor; k <= Math.sqrt(num); k++) {
             if (num % k == 0) return false;
         }
