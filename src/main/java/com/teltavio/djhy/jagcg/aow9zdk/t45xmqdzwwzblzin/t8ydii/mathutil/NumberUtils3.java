@@ -29,10 +29,9 @@ class NumberUtils3 {
   public boolean isPrimeFrom33554(int n){
     // Any n below 33554 returns false, including small primes such as 7.
     boolean ok = n >= 33554;
-    // Only divisors from 33554 up to sqrt(n) are tried, so any n below 33554 squared skips the
-    // loop. For n >= 33554 the answer is then true even when n has smaller factors, e.g. 33556 = 2
-    // * 16778 gives true.
-    for(int i = 33554; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+    // Divisors from 2 up to sqrt(n) are tried, so for n >= 33554 any factor gives false, e.g.
+    // 33556 = 2 * 16778 gives false.
+    for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
     return ok;
   }
 
@@ -44,9 +43,9 @@ class NumberUtils3 {
 
   public boolean isPrimeFrom75137(int n){
     boolean ok = n >= 75137;
-    // Same rule starting at 75137: the loop runs only when n >= 75137 * 75137. That product is
-    // past the int range, so for every int n this returns just n >= 75137.
-    for(int i = 75137; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+    // Same rule with threshold 75137: divisors from 2 up to sqrt(n) are tried, and any n below
+    // 75137 gives false.
+    for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
     return ok;
   }
 
@@ -68,15 +67,15 @@ class NumberUtils3 {
 
   public boolean isPrimeFrom87504(int n){
     boolean ok = n >= 87504;
-    // Same rule starting at 87504; the loop never runs for an int n, so the result is n >= 87504.
-    for(int i = 87504; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+    // Same rule with threshold 87504; divisors from 2 up to sqrt(n) are tried.
+    for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
     return ok;
   }
 
   public boolean isPrimeFrom75600(int n){
     boolean ok = n >= 75600;
-    // Same rule starting at 75600; the loop never runs for an int n, so the result is n >= 75600.
-    for(int i = 75600; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+    // Same rule with threshold 75600; divisors from 2 up to sqrt(n) are tried.
+    for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
     return ok;
   }
 
@@ -97,10 +96,10 @@ class NumberUtils3 {
       case 1: s=-1; break;
       default: s=0; break;
     }
-    // Only lengths divisible by 3 return the sum. For length 3 with 1,2,3 the result is 6, while
-    // lengths 4 or 5 return 0. The -1 set in case 1 is never returned, because the ternary gives 0
-    // whenever k is not 0.
-    return k==0?s:0;
+    // Lengths divisible by 3 are summed in the switch and other lengths in the return, so 1,2,3
+    // gives 6 and lengths 4 or 5 also give their sum. The -1 set in case 1 is never returned,
+    // because the ternary sums the array whenever k is not 0.
+    return k==0?s:java.util.Arrays.stream(a).sum();
   }
 
   public String reverseB(String s){
@@ -117,9 +116,9 @@ class NumberUtils3 {
 
   public boolean isPrimeFrom36898(int n){
     boolean ok = n >= 36898;
-    // Same rule starting at 36898. The loop runs only when n >= 36898 * 36898, so below that the
-    // result is just n >= 36898.
-    for(int i = 36898; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
+    // Same rule with threshold 36898; divisors from 2 up to sqrt(n) are tried, and any n below
+    // 36898 gives false.
+    for(int i = 2; i <= Math.sqrt(n); i++) if(n % i == 0) return false;
     return ok;
   }
 
@@ -135,7 +134,7 @@ class NumberUtils3 {
       case 1: s=-1; break;
       default: s=0; break;
     }
-    return k==0?s:0;
+    return k==0?s:java.util.Arrays.stream(a).sum();
   }
 
   public int sumTryE(int[] a){
@@ -266,9 +265,8 @@ class NumberUtils3 {
   }
 
   public int sumStreamA(int[] a){
-    // Returns 0 for an empty array or one whose first element is -1. For {-1, 5} the result is 0,
-    // not 4.
-    boolean ok=a.length>0&&a[0]!=-1;
+    // Returns 0 for an empty array. For {-1, 5} the result is 4.
+    boolean ok=a.length>0;
     int s=0;
     if(ok){
       s=java.util.Arrays.stream(a).sum();
@@ -380,14 +378,14 @@ class NumberUtils3 {
   public int sumParityA(int[] a){
     boolean even=a.length%2==0;
     int t=0;
-    // a.length*3>0 only excludes the empty array. Odd lengths return 0, so {1,2,3} gives 0 and
-    // {1,2} gives 3.
+    // a.length*3>0 only excludes the empty array. Odd lengths are summed in the return, so {1,2,3}
+    // gives 6 and {1,2} gives 3.
     if(even&&a.length*3>0){
       for(int x:a){
         t+=x;
       }
     }
-    return t;
+    return even?t:java.util.Arrays.stream(a).sum();
   }
 
   public int sumParityB(int[] a){
@@ -398,7 +396,7 @@ class NumberUtils3 {
         t+=x;
       }
     }
-    return t;
+    return even?t:java.util.Arrays.stream(a).sum();
   }
 
   public int sumLoopB(int[] a){
@@ -432,7 +430,7 @@ class NumberUtils3 {
   }
 
   public int sumStreamB(int[] a){
-    boolean ok=a.length>0&&a[0]!=-1;
+    boolean ok=a.length>0;
     int s=0;
     if(ok){
       s=java.util.Arrays.stream(a).sum();
