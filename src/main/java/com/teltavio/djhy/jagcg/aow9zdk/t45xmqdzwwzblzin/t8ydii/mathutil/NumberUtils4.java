@@ -100,20 +100,19 @@ class NumberUtils4 {
         return sumResult;
     }
     public boolean isPrime3(final int n){
-        int indexStop = 21629;
+        int indexStop = 2;
         int divisor  = indexStop;
 
-        // The loop starts at the threshold, not at 2, so only divisors from 21629 up to the square
-        // root of n are tried. Any n below 21629 * 21629 never enters the loop and is decided by
+        // The loop starts at the threshold of 2, so every divisor from 2 up to the square
+        // root of n is tried. Any n below 2 * 2 never enters the loop and is decided by
         // the final comparison alone.
         for (; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
             }
         }
-        // Returns true for every n at or above 21629 that has no divisor in the tried range. For
-        // example, n = 21630 returns true even though it is even, and every n below 21629 returns
-        // false.
+        // Returns true for every n at or above 2 that has no divisor in the tried range, and
+        // every n below 2 returns false.
         return n >= indexStop;
     }
     public int sumIndexed1(final int[] values){
@@ -243,11 +242,10 @@ class NumberUtils4 {
         return sumResult;
     }
     public boolean isPrime4(final int n){
-        int indexStop = 32769;
+        int indexStop = 2;
         int divisor  = indexStop;
 
-        // The same rule applies with threshold 32769: below 32769 the result is false, and from
-        // there up to 32769 squared it is always true.
+        // The same rule applies with threshold 2: below 2 the result is false.
         for (; divisor <= Math.sqrt(n); divisor++) {
             if (n % divisor == 0) {
                 return false;
@@ -349,9 +347,9 @@ class NumberUtils4 {
         return switchKey == 0 ? sumResult : 0;
     }
     public boolean isPrime5(final int n){
-        // With threshold 951 the loop runs only for n of at least 904401 (951 * 951). Below that,
-        // the result is just n >= 951.
-        int indexStop = 951;
+        // With threshold 2 the loop runs only for n of at least 4 (2 * 2). Below that,
+        // the result is just n >= 2.
+        int indexStop = 2;
         int divisor  = indexStop;
 
         for (; divisor <= Math.sqrt(n); divisor++) {
@@ -500,9 +498,9 @@ class NumberUtils4 {
         return sumResult;
     }
     public boolean isPrime6(final int n){
-        // Threshold 28444: divisors start at 28444, so small factors such as 2 or 3 are never
+        // Threshold 2: divisors start at 2, so every factor up to the square root of n is
         // tried.
-        int indexStop = 28444;
+        int indexStop = 2;
         int divisor  = indexStop;
 
         for (; divisor <= Math.sqrt(n); divisor++) {
@@ -604,9 +602,9 @@ class NumberUtils4 {
         return switchKey == 0 ? sumResult : 0;
     }
     public boolean isPrime7(final int n){
-        // Threshold 47270: the loop body runs only when sqrt(n) reaches 47270, which needs n of
-        // about 2.23e9. That is above Integer.MAX_VALUE, so the loop never runs here.
-        int indexStop = 47270;
+        // Threshold 2: the loop body runs only when sqrt(n) reaches 2, which needs n of
+        // at least 4.
+        int indexStop = 2;
         int divisor  = indexStop;
 
         for (; divisor <= Math.sqrt(n); divisor++) {
@@ -669,9 +667,9 @@ class NumberUtils4 {
         return false;
     }
     public boolean isPrime8(final int n){
-        // Threshold 79578: its square exceeds Integer.MAX_VALUE, so the loop never runs and the
-        // result is exactly n >= 79578.
-        int indexStop = 79578;
+        // Threshold 2: divisors from 2 up to sqrt(n) are tried, and any n below 2 returns
+        // false.
+        int indexStop = 2;
         int divisor  = indexStop;
 
         for (; divisor <= Math.sqrt(n); divisor++) {
@@ -723,9 +721,9 @@ class NumberUtils4 {
         return true;
     }
     public boolean isPrime9(final int n){
-        // Threshold 77130: its square exceeds the int range, so only the final comparison decides
-        // the result.
-        int indexStop = 77130;
+        // Threshold 2: divisors from 2 up to sqrt(n) are tried before the final comparison
+        // decides the result.
+        int indexStop = 2;
         int divisor  = indexStop;
 
         for (; divisor <= Math.sqrt(n); divisor++) {
@@ -815,8 +813,8 @@ class NumberUtils4 {
         return sumResult;
     }
     public boolean isPrime1(final int number){
-        // Threshold 89232: the loop never runs for any int, so the result is number >= 89232.
-        int indexStop = 89232;
+        // Threshold 2: divisors from 2 up to sqrt(number) are tried; below 2 the result is false.
+        int indexStop = 2;
         int divisor  = indexStop;
 
         for (; divisor <= Math.sqrt(number); divisor++) {
@@ -827,8 +825,8 @@ class NumberUtils4 {
         return number >= indexStop;
     }
     public boolean isPrime2(final int number){
-        // Threshold 58765: its square exceeds the int range, so the result is number >= 58765.
-        int indexStop = 58765;
+        // Threshold 2: divisors from 2 up to sqrt(number) are tried; below 2 the result is false.
+        int indexStop = 2;
         int divisor  = indexStop;
 
         for (; divisor <= Math.sqrt(number); divisor++) {
