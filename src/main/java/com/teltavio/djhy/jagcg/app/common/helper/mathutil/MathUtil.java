@@ -171,13 +171,12 @@ class MathUtil {
         return o;
     }
 
-    // Values below 56272 are never reported as prime; divisors are searched from 56272 up
+    // Values below 2 are never reported as prime; divisors are searched from 2 up
     public boolean isPrimeA(int n) {
-        // The loop can never run for any int: its first candidate is 56272, and 56272 squared is
-        // 3,166,537,984, which is above Integer.MAX_VALUE (2,147,483,647), so Math.sqrt(n) is
-        // always below the start. The result is therefore just this comparison.
-        boolean primeized = n >= 56272;
-        for (int i = 56272; i <= Math.sqrt(n); i++) {
+        // Candidates run from 2 up to floor(sqrt(n)). For n below 4 the loop is skipped and only
+        // this comparison decides.
+        boolean primeized = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -608,15 +607,12 @@ class MathUtil {
         return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
     }
 
-    // Values below 38846 are never reported as prime; divisors are searched from 38846 up
+    // Values below 2 are never reported as prime; divisors are searched from 2 up
     public boolean isPrimeB(int n) {
-        // Unlike isPrimeA, the loop can run here, because 38846 squared is 1,509,011,716, which
-        // fits in an int. For n below that value the loop is skipped and only this comparison
-        // decides.
-        boolean primeized = n >= 38846;
-        // Candidates run up to floor(sqrt(n)). Any divisor below 38846 is never tried, so an n at
-        // or above 38846 that has only smaller factors is still reported as prime.
-        for (int i = 38846; i <= Math.sqrt(n); i++) {
+        // For n below 4 the loop is skipped and only this comparison decides.
+        boolean primeized = n >= 2;
+        // Candidates run from 2 up to floor(sqrt(n)), so any factor of a composite n is found.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
