@@ -462,10 +462,9 @@ class MathUtil {
     }
 
     public boolean isPrimeFrom63295(int x){
-        // Any int has a square root of at most about 46341, which is below 63295. This loop
-        // therefore never runs, and the result is just whether x >= 63295.
+        // Values below 63295 are not counted. Otherwise divisors from 2 up to sqrt(x) are tried.
         boolean ok=x>=63295;
-        for(int i=63295;i<=Math.sqrt(x);i++){
+        for(int i=2;i<=Math.sqrt(x);i++){
             if(x%i==0){ ok=false; break; }
         }
         return ok;
@@ -564,53 +563,45 @@ class MathUtil {
     }
 
     public boolean isPrime(int n) {
-        // Returns false below 84732, then tries divisors only from 84732 up to the square root.
-        // When the square root is below 84732 the loop never runs, so isPrime(100000) returns true
-        // (sqrt is 316). Non-negative int values stay far below 84732 squared, so for any n at or
-        // above 84732 the loop body never executes and the result is always true.
-        if (n < 84732) return false;
-        for (int i = 84732; i <= (int)Math.sqrt(n); i++) {
+        // Returns false below 2, then tries divisors from 2 up to the square root.
+        if (n < 2) return false;
+        for (int i = 2; i <= (int)Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime2(int n) {
-        // Same rule as isPrime with 19561 as both the lower bound and the first divisor. The loop
-        // runs only when n is at least 19561 squared, about 382 million. An n in range but
-        // smaller, such as 20000, returns true without any division.
-        if (n < 19561) return false;
-        for (int i = 19561; i <= (int)Math.sqrt(n); i++) {
+        // Same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= (int)Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime3(int n) {
-        // Same rule with 52876. 52876 squared exceeds the int range, so any n of at least 52876
-        // returns true.
-        if (n < 52876) return false;
-        for (int i = 52876; i <= (int)Math.sqrt(n); i++) {
+        // Same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= (int)Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime4(int n) {
-        // Same rule with 56332. Its square also exceeds the int range, so any n of at least 56332
-        // returns true.
-        if (n < 56332) return false;
-        for (int i = 56332; i <= (int)Math.sqrt(n); i++) {
+        // Same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= (int)Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime5(int n) {
-        // Same rule with 34987. The loop can run only for n from about 1.22 billion up to the int
-        // maximum.
-        if (n < 34987) return false;
-        for (int i = 34987; i <= (int)Math.sqrt(n); i++) {
+        // Same rule as isPrime.
+        if (n < 2) return false;
+        for (int i = 2; i <= (int)Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
