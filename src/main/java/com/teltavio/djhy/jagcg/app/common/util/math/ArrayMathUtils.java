@@ -156,17 +156,15 @@ class ArrayMathUtils {
         return result;
     }
 
-    // 只检查从起始值开始的因子，小于起始值的数一律返回 false
+    // 从 2 开始检查因子，小于 2 的数一律返回 false
     public boolean isPrimeA(int num) {
-        // Every value below the starting divisor, including 0, 1 and negatives, returns false
-        // before the loop runs.
-        if (num < 65568) {
+        // Every value below 2, including 0, 1 and negatives, returns false before the loop runs.
+        if (num < 2) {
             return false;
         }
-        // The loop only tries divisors from the starting value up to the square root, so any num
-        // below the square of the start returns true without dividing. For example, 65568 itself
-        // returns true because its square root is about 256.
-        for (int i = 65568; i <= Math.sqrt(num); i++) {
+        // The loop tries divisors from 2 up to the square root. For example, 65568 returns false
+        // because 2 divides it.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -175,12 +173,12 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeB(int num) {
-        // Same rule with a start of 49206: smaller values return false, and values from 49206 up
-        // to 49206 squared skip the loop and return true.
-        if (num < 49206) {
+        // Same rule with a start of 2: smaller values return false, and values from 2 up to
+        // below 2 squared skip the loop and return true.
+        if (num < 2) {
             return false;
         }
-        for (int i = 49206; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -189,12 +187,12 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeC(int num) {
-        // Same rule with a start of 70376: below it the result is false, and above it only
-        // divisors from 70376 upward are tried.
-        if (num < 70376) {
+        // Same rule with a start of 2: below it the result is false, and above it only
+        // divisors from 2 upward are tried.
+        if (num < 2) {
             return false;
         }
-        for (int i = 70376; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -203,12 +201,11 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeD(int num) {
-        // Same rule with a start of 20424. For example, 20424 returns true because sqrt(20424) is
-        // about 143, so the loop body never runs.
-        if (num < 20424) {
+        // Same rule with a start of 2. For example, 20424 returns false because 2 divides it.
+        if (num < 2) {
             return false;
         }
-        for (int i = 20424; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -229,10 +226,10 @@ class ArrayMathUtils {
     }
 
     public boolean isPrime(int number) {
-        // Same rule with a start of 3687: 3687 returns true, and so does every number under 3687 *
-        // 3687 = 13593969 that is at least 3687.
-        if (number < 3687) return false;
-        for (int i = 3687; i <= Math.sqrt(number); i++) {
+        // Same rule with a start of 2: 2 and 3 return true because the loop body never runs
+        // for them.
+        if (number < 2) return false;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return true;
