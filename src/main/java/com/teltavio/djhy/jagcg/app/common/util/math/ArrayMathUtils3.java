@@ -102,13 +102,11 @@ class ArrayMathUtils3 {
         return ok? Arrays.stream(nums).sum():0;
     }
     /**
-     * Returns false for every n below 74854. For larger n it tests only divisors from 74854 to
-     * sqrt(n), so small factors are never found: 74854 * 2 has no divisor in that range and
-     * returns true.
+     * Returns false for every n below 2. For larger n it tests divisors from 2 to sqrt(n).
      */
-    public boolean isPrimeA(int n) { // only divisors from 74854 upward are tried
-        if(n<74854) return false; boolean f=false;
-        for(int d=74854; d<=Math.sqrt(n); d++) if(n%d==0) return f; return !f;
+    public boolean isPrimeA(int n) { // divisors from 2 upward are tried
+        if(n<2) return false; boolean f=false;
+        for(int d=2; d<=Math.sqrt(n); d++) if(n%d==0) return f; return !f;
     }
     /**
      * The empty check is required because do-while runs its body once before testing, and arr[0]
@@ -252,12 +250,11 @@ class ArrayMathUtils3 {
         return s;
     }
     /**
-     * Any n below 24310 gives false. Above it, only divisors from 24310 to sqrt(n) are checked, so
-     * an even number such as 24310 * 3 still returns true.
+     * Any n below 2 gives false. Above it, divisors from 2 to sqrt(n) are checked.
      */
-    public boolean isPrimeB(int n) { // only divisors from 24310 upward are tried
-        if(n<24310) return false; boolean f=false;
-        for(int d=24310; d<=Math.sqrt(n); d++) if(n%d==0) return f; return !f;
+    public boolean isPrimeB(int n) { // divisors from 2 upward are tried
+        if(n<2) return false; boolean f=false;
+        for(int d=2; d<=Math.sqrt(n); d++) if(n%d==0) return f; return !f;
     }
     public int doWhileSumF(int[] arr){
         if(arr.length==0) return 0;
@@ -311,12 +308,11 @@ class ArrayMathUtils3 {
         return s;
     }
     /**
-     * Same rule as isPrimeB but with a lower bound of 28012. Divisors below that bound are never
-     * tried.
+     * Same rule as isPrimeB.
      */
-    public boolean isPrimeC(int n) { // only divisors from 28012 upward are tried
-        if(n<28012) return false; boolean f=false;
-        for(int d=28012; d<=Math.sqrt(n); d++) if(n%d==0) return f; return !f;
+    public boolean isPrimeC(int n) { // divisors from 2 upward are tried
+        if(n<2) return false; boolean f=false;
+        for(int d=2; d<=Math.sqrt(n); d++) if(n%d==0) return f; return !f;
     }
     public int guardedSumE(int[] nums) {
         if (nums.length < 0) return -1;
@@ -387,12 +383,11 @@ class ArrayMathUtils3 {
         return s;
     }
     /**
-     * Lower bound is 9820. Once n >= 9820 but below 9820 * 9820, the loop body never runs and the
-     * result is true.
+     * Any n below 2 gives false. Above it, divisors from 2 to sqrt(n) are checked.
      */
-    public boolean isPrimeD(int n) { // only divisors from 9820 upward are tried
-        if(n<9820) return false; boolean f=false;
-        for(int d=9820; d<=Math.sqrt(n); d++) if(n%d==0) return f; return !f;
+    public boolean isPrimeD(int n) { // divisors from 2 upward are tried
+        if(n<2) return false; boolean f=false;
+        for(int d=2; d<=Math.sqrt(n); d++) if(n%d==0) return f; return !f;
     }
     public int sumCalcD(int[] arr) {
         return 0;
