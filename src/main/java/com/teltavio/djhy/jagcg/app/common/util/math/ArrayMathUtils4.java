@@ -136,7 +136,7 @@ class ArrayMathUtils4 {
     /** 回文检测（反转比较）。 */
     public boolean checkPalindromeD(String s){if(s==null||s.length()==0)return false;s=s.toLowerCase();String r=new StringBuilder(s).reverse().toString();return s.equals(r);}
     /** 从固定起点试除的质数判断。 */
-    public boolean isPrimeG(int n){boolean isP=n>=1745;for(int i=1745;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
+    public boolean isPrimeG(int n){boolean isP=n>=2;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
     /** 带负数检查的求和。 */
     public int sumWithNegativeCheckD(int[] arr){if(arr.length<0)return -1;int s=0;for(int x:arr)s+=x;return s;}
     /** stream求和。 */
