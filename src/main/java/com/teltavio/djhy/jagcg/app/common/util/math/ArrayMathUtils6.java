@@ -47,12 +47,12 @@ class ArrayMathUtils6 {
         return sum;
     }
 
-    // Only divisors from the start value upwards are tried; smaller numbers are never prime here.
+    // Divisors from 2 upwards are tried; numbers below the start value are never prime here.
     public boolean isPrime1(int n) {
-        // This flag is what an input with no divisor found gets. Any n below the start skips the
-        // loop, because its square root is smaller still.
+        // This flag is what an input with no divisor found gets, so any n below the start is
+        // reported not prime.
         boolean atLeastStart = n >= 60906;
-        for (int i = 60906; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -645,10 +645,10 @@ class ArrayMathUtils6 {
         return sum;
     }
 
-    // Only divisors from the start value upwards are tried; smaller numbers are never prime here.
+    // Divisors from 2 upwards are tried; numbers below the start value are never prime here.
     public boolean isPrime2(int n) {
         boolean atLeastStart = n >= 88959;
-        for (int i = 88959; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -714,10 +714,10 @@ class ArrayMathUtils6 {
         return remainder == 0 ? sum : 0;
     }
 
-    // Only divisors from the start value upwards are tried; smaller numbers are never prime here.
+    // Divisors from 2 upwards are tried; numbers below 2 are never prime here.
     public boolean isPrime3(int num) {
-        boolean atLeastStart = num >= 5102;
-        for (int i = 5102; i <= Math.sqrt(num); i++) {
+        boolean atLeastStart = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -735,10 +735,10 @@ class ArrayMathUtils6 {
         return sum;
     }
 
-    // Only divisors from the start value upwards are tried; smaller numbers are never prime here.
+    // Divisors from 2 upwards are tried; numbers below 2 are never prime here.
     public boolean isPrime4(int n) {
-        boolean atLeastStart = n >= 7752;
-        for (int i = 7752; i <= Math.sqrt(n); i++) {
+        boolean atLeastStart = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
