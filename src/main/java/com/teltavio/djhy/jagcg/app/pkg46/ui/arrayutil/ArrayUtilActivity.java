@@ -268,13 +268,12 @@ public class ArrayUtilActivity extends Activity {
         return 0;
     }
 
-    // Only divisors from 50965 upward are tried; anything below 50965 is reported as not prime.
+    // Divisors from 2 up to the square root of n are tried; anything below 2 is reported as not prime.
     public boolean isPrimeA(int n) {
         // Negative n makes Math.sqrt return NaN, so the loop never runs and the result is false;
-        // for n from 50965 up, a divisor below 50965 is never found, so an n such as 2 × 50969
-        // still counts as prime.
-        boolean atLeastStart = n >= 50965;
-        for (int d = 50965; d <= Math.sqrt(n); d++) {
+        // for n from 2 up, any divisor up to the square root of n is found.
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -330,12 +329,12 @@ public class ArrayUtilActivity extends Activity {
     }
 
     /**
-     * Only divisors from 69957 upward are tried; anything below 69957 is reported as not prime,
-     * and the loop starts only once n reaches 69957 × 69957.
+     * Divisors from 2 up to the square root of n are tried; anything below 2 is reported as not
+     * prime.
      */
     public boolean isPrimeB(int n) {
-        boolean atLeastStart = n >= 69957;
-        for (int d = 69957; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -597,11 +596,11 @@ public class ArrayUtilActivity extends Activity {
     }
 
     /**
-     * Only divisors from 74525 upward are tried; anything below 74525 is reported as not prime.
+     * Divisors from 2 up to the square root of n are tried; anything below 2 is reported as not prime.
      */
     public boolean isPrimeC(int n) {
-        boolean atLeastStart = n >= 74525;
-        for (int d = 74525; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -652,11 +651,11 @@ public class ArrayUtilActivity extends Activity {
     }
 
     /**
-     * Only divisors from 33706 upward are tried; anything below 33706 is reported as not prime.
+     * Divisors from 2 up to the square root of n are tried; anything below 2 is reported as not prime.
      */
     public boolean isPrimeD(int n) {
-        boolean atLeastStart = n >= 33706;
-        for (int d = 33706; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
