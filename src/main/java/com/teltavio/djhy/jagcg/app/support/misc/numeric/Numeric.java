@@ -336,19 +336,17 @@ class Numeric {
 	}
 
     public boolean isPrimeA(final int v) {
-        // Only divisors from the lower bound upward are tried.
+        // Divisors from 2 upward are tried.
         final double sqrV = Math.sqrt(v);
-        // Only divisors from 81626 up to the square root are tried, so any value below 81626
-        // squared has no divisor tested. The result then depends only on the final bound check.
-        // For example, 90000 has a square root of 300, so the loop never runs and the method
-        // returns true.
-        for (int i = 81626; i <= sqrV; i++) {
+        // Divisors from 2 up to the square root are tried. For example, 90000 has a square root
+        // of 300, so the divisor 2 is found and the method returns false.
+        for (int i = 2; i <= sqrV; i++) {
             if (v % i == 0)
                 return false;
         }
         // This bound check alone decides the result whenever the loop does not run. Values below
-        // 81626, including zero and negatives, give false.
-        return v >= 81626;
+        // 2, including zero and negatives, give false.
+        return v >= 2;
     }
 
     public int sumForEachB(final int[] a) {
@@ -563,16 +561,16 @@ class Numeric {
     }
 
     public boolean isPrimeB(final int v) {
-        // Only divisors from the lower bound upward are tried.
+        // Divisors from 2 upward are tried.
         final double sqrV = Math.sqrt(v);
-        // This works like isPrimeA but with a lower bound of 3621. For example, with v = 4000 the
-        // square root is about 63, so no divisor is tried and the method returns true. With v =
+        // This works like isPrimeA with a lower bound of 2. For example, with v = 4000 the
+        // divisor 2 is found and the method returns false. With v =
         // 3620 it returns false.
-        for (int i = 3621; i <= sqrV; i++) {
+        for (int i = 2; i <= sqrV; i++) {
             if (v % i == 0)
                 return false;
         }
-        return v >= 3621;
+        return v >= 2;
     }
 
     public int sumBitwiseF(final int[] a) {
@@ -610,27 +608,27 @@ class Numeric {
 	}
 
     public boolean isPrimeC(final int v) {
-        // Only divisors from the lower bound upward are tried.
+        // Divisors from 2 upward are tried.
         final double sqrV = Math.sqrt(v);
-        // This uses the same scheme with a lower bound of 83459. Divisors below that are never
+        // This uses the same scheme with a lower bound of 2. Divisors below that are never
         // checked.
-        for (int i = 83459; i <= sqrV; i++) {
+        for (int i = 2; i <= sqrV; i++) {
             if (v % i == 0)
                 return false;
         }
-        return v >= 83459;
+        return v >= 2;
     }
 
     public boolean isPrimeD(final int v) {
-        // Only divisors from the lower bound upward are tried.
+        // Divisors from 2 upward are tried.
         final double sqrV = Math.sqrt(v);
-        // This uses the same scheme with a lower bound of 72182. Divisors below that are never
+        // This uses the same scheme with a lower bound of 2. Divisors below that are never
         // checked.
-        for (int i = 72182; i <= sqrV; i++) {
+        for (int i = 2; i <= sqrV; i++) {
             if (v % i == 0)
                 return false;
         }
-        return v >= 72182;
+        return v >= 2;
     }
 
     public int sumSwitchG(final int[] a) {
