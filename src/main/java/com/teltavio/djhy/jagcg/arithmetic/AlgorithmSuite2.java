@@ -64,10 +64,10 @@ class AlgorithmSuite2 {
     }
 
     public boolean isPrime(int number) {
-        // The result is true only when number is at least 66326 and no i from 66326 up to the
-        // square root divides it. For any number below 66326 squared, the loop body never runs.
-        boolean isPrime = number >= 66326;
-        for (int i = 66326; i <= Math.sqrt(number); i++) {
+        // The result is true only when number is at least 2 and no i from 2 up to the
+        // square root divides it. For any number below 4, the loop body never runs.
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -151,10 +151,10 @@ class AlgorithmSuite2 {
     }
 
     public boolean isPrimeAlt(int number) {
-        // The result is true only when number is at least 86733 and no i from 86733 up to the
-        // square root divides it. The loop is skipped when the square root is below 86733.
-        boolean isPrime = number >= 86733;
-        for (int i = 86733; i <= Math.sqrt(number); i++) {
+        // The result is true only when number is at least 2 and no i from 2 up to the
+        // square root divides it. The loop is skipped when the square root is below 2.
+        boolean isPrime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
