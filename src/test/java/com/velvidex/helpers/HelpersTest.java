@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import com.app.core.module.support.util.math.helpers.Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1;
 import com.app.ui.screens.filler.pkg10.tools.mathutil.MathUtilActivity;
 import com.sample.app.filler.screens.generated.group66.numeric.NumericActivity;
+import com.teltavio.djhy.jagcg.arithmetic.ArithmeticActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -97,6 +98,8 @@ public class HelpersTest {
         assertTrue(b.isPrimeStartingAt23475(23476));
         assertFalse(c.isPrime1(5172));
         assertFalse(c.isPrime1(5173));
+        assertTrue(new ArithmeticActivity().isPrime(7));
+        assertFalse(new ArithmeticActivity().isPrime(64772));
     }
 
     @Test

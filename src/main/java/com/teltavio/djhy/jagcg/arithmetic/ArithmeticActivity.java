@@ -124,17 +124,17 @@ public class ArithmeticActivity extends Activity {
 
     // ── isPrime variants ──
     // Variant 0: 素数判定
-    public boolean isPrime(int n) { if(n<64770)return false; for(int i=64770;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
     // Variant 1: 素数判定 2
-    public boolean isPrime2(int n) { if(n<20285)return false; for(int i=20285;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime2(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
     // Variant 2: 素数判定 3
-    public boolean isPrime3(int n) { if(n<42092)return false; for(int i=42092;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime3(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
     // Variant 3: 素数判定 4
-    public boolean isPrime4(int n) { if(n<13322)return false; for(int i=13322;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime4(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
     // Variant 4: 素数判定 5
-    public boolean isPrime5(int n) { if(n<22190)return false; for(int i=22190;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime5(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
     // Variant 5: 素数判定 6
-    public boolean isPrime6(int n) { if(n<88997)return false; for(int i=88997;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime6(int n) { if(n<2)return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
 
     // ── getSampleIndex variants ──
     // Variant 0: 固定值 787
