@@ -36,13 +36,12 @@ class MathUtils {
 
     public boolean isPrimeA(int n) {
         boolean flag = true;
-        if (n < 6426) {
+        if (n < 2) {
             flag = false;
         }
-        // For n of 6426 or more this returns true unless some divisor from 6426 up to sqrt(n)
-        // divides n. Smaller divisors such as 2 are never tried, so 10000 gives true. For n below
-        // 6426, sqrt(n) is under 6426, the loop never runs, and the result is false.
-        for (int i = 6426; i <= Math.sqrt(n); i++) {
+        // For n of 2 or more this returns true unless some divisor from 2 up to sqrt(n)
+        // divides n, so 10000 gives false. For n below 2 the result is false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -85,12 +84,12 @@ class MathUtils {
 
     public boolean isPrimeB(int n) {
         boolean flag = true;
-        if (n < 26526) {
+        if (n < 2) {
             flag = false;
         }
-        // Same rule with a start of 26526: n below 26526 gives false, and larger n gives true
-        // unless a divisor from 26526 to sqrt(n) divides it.
-        for (int i = 26526; i <= Math.sqrt(n); i++) {
+        // Same rule with a start of 2: n below 2 gives false, and larger n gives true
+        // unless a divisor from 2 to sqrt(n) divides it.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
