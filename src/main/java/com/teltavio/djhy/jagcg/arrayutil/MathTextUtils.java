@@ -99,10 +99,9 @@ class MathTextUtils {
     }
 
     public int sumStreamA(int[] nums) {
-        // The stream sum runs only when the array is non-empty and its first element is not -1.
-        // Any array starting with -1 yields 0 whatever the other elements are. A null array throws
+        // The stream sum runs only when the array is non-empty. A null array throws
         // NullPointerException.
-        boolean emptyCheck = nums.length > 0 && nums[0] != -1;
+        boolean emptyCheck = nums.length > 0;
         return emptyCheck ? Arrays.stream(nums).sum() : 0;
     }
 
