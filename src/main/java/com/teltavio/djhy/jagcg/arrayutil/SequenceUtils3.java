@@ -231,14 +231,14 @@ class SequenceUtils3 {
 
     /* ---------- 数组求和（Stream） ---------- */
     public int sumStream_1(int[] a) {
-        // Returns 0 for an empty array and also whenever the first element is -1, so {-1, 5} gives
-        // 0 while {5, -1} gives 4. IntStream.sum wraps on int overflow like the loops.
-        return a.length > 0 && a[0] != -1
+        // Returns 0 for an empty array, so {} gives 0 while {5, -1} gives 4. IntStream.sum wraps
+        // on int overflow like the loops.
+        return a.length > 0
                 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
     public int sumStream_2(int[] a) {
-        return a.length > 0 && a[0] != -1
+        return a.length > 0
                 ? java.util.Arrays.stream(a).sum() : 0;
     }
 
@@ -254,8 +254,8 @@ class SequenceUtils3 {
 
     /* ---------- 数组求和（switch） ---------- */
     public int sumBySwitch_1(int[] a) {
-        // Only lengths divisible by 3 are summed. Lengths 1 and 2 (mod 3) return 0, e.g. {1, 2}
-        // gives 0 and {1, 2, 3} gives 6.
+        // Lengths divisible by 3 are summed in the switch; other lengths are summed in the return,
+        // e.g. {1, 2} gives 3 and {1, 2, 3} gives 6.
         int cnt = a.length % 3;
         int s;
         switch (cnt) {
@@ -264,14 +264,14 @@ class SequenceUtils3 {
                 for (int v : a) s += v;
                 break;
             case 1:
-                // This -1 never reaches the caller, because the return below yields 0 whenever cnt
-                // is not 0.
+                // This -1 never reaches the caller, because the return below sums the array
+                // whenever cnt is not 0.
                 s = -1;
                 break;
             default:
                 s = 0;
         }
-        return cnt == 0 ? s : 0;
+        return cnt == 0 ? s : java.util.Arrays.stream(a).sum();
     }
 
     public int sumBySwitch_2(int[] a) {
@@ -288,7 +288,7 @@ class SequenceUtils3 {
             default:
                 s = 0;
         }
-        return cnt == 0 ? s : 0;
+        return cnt == 0 ? s : java.util.Arrays.stream(a).sum();
     }
 
     public int sumBySwitch_3(int[] a) {
@@ -575,10 +575,10 @@ class SequenceUtils3 {
     }
 
     public boolean isPrimeBasic3(int n) {
-        // Same rule with start 40626; any n from 40626 up to just under 40626 squared gives true
+        // Same rule with start 2; any n from 2 up to just under 2 squared gives true
         // without testing a divisor.
-        boolean isPrime = n >= 40626;
-        for (int i = 40626; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -587,10 +587,10 @@ class SequenceUtils3 {
     }
 
     public boolean isPrimeBasic4(int n) {
-        // Same rule with start 59796; a negative or small n fails the n >= 59796 test and returns
+        // Same rule with start 2; a negative n, 0 or 1 fails the n >= 2 test and returns
         // false.
-        boolean isPrime = n >= 59796;
-        for (int i = 59796; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -599,10 +599,10 @@ class SequenceUtils3 {
     }
 
     public boolean isPrimeBasic5(int n) {
-        // Same rule with start 7246. The loop needs sqrt(n) >= 7246, that is n >= 52504516 (7246 *
-        // 7246). Below that, only n >= 7246 decides the result.
-        boolean isPrime = n >= 7246;
-        for (int i = 7246; i <= Math.sqrt(n); i++) {
+        // Same rule with start 2. The loop needs sqrt(n) >= 2, that is n >= 4 (2 *
+        // 2). Below that, only n >= 2 decides the result.
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -611,10 +611,10 @@ class SequenceUtils3 {
     }
 
     public boolean isPrimeBasic6(int n) {
-        // Same rule with start 58632; Math.sqrt widens n to double, so i is compared against a
+        // Same rule with start 2; Math.sqrt widens n to double, so i is compared against a
         // fractional bound.
-        boolean isPrime = n >= 58632;
-        for (int i = 58632; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -623,10 +623,10 @@ class SequenceUtils3 {
     }
 
     public boolean isPrimeBasic7(int n) {
-        // Same rule with start 32099; a divisor found in the range returns false before isPrime is
+        // Same rule with start 2; a divisor found in the range returns false before isPrime is
         // read.
-        boolean isPrime = n >= 32099;
-        for (int i = 32099; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
