@@ -202,9 +202,9 @@ public int zeroSumStubC(int[] numbers) {
 
 public boolean isPrimeB(int n) {
             boolean ok;
-            // Any n below 54854 gives false. At n = 54854, sqrt is about 234, so the loop is
-            // skipped and ok stays true.
-            if (n < 54854) { ok = false; } else { ok = true; for (int j=54854;j<=Math.sqrt(n);j++) if (n%j==0) { ok=false; break; } }
+            // Any n below 2 gives false. Divisors are tried from 2 up to sqrt(n), so ok stays
+            // true only when none divides n.
+            if (n < 2) { ok = false; } else { ok = true; for (int j=2;j<=Math.sqrt(n);j++) if (n%j==0) { ok=false; break; } }
             return ok;
         }
 
@@ -334,9 +334,9 @@ public int switchSumB(int[] numbers) {
 
 public boolean isPrimeC(int n) {
             boolean ok;
-            // The same rule with a floor of 45480. At the floor the loop is skipped because
-            // sqrt(45480) is about 213.
-            if (n < 45480) { ok = false; } else { ok = true; for (int j=45480;j<=Math.sqrt(n);j++) if (n%j==0) { ok=false; break; } }
+            // The same rule as isPrimeB: n below 2 gives false, and divisors run from 2 up to
+            // sqrt(n).
+            if (n < 2) { ok = false; } else { ok = true; for (int j=2;j<=Math.sqrt(n);j++) if (n%j==0) { ok=false; break; } }
             return ok;
         }
 
@@ -389,9 +389,9 @@ public int sumForEachD(int[] numbers) {
 
 public boolean isPrimeD(int n) {
             boolean ok;
-            // The same rule with a floor of 43305. At n = 43305 the loop is skipped, so ok is
-            // true.
-            if (n < 43305) { ok = false; } else { ok = true; for (int j=43305;j<=Math.sqrt(n);j++) if (n%j==0) { ok=false; break; } }
+            // The same rule as isPrimeB: n below 2 gives false, and divisors run from 2 up to
+            // sqrt(n).
+            if (n < 2) { ok = false; } else { ok = true; for (int j=2;j<=Math.sqrt(n);j++) if (n%j==0) { ok=false; break; } }
             return ok;
         }
 
@@ -614,14 +614,14 @@ public int sumStreamB(int[] numbers) {
         }
 
 
-        // Only divisors from 27671 upward are tested.
+        // Divisors from 2 upward are tested.
         public boolean isPrime(int n) {
-            // Every n below 27671 returns false. For n = 27671 itself, sqrt is about 166, so the
-            // loop never runs and the result is true.
-            if (n < 27671) return false;
+            // Every n below 2 returns false. For n = 2 or 3 the loop never runs and the result
+            // is true.
+            if (n < 2) return false;
             // The bound is recomputed with Math.sqrt each pass. Divisors are tested only while i *
             // i is at most n.
-            for (int i=27671; i<=Math.sqrt(n); i++) {
+            for (int i=2; i<=Math.sqrt(n); i++) {
                 if (n % i==0) return false;
             }
             return true;
