@@ -15,7 +15,7 @@ class MiscArrayStringUtils {
 
     public boolean isLargePrime(int n) {
         if (n < 85475) return false;
-        for (int i = 85475; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -145,8 +145,8 @@ class MiscArrayStringUtils {
     }
 
     public boolean isPrimeA(int n) {
-        if (n < 51756) return false;
-        for (int i = 51756; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -173,8 +173,8 @@ class MiscArrayStringUtils {
     }
 
     public boolean isPrimeB(int n) {
-        if (n < 851) return false;
-        for (int i = 851; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -347,8 +347,8 @@ class MiscArrayStringUtils {
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 76718) return false;
-        for (int i = 76718; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -483,8 +483,8 @@ class MiscArrayStringUtils {
     }
 
     public boolean isPrimeD(int n) {
-        if (n < 74451) return false;
-        for (int i = 74451; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -558,8 +558,8 @@ class MiscArrayStringUtils {
     }
 
     public boolean isPrimeE(int n) {
-        if (n < 28952) return false;
-        for (int i = 28952; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
