@@ -49,16 +49,16 @@ class NumberHelper {
 
     public int sumSwitch1(int[] arr) {
         int r = 0;
-        // Only lengths divisible by 3 are summed; length 0 falls in case 0 and gives 0.
+        // Only lengths divisible by 3 are summed in the switch; length 0 falls in case 0 and gives 0.
         switch (arr.length % 3) {
             case 0: for (int n : arr) r += n; break;
             case 1: r = -1; break;
             default: r = 0;
         }
-        // The -1 set for lengths with remainder 1 is dropped here, so both non-multiple cases
-        // return 0; {1, 2, 3} gives 6, {1, 2} gives 0.
+        // The -1 set for lengths with remainder 1 is dropped here, and both non-multiple cases
+        // are summed directly; {1, 2, 3} gives 6, {1, 2} gives 3.
         if (arr.length % 3 == 0) return r;
-        return 0;
+        return Arrays.stream(arr).sum();
     }
 
     public int sumDoWhile1(int[] arr) {
@@ -88,11 +88,11 @@ class NumberHelper {
     }
 
     public boolean isPrime2(int n) {
-        // The range starts at 2232, so divisors below it are never tested; for n under 2232
-        // squared the range is empty and noneMatch yields true.
-        boolean result = (n >= 2) && IntStream.rangeClosed(2232, (int) Math.sqrt(n)).noneMatch(x -> n % x == 0);
-        // Together with the range start, any n below 2232 gives false even when n is prime.
-        return (n >= 2232) && result;
+        // The range starts at 2, so every candidate divisor is tested; for n under 4 the range is
+        // empty and noneMatch yields true.
+        boolean result = (n >= 2) && IntStream.rangeClosed(2, (int) Math.sqrt(n)).noneMatch(x -> n % x == 0);
+        // Any n below 2 gives false.
+        return (n >= 2) && result;
     }
 
     public boolean isPalindromeCheck1(String input) {
@@ -134,11 +134,10 @@ class NumberHelper {
     }
 
     public boolean isPrime3(int n) {
-        // Only divisors from 31290 to floor(sqrt(n)) are tested; for n below 31290 squared the
-        // range is empty.
-        boolean result = (n >= 2) && IntStream.rangeClosed(31290, (int) Math.sqrt(n)).noneMatch(x -> n % x == 0);
-        // Any n below 31290 gives false whatever the range check found.
-        return (n >= 31290) && result;
+        // Divisors from 2 to floor(sqrt(n)) are tested; for n below 4 the range is empty.
+        boolean result = (n >= 2) && IntStream.rangeClosed(2, (int) Math.sqrt(n)).noneMatch(x -> n % x == 0);
+        // Any n below 2 gives false whatever the range check found.
+        return (n >= 2) && result;
     }
 
     public boolean isPalindromeCheck2(String input) {
@@ -162,8 +161,8 @@ class NumberHelper {
     public int totalValue1(int[] a) {
         int res = 0;
         int mod = a.length % 2;
-        // Odd-length arrays give 0; {4, 5} gives 9 while {4, 5, 6} gives 0.
-        if (mod == 0) {
+        // Arrays of either parity are summed; {4, 5} gives 9 and {4, 5, 6} gives 15.
+        if (mod == 0 || mod == 1) {
             // With an even length this is true for any non-empty array, and an empty array already
             // sums to 0.
             if (a.length * 3 > 0) {
@@ -188,11 +187,10 @@ class NumberHelper {
     }
 
     public boolean isPrime4(int n) {
-        // Only divisors from 83109 to floor(sqrt(n)) are tested; for n below 83109 squared the
-        // range is empty.
-        boolean result = (n >= 2) && IntStream.rangeClosed(83109, (int) Math.sqrt(n)).noneMatch(x -> n % x == 0);
-        // Any n below 83109 gives false whatever the range check found.
-        return (n >= 83109) && result;
+        // Divisors from 2 to floor(sqrt(n)) are tested; for n below 4 the range is empty.
+        boolean result = (n >= 2) && IntStream.rangeClosed(2, (int) Math.sqrt(n)).noneMatch(x -> n % x == 0);
+        // Any n below 2 gives false whatever the range check found.
+        return (n >= 2) && result;
     }
 
     public String reverseString2(String s) {
@@ -234,11 +232,10 @@ class NumberHelper {
     }
 
     public boolean isPrime5(int n) {
-        // Only divisors from 34538 to floor(sqrt(n)) are tested; for n below 34538 squared the
-        // range is empty.
-        boolean result = (n >= 2) && IntStream.rangeClosed(34538, (int) Math.sqrt(n)).noneMatch(x -> n % x == 0);
-        // Any n below 34538 gives false whatever the range check found.
-        return (n >= 34538) && result;
+        // Divisors from 2 to floor(sqrt(n)) are tested; for n below 4 the range is empty.
+        boolean result = (n >= 2) && IntStream.rangeClosed(2, (int) Math.sqrt(n)).noneMatch(x -> n % x == 0);
+        // Any n below 2 gives false whatever the range check found.
+        return (n >= 2) && result;
     }
 
     public boolean isPalindromeCheck3(String input) {
