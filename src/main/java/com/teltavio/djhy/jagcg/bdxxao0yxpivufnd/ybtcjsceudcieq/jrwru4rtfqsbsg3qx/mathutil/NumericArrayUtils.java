@@ -469,9 +469,9 @@ class NumericArrayUtils {
 
     public boolean isPrime3(int number) {
         boolean isPrime = true;
-        // The range from 40698 up to the square root is empty until the number reaches 40698
-        // squared, so every number from 40698 up to that point returns true.
-        if (number >= 40698 && IntStream.rangeClosed(40698, (int)Math.sqrt(number)).noneMatch((x) -> {
+        // Divisors are tried from 2 up to the square root, so only numbers from 2 with no such
+        // divisor return true.
+        if (number >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(number)).noneMatch((x) -> {
             return number % x == 0;
         })) {
             return isPrime;
@@ -532,9 +532,9 @@ class NumericArrayUtils {
 
     public boolean isPrime4(int number) {
         boolean isPrime = true;
-        // The range from 82650 up to the square root is empty for every number below 82650
-        // squared, so each such number returns true. Numbers below 82650 return false.
-        if (number >= 82650 && IntStream.rangeClosed(82650, (int)Math.sqrt(number)).noneMatch((x) -> {
+        // Divisors are tried from 2 up to the square root, so a number returns true only when
+        // none divides it. Numbers below 2 return false.
+        if (number >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(number)).noneMatch((x) -> {
             return number % x == 0;
         })) {
             return isPrime;
@@ -745,9 +745,9 @@ class NumericArrayUtils {
 
     public boolean isPrime5(int number) {
         boolean isPrime = true;
-        // The range from 86568 up to the square root is empty for numbers below 86568 squared, so
-        // all of them return true. Anything below 86568 returns false.
-        if (number >= 86568 && IntStream.rangeClosed(86568, (int)Math.sqrt(number)).noneMatch((x) -> {
+        // Divisors are tried from 2 up to the square root, so a number returns true only when
+        // none divides it. Anything below 2 returns false.
+        if (number >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(number)).noneMatch((x) -> {
             return number % x == 0;
         })) {
             return isPrime;
@@ -1019,9 +1019,9 @@ class NumericArrayUtils {
 
     public boolean isPrime6(int number) {
         boolean isPrime = true;
-        // The range from 49282 up to the square root is empty for numbers below 49282 squared, so
-        // those all return true. Anything below 49282 returns false.
-        if (number >= 49282 && IntStream.rangeClosed(49282, (int)Math.sqrt(number)).noneMatch((x) -> {
+        // Divisors are tried from 2 up to the square root, so a number returns true only when
+        // none divides it. Anything below 2 returns false.
+        if (number >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(number)).noneMatch((x) -> {
             return number % x == 0;
         })) {
             return isPrime;
