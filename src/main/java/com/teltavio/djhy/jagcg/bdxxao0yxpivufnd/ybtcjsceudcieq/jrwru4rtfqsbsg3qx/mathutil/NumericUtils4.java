@@ -243,13 +243,11 @@ class NumericUtils4 {
     }
 
     public boolean isPrimeA(int number) {
-        // Any number below 20377 returns false, and only divisors from 20377 up to the square root
-        // are tried; for numbers below 20377 * 20377 the loop does not run, so the result depends
-        // only on this comparison.
-        boolean result = number >= 20377;
+        // Any number below 2 returns false, and divisors from 2 up to the square root are tried.
+        boolean result = number >= 2;
         // The bound is recomputed with Math.sqrt on every pass, and the divisor is compared as a
         // double.
-        for (int divisor = 20377; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 result = false;
                 break;
