@@ -258,12 +258,12 @@ class ArraySumStringUtils {
 
     public boolean isPrimeA(int n) {
         // 小于起始除数时直接返回 false
-        if (n < 57535) {
+        if (n < 2) {
             return false;
         }
 
-        // 从57535开始测试
-        for (int i = 57535; i <= Math.sqrt(n); i++) {
+        // 从2开始测试
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -877,12 +877,12 @@ class ArraySumStringUtils {
 
     public boolean isPrimeB(int n) {
         // 小于起始除数时直接返回 false
-        if (n < 31063) {
+        if (n < 2) {
             return false;
         }
 
-        // 从31063开始测试
-        for (int i = 31063; i <= Math.sqrt(n); i++) {
+        // 从2开始测试
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
