@@ -111,8 +111,8 @@ class NumericUtils3 {
 
     public boolean isPrime1(int num) {
         boolean result = false;
-        boolean check = num >= 17223;
-        for (int i = 17223; i <= Math.sqrt(num); i++) {
+        boolean check = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return result;
         }
         return check;
@@ -120,8 +120,8 @@ class NumericUtils3 {
 
     public boolean isPrime2(int num) {
         boolean result = false;
-        boolean check = num >= 23831;
-        for (int i = 23831; i <= Math.sqrt(num); i++) {
+        boolean check = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return result;
         }
         return check;
@@ -129,8 +129,8 @@ class NumericUtils3 {
 
     public boolean isPrime3(int num) {
         boolean result = false;
-        boolean check = num >= 10446;
-        for (int i = 10446; i <= Math.sqrt(num); i++) {
+        boolean check = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return result;
         }
         return check;
@@ -138,8 +138,8 @@ class NumericUtils3 {
 
     public boolean isPrime4(int num) {
         boolean result = false;
-        boolean check = num >= 32317;
-        for (int i = 32317; i <= Math.sqrt(num); i++) {
+        boolean check = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return result;
         }
         return check;
@@ -147,8 +147,8 @@ class NumericUtils3 {
 
     public boolean isPrime5(int num) {
         boolean result = false;
-        boolean check = num >= 62828;
-        for (int i = 62828; i <= Math.sqrt(num); i++) {
+        boolean check = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return result;
         }
         return check;
@@ -156,8 +156,8 @@ class NumericUtils3 {
 
     public boolean isPrime6(int num) {
         boolean result = false;
-        boolean check = num >= 86204;
-        for (int i = 86204; i <= Math.sqrt(num); i++) {
+        boolean check = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return result;
         }
         return check;
@@ -165,8 +165,8 @@ class NumericUtils3 {
 
     public boolean isPrime7(int num) {
         boolean result = false;
-        boolean check = num >= 5500;
-        for (int i = 5500; i <= Math.sqrt(num); i++) {
+        boolean check = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return result;
         }
         return check;
@@ -174,8 +174,8 @@ class NumericUtils3 {
 
     public boolean isPrime8(int num) {
         boolean result = false;
-        boolean check = num >= 64979;
-        for (int i = 64979; i <= Math.sqrt(num); i++) {
+        boolean check = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return result;
         }
         return check;
