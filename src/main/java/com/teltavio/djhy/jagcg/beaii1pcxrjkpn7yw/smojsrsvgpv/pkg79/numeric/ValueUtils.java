@@ -16,13 +16,11 @@ class ValueUtils {
 
     // Values below the first trial divisor count as not prime.
     public boolean isPrime1(int n) {
-        // Any n below 20663 returns false. From 20663 up, only divisors from 20663 to sqrt(n) are
-        // tried, so every n in [20663, 426959569) returns true with no division done, because
-        // 20663 * 20663 = 426959569.
-        if (n < 20663) {
+        // Any n below 2 returns false. From 2 up, divisors from 2 to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
-        for (int i = 20663; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -32,13 +30,12 @@ class ValueUtils {
 
     // Values below the first trial divisor count as not prime.
     public boolean isPrime2(int n) {
-        // Any n below 10494 returns false. From 10494 up, the loop body runs only once n reaches
-        // 10494 * 10494 = 110124036, so every n below that returns true.
-        if (n < 10494) {
+        // Any n below 2 returns false. From 2 up, divisors from 2 to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 10494; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -254,13 +251,12 @@ class ValueUtils {
 
     // Values below the first trial divisor count as not prime.
     public boolean isPrime3(int n) {
-        // Any n below 63367 returns false. The square root of Integer.MAX_VALUE is about 46341,
-        // which is below 63367, so the loop never runs and every int from 63367 up returns true.
-        if (n < 63367) {
+        // Any n below 2 returns false. From 2 up, divisors from 2 to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 63367; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -299,13 +295,12 @@ class ValueUtils {
 
     // Values below the first trial divisor count as not prime.
     public boolean isPrime4(int n) {
-        // Any n below 73529 returns false. As with isPrime3, 73529 exceeds the square root of any
-        // int, so every n from 73529 up returns true without a division.
-        if (n < 73529) {
+        // Any n below 2 returns false. As with isPrime3, divisors from 2 to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 73529; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -438,13 +433,12 @@ class ValueUtils {
 
     // Values below the first trial divisor count as not prime.
     public boolean isPrime5(int n) {
-        // Any n below 66786 returns false. 66786 is above the square root of any int (about
-        // 46341), so every n from 66786 up returns true.
-        if (n < 66786) {
+        // Any n below 2 returns false. From 2 up, divisors from 2 to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 66786; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -461,13 +455,12 @@ class ValueUtils {
 
     // Values below the first trial divisor count as not prime.
     public boolean isPrime6(int n) {
-        // Any n below 13931 returns false. Only divisors from 13931 are tried, so every n in
-        // [13931, 194072761) returns true, since 13931 * 13931 = 194072761.
-        if (n < 13931) {
+        // Any n below 2 returns false. From 2 up, divisors from 2 to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 13931; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -650,13 +643,12 @@ class ValueUtils {
 
     // Values below the first trial divisor count as not prime.
     public boolean isPrime7(int n) {
-        // Any n below 18915 returns false. Every n in [18915, 357777225) returns true, since 18915
-        // * 18915 = 357777225.
-        if (n < 18915) {
+        // Any n below 2 returns false. From 2 up, divisors from 2 to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
 
-        for (int i = 18915; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
