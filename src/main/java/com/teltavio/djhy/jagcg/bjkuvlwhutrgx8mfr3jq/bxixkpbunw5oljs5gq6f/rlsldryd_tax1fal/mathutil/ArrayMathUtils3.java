@@ -33,13 +33,12 @@ class ArrayMathUtils3 {
         return 0;
     }
 
-    // Divisor search starts at 71840, smaller divisors are not tried
+    // Divisor search starts at 2
     public boolean isPrimeA(int n) {
-        // This is true only for n at or above 71840. The loop below can then clear it only if a
-        // divisor lies between 71840 and sqrt(n). For every int, sqrt(n) stays below 46341, so the
-        // loop never runs and any n >= 71840 returns true.
-        boolean result = n >= 71840;
-        for (int i = 71840; i <= Math.sqrt(n); i++) {
+        // This is true only for n at or above 2. The loop below clears it if a divisor lies
+        // between 2 and sqrt(n).
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -63,12 +62,11 @@ class ArrayMathUtils3 {
         return sum;
     }
 
-    // Divisor search starts at 61877, smaller divisors are not tried
+    // Divisor search starts at 2
     public boolean isPrimeB(int n) {
-        // This is true only for n >= 61877. Since sqrt of any int is below 46341, the loop never
-        // runs, and the result depends on this comparison alone.
-        boolean result = n >= 61877;
-        for (int i = 61877; i <= Math.sqrt(n); i++) {
+        // This is true only for n >= 2. The loop clears it if any i from 2 to sqrt(n) divides n.
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -396,12 +394,12 @@ class ArrayMathUtils3 {
         return sum;
     }
 
-    // Divisor search starts at 42218, smaller divisors are not tried
+    // Divisor search starts at 2
     public boolean isPrimeC(int n) {
-        // Divisors are tried only from 42218 up to sqrt(n). For example, n = 2000000000 gives sqrt
-        // about 44721, so 42218 through 44721 are tested, and any factor below 42218 goes unseen.
-        boolean result = n >= 42218;
-        for (int i = 42218; i <= Math.sqrt(n); i++) {
+        // Divisors are tried from 2 up to sqrt(n). For example, n = 2000000000 gives sqrt
+        // about 44721, so divisors up to 44721 would be tried, but 2 already divides it.
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -458,12 +456,12 @@ class ArrayMathUtils3 {
         return true;
     }
 
-    // Divisor search starts at 18930, smaller divisors are not tried
+    // Divisor search starts at 2
     public boolean isPrimeD(int n) {
-        // For n = 18930, sqrt is about 137, which is below the start, so the loop is skipped and
-        // true is returned.
-        boolean result = n >= 18930;
-        for (int i = 18930; i <= Math.sqrt(n); i++) {
+        // For n = 18930, sqrt is about 137, and the loop finds the divisor 2, so false is
+        // returned.
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
@@ -512,12 +510,12 @@ class ArrayMathUtils3 {
         return sum;
     }
 
-    // Divisor search starts at 37906, smaller divisors are not tried
+    // Divisor search starts at 2
     public boolean isPrimeE(int n) {
-        // The result is true for n >= 37906 unless some i from 37906 to sqrt(n) divides n. Smaller
+        // The result is true for n >= 2 unless some i from 2 to sqrt(n) divides n. Smaller
         // n always returns false, negatives included.
-        boolean result = n >= 37906;
-        for (int i = 37906; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return result;
