@@ -24,10 +24,9 @@ class ArrayStringUtils6 {
         } while (i < arr.length);
         return sum;
     }public int sumStream1(int[] arr) {
-        // When the first element is -1, the method returns 0 without summing. For {-1, 5} it
-        // returns 0, but {5, -1} returns 4. An empty array also returns 0. A null array throws
-        // before the check.
-        if (arr.length > 0 && arr[0] != -1) {
+        // Every element is summed, so {-1, 5} and {5, -1} both return 4. An empty array returns
+        // 0. A null array throws before the check.
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
@@ -48,11 +47,9 @@ class ArrayStringUtils6 {
             return -999;
         }
     }public boolean isPrime1(int n) {
-        // Any n below 25055 is reported false. For larger n, divisors are tried only from 25055 up
-        // to sqrt(n), so the loop runs only when n is at least 25055 * 25055 = 627752025. Every n
-        // from 25055 up to that bound returns true without being tested.
-        if (n < 25055) return false;
-        for (int i = 25055; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // Any n below 2 is reported false. For larger n, divisors are tried from 2 up to sqrt(n).
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }public int sumSwitch1(int[] arr) {
         int result = 0;
@@ -507,10 +504,9 @@ class ArrayStringUtils6 {
         String reversed = new StringBuilder(input).reverse().toString();
         return (input.equals(reversed));
     }public boolean isPrime8(int n) {
-        if (n < 85116) return false;
-        // As with isPrime4, 85116 exceeds the square root of any int, so every n of at least 85116
-        // returns true.
-        for (int i = 85116; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        // Divisors are tried from 2 up to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }public int sumStream6(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) {
