@@ -213,13 +213,13 @@ class NumericUtils3 {
 
     public boolean isPrimeA(int n) {
         boolean result = false;
-        // Returns false for every n below 68142, primes included. For larger n, only divisors from
-        // 68142 up to sqrt(n) are tried, so smaller factors are never checked.
-        if (n >= 68142) {
+        // Returns false for every n below 2. For larger n, divisors from 2 up to sqrt(n) are
+        // tried.
+        if (n >= 2) {
             result = true;
-            // Math.sqrt(n) is 261 for n = 68142, below the start value, so for n under 68142 *
-            // 68142 the loop body never runs and the result stays true.
-            for (int j = 68142; j <= Math.sqrt(n); j++) {
+            // Math.sqrt(n) is below 2 for n = 2 and 3, so the loop body never runs and the result
+            // stays true.
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) {
                     result = false;
                     break;
@@ -275,11 +275,11 @@ class NumericUtils3 {
 
     public boolean isPrimeB(int n) {
         boolean result = false;
-        // Returns false for every n below 55646. At or above it, only divisors from 55646 to
-        // sqrt(n) are tested, so any n under 55646 * 55646 returns true without one division.
-        if (n >= 55646) {
+        // Returns false for every n below 2. At or above it, divisors from 2 to sqrt(n) are
+        // tested.
+        if (n >= 2) {
             result = true;
-            for (int j = 55646; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) {
                     result = false;
                     break;
@@ -371,12 +371,11 @@ class NumericUtils3 {
 
     public boolean isPrimeC(int n) {
         boolean result = false;
-        // Same shape with a floor of 87923: false below it, and true without testing for n up to
-        // 87923 * 87923. That square is above Integer.MAX_VALUE, so every int from 87923 up
-        // returns true.
-        if (n >= 87923) {
+        // Same shape with a floor of 2: false below it, and divisors from 2 to sqrt(n) are
+        // tested above it.
+        if (n >= 2) {
             result = true;
-            for (int j = 87923; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) {
                     result = false;
                     break;
@@ -660,12 +659,11 @@ class NumericUtils3 {
 
     public boolean isPrimeD(int n) {
         boolean result = false;
-        // Same shape with a floor of 64583: false below it. Since sqrt(Integer.MAX_VALUE) is about
-        // 46341, which is under 64583, the loop never runs for any int and every n from 64583 up
-        // returns true.
-        if (n >= 64583) {
+        // Same shape with a floor of 2: false below it, and divisors from 2 to sqrt(n) are
+        // tested above it.
+        if (n >= 2) {
             result = true;
-            for (int j = 64583; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) {
                     result = false;
                     break;
