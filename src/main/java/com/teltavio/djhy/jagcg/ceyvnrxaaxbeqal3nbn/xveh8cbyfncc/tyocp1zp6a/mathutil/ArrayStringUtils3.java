@@ -131,13 +131,12 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime(int n) {
-        // Only divisors from 17701 upward are tested
-        for(int i = 17701; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) return false;
         }
-        // Values below 17701 are always rejected, whatever their factors; for n under 17701 *
-        // 17701 no divisor is tested at all.
-        return n >= 17701;
+        // Values below 2 are never prime.
+        return n >= 2;
     }
 
     /**
@@ -368,12 +367,12 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime2(int n) {
-        // Only divisors from 42527 upward are tested
-        for(int i = 42527; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) return false;
         }
-        // Values below 42527 always yield false.
-        return n >= 42527;
+        // Values below 2 always yield false.
+        return n >= 2;
     }
 
     public boolean isPalindrome4(String str2) {
@@ -498,12 +497,12 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime3(int n) {
-        // Only divisors from 61425 upward are tested
-        for(int i = 61425; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) return false;
         }
-        // With no divisor ever tested, the result is just this comparison.
-        return n >= 61425;
+        // With no divisor found, only values below 2 are rejected.
+        return n >= 2;
     }
 
     public String reverseString6(String str2) {
@@ -616,12 +615,12 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime4(int n) {
-        // Only divisors from 67281 upward are tested
-        for(int i = 67281; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested
+        for(int i = 2; i <= Math.sqrt(n); i++) {
             if(n % i == 0) return false;
         }
-        // The result is decided solely by this threshold.
-        return n >= 67281;
+        // With no divisor found, only values below 2 are rejected.
+        return n >= 2;
     }
 
     public int sumLoop3(int[] arr) {
