@@ -102,8 +102,8 @@ class NumberUtils3 {
     }
 
     public boolean isPrimeA(int num) {
-        boolean isPrime = num >= 76454;
-        for (int i = 76454; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -148,8 +148,8 @@ class NumberUtils3 {
     }
 
     public boolean isPrimeB(int num) {
-        boolean isPrime = num >= 18998;
-        for (int i = 18998; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -352,8 +352,8 @@ class NumberUtils3 {
     }
 
     public boolean isPrimeC(int num) {
-        boolean isPrime = num >= 55951;
-        for (int i = 55951; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -363,8 +363,8 @@ class NumberUtils3 {
     }
 
     public boolean isPrimeD(int num) {
-        boolean isPrime = num >= 82415;
-        for (int i = 82415; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -374,8 +374,8 @@ class NumberUtils3 {
     }
 
     public boolean isPrimeE(int num) {
-        boolean isPrime = num >= 60502;
-        for (int i = 60502; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -536,8 +536,8 @@ class NumberUtils3 {
     }
 
     public boolean isPrimeF(int num) {
-        boolean isPrime = num >= 69244;
-        for (int i = 69244; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -584,8 +584,8 @@ class NumberUtils3 {
     }
 
     public boolean isPrimeG(int num) {
-        boolean isPrime = num >= 71103;
-        for (int i = 71103; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -599,8 +599,8 @@ class NumberUtils3 {
     }
 
     public boolean isPrimeH(int num) {
-        boolean isPrime = num >= 18845;
-        for (int i = 18845; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
