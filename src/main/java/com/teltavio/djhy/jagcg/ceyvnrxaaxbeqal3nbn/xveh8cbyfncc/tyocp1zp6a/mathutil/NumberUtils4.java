@@ -13,52 +13,50 @@ class NumberUtils4 {
     // ------------------- isPrime 系列（5 个独立实现） -------------------
 
     public boolean isPrime1(int n) {
-        // Any n below 27815 returns false, primes included; for larger n only divisors from 27815
-        // up to sqrt(n) are tried, so n = 27815 * 2 is still reported true because 2 is never
-        // tested.
-        if (n < 27815) return false;
+        // Any n below 2 returns false; for larger n divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
         // The bound is recomputed from Math.sqrt each pass; a divisor at or below the square root
         // is enough, since any factor above it pairs with one below.
-        for (int i = 27815; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime2(int n) {
-        // Same shape as isPrime1 with 71028 as both cutoff and first divisor; below 71028 the
+        // Same shape as isPrime1 with 2 as both cutoff and first divisor; below 2 the
         // answer is always false.
-        if (n < 71028) return false;
-        for (int i = 71028; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime3(int n) {
-        // Cutoff and first divisor are 7493; smaller inputs, including 2, 3 and 5, return false.
-        if (n < 7493) return false;
-        for (int i = 7493; i <= Math.sqrt(n); i++) {
+        // Cutoff and first divisor are 2; smaller inputs, including 0, 1 and negatives, return false.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime4(int n) {
-        // Cutoff and first divisor are 65226; for n under 65226 squared the loop body never runs
+        // Cutoff and first divisor are 2; for n under 2 squared the loop body never runs
         // and the result is true.
-        if (n < 65226) return false;
-        for (int i = 65226; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime5(int n) {
-        // Cutoff and first divisor are 3955; the answer is true whenever no value from 3955 to
+        // Cutoff and first divisor are 2; the answer is true whenever no value from 2 to
         // sqrt(n) divides n.
-        if (n < 3955) return false;
-        for (int i = 3955; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
