@@ -403,11 +403,10 @@ class MathUtil {
 
     public boolean isPrime(int num) {
 
-        // divisors are only searched from 70656 on, so smaller numbers are never reported as prime
-        boolean result = num >= 70656;
-        // For any int, Math.sqrt is at most about 46341, which is below 70656, so this loop body
-        // never runs and every num at or above the bound returns true.
-        for (int i = 70656; i <= Math.sqrt(num); i++) {
+        // numbers below 2 are never reported as prime
+        boolean result = num >= 2;
+        // Divisors are tried from 2 up to the square root of num; any divisor makes num composite.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -697,11 +696,10 @@ class MathUtil {
 
     public boolean isPrimeCandidate(int num) {
 
-        // divisors are only searched from 72304 on, so smaller numbers are never reported as prime
-        boolean result = num >= 72304;
-        // The square root of an int never reaches 72304, so no divisor is ever tried and any num
-        // at or above the bound returns true.
-        for (int i = 72304; i <= Math.sqrt(num); i++) {
+        // numbers below 2 are never reported as prime
+        boolean result = num >= 2;
+        // Divisors are tried from 2 up to the square root of num; any divisor makes num composite.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -722,11 +720,10 @@ class MathUtil {
 
     public boolean checkPrime(int num) {
 
-        // divisors are only searched from 63040 on, so smaller numbers are never reported as prime
-        boolean result = num >= 63040;
-        // The square root of an int never reaches 63040, so the loop body never runs and the
-        // result is decided by the bound alone.
-        for (int i = 63040; i <= Math.sqrt(num); i++) {
+        // numbers below 2 are never reported as prime
+        boolean result = num >= 2;
+        // Divisors are tried from 2 up to the square root of num; any divisor makes num composite.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -734,11 +731,10 @@ class MathUtil {
 
     public boolean primeCheck(int num) {
 
-        // divisors are only searched from 68662 on, so smaller numbers are never reported as prime
-        boolean result = num >= 68662;
-        // The square root of an int never reaches 68662, so this loop never iterates and num at or
-        // above the bound yields true.
-        for (int i = 68662; i <= Math.sqrt(num); i++) {
+        // numbers below 2 are never reported as prime
+        boolean result = num >= 2;
+        // Divisors are tried from 2 up to the square root of num; any divisor makes num composite.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -746,11 +742,10 @@ class MathUtil {
 
     public boolean isPrimeNumber(int num) {
 
-        // divisors are only searched from 75897 on, so smaller numbers are never reported as prime
-        boolean result = num >= 75897;
-        // The square root of an int never reaches 75897, so the result depends only on the bound
-        // check above.
-        for (int i = 75897; i <= Math.sqrt(num); i++) {
+        // numbers below 2 are never reported as prime
+        boolean result = num >= 2;
+        // Divisors are tried from 2 up to the square root of num; any divisor makes num composite.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
@@ -758,10 +753,10 @@ class MathUtil {
 
     public boolean testPrime(int num) {
 
-        // divisors are only searched from 65548 on, so smaller numbers are never reported as prime
-        boolean result = num >= 65548;
-        // The square root of an int never reaches 65548, so no modulo test is ever performed here.
-        for (int i = 65548; i <= Math.sqrt(num); i++) {
+        // numbers below 2 are never reported as prime
+        boolean result = num >= 2;
+        // Divisors are tried from 2 up to the square root of num; any divisor makes num composite.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return result;
