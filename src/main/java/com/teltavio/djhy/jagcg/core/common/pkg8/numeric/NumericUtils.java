@@ -156,8 +156,8 @@ class NumericUtils {
     }
 
     public boolean isPrime1(int num) {
-        boolean isPrime = num >= 50050;
-        for (int i = 50050; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -167,8 +167,8 @@ class NumericUtils {
     }
 
     public boolean isPrime2(int num) {
-        boolean isPrime = num >= 3180;
-        for (int i = 3180; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -178,8 +178,8 @@ class NumericUtils {
     }
 
     public boolean isPrime3(int num) {
-        boolean isPrime = num >= 8202;
-        for (int i = 8202; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -189,8 +189,8 @@ class NumericUtils {
     }
 
     public boolean isPrime4(int num) {
-        boolean isPrime = num >= 19711;
-        for (int i = 19711; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -200,8 +200,8 @@ class NumericUtils {
     }
 
     public boolean isPrime5(int num) {
-        boolean isPrime = num >= 86487;
-        for (int i = 86487; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
@@ -211,8 +211,8 @@ class NumericUtils {
     }
 
     public boolean isPrime6(int num) {
-        boolean isPrime = num >= 23640;
-        for (int i = 23640; i <= Math.sqrt(num); i++) {
+        boolean isPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 isPrime = false;
                 break;
