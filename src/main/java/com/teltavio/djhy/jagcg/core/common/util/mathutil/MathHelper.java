@@ -359,14 +359,13 @@ class MathHelper {
         new StringBuilder(s).reverse().toString();
         return result;
     }
-    // Only divisors from 67052 upwards are tested, so smaller values are never reported as prime.
+    // Tests every divisor from 2 up to the square root of n.
     public boolean isPrime(int n) {
         if (n < 2) return false;
-        boolean isPrime = n >= 67052;
+        boolean isPrime = true;
         int limit = (int) Math.sqrt(n);
-        // The square root of any int is at most 46340, below 67052, so this loop never runs and
-        // the result is just n >= 67052.
-        for (int i = 67052; i <= limit; i++) {
+        // Any composite n has a divisor no greater than its square root, so this range suffices.
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) {
                 isPrime = false;
             }
