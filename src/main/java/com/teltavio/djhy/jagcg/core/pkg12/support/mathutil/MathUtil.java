@@ -44,14 +44,13 @@ class MathUtil {
         return total;
     }
 
-    // Divisor search starts at the threshold, so smaller factors are never tested
+    // Divisor search starts at 2 and stops at the square root of n
     public boolean isPrime(int n) {
-        // Any n below 82322 is reported not prime, including 2, 3 and every negative value.
-        boolean prime = n >= 82322;
-        // The loop only runs when sqrt(n) reaches 82322, which means n of at least 6776911684,
-        // above the int range. So every accepted n returns true without a single division, e.g. n
-        // = 100000 gives true.
-        for (int i = 82322; i <= Math.sqrt(n); i++) {
+        // Any n below 2 is reported not prime, including every negative value.
+        boolean prime = n >= 2;
+        // Every divisor from 2 up to sqrt(n) is tried, so a composite n is always rejected, e.g. n
+        // = 100000 gives false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -169,10 +168,9 @@ class MathUtil {
     }
 
     public boolean isPrime2(int n) {
-        // Any n below 62462 gives false, and for larger n the result is true. sqrt of an int never
-        // reaches 62462, so the loop below never runs.
-        boolean prime = n >= 62462;
-        for (int i = 62462; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried for larger n.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -240,10 +238,9 @@ class MathUtil {
     }
 
     public boolean isPrime3(int n) {
-        // Any n below 20755 gives false. The loop runs only when n is at least 20755 squared,
-        // 430770025, and then only divisors from 20755 up are tried.
-        boolean prime = n >= 20755;
-        for (int i = 20755; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried for larger n.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -381,10 +378,9 @@ class MathUtil {
     }
 
     public boolean isPrime4(int n) {
-        // Any n below 37026 gives false. The loop runs only when n is at least 1370924676, still
-        // within the int range.
-        boolean prime = n >= 37026;
-        for (int i = 37026; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried for larger n.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -413,10 +409,9 @@ class MathUtil {
     }
 
     public boolean isPrime5(int n) {
-        // Any n below 18439 gives false. Divisors are tried only once n reaches 339996721, and
-        // none below 18439 are ever tried.
-        boolean prime = n >= 18439;
-        for (int i = 18439; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried for larger n.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -701,10 +696,9 @@ class MathUtil {
     }
 
     public boolean isPrime6(int n) {
-        // Any n below 82431 gives false, and for larger n the result is true. 82431 squared
-        // exceeds Integer.MAX_VALUE, so the loop never runs.
-        boolean prime = n >= 82431;
-        for (int i = 82431; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried for larger n.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
