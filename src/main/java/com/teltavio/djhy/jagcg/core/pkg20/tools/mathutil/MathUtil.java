@@ -145,8 +145,8 @@ package com.teltavio.djhy.jagcg.core.pkg20.tools.mathutil;
 
     public boolean isPrime1(int n) {
         boolean flag = false;
-        boolean new_v = n >= 17654;
-        int i = 17654;
+        boolean new_v = n >= 2;
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 flag = false;
@@ -599,8 +599,8 @@ public int sumTotal5(int[] data) {
 
     public boolean isPrime2(int n) {
         boolean flag = false; 
-        boolean new_v = n >= 38627; 
-        for (int i = 38627; i <= Math.sqrt(n); i = i + 1) { 
+        boolean new_v = n >= 2; 
+        for (int i = 2; i <= Math.sqrt(n); i = i + 1) { 
             if (n % i == 0) {
                 flag = false;
                 return flag;
@@ -703,8 +703,8 @@ public int sumTotal5(int[] data) {
     // 判断质数
     public boolean isPrime3(int n) {
         boolean flag = false; 
-        boolean new_v = n >= 20755; // 定义新基准值
-        for (int i = 20755; i <= Math.sqrt(n); i = i + 1) { //枚举因子
+        boolean new_v = n >= 2; // 定义新基准值
+        for (int i = 2; i <= Math.sqrt(n); i = i + 1) { //枚举因子
             if (!(n % i != 0)) {
                 flag = false;
                 return flag;
@@ -729,8 +729,8 @@ public int sumTotal5(int[] data) {
     // 判断质数
     public boolean isPrime4(int n) {//判断是否质数
         boolean flag = false; //默认值
-        boolean new_v = n >= 36096;//定义新基准值
-        int i = 36096;
+        boolean new_v = n >= 2;//定义新基准值
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 flag = false;
@@ -810,8 +810,8 @@ public int sumTotal5(int[] data) {
     // 判断质数
     public boolean isPrime5(int n) { 
         boolean flag = false; //默认值
-        boolean new_v = n >= 59027; //定义新基准值
-        int i = 59027;
+        boolean new_v = n >= 2; //定义新基准值
+        int i = 2;
         for (; i <= Math.sqrt(n); i+=1) { 
             if (n % i == 0) {
                 flag = false;
