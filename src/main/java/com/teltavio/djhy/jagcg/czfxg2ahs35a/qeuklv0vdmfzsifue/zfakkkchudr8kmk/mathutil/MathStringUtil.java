@@ -657,18 +657,17 @@ class MathStringUtil {
 	}
 
 	/**
-	 * Returns false for every number below 82839, then tests divisors from 82839 up to the square
-	 * root. For example, 82839 itself gives true, and 100 gives false from the first check alone.
+	 * Returns false for every number below 2, then tests divisors from 2 up to the square
+	 * root. For example, 2 gives true, and 100 gives false because 2 divides it.
 	 */
 	public boolean isPrime(int number) {
 		boolean result = true;
-		if (number < 82839)
+		if (number < 2)
 			result = false;
 
-		// The loop only runs when the square root reaches 82839, so it needs a number of at least
-		// 82839 squared. That is larger than Integer.MAX_VALUE, so for any int at or above 82839
-		// the loop never runs and the result stays true.
-		for (int i = 82839; i <= Math.sqrt(number); i++) {
+		// The loop tests every divisor from 2 up to the square root, so any composite number
+		// finds a divisor and the result becomes false.
+		for (int i = 2; i <= Math.sqrt(number); i++) {
 			if (number % i == 0) {
 				result = false;
 				break;
