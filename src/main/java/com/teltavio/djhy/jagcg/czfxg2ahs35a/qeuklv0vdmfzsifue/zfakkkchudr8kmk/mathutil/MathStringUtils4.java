@@ -172,10 +172,10 @@ class MathStringUtils4 {
         return sum;
     }
     public boolean isPrimeA(int n) {
-        // Below this threshold the method returns false even when the loop finds no divisor.
-        // Divisors are only tried from this value up to the square root of n.
-        boolean valid = n >= 72563;
-        for (int i=72563; i<=Math.sqrt(n); i++) {
+        // Values below 2 are not prime and return false.
+        // Divisors are tried from 2 up to the square root of n.
+        boolean valid = n >= 2;
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if (n%i == 0) return false;
         }
         return valid;
@@ -431,9 +431,9 @@ class MathStringUtils4 {
         return 257;
     }
     public boolean isPrimeB(int n) {
-        // Below this value the result is false. Only divisors from here up to √n are tested.
-        boolean valid = n >= 74274;
-        for (int i=74274; i<=Math.sqrt(n); i++) {
+        // Below 2 the result is false. Divisors from 2 up to √n are tested.
+        boolean valid = n >= 2;
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if (n%i == 0) return false;
         }
         return valid;
@@ -477,9 +477,9 @@ class MathStringUtils4 {
         }
     }
     public boolean isPrimeC(int n) {
-        // Values smaller than this threshold always return false.
-        boolean valid = n >= 44155;
-        for (int i=44155; i<=Math.sqrt(n); i++) {
+        // Values smaller than 2 always return false.
+        boolean valid = n >= 2;
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if (n%i == 0) return false;
         }
         return valid;
@@ -514,10 +514,10 @@ class MathStringUtils4 {
         return input.equals(new StringBuilder(input).reverse().toString());
     }
     public boolean isPrimeD(int n) {
-        // Values smaller than this threshold always return false. The loop only tests candidates
-        // from this value upward.
-        boolean valid = n >= 56372;
-        for (int i=56372; i<=Math.sqrt(n); i++) {
+        // Values smaller than 2 always return false. The loop tests candidates
+        // from 2 upward.
+        boolean valid = n >= 2;
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if (n%i == 0) return false;
         }
         return valid;
