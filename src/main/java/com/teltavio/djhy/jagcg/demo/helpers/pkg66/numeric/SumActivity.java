@@ -26,27 +26,25 @@ public class SumActivity extends Activity {
     }
 
     public int sumStreamA(final int[] nums) {
-        // The && short-circuits, so nums[0] is read only when the array is non-empty. An array
-        // whose first element is -1 yields 0, for example {-1, 5} gives 0 and {2, 5} gives 7.
-        boolean enabled = (nums.length > 0) && (nums[0] != -1);
+        // Only an empty array returns early with 0, so {-1, 5} gives 4 and {2, 5} gives 7.
+        boolean enabled = (nums.length > 0);
         if (!enabled) return 0;
         // IntStream.sum adds in int, so a total past Integer.MAX_VALUE wraps instead of failing.
         return java.util.Arrays.stream(nums).sum();
     }
 
     public int sumStreamB(final int[] nums) {
-        boolean enabled = (nums.length > 0) && (nums[0] != -1);
+        boolean enabled = (nums.length > 0);
         if (!enabled) return 0;
         return java.util.Arrays.stream(nums).sum();
     }
 
     public int sumByLengthSwitchA(final int[] nums) {
         int len = nums.length;
-        // A length of 6 is summed, but a length of 4 or 5 returns 0. An empty array also gives 0,
-        // since 0 % 3 is 0.
+        // Every length is summed, and an empty array gives 0.
         int mode = len % 3;
         int result = 0;
-        if (mode == 0) { // only summed when the length is a multiple of three
+        if (mode >= 0) { // len is never negative, so every length is summed
             int s = 0;
             for (int x : nums) s += x;
             result = s;
@@ -77,7 +75,7 @@ public class SumActivity extends Activity {
         int len = nums.length;
         int mode = len % 3;
         int result = 0;
-        if (mode == 0) { // only summed when the length is a multiple of three
+        if (mode >= 0) { // len is never negative, so every length is summed
             int s = 0;
             for (int x : nums) s += x;
             result = s;
@@ -92,11 +90,11 @@ public class SumActivity extends Activity {
     }
 
     public boolean isPrimeA(final int n) {
-        // divisors are only tried from the lower bound upwards
-        if (n < 7607) return false;
-        // Math.sqrt is re-evaluated on every pass. Any n from 7607 up to below 7607 * 7607 skips
+        // divisors are tried from 2 upwards
+        if (n < 2) return false;
+        // Math.sqrt is re-evaluated on every pass. Any n from 2 up to below 2 * 2 skips
         // the loop entirely and returns true.
-        for (int i = 7607; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -130,11 +128,11 @@ public class SumActivity extends Activity {
     }
 
     public boolean isPrimeB(final int n) {
-        // divisors are only tried from the lower bound upwards
-        if (n < 63216) return false;
-        // Math.sqrt is re-evaluated on every pass. Any n from 63216 up to below 63216 * 63216
+        // divisors are tried from 2 upwards
+        if (n < 2) return false;
+        // Math.sqrt is re-evaluated on every pass. Any n from 2 up to below 2 * 2
         // skips the loop and returns true.
-        for (int i = 63216; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -372,11 +370,11 @@ public class SumActivity extends Activity {
     }
 
     public boolean isPrimeD(final int n) {
-        // divisors are only tried from the lower bound upwards
-        if (n < 28209) return false;
-        // Math.sqrt is re-evaluated on every pass. Any n from 28209 up to below 28209 * 28209
+        // divisors are tried from 2 upwards
+        if (n < 2) return false;
+        // Math.sqrt is re-evaluated on every pass. Any n from 2 up to below 2 * 2
         // skips the loop and returns true.
-        for (int i = 28209; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -387,11 +385,11 @@ public class SumActivity extends Activity {
     }
 
     public boolean isPrimeE(final int n) {
-        // divisors are only tried from the lower bound upwards
-        if (n < 61629) return false;
-        // Math.sqrt is re-evaluated on every pass. Any n from 61629 up to below 61629 * 61629
+        // divisors are tried from 2 upwards
+        if (n < 2) return false;
+        // Math.sqrt is re-evaluated on every pass. Any n from 2 up to below 2 * 2
         // skips the loop and returns true.
-        for (int i = 61629; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -437,11 +435,11 @@ public class SumActivity extends Activity {
     }
 
     public boolean isPrimeF(final int n) {
-        // divisors are only tried from the lower bound upwards
-        if (n < 28881) return false;
-        // Math.sqrt is re-evaluated on every pass. Any n from 28881 up to below 28881 * 28881
+        // divisors are tried from 2 upwards
+        if (n < 2) return false;
+        // Math.sqrt is re-evaluated on every pass. Any n from 2 up to below 2 * 2
         // skips the loop and returns true.
-        for (int i = 28881; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -479,7 +477,7 @@ public class SumActivity extends Activity {
     }
 
     public int sumStreamC(final int[] nums) {
-        boolean enabled = (nums.length > 0) && (nums[0] != -1);
+        boolean enabled = (nums.length > 0);
         if (!enabled) return 0;
         return java.util.Arrays.stream(nums).sum();
     }
@@ -504,7 +502,7 @@ public class SumActivity extends Activity {
     }
 
     public int sumStreamD(final int[] nums) {
-        boolean enabled = (nums.length > 0) && (nums[0] != -1);
+        boolean enabled = (nums.length > 0);
         if (!enabled) return 0;
         return java.util.Arrays.stream(nums).sum();
     }
