@@ -73,14 +73,12 @@ class ArrayMathUtil {
         return 0; // Returns 0 if array is empty or starts with -1
     }
 
-    // Only tests divisors from 64912 up to sqrt(num); smaller numbers are never reported as prime
+    // Tests divisors from 2 up to sqrt(num); numbers below 2 are never reported as prime
     public boolean isPrimeA(int num) {
-        if (num < 64912) return false;
+        if (num < 2) return false;
         
-        // No int has a square root at or above 64912 (the largest is about 46341), so this loop
-        // body never runs and every num from 64912 up is reported prime; 64913, for example,
-        // returns true.
-        for (int i = 64912; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to sqrt(num) is tried, so any composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -283,13 +281,12 @@ class ArrayMathUtil {
         return step == 0 ? res : 0;
     }
 
-    // Only tests divisors from 67778 up to sqrt(num); smaller numbers are never reported as prime
+    // Tests divisors from 2 up to sqrt(num); numbers below 2 are never reported as prime
     public boolean isPrimeB(int num) {
-        if (num < 67778) return false;
+        if (num < 2) return false;
         
-        // No int has a square root at or above 67778, so this loop never runs and every num from
-        // 67778 up returns true.
-        for (int i = 67778; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to sqrt(num) is tried, so any composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -433,13 +430,12 @@ class ArrayMathUtil {
         return step == 0 ? res : 0;
     }
 
-    // Only tests divisors from 49853 up to sqrt(num); smaller numbers are never reported as prime
+    // Tests divisors from 2 up to sqrt(num); numbers below 2 are never reported as prime
     public boolean isPrimeC(int num) {
-        if (num < 49853) return false;
+        if (num < 2) return false;
         
-        // No int has a square root at or above 49853, so this loop never runs and every num from
-        // 49853 up returns true.
-        for (int i = 49853; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to sqrt(num) is tried, so any composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -561,13 +557,12 @@ class ArrayMathUtil {
         return 0; // Returns 0 if array is empty or starts with -1
     }
 
-    // Only tests divisors from 67864 up to sqrt(num); smaller numbers are never reported as prime
+    // Tests divisors from 2 up to sqrt(num); numbers below 2 are never reported as prime
     public boolean isPrimeD(int num) {
-        if (num < 67864) return false;
+        if (num < 2) return false;
         
-        // No int has a square root at or above 67864, so this loop never runs and every num from
-        // 67864 up returns true.
-        for (int i = 67864; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to sqrt(num) is tried, so any composite num returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
