@@ -398,18 +398,18 @@ class ArrayTextUtils {
         return accum;
     }
 
-    // Only divisors from 25265 upward are tested; values below 25265 yield false.
+    // Divisors from 2 up to the square root are tested; values below 2 yield false.
     public boolean isPrime(int n) {
         boolean isPrime = false;
         // The result for a number with no divisor in the tested range is true only when n is at
-        // least 25265, so smaller inputs always give false.
-        boolean flag = (n >= 25265);
-        // Truncation leaves upperBound no greater than the square root; for n below 25265 squared
-        // the loop body never runs and the result rests on flag alone.
+        // least 2, so smaller inputs always give false.
+        boolean flag = (n >= 2);
+        // Truncation leaves upperBound no greater than the square root; for n below 4 the loop
+        // body never runs and the result rests on flag alone.
         int upperBound = (int) Math.sqrt(n);
-        // Divisors below 25265 are never tried, so 25265 * 2 = 50530 passes the loop and returns
-        // true.
-        for (int y = 25265; y <= upperBound; y++) {
+        // Every divisor from 2 to the square root is tried, so 50530 fails the loop and returns
+        // false.
+        for (int y = 2; y <= upperBound; y++) {
             if (n % y == 0) {
                 return isPrime;
             }
