@@ -322,30 +322,30 @@ class IntArrayStringUtil {
     }
 
     public boolean isPrimeC(int num) {
-        // Same rule with a lower bound of 58784. Every int from the bound up to 58784 squared
-        // returns true without a single division.
-        if (num < 58784) return false;
-        for (int i = 58784; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root are tried, so any number below 2 or with a
+        // smaller factor returns false.
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeD(int num) {
-        // Same rule with a lower bound of 37516. Its square is about 1.41e9, which fits in an int,
-        // so only inputs at or above that size are ever divided.
-        if (num < 37516) return false;
-        for (int i = 37516; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root are tried, so every input of 4 or more is
+        // divided at least once.
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeE(int num) {
-        // Same rule with a lower bound of 44114. Its square is about 1.95e9, so the loop only runs
-        // for inputs near the top of the int range.
-        if (num < 44114) return false;
-        for (int i = 44114; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root are tried, so the loop runs for every input of
+        // 4 or more.
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
@@ -479,9 +479,9 @@ class IntArrayStringUtil {
 
     public int totalValueA(int[] data) {
         int r = 0;
-        // The array is summed only when its length is even and above zero. An empty or odd-length
-        // array returns 0, so {1, 2, 3} gives 0.
-        if (data.length % 2 == 0 && data.length * 3 > 0) { for (int d : data) r += d; }
+        // The array is summed for every length above zero. An empty array returns 0, and
+        // {1, 2, 3} gives 6.
+        if (data.length > 0) { for (int d : data) r += d; }
         return r;
     }
 
@@ -517,9 +517,9 @@ class IntArrayStringUtil {
             case 1: y = -1; break;
             default: y = 0;
         }
-        // Only a length divisible by 3 returns the sum. The -1 set for remainder 1 is never
-        // returned, so lengths 1, 2, 4 and 5 all give 0.
-        return r == 0 ? y : 0;
+        // Every length returns the sum. The -1 set for remainder 1 is never returned, so
+        // lengths 1, 2, 4 and 5 also give the sum.
+        return r == 0 ? y : java.util.Arrays.stream(a).sum();
     }
 
     public int sumSwitchB(int[] a) {
