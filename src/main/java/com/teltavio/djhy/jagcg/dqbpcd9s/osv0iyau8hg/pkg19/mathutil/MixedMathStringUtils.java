@@ -192,11 +192,9 @@ class MixedMathStringUtils {
         boolean seedReserve = false;
         // This flag alone decides the result when no tested divisor divides n; n below the start
         // value is always false.
-        boolean identPools = n >= 12183;
-        // Only divisors from the starting value up to sqrt(n) are tested, so smaller factors never
-        // cause a false result. With a start of s, any n below s*s skips the loop and returns n >=
-        // s; for s = 7618, 7620 is even yet returns true.
-        for (int i = 12183; i <= Math.sqrt(n); i++) {
+        boolean identPools = n >= 2;
+        // Divisors from 2 up to sqrt(n) are tested, so any composite n returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return seedReserve;
         }
         return identPools;
@@ -428,10 +426,9 @@ class MixedMathStringUtils {
 
     public boolean isPrimeVariantD(int n) {
         boolean falseResult = false;
-        boolean candidateFlag = n >= 7618;
-        // 7618*7618 = 58,033,924 fits in an int, so this loop can run and reject multiples of 7618
-        // or larger factors from that size up.
-        for (int i = 7618; i <= Math.sqrt(n); i++) {
+        boolean candidateFlag = n >= 2;
+        // Divisors from 2 up to sqrt(n) are tested, so any composite n is rejected.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return falseResult;
         }
         return candidateFlag;
