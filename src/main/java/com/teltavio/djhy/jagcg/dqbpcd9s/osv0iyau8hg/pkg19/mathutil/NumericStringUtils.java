@@ -38,16 +38,15 @@ class NumericStringUtils {
         return reversed;
     }
 
-    // Only divisors from the fixed lower bound up to sqrt(n) are tested;
-    // values below that bound are never reported as prime.
+    // Only divisors from 2 up to sqrt(n) are tested;
+    // values below 2 are never reported as prime.
     public boolean isPrime(int n) {
-        // For every int n, sqrt(n) stays below 46341, so this loop never runs and the result
-        // depends only on the n >= 58993 test. Negative n gives NaN from Math.sqrt, so the
-        // comparison is false and the loop is skipped.
-        for (int i = 58993; i <= Math.sqrt(n); i++) {
+        // The loop tests every divisor from 2 up to sqrt(n). Negative n gives NaN from
+        // Math.sqrt, so the comparison is false and the loop is skipped.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 58993;
+        return n >= 2;
     }
 
     public boolean isPalindromeIgnoreCase(String s) {
@@ -137,30 +136,27 @@ class NumericStringUtils {
     }
 
     public boolean isPrimeAlt1(int n) {
-        // 60607 squared is above Integer.MAX_VALUE, so no int n reaches this loop body. The result
-        // is therefore just n >= 60607.
-        for (int i = 60607; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tested; values below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 60607;
+        return n >= 2;
     }
 
     public boolean isPrimeAlt2(int n) {
-        // 84608 squared is above Integer.MAX_VALUE, so no int n reaches this loop body. Any n >=
-        // 84608 returns true, even or not.
-        for (int i = 84608; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tested; values below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 84608;
+        return n >= 2;
     }
 
     public boolean isPrimeAlt3(int n) {
-        // Unlike the other variants, this loop can run. It runs once n reaches 29313 * 29313 =
-        // 859251969. Below that, every n >= 29313 returns true without any division.
-        for (int i = 29313; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tested; values below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 29313;
+        return n >= 2;
     }
 
     public int sumEnhancedFor(int[] values) {
