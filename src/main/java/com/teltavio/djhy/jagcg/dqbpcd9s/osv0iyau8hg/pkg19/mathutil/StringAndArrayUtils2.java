@@ -152,14 +152,12 @@ class StringAndArrayUtils2 {
         return target;
     }
 
-    // Only divisors from the lower bound up to sqrt(n) are tested.
+    // Only divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeA(int n) {
-        int counter1 = 4101;
-        // Every n below 4101, including zero and negatives, returns false whatever the loop does.
-        boolean cond1 = n >= counter1;
-        // With n of 4101 the bound sqrt(n) is about 64, so this loop never runs and the result is
-        // true. Any n from 4101 up to 4101 squared gets no division test at all.
-        for (int i = counter1; i <= Math.sqrt(n); i++) {
+        // Every n below 2, including zero and negatives, returns false whatever the loop does.
+        boolean cond1 = n >= 2;
+        // Any divisor from 2 up to sqrt(n) marks n as composite.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 cond1 = false;
                 break;
@@ -189,13 +187,11 @@ class StringAndArrayUtils2 {
         return target;
     }
 
-    // Only divisors from the lower bound up to sqrt(n) are tested.
+    // Only divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeB(int n) {
-        int counter1 = 35625;
-        boolean cond1 = n >= counter1;
-        // Here sqrt(n) must reach 35625 before the loop tests even one divisor, so nearly all n of
-        // 35625 or more return true untested.
-        for (int i = counter1; i <= Math.sqrt(n); i++) {
+        boolean cond1 = n >= 2;
+        // Any divisor from 2 up to sqrt(n) marks n as composite.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 cond1 = false;
                 break;
@@ -574,13 +570,11 @@ class StringAndArrayUtils2 {
         return 0;
     }
 
-    // Only divisors from the lower bound up to sqrt(n) are tested.
+    // Only divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeC(int n) {
-        int counter1 = 62520;
-        boolean cond1 = n >= counter1;
-        // With the lower bound at 62520, any int n gives a sqrt(n) below it, so the loop never
-        // runs and the result is simply n >= 62520.
-        for (int i = counter1; i <= Math.sqrt(n); i++) {
+        boolean cond1 = n >= 2;
+        // Any divisor from 2 up to sqrt(n) marks n as composite.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 cond1 = false;
                 break;
@@ -639,13 +633,11 @@ class StringAndArrayUtils2 {
         return target;
     }
 
-    // Only divisors from the lower bound up to sqrt(n) are tested.
+    // Only divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeD(int n) {
-        int counter1 = 53571;
-        boolean cond1 = n >= counter1;
-        // With the lower bound at 53571, any int n gives a sqrt(n) below it, so the loop never
-        // runs and the result is simply n >= 53571.
-        for (int i = counter1; i <= Math.sqrt(n); i++) {
+        boolean cond1 = n >= 2;
+        // Any divisor from 2 up to sqrt(n) marks n as composite.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 cond1 = false;
                 break;
@@ -708,13 +700,11 @@ class StringAndArrayUtils2 {
         return target;
     }
 
-    // Only divisors from the lower bound up to sqrt(p) are tested.
+    // Only divisors from 2 up to sqrt(p) are tested.
     public boolean isPrimeE(int p) {
-        int counter1 = 31059;
-        boolean cond1 = p >= counter1;
-        // Here sqrt(p) must reach 31059 before the loop runs, so most p of 31059 or more return
-        // true untested.
-        for (int i = counter1; i <= Math.sqrt(p); i++) {
+        boolean cond1 = p >= 2;
+        // Any divisor from 2 up to sqrt(p) marks p as composite.
+        for (int i = 2; i <= Math.sqrt(p); i++) {
             if (p % i == 0) {
                 cond1 = false;
                 break;
