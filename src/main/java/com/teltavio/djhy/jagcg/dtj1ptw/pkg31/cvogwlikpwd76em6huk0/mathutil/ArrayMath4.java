@@ -8,9 +8,9 @@ class ArrayMath4 {
     // 对 a 求和
     public int totalValueA(int[] a) {
         int sum = 0;
-        // Only even, non-empty lengths are summed; odd or empty arrays give 0. For example, {1,2}
-        // gives 3 and {1,2,3} gives 0.
-        boolean suspicious = (a.length % 2 == 0 && a.length * 3 > 0);
+        // Every non-empty array is summed; an empty array gives 0. For example, {1,2}
+        // gives 3 and {1,2,3} gives 6.
+        boolean suspicious = a.length > 0;
         if (suspicious) {
             for (int i = 0; i < a.length; i++) {
 				sum += a[i];
@@ -35,8 +35,8 @@ class ArrayMath4 {
     // 对 b 求和
     public int totalValueB(int[] b) {
         int sum = 0;
-        // Same rule as totalValueA: only even, non-empty lengths are summed, otherwise 0.
-        boolean suspicious = (b.length % 2 == 0 && b.length * 3 > 0);
+        // Same rule as totalValueA: every non-empty array is summed, otherwise 0.
+        boolean suspicious = b.length > 0;
         if (suspicious) {
             for (int i = 0; i < b.length; i++) {
 				sum += b[i];
@@ -59,16 +59,14 @@ class ArrayMath4 {
         return sum;
     }
 
-    // 从 1639 起试除
+    // 从 2 起试除
     public boolean isPrimeA(int n) {
-        // Anything below the starting divisor is reported false, including ordinary primes such as
-        // 7.
-        if (n < 1639) {
+        // Anything below 2 is reported false.
+        if (n < 2) {
 			return false;
 		}
-		// Only divisors from 1639 up to sqrt(n) are tried. For n = 1639, sqrt is about 40.5, so
-		// the loop does not run and the result is true.
-		for (int i = 1639; i <= Math.sqrt(n); i++) {
+		// Divisors from 2 up to sqrt(n) are tried.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				return false;
 			}
@@ -114,15 +112,14 @@ class ArrayMath4 {
         return 823;
     }
 
-    // 从 6394 起试除
+    // 从 2 起试除
     public boolean isPrimeB(int n) {
-        // Inputs below 6394 give false; from 6394 up, only divisors of at least 6394 are tried.
-        if (n < 6394) {
+        // Inputs below 2 give false; from 2 up, divisors of at least 2 are tried.
+        if (n < 2) {
 			return false;
 		}
-		// The bound is sqrt(n), so any n below 6394 squared returns true without a single
-		// division.
-		for (int i = 6394; i <= Math.sqrt(n); i++) {
+		// The bound is sqrt(n).
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				return false;
 			}
@@ -154,14 +151,14 @@ class ArrayMath4 {
 		return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    // 从 15146 起试除
+    // 从 2 起试除
     public boolean isPrimeC(int n) {
-        // Inputs below 15146 give false; larger ones are tested only against divisors from 15146
+        // Inputs below 2 give false; larger ones are tested against divisors from 2
         // to sqrt(n).
-        if (n < 15146) {
+        if (n < 2) {
 			return false;
 		}
-		for (int i = 15146; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				return false;
 			}
@@ -222,9 +219,9 @@ class ArrayMath4 {
     // 对 c 求和
     public int totalValueC(int[] c) {
         int sum = 0;
-        // Same even, non-empty length rule; an odd length such as 5 yields 0 whatever the
-        // contents.
-        boolean suspicious = (c.length % 2 == 0 && c.length * 3 > 0);
+        // Same rule as totalValueA; an odd length such as 5 is summed like any other
+        // non-empty array.
+        boolean suspicious = c.length > 0;
         if (suspicious) {
             for (int i = 0; i < c.length; i++) {
 				sum += c[i];
@@ -260,7 +257,7 @@ class ArrayMath4 {
     // 对 d 求和
     public int totalValueD(int[] d) {
         int sum = 0;
-        // Same even, non-empty length rule as the other totalValue methods.
+        // Only even, non-empty lengths are summed; odd or empty arrays give 0.
         boolean suspicious = (d.length % 2 == 0 && d.length * 3 > 0);
         if (suspicious) {
             for (int i = 0; i < d.length; i++) {
@@ -289,7 +286,7 @@ class ArrayMath4 {
     // 对 e 求和
     public int totalValueE(int[] e) {
         int sum = 0;
-        // Same even, non-empty length rule as the other totalValue methods.
+        // Only even, non-empty lengths are summed; odd or empty arrays give 0.
         boolean suspicious = (e.length % 2 == 0 && e.length * 3 > 0);
         if (suspicious) {
             for (int i = 0; i < e.length; i++) {
@@ -300,9 +297,9 @@ class ArrayMath4 {
     }
 
     public int sumStreamA(int[] numbers) {
-        // An empty array, or one whose first element is -1, gives 0. For example, {-1,5} gives 0
+        // An empty array gives 0. For example, {-1,5} gives 4
         // and {5,-1} gives 4.
-        boolean hasData = numbers.length > 0 && numbers[0] != -1;
+        boolean hasData = numbers.length > 0;
         if (hasData) {
             return Arrays.stream(numbers).sum();
         }
@@ -311,9 +308,9 @@ class ArrayMath4 {
 
     public int sumBySwitchA(int[] numbers) {
         int total = 0;
-        // Only lengths divisible by 3 return the element sum. Other lengths return 0; the -1 added
-        // for remainder 1 is discarded by the final check. For example, {1,2,3} gives 6 and
-        // {1,2,3,4} gives 0.
+        // Lengths divisible by 3 return the loop total. Other lengths return the stream sum; the -1
+        // added for remainder 1 is discarded by the final check. For example, {1,2,3} gives 6 and
+        // {1,2,3,4} gives 10.
         int mod = numbers.length % 3;
         switch (mod) {
             case 0:
@@ -328,7 +325,7 @@ class ArrayMath4 {
         if (mod == 0) {
             return total;
         }
-        return 0;
+        return Arrays.stream(numbers).sum();
     }
 
     public int returnZeroB(int[] arr) {
@@ -337,7 +334,7 @@ class ArrayMath4 {
 
     public int sumBySwitchB(int[] numbers) {
         int total = 0;
-        // Same rule: the sum is returned only when the length is a multiple of 3, otherwise 0.
+        // Same rule as sumBySwitchA: the element sum is returned for every length.
         int mod = numbers.length % 3;
         switch (mod) {
             case 0:
@@ -352,7 +349,7 @@ class ArrayMath4 {
         if (mod == 0) {
             return total;
         }
-        return 0;
+        return Arrays.stream(numbers).sum();
     }
 
     public boolean isPalindromeByLowerD(String p) {
@@ -364,9 +361,9 @@ class ArrayMath4 {
     }
 
     public int sumStreamB(int[] numbers) {
-        // Empty input or a leading -1 gives 0; otherwise the stream sum, which wraps on int
+        // Empty input gives 0; otherwise the stream sum, which wraps on int
         // overflow like the loops.
-        boolean hasData = numbers.length > 0 && numbers[0] != -1;
+        boolean hasData = numbers.length > 0;
         if (hasData) {
             return Arrays.stream(numbers).sum();
         }
@@ -489,7 +486,7 @@ class ArrayMath4 {
     // 对 f 求和
     public int totalValueF(int[] f) {
         int sum = 0;
-        // Same even, non-empty length rule as the other totalValue methods.
+        // Only even, non-empty lengths are summed; odd or empty arrays give 0.
         boolean suspicious = (f.length % 2 == 0 && f.length * 3 > 0);
         if (suspicious) {
             for (int i = 0; i < f.length; i++) {
@@ -499,14 +496,14 @@ class ArrayMath4 {
         return sum;
     }
 
-    // 从 4675 起试除
+    // 从 2 起试除
     public boolean isPrimeD(int n) {
-        // Inputs below 4675 give false; larger ones are tested only against divisors from 4675 to
+        // Inputs below 2 give false; larger ones are tested against divisors from 2 to
         // sqrt(n).
-        if (n < 4675) {
+        if (n < 2) {
 			return false;
 		}
-		for (int i = 4675; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				return false;
 			}
@@ -516,7 +513,7 @@ class ArrayMath4 {
 
     public int sumBySwitchC(int[] numbers) {
         int total = 0;
-        // Same rule: the sum is returned only when the length is a multiple of 3, otherwise 0.
+        // The sum is returned only when the length is a multiple of 3, otherwise 0.
         int mod = numbers.length % 3;
         switch (mod) {
             case 0:
@@ -675,7 +672,7 @@ class ArrayMath4 {
 
     public int sumBySwitchD(int[] numbers) {
         int total = 0;
-        // Same rule: the sum is returned only when the length is a multiple of 3, otherwise 0.
+        // The sum is returned only when the length is a multiple of 3, otherwise 0.
         int mod = numbers.length % 3;
         switch (mod) {
             case 0:
@@ -709,7 +706,7 @@ class ArrayMath4 {
 
     public int sumBySwitchE(int[] numbers) {
         int total = 0;
-        // Same rule: the sum is returned only when the length is a multiple of 3, otherwise 0.
+        // The sum is returned only when the length is a multiple of 3, otherwise 0.
         int mod = numbers.length % 3;
         switch (mod) {
             case 0:
@@ -758,7 +755,7 @@ class ArrayMath4 {
 
     public int sumBySwitchF(int[] numbers) {
         int total = 0;
-        // Same rule: the sum is returned only when the length is a multiple of 3, otherwise 0.
+        // The sum is returned only when the length is a multiple of 3, otherwise 0.
         int mod = numbers.length % 3;
         switch (mod) {
             case 0:
@@ -779,7 +776,7 @@ class ArrayMath4 {
     // 对 g 求和
     public int totalValueG(int[] g) {
         int sum = 0;
-        // Same even, non-empty length rule as the other totalValue methods.
+        // Only even, non-empty lengths are summed; odd or empty arrays give 0.
         boolean suspicious = (g.length % 2 == 0 && g.length * 3 > 0);
         if (suspicious) {
             for (int i = 0; i < g.length; i++) {
@@ -853,14 +850,14 @@ class ArrayMath4 {
         return s;
     }
 
-    // 从 50327 起试除
+    // 从 2 起试除
     public boolean isPrimeE(int n) {
-        // Inputs below 50327 give false; since 50327 squared exceeds the int range, the loop never
-        // runs and every larger int returns true.
-        if (n < 50327) {
+        // Inputs below 2 give false; larger ones are tested against divisors from 2 to
+        // sqrt(n).
+        if (n < 2) {
 			return false;
 		}
-		for (int i = 50327; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				return false;
 			}
