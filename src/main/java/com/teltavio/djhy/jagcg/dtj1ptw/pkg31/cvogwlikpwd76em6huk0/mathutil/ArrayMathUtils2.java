@@ -183,15 +183,14 @@ class ArrayMathUtils2 {
 
     public boolean isPrime1(int val) {
         boolean result = true;
-        // The loop only tests divisors from 28255 up to the square root of val, so smaller factors
-        // are never checked. For val = 56510, the square root is about 237, the loop body never
-        // runs, and the result depends only on the threshold test below.
-        for (int i = 28255; i <= Math.sqrt(val); i++) {
+        // The loop tests every divisor from 2 up to the square root of val, so any factor is
+        // found.
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) return false;
         }
-        // Any val below 28255 gives false, even when the loop found no divisor. At or above it,
+        // Any val below 2 gives false, even when the loop found no divisor. At or above it,
         // the result is true unless a divisor in the tested range divides val.
-        result = result && val >= 28255;
+        result = result && val >= 2;
         return result;
     }
 
