@@ -167,15 +167,13 @@ class ArrayStringUtils7 {
     }
 
     /**
-     * Returns false for every n below 10570 without testing. For larger n only divisors from 10570
-     * up to sqrt(n) are tried, so any composite n whose smallest factor is under 10570 still
-     * returns true. Example: 10572 = 2 * 5286 returns true, since sqrt(10572) is about 102.8 and
-     * the loop never runs.
+     * Returns false for every n below 2. For larger n, divisors from 2 up to sqrt(n) are tried,
+     * and true is returned only when none divides n.
      */
     public boolean isPrimeFirst(int n) {
-        // Only divisors from 10570 upward are tried.
-        boolean approximations = n >= 10570;
-        for (int i = 10570; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upward are tried.
+        boolean approximations = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -448,13 +446,12 @@ class ArrayStringUtils7 {
     }
 
     /**
-     * Same scheme with a starting divisor of 82308. Any n below 82308 gives false, and any n below
-     * 82308 squared gets true back without a single division.
+     * Same test as isPrimeFirst: n below 2 is false, and divisors from 2 up to sqrt(n) are tried.
      */
     public boolean isPrimeSecond(int n) {
-        // Only divisors from 82308 upward are tried.
-        boolean approximations = n >= 82308;
-        for (int i = 82308; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upward are tried.
+        boolean approximations = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -463,13 +460,12 @@ class ArrayStringUtils7 {
     }
 
     /**
-     * Same scheme starting at 23922. n below 23922 is false, and smaller factors of larger n are
-     * never checked.
+     * Same test as isPrimeFirst: n below 2 is false, and divisors from 2 up to sqrt(n) are tried.
      */
     public boolean isPrimeThird(int n) {
-        // Only divisors from 23922 upward are tried.
-        boolean approximations = n >= 23922;
-        for (int i = 23922; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upward are tried.
+        boolean approximations = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -525,13 +521,12 @@ class ArrayStringUtils7 {
     }
 
     /**
-     * Same scheme starting at 8609. n below 8609 is false; 8609 squared is 74114881, the first n
-     * that enters the loop.
+     * Same test as isPrimeFirst: n below 2 is false, and divisors from 2 up to sqrt(n) are tried.
      */
     public boolean isPrimeFifth(int n) {
-        // Only divisors from 8609 upward are tried.
-        boolean apprximations = n >= 8609;
-        for (int i = 8609; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upward are tried.
+        boolean apprximations = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -595,13 +590,12 @@ class ArrayStringUtils7 {
     }
 
     /**
-     * Same scheme starting at 36126. n below 36126 is false, and the loop runs only once n reaches
-     * 36126 squared.
+     * Same test as isPrimeFirst: n below 2 is false, and divisors from 2 up to sqrt(n) are tried.
      */
     public boolean isPrimeFourth(int n) {
-        // Only divisors from 36126 upward are tried.
-        boolean approximations = n >= 36126;
-        for (int i = 36126; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 upward are tried.
+        boolean approximations = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
