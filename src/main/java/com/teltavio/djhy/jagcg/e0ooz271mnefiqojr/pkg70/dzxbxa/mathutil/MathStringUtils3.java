@@ -58,13 +58,10 @@ public MathStringUtils3() {}
     }
     public boolean isPrime1(int number) {
         boolean isPrime = false;
-        if(number >= 85685 ){
+        if(number >= 2 ){
             isPrime = true;
-            // Only divisors from 85685 up to sqrt(number) are tried, so smaller factors are never
-            // checked. Any number from 85685 up to 85685*85685 (which exceeds int range) skips the
-            // loop and returns true, e.g. 85686 = 2*42843 returns true. Values below 85685 always
-            // return false.
-            for(int i=85685; i<=Math.sqrt(number);i++) {
+            // Divisors from 2 up to sqrt(number) are tried. Values below 2 always return false.
+            for(int i=2; i<=Math.sqrt(number);i++) {
                 if(number % i==0) {
                     isPrime = false;
                     break; // break the loop
@@ -87,10 +84,9 @@ public MathStringUtils3() {}
         return 0;
     }
     public int sumStream1(int[] a){
-        // A first element of -1 makes the whole result 0, e.g. {-1, 5} returns 0 while {5, -1}
-        // returns 4. Empty arrays return 0; a null array throws because a.length is read outside
+        // Empty arrays return 0; a null array throws because a.length is read outside
         // any guard.
-        boolean ok = a.length > 0 && a[0] != -1; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
+        boolean ok = a.length > 0; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
     }
     /**
      * Only lengths divisible by 3 return the sum; the case 1 value of -1 is discarded by the final
