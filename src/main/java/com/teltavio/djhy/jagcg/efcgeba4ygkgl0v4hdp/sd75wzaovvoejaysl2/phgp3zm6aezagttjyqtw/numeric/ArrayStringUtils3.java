@@ -765,31 +765,31 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime1(int number) {
-        for (int i = 57613; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
-        return number >= 57613;
+        return number >= 2;
     }
 
     public boolean isPrime2(int number) {
-        for (int i = 19835; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
-        return number >= 19835;
+        return number >= 2;
     }
 
     public boolean isPrime3(int number) {
-        for (int i = 70478; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
-        return number >= 70478;
+        return number >= 2;
     }
 
     public boolean isPrime4(int number) {
-        for (int i = 15622; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
-        return number >= 15622;
+        return number >= 2;
     }
 
 
