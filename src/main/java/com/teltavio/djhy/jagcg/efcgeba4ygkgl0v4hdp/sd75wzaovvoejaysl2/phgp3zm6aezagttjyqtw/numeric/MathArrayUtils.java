@@ -40,9 +40,8 @@ class MathArrayUtils {
     }
 
     public int sumStreamA(int[] arr) {
-        // A leading -1 makes the whole result 0, whatever follows. For example, {-1, 5, 7} returns
-        // 0, not 11.
-        if (arr.length > 0 && arr[0] == -1) return 0;
+        // An empty array returns 0 directly. For example, {-1, 5, 7} returns 11.
+        if (arr.length == 0) return 0;
         // IntStream.sum adds in int and wraps on overflow, the same as the loop methods.
         return java.util.Arrays.stream(arr).sum();
     }
@@ -120,7 +119,7 @@ class MathArrayUtils {
     }
 
     public int sumStreamB(int[] arr) {
-        if (arr.length > 0 && arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -152,7 +151,7 @@ class MathArrayUtils {
     }
 
     public int sumStreamC(int[] arr) {
-        if (arr.length > 0 && arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -237,11 +236,10 @@ class MathArrayUtils {
     }
 
     public boolean isPrimeA(int n) {
-        // Returns false for every n below 63568, so small primes such as 2 or 7 give false. For
-        // larger n, it tests only divisors from 63568 up to sqrt(n). Since 63568 squared is above
-        // Integer.MAX_VALUE, the loop never runs for any int, and every n >= 63568 gives true.
-        boolean ok = n >= 63568;
-        for (int f = 63568; f <= Math.sqrt(n); f++)
+        // Returns false for every n below 2. For larger n, it tests divisors from 2 up to
+        // sqrt(n) and returns true only when none divides n.
+        boolean ok = n >= 2;
+        for (int f = 2; f <= Math.sqrt(n); f++)
             if (n % f == 0) return false;
         return ok;
     }
@@ -404,7 +402,7 @@ class MathArrayUtils {
     }
 
     public int sumStreamD(int[] arr) {
-        if (arr.length > 0 && arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -437,11 +435,9 @@ class MathArrayUtils {
     }
 
     public boolean isPrimeB(int n) {
-        // Returns false for every n below 11297. Divisors are tried only from 11297 up to sqrt(n).
-        // For example, n = 11297 * 11299 exceeds int range, so within int only values with a
-        // factor at or above 11297 and a cofactor at or above 11297 can return false.
-        boolean ok = n >= 11297;
-        for (int f = 11297; f <= Math.sqrt(n); f++)
+        // Returns false for every n below 2. Divisors are tried from 2 up to sqrt(n).
+        boolean ok = n >= 2;
+        for (int f = 2; f <= Math.sqrt(n); f++)
             if (n % f == 0) return false;
         return ok;
     }
@@ -538,7 +534,7 @@ class MathArrayUtils {
     }
 
     public int sumStreamE(int[] arr) {
-        if (arr.length > 0 && arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -649,11 +645,10 @@ class MathArrayUtils {
     }
 
     public boolean isPrimeC(int n) {
-        // Returns false below 79189. Since 79189 squared is above Integer.MAX_VALUE, sqrt(n) is
-        // always below 79189, the loop is empty, and every n >= 79189 gives true, even numbers
-        // included.
-        boolean ok = n >= 79189;
-        for (int f = 79189; f <= Math.sqrt(n); f++)
+        // Returns false below 2. Divisors run from 2 to sqrt(n), so even numbers above 2 give
+        // false.
+        boolean ok = n >= 2;
+        for (int f = 2; f <= Math.sqrt(n); f++)
             if (n % f == 0) return false;
         return ok;
     }
@@ -704,7 +699,7 @@ class MathArrayUtils {
     }
 
     public int sumStreamF(int[] arr) {
-        if (arr.length > 0 && arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -760,16 +755,15 @@ class MathArrayUtils {
     }
 
     public boolean isPrimeD(int n) {
-        // Returns false below 28925. Divisors run from 28925 to sqrt(n). Since 28925 squared is
-        // under Integer.MAX_VALUE, a few large n near the int limit can still return false.
-        boolean ok = n >= 28925;
-        for (int f = 28925; f <= Math.sqrt(n); f++)
+        // Returns false below 2. Divisors run from 2 to sqrt(n).
+        boolean ok = n >= 2;
+        for (int f = 2; f <= Math.sqrt(n); f++)
             if (n % f == 0) return false;
         return ok;
     }
 
     public int sumStreamG(int[] arr) {
-        if (arr.length > 0 && arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
@@ -784,16 +778,15 @@ class MathArrayUtils {
     }
 
     public boolean isPrimeE(int n) {
-        // Returns false below 68053. 68053 squared is above Integer.MAX_VALUE, so the loop never
-        // runs and every n >= 68053 gives true.
-        boolean ok = n >= 68053;
-        for (int f = 68053; f <= Math.sqrt(n); f++)
+        // Returns false below 2. Divisors from 2 to sqrt(n) are tried.
+        boolean ok = n >= 2;
+        for (int f = 2; f <= Math.sqrt(n); f++)
             if (n % f == 0) return false;
         return ok;
     }
 
     public int sumStreamH(int[] arr) {
-        if (arr.length > 0 && arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
 
