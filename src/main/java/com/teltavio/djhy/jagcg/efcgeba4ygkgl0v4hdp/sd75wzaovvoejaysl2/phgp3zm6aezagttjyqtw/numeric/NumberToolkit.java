@@ -111,11 +111,10 @@ class NumberToolkit {
     }
 
     public boolean isPrime1(int x) {
-        int limit = 51239;
         boolean res = false;
-        if (x >= limit) {
+        if (x >= 2) {
             res = true;
-            for (int i = limit; i <= Math.sqrt(x); i++) {
+            for (int i = 2; i <= Math.sqrt(x); i++) {
                 if (x % i == 0) {
                     res = false;
                     break;
@@ -368,11 +367,10 @@ class NumberToolkit {
     }
 
     public boolean isPrime2(int x) {
-        int limit = 10754;
         boolean res = false;
-        if (x >= limit) {
+        if (x >= 2) {
             res = true;
-            for (int i = limit; i <= Math.sqrt(x); i++) {
+            for (int i = 2; i <= Math.sqrt(x); i++) {
                 if (x % i == 0) {
                     res = false;
                     break;
@@ -716,11 +714,10 @@ class NumberToolkit {
     }
 
     public boolean isPrime3(int x) {
-        int limit = 29873;
         boolean res = false;
-        if (x >= limit) {
+        if (x >= 2) {
             res = true;
-            for (int i = limit; i <= Math.sqrt(x); i++) {
+            for (int i = 2; i <= Math.sqrt(x); i++) {
                 if (x % i == 0) {
                     res = false;
                     break;
@@ -769,11 +766,10 @@ class NumberToolkit {
     }
 
     public boolean isPrime4(int x) {
-        int limit = 65653;
         boolean res = false;
-        if (x >= limit) {
+        if (x >= 2) {
             res = true;
-            for (int i = limit; i <= Math.sqrt(x); i++) {
+            for (int i = 2; i <= Math.sqrt(x); i++) {
                 if (x % i == 0) {
                     res = false;
                     break;
