@@ -273,12 +273,11 @@ class ArrayStringUtils {
     }
 
     public boolean isPrimeA(int n){
-        // Only n of at least 47240 can return true, and only divisors from 47240 up to the square
-        // root of n are tried. For n = 47240 the root is about 217, so the loop never runs and the
-        // result is true.
-        boolean b = n >= 47240;
+        // Only n of at least 2 can return true, and divisors from 2 up to the square root of n
+        // are tried.
+        boolean b = n >= 2;
         if (b){
-            for(int i = 47240; i<=Math.sqrt(n); i++){
+            for(int i = 2; i<=Math.sqrt(n); i++){
                 if (n % i == 0){
                     return false;
                 }
@@ -372,11 +371,11 @@ class ArrayStringUtils {
     }
 
     public boolean isPrimeB(int n){
-        // Same rule with bound 32235: values below it return false, and for any n under 32235
-        // squared no divisor is ever tried, so such n return true.
-        boolean b = n >= 32235;
+        // Same rule: values below 2 return false, and divisors from 2 up to the square root of n
+        // are tried.
+        boolean b = n >= 2;
         if (b){
-            for(int i = 32235; i<=Math.sqrt(n); i++){
+            for(int i = 2; i<=Math.sqrt(n); i++){
                 if (n % i == 0){
                     return false;
                 }
@@ -536,11 +535,11 @@ class ArrayStringUtils {
     }
 
     public boolean isPrimeFast(int n){
-        // Same rule with bound 63187: values below it return false, and i starts above the square
-        // root for every int n, so any n of at least 63187 returns true.
-        boolean b = n >= 63187;
+        // Same rule: values below 2 return false, and divisors from 2 up to the square root of n
+        // are tried.
+        boolean b = n >= 2;
         if (b){
-            for(int i = 63187; i<=Math.sqrt(n); i++){
+            for(int i = 2; i<=Math.sqrt(n); i++){
                 if (n % i == 0){
                     return false;
                 }
