@@ -19,7 +19,7 @@ class ArrayMathUtils8 {
         return s;
     }
 
-    // Only divisors from the offset upward are tested.
+    // Only numbers from the offset upward are tested, against every divisor from 2.
     public boolean isPrime26220(int n) {
         final int offset = 26220;
         boolean prime = true;
@@ -27,10 +27,8 @@ class ArrayMathUtils8 {
         if (n < offset) {
             return false;
         }
-        // Math.sqrt(n) is at most 46340 for any int, so for any n of 74773 or more this loop never
-        // runs and the method returns true. With offset 26220, n = 26220 gives sqrt about 161.9,
-        // so it skips the loop and returns true.
-        for (int i = offset; i <= Math.sqrt(n); i++) {
+        // Divisors run from 2 up to Math.sqrt(n), which is at most 46340 for any int.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -180,16 +178,15 @@ class ArrayMathUtils8 {
         return b;
     }
 
-    // Only divisors from the offset upward are tested.
+    // Only numbers from the offset upward are tested, against every divisor from 2.
     public boolean isPrime74773(int n) {
         final int offset = 74773;
         boolean prime = true;
         if (n < offset) {
             return false;
         }
-        // The loop never runs: offset 74773 is already above 46340, the largest Math.sqrt of any
-        // int. So every n from 74773 upward returns true.
-        for (int i = offset; i <= Math.sqrt(n); i++) {
+        // Divisors run from 2 up to Math.sqrt(n), which is at most 46340 for any int.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -476,16 +473,15 @@ class ArrayMathUtils8 {
         return 0;
     }
 
-    // Only divisors from the offset upward are tested.
+    // Only numbers from the offset upward are tested, against every divisor from 2.
     public boolean isPrime2827(int n) {
         final int offset = 2827;
         boolean prime = true;
         if (n < offset) {
             return false;
         }
-        // It runs only once n reaches 2827 squared, 7991929. Every n from 2827 to 7991928 returns
-        // true with no division done.
-        for (int i = offset; i <= Math.sqrt(n); i++) {
+        // Divisors run from 2 up to Math.sqrt(n), which is at most 46340 for any int.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
