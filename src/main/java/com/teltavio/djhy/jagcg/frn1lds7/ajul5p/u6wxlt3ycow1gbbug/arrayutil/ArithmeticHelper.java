@@ -327,11 +327,10 @@ class ArithmeticHelper {
 	}
 
 	public boolean isPrime4(int n) {
-		// Any n below 16462, including zero and negatives, gives false.
-		boolean isPrime = n >= 16462;
-		// The loop runs only when n is at least 16462 squared (270997444), so only divisors from
-		// 16462 up to the square root are ever tested.
-		for (int i = 16462; i <= Math.sqrt(n); i++) {
+		// Any n below 2, including zero and negatives, gives false.
+		boolean isPrime = n >= 2;
+		// Every divisor from 2 up to the square root of n is tested.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -496,10 +495,9 @@ class ArithmeticHelper {
 	}
 
 	public boolean isPrime6(int n) {
-		boolean isPrime = n >= 28875;
-		// The loop runs only for n of at least 833765625 (28875 squared). Smaller n of at least
-		// 28875 skip it and give true.
-		for (int i = 28875; i <= Math.sqrt(n); i++) {
+		boolean isPrime = n >= 2;
+		// Every divisor from 2 up to the square root of n is tested.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
