@@ -457,13 +457,13 @@ class ArrayAndStringUtils2 {
         }
     }
 
-    // Only divisors from 76264 upward are tried.
+    // Divisors from 2 up to the square root are tried.
     public boolean isPrimeA(int n) {
-        // Any n below 76264 comes out false. At or above it, the loop runs only once the square
-        // root reaches 76264, so n = 76264 itself skips the loop and returns true.
-        boolean r = n >= 76264;
+        // Any n below 2 comes out false. For n of 2 or 3 the loop has no iterations and true
+        // is returned.
+        boolean r = n >= 2;
         // The bound uses the double square root, so i2 stays within int range for any int n.
-        for (int i2 = 76264; i2 <= Math.sqrt(n); i2++) {
+        for (int i2 = 2; i2 <= Math.sqrt(n); i2++) {
             if (n % i2 == 0) return false;
         }
         return r;
@@ -620,12 +620,12 @@ class ArrayAndStringUtils2 {
         }
     }
 
-    // Only divisors from 81959 upward are tried.
+    // Divisors from 2 up to the square root are tried.
     public boolean isPrimeB(int n) {
-        // Any n below 81959 comes out false. At or above it, the loop has no iterations until n
-        // reaches 81959 squared, so n = 81959 returns true without any division.
-        boolean r = n >= 81959;
-        for (int i2 = 81959; i2 <= Math.sqrt(n); i2++) {
+        // Any n below 2 comes out false. For n of 2 or 3 the loop has no iterations and true
+        // is returned.
+        boolean r = n >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(n); i2++) {
             if (n % i2 == 0) return false;
         }
         return r;
