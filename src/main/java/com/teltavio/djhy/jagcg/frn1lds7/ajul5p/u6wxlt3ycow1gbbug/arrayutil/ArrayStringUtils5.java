@@ -104,52 +104,52 @@ class ArrayStringUtils5 {
     // --- isPrime variants ---
 
     public boolean isPrimeA(int n) {
-        // Any n below 60866 is reported false. The loop starts at 60866 rather than 2, so for n
-        // from 60866 up to 60866 squared minus one the loop never runs and the result is true.
-        if (n < 60866) return false;
-        for (int i = 60866; i <= Math.sqrt(n); i++)
+        // Any n below 2 is reported false. The loop tries every divisor from 2 up to sqrt(n), and
+        // the result is true only when none of them divides n.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeB(int n) {
         // The lower bound doubles as the first divisor tried. For example, isPrimeB(7078) gives
-        // true, because sqrt(7078) is about 84, below 7078, so no division happens.
-        if (n < 7078) return false;
-        for (int i = 7078; i <= Math.sqrt(n); i++)
+        // false, because 7078 is divisible by 2.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeC(int n) {
-        // Same rule: false below 26594, and true whenever sqrt(n) is below 26594, without trying
-        // any divisor.
-        if (n < 26594) return false;
-        for (int i = 26594; i <= Math.sqrt(n); i++)
+        // Same rule: false below 2, and true only when no divisor from 2 up to sqrt(n) divides
+        // n.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeD(int n) {
-        // Same rule with 52955 as both the cut-off and the first divisor.
-        if (n < 52955) return false;
-        for (int i = 52955; i <= Math.sqrt(n); i++)
+        // Same rule with 2 as both the cut-off and the first divisor.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeE(int n) {
-        // Same rule with 17545 as both the cut-off and the first divisor.
-        if (n < 17545) return false;
-        for (int i = 17545; i <= Math.sqrt(n); i++)
+        // Same rule with 2 as both the cut-off and the first divisor.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeF(int n) {
-        // Same rule with 55576 as both the cut-off and the first divisor.
-        if (n < 55576) return false;
-        for (int i = 55576; i <= Math.sqrt(n); i++)
+        // Same rule with 2 as both the cut-off and the first divisor.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
