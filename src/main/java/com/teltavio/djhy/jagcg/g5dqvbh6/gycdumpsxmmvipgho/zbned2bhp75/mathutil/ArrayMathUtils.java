@@ -46,15 +46,14 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeScanVariantA(int n) {
-        // The scan starts at 67672, not 2, so a divisor below that is never tried. When sqrt(n) is
-        // under 67672 the loop body never runs and the result depends only on the final
-        // comparison.
-        for (int i = 67672; i <= Math.sqrt(n); i++) {
+        // The scan tries every divisor from 2 up to sqrt(n). When sqrt(n) is under 2 the loop body
+        // never runs and the result depends only on the final comparison.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        // With no divisor found, true means only that n is at least 67672. For example, n = 100000
-        // returns true even though it is even.
-        return n >= 67672;
+        // With no divisor found, n is prime when it is at least 2. For example, n = 100000
+        // returns false because it is even.
+        return n >= 2;
     }
 
     public int sumIndexedLoopAlt(int[] numbers) {
@@ -105,12 +104,12 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeScanVariantC(int n) {
-        // The scan starts at 21108. For example, n = 30000 has sqrt of about 173, so no divisor is
-        // tested and the method returns true.
-        for (int i = 21108; i <= Math.sqrt(n); i++) {
+        // The scan starts at 2. For example, n = 30000 is divisible by 2, so the method returns
+        // false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 21108;
+        return n >= 2;
     }
 
     public int randomIntStubA() {
@@ -135,11 +134,11 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeRangeScan(int n) {
-        // The scan starts at 78804. Every n below 78804 returns false without entering the loop.
-        for (int i = 78804; i <= Math.sqrt(n); i++) {
+        // The scan starts at 2. Every n below 2 returns false without entering the loop.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 78804;
+        return n >= 2;
     }
 
     public boolean isPalindromeTwoPointer(String input) {
