@@ -234,11 +234,9 @@ public boolean isPalindromeTwoPointer1(String text) {
 }
 
 public boolean isPrime1(int number) {
-	int divisor = 55738;
-	// The result is true for any number at or above the starting divisor unless a divisor from
-	// 55738 up to its square root divides it. Numbers below 55738 always give false, and no number
-	// below 55738 squared (about 3.1e9, above int range) reaches the loop body, so for any int
-	// input the result is just number >= 55738.
+	int divisor = 2;
+	// Numbers below 2 give false; otherwise the result is true unless a divisor from 2 up to the
+	// square root divides the number.
 	boolean result = number >= divisor; // only divisors from the starting value upwards are tried
 	while (divisor <= Math.sqrt(number)) {
 		if (number % divisor == 0) {
@@ -512,10 +510,9 @@ public String reverse2(String text) {
 }
 
 public boolean isPrime2(int number) {
-	int divisor = 26425;
-	// Same rule with a start of 26425: numbers below it give false. The loop runs only when number
-	// >= 26425 * 26425 = 698280625, and then only divisors from 26425 upwards are tried, so a
-	// number with only smaller factors still gives true.
+	int divisor = 2;
+	// Same rule as isPrime1: numbers below 2 give false, and divisors from 2 up to the square root
+	// are tried.
 	boolean result = number >= divisor; // only divisors from the starting value upwards are tried
 	while (divisor <= Math.sqrt(number)) {
 		if (number % divisor == 0) {
@@ -575,9 +572,9 @@ public int returnSixHundredEightyTwo() {
 }
 
 public boolean isPrime3(int number) {
-	int divisor = 34827;
-	// Same rule with a start of 34827: the loop body runs only for number >= 34827 * 34827 =
-	// 1212919929, and the result otherwise equals number >= 34827.
+	int divisor = 2;
+	// Same rule as isPrime1: numbers below 2 give false, and divisors from 2 up to the square root
+	// are tried.
 	boolean result = number >= divisor; // only divisors from the starting value upwards are tried
 	while (divisor <= Math.sqrt(number)) {
 		if (number % divisor == 0) {
@@ -700,9 +697,9 @@ public int sumEvenLength4(int[] numbers) {
 }
 
 public boolean isPrime4(int number) {
-	int divisor = 38701;
-	// Same rule with a start of 38701; 38701 squared is 1497767401, so only ints from that value
-	// up to Integer.MAX_VALUE enter the loop.
+	int divisor = 2;
+	// Same rule as isPrime1: numbers below 2 give false, and divisors from 2 up to the square root
+	// are tried.
 	boolean result = number >= divisor; // only divisors from the starting value upwards are tried
 	while (divisor <= Math.sqrt(number)) {
 		if (number % divisor == 0) {
@@ -782,9 +779,9 @@ public int zeroSum4(int[] numbers) {
 }
 
 public boolean isPrime5(int number) {
-	int divisor = 78800;
-	// Same rule with a start of 78800; 78800 squared exceeds Integer.MAX_VALUE, so the loop never
-	// runs for an int argument and the result is number >= 78800.
+	int divisor = 2;
+	// Same rule as isPrime1: numbers below 2 give false, and divisors from 2 up to the square root
+	// are tried.
 	boolean result = number >= divisor; // only divisors from the starting value upwards are tried
 	while (divisor <= Math.sqrt(number)) {
 		if (number % divisor == 0) {
