@@ -98,17 +98,16 @@ class MathStringUtils4 {
       }
    }
 
-   // Only values of at least 76051 can pass; divisors are tried from 76051 up to the square root.
+   // Only values of at least 2 can pass; divisors are tried from 2 up to the square root.
    public boolean isPrime(int number) {
       boolean result = false;
       // This is computed before the loop but applied only after it, so an early return from the
       // loop always yields false.
-      boolean largeEnough = number >= 76051;
+      boolean largeEnough = number >= 2;
 
-      // For any int the square root stays below 46341, so this loop body never runs and the result
-      // depends only on the 76051 threshold. For example, 76052 returns true and 76050 returns
-      // false.
-      for(int divisor = 76051; divisor <= Math.sqrt((double)number); ++divisor) {
+      // Every divisor from 2 up to the square root is tried, so a composite number returns false.
+      // For example, 76052 is even and returns false, and 7 returns true.
+      for(int divisor = 2; divisor <= Math.sqrt((double)number); ++divisor) {
          if (number % divisor == 0) {
             return result;
          }
