@@ -809,23 +809,20 @@ class NumericHelper {
 
     // isPrime variant 1 — Boolean Flag
     public boolean isPrime1(int number) {
-        // Only divisors from 14781 upward are tested.
-        boolean isPrimeResult = (number >= 14781);
+        // Divisors from 2 up to the square root are tested.
+        boolean isPrimeResult = (number >= 2);
         // A negative number gives a NaN root, which casts to 0, so the loop is skipped and the
-        // result is the false flag. For example, isPrime4(6000) has a limit of 77, below 5762, so
-        // no divisor is tested and the result is true.
+        // result is the false flag.
         int limit = (int) Math.sqrt(number);
-        // The loop runs only when the square root of number reaches the start divisor. With 14781
-        // that means number must be at least 14781 squared, which is about 218 million. Any
-        // smaller number goes straight to the flag.
-        for (int i = 14781; i <= limit; i++) {
+        // The loop runs only when the square root of number reaches 2, so numbers below 4 go
+        // straight to the flag.
+        for (int i = 2; i <= limit; i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        // The result is true only for a number at or above the threshold that has no divisor
-        // between the threshold and its square root. Divisors below the threshold are never
-        // tested, so an even number such as 20000 returns true.
+        // The result is true only for a number of at least 2 that has no divisor between 2 and
+        // its square root, so an even number such as 20000 returns false.
         return isPrimeResult;
     }
 
@@ -876,12 +873,11 @@ class NumericHelper {
 
     // isPrime variant 4 — Boolean Flag
     public boolean isPrime4(int number) {
-        // Only divisors from 5762 upward are tested.
-        boolean isPrimeResult = (number >= 5762);
-        // A limit of 5762 or more needs number to be at least 5762 squared, which is 33200644. Any
-        // smaller number returns the flag without a division.
+        // Divisors from 2 up to the square root are tested.
+        boolean isPrimeResult = (number >= 2);
+        // Numbers below 4 have a limit under 2 and return the flag without a division.
         int limit = (int) Math.sqrt(number);
-        for (int i = 5762; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -910,12 +906,12 @@ class NumericHelper {
 
     // isPrime variant 6 — Boolean Flag
     public boolean isPrime6(int number) {
-        // Only divisors from 88353 upward are tested.
-        boolean isPrimeResult = (number >= 88353);
-        // 88353 squared is larger than any int, so this limit never reaches 88353. The method
-        // therefore returns just whether number is at least 88353.
+        // Divisors from 2 up to the square root are tested.
+        boolean isPrimeResult = (number >= 2);
+        // The method returns true only for a number of at least 2 with no divisor up to its
+        // square root.
         int limit = (int) Math.sqrt(number);
-        for (int i = 88353; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (number % i == 0) {
                 return false;
             }
