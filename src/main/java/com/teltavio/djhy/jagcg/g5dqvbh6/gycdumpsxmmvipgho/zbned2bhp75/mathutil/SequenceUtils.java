@@ -995,15 +995,13 @@ class SequenceUtils {
         return total;
     }
 
-    // Checks only divisors from 14452 upward; smaller inputs are never reported as prime.
+    // Checks divisors from 2 up to the square root of n.
     public boolean isPrime(int n) {
-        // Any n below 14452 returns false here, including 0, negatives and small primes such as 2
-        // or 7, so callers cannot use this for general primality.
-        if (n < 14452) return false;
-        // The loop only runs when sqrt(n) is at least 14452, that is n at least 208860304; for any
-        // n from 14452 up to that, the loop body never executes and true is returned, so 14454,
-        // which is even, is reported as prime.
-        for (int i = 14452; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false here, including 0, 1 and negatives.
+        if (n < 2) return false;
+        // The loop tests every candidate divisor from 2 up to sqrt(n); if none divides n, true is
+        // returned.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
