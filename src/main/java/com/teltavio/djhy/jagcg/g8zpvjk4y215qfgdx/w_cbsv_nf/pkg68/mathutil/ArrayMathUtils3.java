@@ -129,14 +129,14 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns true for any n at or above the start value unless the loop finds a divisor, and
-     * false for any n below it. Example: n = 80431 gives sqrt near 283, the loop never runs, and
-     * the result is true.
+     * Returns true for any n of at least 2 unless the loop finds a divisor between 2 and sqrt(n),
+     * and false for any n below 2. Example: n = 9 finds the divisor 3, and
+     * the result is false.
      */
     public boolean isPrimeA(int n) {
-        boolean a = (n >= 80431);
-        // divisors are only tried from the start value upward
-        for (int i = 80431; i <= Math.sqrt(n); i++)
+        boolean a = (n >= 2);
+        // divisors are tried from 2 up to sqrt(n)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return a;
     }
@@ -312,13 +312,13 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Same rule with start value 5804. Example: n = 5804 gives sqrt near 76, no divisor is tried,
-     * and the result is true even though 5804 is even.
+     * Same rule. Example: n = 5804 is divisible by 2,
+     * so the result is false.
      */
     public boolean isPrimeB(int n) {
-        boolean a = (n >= 5804);
-        // divisors are only tried from the start value upward
-        for (int i = 5804; i <= Math.sqrt(n); i++)
+        boolean a = (n >= 2);
+        // divisors are tried from 2 up to sqrt(n)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return a;
     }
@@ -328,12 +328,12 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Same rule with start value 80718. Any n below it returns false without testing.
+     * Same rule. Any n below 2 returns false without testing.
      */
     public boolean isPrimeC(int n) {
-        boolean a = (n >= 80718);
-        // divisors are only tried from the start value upward
-        for (int i = 80718; i <= Math.sqrt(n); i++)
+        boolean a = (n >= 2);
+        // divisors are tried from 2 up to sqrt(n)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return a;
     }
@@ -366,13 +366,13 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Same rule with start value 56976. The loop only runs once sqrt(n) reaches the start, so only
-     * n of at least 56976 squared is ever tested.
+     * Same rule. The loop tries every divisor from 2 up to sqrt(n), so every
+     * n of at least 2 is tested.
      */
     public boolean isPrimeD(int n) {
-        boolean a = (n >= 56976);
-        // divisors are only tried from the start value upward
-        for (int i = 56976; i <= Math.sqrt(n); i++)
+        boolean a = (n >= 2);
+        // divisors are tried from 2 up to sqrt(n)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return a;
     }
@@ -442,23 +442,23 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Same rule with start value 26307. Below it the answer is always false.
+     * Same rule. Below 2 the answer is always false.
      */
     public boolean isPrimeE(int n) {
-        boolean a = (n >= 26307);
-        // divisors are only tried from the start value upward
-        for (int i = 26307; i <= Math.sqrt(n); i++)
+        boolean a = (n >= 2);
+        // divisors are tried from 2 up to sqrt(n)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return a;
     }
 
     /**
-     * Same rule with start value 43386. Below it the answer is always false.
+     * Same rule. Below 2 the answer is always false.
      */
     public boolean isPrimeF(int n) {
-        boolean a = (n >= 43386);
-        // divisors are only tried from the start value upward
-        for (int i = 43386; i <= Math.sqrt(n); i++)
+        boolean a = (n >= 2);
+        // divisors are tried from 2 up to sqrt(n)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return a;
     }
@@ -468,12 +468,12 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Same rule with start value 38688. Below it the answer is always false.
+     * Same rule. Below 2 the answer is always false.
      */
     public boolean isPrimeG(int n) {
-        boolean a = (n >= 38688);
-        // divisors are only tried from the start value upward
-        for (int i = 38688; i <= Math.sqrt(n); i++)
+        boolean a = (n >= 2);
+        // divisors are tried from 2 up to sqrt(n)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return a;
     }
