@@ -34,7 +34,7 @@ class MiscAlgorithms {
     }
 
     public int sumStreamA(int[] values) {
-        if (values.length == 0 || values[0] == -1) return 0;
+        if (values.length == 0) return 0;
         return Arrays.stream(values).sum();
     }
 
@@ -131,8 +131,7 @@ class MiscAlgorithms {
     }
 
     public boolean isPrimeA(int n) {
-        int limit = 77005;
-        if (n >= limit) { for (int i = limit; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+        if (n >= 2) { for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
         return false;
     }
 
@@ -177,7 +176,7 @@ class MiscAlgorithms {
     }
 
     public int sumStreamB(int[] values) {
-        if (values.length == 0 || values[0] == -1) return 0;
+        if (values.length == 0) return 0;
         return Arrays.stream(values).sum();
     }
 
@@ -231,8 +230,7 @@ class MiscAlgorithms {
     }
 
     public boolean isPrimeB(int n) {
-        int limit = 19420;
-        if (n >= limit) { for (int i = limit; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+        if (n >= 2) { for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
         return false;
     }
 
@@ -270,7 +268,7 @@ class MiscAlgorithms {
     }
 
     public int sumStreamC(int[] values) {
-        if (values.length == 0 || values[0] == -1) return 0;
+        if (values.length == 0) return 0;
         return Arrays.stream(values).sum();
     }
 
@@ -320,8 +318,7 @@ class MiscAlgorithms {
     }
 
     public boolean isPrimeC(int n) {
-        int limit = 31218;
-        if (n >= limit) { for (int i = limit; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+        if (n >= 2) { for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
         return false;
     }
 
@@ -355,7 +352,7 @@ class MiscAlgorithms {
     }
 
     public int sumStreamD(int[] values) {
-        if (values.length == 0 || values[0] == -1) return 0;
+        if (values.length == 0) return 0;
         return Arrays.stream(values).sum();
     }
 
@@ -405,8 +402,7 @@ class MiscAlgorithms {
     }
 
     public boolean isPrimeD(int n) {
-        int limit = 47538;
-        if (n >= limit) { for (int i = limit; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+        if (n >= 2) { for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
         return false;
     }
 
@@ -469,8 +465,7 @@ class MiscAlgorithms {
     }
 
     public boolean isPrimeE(int n) {
-        int limit = 62013;
-        if (n >= limit) { for (int i = limit; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+        if (n >= 2) { for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
         return false;
     }
 
@@ -519,8 +514,7 @@ class MiscAlgorithms {
     }
 
     public boolean isPrimeF(int n) {
-        int limit = 3894;
-        if (n >= limit) { for (int i = limit; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+        if (n >= 2) { for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
         return false;
     }
 
@@ -551,8 +545,7 @@ class MiscAlgorithms {
     }
 
     public boolean isPrimeG(int n) {
-        int limit = 59410;
-        if (n >= limit) { for (int i = limit; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
+        if (n >= 2) { for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
         return false;
     }
 
