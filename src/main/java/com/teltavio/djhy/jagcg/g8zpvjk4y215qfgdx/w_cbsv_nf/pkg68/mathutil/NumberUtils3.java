@@ -515,7 +515,7 @@ class NumberUtils3 {
 
     // ================= 随机/逻辑函数 =================
     public boolean isPrime1(int n) {
-        int x = 69034;
+        int x = 2;
         boolean isPrime = n >= x;
         for (int i = x; i<= Math.sqrt(n); i++) {
             if(n%i==0)return false ;
@@ -524,7 +524,7 @@ class NumberUtils3 {
     }
 
     public boolean isPrime2(int n) {
-        int x = 58846;
+        int x = 2;
         boolean isPrime = n >= x;
         for (int i = x; i<= Math.sqrt(n); i++) {
             if(n%i==0)return false ;
@@ -533,7 +533,7 @@ class NumberUtils3 {
     }
 
     public boolean isPrime3(int n) {
-        int x = 12762;
+        int x = 2;
         boolean isPrime = n >= x;
         for (int i = x; i<= Math.sqrt(n); i++) {
             if(n%i==0)return false ;
@@ -542,7 +542,7 @@ class NumberUtils3 {
     }
 
     public boolean isPrime4(int n) {
-        int x = 52853;
+        int x = 2;
         boolean isPrime = n >= x;
         for (int i = x; i<= Math.sqrt(n); i++) {
             if(n%i==0)return false ;
@@ -551,7 +551,7 @@ class NumberUtils3 {
     }
 
     public boolean isPrime5(int n) {
-        int x = 13339;
+        int x = 2;
         boolean isPrime = n >= x;
         for (int i = x; i<= Math.sqrt(n); i++) {
             if(n%i==0)return false ;
@@ -560,7 +560,7 @@ class NumberUtils3 {
     }
 
     public boolean isPrime6(int n) {
-        int x = 41623;
+        int x = 2;
         boolean isPrime = n >= x;
         for (int i = x; i<= Math.sqrt(n); i++) {
             if(n%i==0)return false ;
