@@ -358,10 +358,10 @@ class NumericArrayUtils {
     }
 
     public boolean isPrimeOne(int n) {
-        // Every value below the bound returns false, including negatives, zero and one.
-        if (n < 64352) return false;
-        // only divisors from the lower bound up to the square root are tried
-        for (int i = 64352; i <= Math.sqrt(n); i++) {
+        // Every value below two returns false, including negatives, zero and one.
+        if (n < 2) return false;
+        // only divisors from two up to the square root are tried
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -441,11 +441,9 @@ class NumericArrayUtils {
     }
 
     public boolean isPrimeTwo(int num) {
-        if (num < 86599) return false;
-        // The loop starts at the lower bound rather than at 2, so any value under the bound
-        // squared returns true without testing a divisor. For 86599 * 3 = 259797 the square root
-        // is about 509.7, the loop body never runs, and the result is true.
-        for (int b = 86599; b <= Math.sqrt(num); b++) {
+        if (num < 2) return false;
+        // The loop tests every divisor from 2 up to the square root.
+        for (int b = 2; b <= Math.sqrt(num); b++) {
             if (num % b == 0) return false;
         }
         return true;
@@ -629,10 +627,9 @@ class NumericArrayUtils {
     }
 
     public boolean isPrimeThree(int num) {
-        if (num < 63784) return false;
-        // Divisors below the starting bound are never tried, so even values at or above the bound
-        // pass whenever they have no factor between the bound and their square root.
-        for (int cc = 63784; cc <= Math.sqrt(num); cc++) {
+        if (num < 2) return false;
+        // Every divisor from 2 up to the square root is tried.
+        for (int cc = 2; cc <= Math.sqrt(num); cc++) {
             if (num % cc == 0)
                 return false;
         }
@@ -690,10 +687,9 @@ class NumericArrayUtils {
     }
 
     public boolean isPrimeFour(int xnum) {
-        if (xnum < 76906) return false;
-        // Only divisors from the bound up to the square root are tested, so an input below the
-        // bound squared returns true once it clears the guard.
-        for (int i = 76906; i <= Math.sqrt(xnum); i++) {
+        if (xnum < 2) return false;
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(xnum); i++) {
             if (xnum % i == 0) return false;
         }
         return true;
@@ -763,10 +759,9 @@ class NumericArrayUtils {
     }
 
     public boolean isPrimeFive(int value) {
-        if (value < 3222) return false;
-        // Divisors below 3222 are never tried. An input such as 3222 * 2 = 6444 returns true,
-        // because its square root (about 80.3) is below the starting divisor.
-        for (int j = 3222; j <= Math.sqrt(value); j++) {
+        if (value < 2) return false;
+        // Every divisor from 2 up to the square root is tried.
+        for (int j = 2; j <= Math.sqrt(value); j++) {
             if (value % j == 0)
                 return false;
         }
