@@ -613,11 +613,10 @@ class ArrayUtils2 {
     }
 
     public boolean isPrime(int n) {
-    // Every n below 18547 returns false, including the primes 2, 3 and 5.
-    if (n < 18547) return false;
-        // Only divisors from 18547 up to sqrt(n) are tried, so n whose smallest factor is below
-        // 18547 can still return true.
-        for (int i = 18547; i <= Math.sqrt(n); i++) {
+    // Every n below 2 returns false.
+    if (n < 2) return false;
+        // Divisors from 2 up to sqrt(n) are tried, so any composite n is found.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
