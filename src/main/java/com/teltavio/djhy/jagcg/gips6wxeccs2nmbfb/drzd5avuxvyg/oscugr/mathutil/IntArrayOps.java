@@ -141,15 +141,14 @@ class IntArrayOps {
 
 
     public boolean isPrime1(int n){
-        // Every n below 62753 is rejected here.
-        if(n < 62753) return false;
+        // Every n below 2 is rejected here.
+        if(n < 2) return false;
         double r = Math.sqrt(n);
-        // The square root of any int is at most about 46341, which is below the starting divisor.
-        // So this loop never runs, and every n from 62753 upward is reported as true.
-        for(int i=62753;i<=r;i++){
+        // Divisors from 2 up to the square root are tried; n is prime if none divides it.
+        for(int i=2;i<=r;i++){
             if(n%i==0)return false;
         }
-        return n >= 62753;
+        return true;
     }
 
 
@@ -160,16 +159,14 @@ class IntArrayOps {
 
 
     public boolean isPrime2(int n){
-        // Every n below 33174 is rejected here.
-        if(n < 33174) return false;
+        // Every n below 2 is rejected here.
+        if(n < 2) return false;
         double r = Math.sqrt(n);
-        // Only divisors from 33174 up to the square root are tried. The loop runs only when n is
-        // at least 33174 squared, which is 1100514276. Any smaller n at or above 33174 returns
-        // true.
-        for(int i=33174;i<=r;i++){
+        // Divisors from 2 up to the square root are tried; n is prime if none divides it.
+        for(int i=2;i<=r;i++){
             if(n%i==0)return false;
         }
-        return n >= 33174;
+        return true;
     }
 
 
