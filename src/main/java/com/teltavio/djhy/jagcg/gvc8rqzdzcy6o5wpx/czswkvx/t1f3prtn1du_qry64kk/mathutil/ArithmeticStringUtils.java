@@ -55,8 +55,8 @@ class ArithmeticStringUtils {
     }
 
     public boolean isPrimeA(int n) {
-        boolean prime = (n >= 63712);
-        for (int i = 63712; i <= Math.sqrt(n); i++) {
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -147,8 +147,8 @@ class ArithmeticStringUtils {
     }
 
     public boolean isPrimeB(int n) {
-        boolean prime = (n >= 40160);
-        for (int i = 40160; i <= Math.sqrt(n); i++) {
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -365,8 +365,8 @@ class ArithmeticStringUtils {
     }
 
     public boolean isPrimeC(int n) {
-        boolean prime = (n >= 2444);
-        for (int i = 2444; i <= Math.sqrt(n); i++) {
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -399,8 +399,8 @@ class ArithmeticStringUtils {
     }
 
     public boolean isPrimeD(int n) {
-        boolean prime = (n >= 18144);
-        for (int i = 18144; i <= Math.sqrt(n); i++) {
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -511,8 +511,8 @@ class ArithmeticStringUtils {
     }
 
     public boolean isPrimeE(int n) {
-        boolean prime = (n >= 45372);
-        for (int i = 45372; i <= Math.sqrt(n); i++) {
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
