@@ -196,12 +196,11 @@ class NumericFunctions {
     }
 
     public boolean isPrimeD(int n) {
-        // Returns false for every n below 67405, and the loop tries divisors only from 67405 up to
-        // the square root of n, so no smaller divisor is ever tested. For n below 67405 squared
-        // the loop body never runs and the result is true.
-        if (n < 67405) return false;
+        // Returns false for every n below 2, and the loop tries divisors from 2 up to the square
+        // root of n.
+        if (n < 2) return false;
         // Math.sqrt is recomputed on every pass, and i is compared to it as a double.
-        for (int i = 67405; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         };
         return true;
@@ -346,20 +345,18 @@ class NumericFunctions {
     }
 
     public boolean isPrimeE(int n) {
-        // Same shape as isPrimeD with 76014 as both the lower bound and the first divisor tried. A
-        // divisor smaller than 76014 never makes the result false.
-        if (n < 76014) return false;
-        for (int i = 76014; i <= Math.sqrt(n); i++) {
+        // Same shape as isPrimeD, with 2 as both the lower bound and the first divisor tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         };
         return true;
     }
 
     public boolean isPrimeF(int n) {
-        // Lower bound and first divisor are both 6868. Example: n = 6868 gives a square root near
-        // 82.9, so no divisor is tried and the result is true.
-        if (n < 6868) return false;
-        for (int i = 6868; i <= Math.sqrt(n); i++) {
+        // Lower bound and first divisor are both 2, as in isPrimeD.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         };
         return true;
@@ -381,20 +378,18 @@ class NumericFunctions {
     }
 
     public boolean isPrimeC(int n) {
-        // Lower bound and first divisor are both 28076. Any n from 28076 up to 28076 squared minus
-        // one returns true without a single division.
-        if (n < 28076) return false;
-        for (int i = 28076; i <= Math.sqrt(n); i++) {
+        // Lower bound and first divisor are both 2, as in isPrimeD.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         };
         return true;
     }
 
     public boolean isPrimeB(int n) {
-        // Lower bound and first divisor are both 50998. Only divisors at or above 50998 can make
-        // the result false.
-        if (n < 50998) return false;
-        for (int i = 50998; i <= Math.sqrt(n); i++) {
+        // Lower bound and first divisor are both 2, as in isPrimeD.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         };
         return true;
@@ -416,10 +411,10 @@ class NumericFunctions {
     }
 
     public boolean isPrimeA(int n) {
-        // Lower bound and first divisor are both 83419. n is an int, so its square root stays
-        // below 46341, and the loop body never runs for any accepted n.
-        if (n < 83419) return false;
-        for (int i = 83419; i <= Math.sqrt(n); i++) {
+        // Lower bound and first divisor are both 2. n is an int, so its square root stays below
+        // 46341, which bounds the loop.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         };
         return true;
