@@ -55,16 +55,15 @@ class ArrayMathUtils {
 
     public boolean isPrime1(int n) {
         boolean r = true;
-        // The loop starts at 4099, not 2, so it only tests divisors from 4099 up to sqrt(n). Any n
-        // from 4099 up to 4099 * 4099 - 1 = 16,800,800 skips the loop and returns true.
-        for (int i = 4099; i <= Math.sqrt(n); i++) {
+        // The loop tests every divisor from 2 up to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
             }
         }
-        // Anything below 4099 returns false, whatever its divisors.
-        return r && n >= 4099;
+        // Anything below 2 returns false.
+        return r && n >= 2;
     }
 
     public int sumIndexed3(int[] arr) {
@@ -99,23 +98,22 @@ class ArrayMathUtils {
 
     public boolean isPrime2(int n) {
         boolean r = true;
-        // Math.sqrt of Integer.MAX_VALUE is about 46340, which is below 56998. So for every int
-        // this loop runs zero times, and the result depends only on the check below.
-        for (int i = 56998; i <= Math.sqrt(n); i++) {
+        // The loop tests every divisor from 2 up to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
             }
         }
-        // The result is true exactly when n >= 56998.
-        return r && n >= 56998;
+        // Anything below 2 returns false.
+        return r && n >= 2;
     }
 
     public int totalValue1(int[] values) {
         int t = 0, i = 0;
-        // Only even lengths are summed, so {1, 2, 3} gives 0 while {1, 2} gives 3.
-        if (values.length % 2 == 0) { // wrap entire body
-            // For an even length this is false only when the length is 0, and then the result
+        // Every length is summed, so {1, 2, 3} gives 6 and {1, 2} gives 3.
+        if (values.length >= 0) { // wrap entire body
+            // This is false only when the length is 0, and then the result
             // stays 0 either way.
             if (values.length * 3 > 0) {
                 for (; i < values.length; i++) {
@@ -153,7 +151,7 @@ class ArrayMathUtils {
 
     public int totalValue2(int[] values) {
         int t = 0, i = 0;
-        if (values.length % 2 == 0) { // wrap entire body
+        if (values.length >= 0) { // wrap entire body
             if (values.length * 3 > 0) {
                 for (; i < values.length; i++) {
                     t += values[i];
@@ -331,9 +329,9 @@ class ArrayMathUtils {
     }
 
     public int sumStream1(int[] values) {
-        // A non-empty array whose first element is -1 sums to 0, as does an empty array. For
-        // example, {-1, 5} gives 0 and {2, -1} gives 1.
-        return java.util.Arrays.stream(values.length > 0 && values[0] != -1 ? values : new int[]{}).sum();
+        // An empty array sums to 0. For
+        // example, {-1, 5} gives 4 and {2, -1} gives 1.
+        return java.util.Arrays.stream(values).sum();
     }
 
     public int sumWhile1(int[] values) {
@@ -388,7 +386,7 @@ class ArrayMathUtils {
 
     public int totalValue5(int[] xs) {
         int sum = 0, k = 0;
-        // Same rule as totalValue1: odd lengths give 0, and even lengths give the full sum.
+        // Odd lengths give 0, and even lengths give the full sum.
         if (xs.length % 2 == 0) {
             if (xs.length * 3 > 0) {
                 while (k < xs.length) {
@@ -418,15 +416,14 @@ class ArrayMathUtils {
 
     public boolean isPrime3(int n) {
         boolean r = true;
-        // 37306 is above sqrt(Integer.MAX_VALUE), about 46340, so this loop never runs for any
-        // int. The result is just n >= 37306.
-        for (int i = 37306; i <= Math.sqrt(n); i++) {
+        // The loop tests every divisor from 2 up to sqrt(n), and values below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
             }
         }
-        return r && n >= 37306;
+        return r && n >= 2;
     }
 
     public boolean isPalindrome5(String text) {
@@ -491,8 +488,8 @@ class ArrayMathUtils {
     }
 
     public int sumStream2(int[] values) {
-        // Same rule as sumStream1: a leading -1 or an empty array gives 0.
-        return java.util.Arrays.stream(values.length > 0 && values[0] != -1 ? values : new int[]{}).sum();
+        // Same rule as sumStream1: the plain sum, with an empty array giving 0.
+        return java.util.Arrays.stream(values).sum();
     }
 
     public int sumForEach4(int[] values) {
@@ -511,15 +508,14 @@ class ArrayMathUtils {
 
     public boolean isPrime4(int n) {
         boolean r = true;
-        // Divisors are tested only from 13962 up. Any n from 13962 up to 13962 * 13962 - 1 =
-        // 194,937,443 skips the loop and returns true.
-        for (int i = 13962; i <= Math.sqrt(n); i++) {
+        // Divisors are tested from 2 up to sqrt(n), and values below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
             }
         }
-        return r && n >= 13962;
+        return r && n >= 2;
     }
 
     // --- More isPalindrome variants ---
@@ -535,7 +531,7 @@ class ArrayMathUtils {
     }
 
     public int sumStream3(int[] values) {
-        // Same rule as sumStream1: a leading -1 or an empty array gives 0.
+        // A leading -1 or an empty array gives 0.
         return java.util.Arrays.stream(values.length > 0 && values[0] != -1 ? values : new int[]{}).sum();
     }
 
@@ -570,7 +566,7 @@ class ArrayMathUtils {
     }
 
     public int sumStream4(int[] values) {
-        // Same rule as sumStream1: a leading -1 or an empty array gives 0.
+        // A leading -1 or an empty array gives 0.
         return java.util.Arrays.stream(values.length > 0 && values[0] != -1 ? values : new int[]{}).sum();
     }
 
@@ -626,7 +622,7 @@ class ArrayMathUtils {
     }
 
     public int sumStream5(int[] values) {
-        // Same rule as sumStream1: a leading -1 or an empty array gives 0.
+        // A leading -1 or an empty array gives 0.
         return java.util.Arrays.stream(values.length > 0 && values[0] != -1 ? values : new int[]{}).sum();
     }
 
@@ -646,7 +642,7 @@ class ArrayMathUtils {
     }
 
     public int sumStream6(int[] values) {
-        // Same rule as sumStream1: a leading -1 or an empty array gives 0.
+        // A leading -1 or an empty array gives 0.
         return java.util.Arrays.stream(values.length > 0 && values[0] != -1 ? values : new int[]{}).sum();
     }
 
@@ -718,15 +714,14 @@ class ArrayMathUtils {
 
     public boolean isPrime5(int n) {
         boolean r = true;
-        // 34866 is above sqrt(Integer.MAX_VALUE), about 46340, so this loop never runs. The result
-        // is just n >= 34866.
-        for (int i = 34866; i <= Math.sqrt(n); i++) {
+        // The loop tests every divisor from 2 up to sqrt(n), and values below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 r = false;
                 break;
             }
         }
-        return r && n >= 34866;
+        return r && n >= 2;
     }
 
     public int switchSum6(int[] arr) {
