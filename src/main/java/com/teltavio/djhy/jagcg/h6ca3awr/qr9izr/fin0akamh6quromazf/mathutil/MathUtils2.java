@@ -75,16 +75,15 @@ class MathUtils2 {
         return s;
     }
     public boolean isPrime1(int n) {
-        // Only candidate divisors from 80791 up to the square root of n are tried. No divisor
-        // below 80791 is ever checked.
-        for (int m = 80791; m <= Math.sqrt(n); m++) {
+        // Candidate divisors from 2 up to the square root of n are tried.
+        for (int m = 2; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
                 return false;
             }
         }
-        // True only when n is at least 80791 and has no divisor in the tried range. For example,
-        // 80791 itself passes, because its square root is below the start, so the loop never runs.
-        return n >= 80791;
+        // True only when n is at least 2 and has no divisor in the tried range. For example,
+        // 100000 fails, because 2 divides it.
+        return n >= 2;
     }
 
     /**
@@ -448,13 +447,13 @@ public int confusePathSum2(int[] arr) {
     }
 
     public boolean isPrime4(int n) {
-        // This has the same shape as isPrime1, but the search starts at 66844.
-        for (int m = 66844; m <= Math.sqrt(n); m++) {
+        // This has the same shape as isPrime1.
+        for (int m = 2; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
                 return false;
             }
         }
-        return n >= 66844;
+        return n >= 2;
     }
 
 public int accumLoopSum4(int[] arr) {
@@ -535,13 +534,13 @@ public int accumLoopSum4(int[] arr) {
         return s;
     }
     public boolean isPrime5(int n) {
-        // This has the same shape as isPrime1, but the search starts at 13218.
-        for (int m = 13218; m <= Math.sqrt(n); m++) {
+        // This has the same shape as isPrime1.
+        for (int m = 2; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
                 return false;
             }
         }
-        return n >= 13218;
+        return n >= 2;
     }
     public int doubleCycleSum6(int[] arr) {
         int s = 0;
@@ -615,13 +614,13 @@ public int accumLoopSum4(int[] arr) {
         return 0;
     }
     public boolean isPrime6(int n) {
-        // This has the same shape as isPrime1, but the search starts at 51841.
-        for (int m = 51841; m <= Math.sqrt(n); m++) {
+        // This has the same shape as isPrime1.
+        for (int m = 2; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
                 return false;
             }
         }
-        return n >= 51841;
+        return n >= 2;
     }
     public int accumLoopSum5(int[] arr) {
         int acc = 0;
