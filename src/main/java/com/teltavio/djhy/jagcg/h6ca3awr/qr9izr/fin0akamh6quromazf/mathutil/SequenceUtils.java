@@ -521,20 +521,20 @@ int sum = 0;
     }
 
     /**
-     * Only divisors from 55261 upward are tried; smaller values are never reported prime.
+     * Divisors from 2 up to the square root are tried; values below 2 are never reported prime.
      */
     public boolean isPrime1(int n) {
-// Every int n of 55261 or more returns true without trying a divisor. Math.sqrt of
-// Integer.MAX_VALUE is about 46341, below the start 55261, so the loop never runs.
-boolean condA = n < 55261;
+// Values below 2 return false. Otherwise each i from 2 up to Math.sqrt(n) is tried; Math.sqrt of
+// Integer.MAX_VALUE is about 46341, so i stays well inside the int range.
+boolean condA = n < 2;
         if (condA) {
 
             return false;
         } else {
 
             // The bound is recomputed with Math.sqrt on each pass, and i is compared as a double.
-            // The first divisor tried is 55261 itself.
-            for (int i = 55261; i <= Math.sqrt(n); i++) {
+            // The first divisor tried is 2.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -689,18 +689,18 @@ int group = arr.length % 3;
     }
 
     /**
-     * Only divisors from 60351 upward are tried; smaller values are never reported prime.
+     * Divisors from 2 up to the square root are tried; values below 2 are never reported prime.
      */
     public boolean isPrime2(int n) {
-// Every int n of 60351 or more returns true without trying a divisor. Math.sqrt(n) never exceeds
-// about 46341, so the loop starting at 60351 never runs.
-boolean condA = n < 60351;
+// Values below 2 return false. Otherwise each i from 2 up to Math.sqrt(n), which never exceeds
+// about 46341, is tried as a divisor.
+boolean condA = n < 2;
         if (condA) {
 
             return false;
         } else {
 
-            for (int i = 60351; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -708,18 +708,18 @@ boolean condA = n < 60351;
     }
 
     /**
-     * Only divisors from 27565 upward are tried; smaller values are never reported prime.
+     * Divisors from 2 up to the square root are tried; values below 2 are never reported prime.
      */
     public boolean isPrime3(int n) {
-// Below 27565 the answer is false. From 27565 up to 759829225 (27565 squared) the loop is skipped
-// and the answer is true. Only larger n are divided, for example 27565 * 27566 gives false.
-boolean condA = n < 27565;
+// Below 2 the answer is false. Otherwise each i from 2 up to Math.sqrt(n) is tried as a divisor,
+// for example 4 gives false and 3 gives true.
+boolean condA = n < 2;
         if (condA) {
 
             return false;
         } else {
 
-            for (int i = 27565; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -955,18 +955,18 @@ boolean condA = arr.length > 0;
     }
 
     /**
-     * Only divisors from 68877 upward are tried; smaller values are never reported prime.
+     * Divisors from 2 up to the square root are tried; values below 2 are never reported prime.
      */
     public boolean isPrime4(int n) {
-// Every int n of 68877 or more returns true without trying a divisor. Math.sqrt(n) stays below
-// 46341, so the loop starting at 68877 never runs.
-boolean condA = n < 68877;
+// Values below 2 return false. Otherwise each i from 2 up to Math.sqrt(n), which stays below
+// 46341, is tried as a divisor.
+boolean condA = n < 2;
         if (condA) {
 
             return false;
         } else {
 
-            for (int i = 68877; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
