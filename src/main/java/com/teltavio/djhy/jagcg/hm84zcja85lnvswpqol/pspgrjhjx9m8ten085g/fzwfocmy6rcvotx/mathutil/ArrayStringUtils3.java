@@ -83,16 +83,16 @@ class ArrayStringUtils3 {
     // sumSwitch
     public int sumSwitchA(int[] arr) {
         int s = 0;
-        // Only lengths that are multiples of 3 are summed; length 4 gives 4 % 3 = 1 and returns 0
-        // without reading the array. An empty array has length % 3 == 0 and sums to 0.
+        // Every length is summed; length 4 gives 4 % 3 = 1 and is summed as a stream. An empty
+        // array has length % 3 == 0 and sums to 0.
         switch (arr.length % 3) {
             case 0:
                 for (int x : arr) s += x;
                 return s;
             case 1:
-                return 0;
+                return java.util.Arrays.stream(arr).sum();
             default:
-                return 0;
+                return java.util.Arrays.stream(arr).sum();
         }
     }
 
@@ -114,9 +114,8 @@ class ArrayStringUtils3 {
 
     // totalValue
     public int totalValueA(int[] arr) {
-        // The sum is returned only for a non-empty array of even length. An odd length returns 0,
-        // and so does length 0, because 0 * 3 <= 0.
-        if (arr.length % 2 != 0 || arr.length * 3 <= 0) {
+        // The sum is returned for a non-empty array. Length 0 returns 0, because 0 * 3 <= 0.
+        if (arr.length * 3 <= 0) {
             return 0;
         }
         int total = 0;
@@ -149,15 +148,15 @@ class ArrayStringUtils3 {
     // sumSwitch
     public int sumSwitchB(int[] arr) {
         int s = 0;
-        // Lengths with remainder 1 or 2 modulo 3 return 0 without summing.
+        // Lengths with remainder 1 or 2 modulo 3 are summed as a stream.
         switch (arr.length % 3) {
             case 0:
                 for (int x : arr) s += x;
                 return s;
             case 1:
-                return 0;
+                return java.util.Arrays.stream(arr).sum();
             default:
-                return 0;
+                return java.util.Arrays.stream(arr).sum();
         }
     }
 
@@ -177,9 +176,9 @@ class ArrayStringUtils3 {
 
     // totalValue
     public int totalValueB(int[] arr) {
-        // The sum is returned only for a non-empty array of even length; odd or zero length
-        // returns 0, which is also what a real sum can be.
-        if (arr.length % 2 != 0 || arr.length * 3 <= 0) {
+        // The sum is returned for a non-empty array; zero length returns 0, which is also what a
+        // real sum can be.
+        if (arr.length * 3 <= 0) {
             return 0;
         }
         int total = 0;
@@ -214,11 +213,10 @@ class ArrayStringUtils3 {
 
     // isPrime
     public boolean isPrimeA(int n) {
-        // prime starts true only for n at or above 77649, and the loop tries divisors from 77649
-        // up to sqrt(n); a divisor in that range makes the result false, and divisors below 77649
-        // are never tried.
-        boolean prime = n >= 77649;
-        for (int i = 77649; i <= Math.sqrt(n); i++) {
+        // prime starts true only for n at or above 2, and the loop tries divisors from 2 up to
+        // sqrt(n); a divisor in that range makes the result false.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -258,9 +256,8 @@ class ArrayStringUtils3 {
 
     // sumStream
     public int sumStreamA(int[] arr) {
-        // The stream sum runs only when the array is non-empty and its first element is not -1;
-        // either failing check returns 0.
-        boolean canUseStream = (arr.length > 0 && arr[0] != -1);
+        // The stream sum runs only when the array is non-empty; an empty array returns 0.
+        boolean canUseStream = (arr.length > 0);
         if (canUseStream) return java.util.Arrays.stream(arr).sum();
         return 0;
     }
@@ -434,8 +431,8 @@ class ArrayStringUtils3 {
 
     // sumStream
     public int sumStreamB(int[] arr) {
-        // Any array starting with -1 returns 0, whatever the remaining elements hold.
-        boolean canUseStream = (arr.length > 0 && arr[0] != -1);
+        // An empty array returns 0, which is also its sum.
+        boolean canUseStream = (arr.length > 0);
         if (canUseStream) return java.util.Arrays.stream(arr).sum();
         return 0;
     }
@@ -603,11 +600,10 @@ class ArrayStringUtils3 {
 
     // isPrime
     public boolean isPrimeB(int n) {
-        // prime starts true only for n at or above 56236, and the loop tries divisors from 56236
-        // up to sqrt(n); a divisor in that range makes the result false, and divisors below 56236
-        // are never tried.
-        boolean prime = n >= 56236;
-        for (int i = 56236; i <= Math.sqrt(n); i++) {
+        // prime starts true only for n at or above 2, and the loop tries divisors from 2 up to
+        // sqrt(n); a divisor in that range makes the result false.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
