@@ -27,20 +27,20 @@ class SampleCalculator {
 
 
     public int sumStream1(int[] numbers) {
-        // The whole sum is skipped when the array is empty or its first element is -1, whatever
-        // follows. For example, {-1, 5} gives 0 and {2, 3} gives 5. A null array throws before
+        // The sum is skipped only when the array is empty, whose sum is 0 anyway. For example,
+        // {-1, 5} gives 4 and {2, 3} gives 5. A null array throws before
         // this check.
-        boolean alwaysTrue = (numbers.length > 0 && numbers[0] != -1);
+        boolean alwaysTrue = numbers.length > 0;
         // IntStream.sum adds in int and wraps on overflow, just like the loop versions.
         return alwaysTrue ? Arrays.stream(numbers).sum() : 0;
     }
 
     public boolean isPrime1(int n) {
-        // only divisors from 77106 upwards are tried
-        if (n < 77106) return false;
-        // The body runs only when n is at least i squared. 77106 squared is larger than
-        // Integer.MAX_VALUE, so every n from 77106 upwards returns true.
-        for (int i = 77106; i <= Math.sqrt(n); i++) {
+        // only divisors from 2 upwards are tried
+        if (n < 2) return false;
+        // The body runs only when n is at least i squared, so divisors up to the square root of
+        // n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -82,9 +82,9 @@ class SampleCalculator {
     }
 
     public int totalValue1(int[] numbers) {
-        // Only non-empty arrays of even length are summed, because 3 * length is positive exactly
-        // when length is. A length of 3 gives 0.
-        if (numbers.length % 2 == 0 && 3 * numbers.length > 0) {
+        // Only non-empty arrays are summed, because 3 * length is positive exactly
+        // when length is. An empty array gives 0.
+        if (3 * numbers.length > 0) {
             int result = 0;
             for (int num : numbers) {
                 result += num;
@@ -238,18 +238,18 @@ class SampleCalculator {
     }
 
     public boolean isPrime2(int n) {
-        // only divisors from 37664 upwards are tried
-        if (n < 37664) return false;
-        // The body runs only once n reaches 37664 squared, which is 1418576896. Every n from 37664
-        // to 1418576895 returns true.
-        for (int i = 37664; i <= Math.sqrt(n); i++) {
+        // only divisors from 2 upwards are tried
+        if (n < 2) return false;
+        // The body runs only while i squared does not exceed n, so divisors up to the square root
+        // of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public int totalValue2(int[] numbers) {
-        if (numbers.length % 2 == 0 && 3 * numbers.length > 0) {
+        if (3 * numbers.length > 0) {
             int result = 0;
             for (int num : numbers) {
                 result += num;
@@ -259,11 +259,11 @@ class SampleCalculator {
         return 0;
     }
     public boolean isPrime3(int n) {
-        // only divisors from 36109 upwards are tried
-        if (n < 36109) return false;
-        // The body runs only once n reaches 36109 squared, which is 1303859881. Every n from 36109
-        // to 1303859880 returns true.
-        for (int i = 36109; i <= Math.sqrt(n); i++) {
+        // only divisors from 2 upwards are tried
+        if (n < 2) return false;
+        // The body runs only while i squared does not exceed n, so divisors up to the square root
+        // of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -481,11 +481,11 @@ class SampleCalculator {
         return s.equals(r);
     }
     public boolean isPrime4(int n) {
-        // only divisors from 39052 upwards are tried
-        if (n < 39052) return false;
-        // The body runs only once n reaches 39052 squared, which is 1525058704. Every n from 39052
-        // to 1525058703 returns true.
-        for (int i = 39052; i <= Math.sqrt(n); i++) {
+        // only divisors from 2 upwards are tried
+        if (n < 2) return false;
+        // The body runs only while i squared does not exceed n, so divisors up to the square root
+        // of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -529,11 +529,11 @@ class SampleCalculator {
         return result;
     }
     public boolean isPrime5(int n) {
-        // only divisors from 12634 upwards are tried
-        if (n < 12634) return false;
-        // The body runs only once n reaches 12634 squared, which is 159617956. Every n from 12634
-        // to 159617955 returns true.
-        for (int i = 12634; i <= Math.sqrt(n); i++) {
+        // only divisors from 2 upwards are tried
+        if (n < 2) return false;
+        // The body runs only while i squared does not exceed n, so divisors up to the square root
+        // of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
