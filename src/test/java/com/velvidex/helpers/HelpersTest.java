@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import com.app.core.module.support.util.math.helpers.Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1;
 import com.app.ui.screens.filler.pkg10.tools.mathutil.MathUtilActivity;
 import com.sample.app.filler.screens.generated.group66.numeric.NumericActivity;
+import com.teltavio.djhy.jagcg.demo.helpers.pkg66.numeric.SumActivity;
 import com.teltavio.djhy.jagcg.arithmetic.ArithmeticActivity;
 
 import java.lang.reflect.Constructor;
@@ -81,6 +82,8 @@ public class HelpersTest {
         assertEquals(0, a.sumStreamA(new int[] {-1, 5}));
         assertEquals(4, new Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1()
                 .sumStreamA(new int[] {-1, 5}));
+        assertEquals(4, new SumActivity().sumStreamA(new int[] {-1, 5}));
+        assertEquals(10, new SumActivity().sumByLengthSwitchA(even));
         assertEquals(7, b.sumStreamE(new int[] {2, 5}));
         assertEquals(0, b.sumStreamE(none));
         assertEquals(0, a.sumDoWhileA(none));
@@ -100,6 +103,8 @@ public class HelpersTest {
         assertFalse(c.isPrime1(5173));
         assertTrue(new ArithmeticActivity().isPrime(7));
         assertFalse(new ArithmeticActivity().isPrime(64772));
+        assertTrue(new SumActivity().isPrimeA(7));
+        assertFalse(new SumActivity().isPrimeA(7608));
     }
 
     @Test
