@@ -428,8 +428,8 @@ class ArrayStringMath {
   }
 
   public boolean isPrimeC(int n) {
-    boolean r = n >= 85859;
-    for (int i = 85859; i <= Math.sqrt(n); i++) {
+    boolean r = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0) return false;
     }
     return r;
