@@ -251,15 +251,14 @@ class MathStringUtils7 {
         return s;
     }
 
-    // Only divisors from the lower bound up to sqrt(n) are tested.
+    // Only divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeLarge(int n) {
-        // Returns false for any n below the lower bound, so small primes such as 2 or 7 report
-        // false; at or above it, true is the starting answer.
-        boolean result = n >= 71497;
+        // Returns false for any n below 2; at or above it, true is the starting answer.
+        boolean result = n >= 2;
         // Truncating the square root still covers every divisor pair: for n = 100000, lim is 316,
-        // below the lower bound, so the loop never runs and true is returned.
+        // and the loop finds the divisor 2, so false is returned.
         int lim = (int) Math.sqrt(n);
-        for (int i = 71497; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -292,15 +291,14 @@ class MathStringUtils7 {
         return s;
     }
 
-    // Only divisors from the lower bound up to sqrt(n) are tested.
+    // Only divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeMedium(int n) {
-        // Values below the lower bound always yield false, whatever their factors.
-        boolean result = n >= 35796;
-        // The loop runs only once sqrt(n) reaches the lower bound, so n must be at least the bound
-        // squared, which exceeds int range here; for any int n the body is skipped and the answer
-        // is just n >= bound.
+        // Values below 2 always yield false, whatever their factors.
+        boolean result = n >= 2;
+        // The loop tests each divisor from 2 up to sqrt(n); the first one found makes the answer
+        // false.
         int lim = (int) Math.sqrt(n);
-        for (int i = 35796; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -535,14 +533,13 @@ class MathStringUtils7 {
         return s;
     }
 
-    // Only divisors from the lower bound up to sqrt(n) are tested.
+    // Only divisors from 2 up to sqrt(n) are tested.
     public boolean isPrimeSmall(int n) {
-        // Same rule: below the lower bound the answer is false without testing any divisor.
-        boolean result = n >= 80754;
-        // The bound squared is past Integer.MAX_VALUE, so lim never reaches it and the result is
-        // decided by the comparison above.
+        // Same rule: below 2 the answer is false without testing any divisor.
+        boolean result = n >= 2;
+        // Each divisor from 2 up to sqrt(n) is tested; any divisor found makes the result false.
         int lim = (int) Math.sqrt(n);
-        for (int i = 80754; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (n % i == 0) {
                 result = false;
                 break;
