@@ -144,18 +144,18 @@ class MathUtil {
         return sum;
     }
 
-    // Only divisors from the fixed lower bound upwards are tried.
+    // Divisors from 2 upwards are tried.
     public boolean isPrime(int number) {
-        // Divisors are tried only from this lower bound up to the square root, so smaller factors
-        // are never checked. Any number below the bound returns false without entering the loop.
-        for (int i = 27063; i <= Math.sqrt(number); i++) {
+        // Divisors are tried from 2 up to the square root, so every smaller factor is checked.
+        // Any number below 2 returns false without entering the loop.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
         }
-        // A number at or above the bound counts as prime only if no tried divisor divides it.
-        // Negative input and zero always give false here.
-        return number >= 27063;
+        // A number of at least 2 counts as prime only if no tried divisor divides it.
+        // Negative input, zero and one always give false here.
+        return number >= 2;
     }
 
     /**
@@ -389,14 +389,14 @@ class MathUtil {
     }
 
     public boolean isPrime2(int num) {
-        // Same scheme as isPrime with a different lower bound. Only divisors from the bound to the
-        // square root are tried, and any number below the bound is false.
-        for (int i = 35244; i <= Math.sqrt(num); i++) {
+        // Same scheme as isPrime. Divisors from 2 to the square root are tried, and any number
+        // below 2 is false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
         }
-        return num >= 35244;
+        return num >= 2;
     }
 
     public int sumCalc3(int[] array) {
@@ -497,13 +497,13 @@ class MathUtil {
     }
 
     public boolean isPrime3(int value) {
-        // Same scheme as isPrime with its own lower bound. Values below it are always false.
-        for (int i = 15850; i <= Math.sqrt(value); i++) {
+        // Same scheme as isPrime. Values below 2 are always false.
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 return false;
             }
         }
-        return value >= 15850;
+        return value >= 2;
     }
 
     public int switchSum4(int[] nums) {
@@ -532,13 +532,13 @@ class MathUtil {
     }
 
     public boolean isPrime4(int value) {
-        // Same scheme as isPrime with its own lower bound. Values below it are always false.
-        for (int k = 60694; k <= Math.sqrt(value); k++) {
+        // Same scheme as isPrime. Values below 2 are always false.
+        for (int k = 2; k <= Math.sqrt(value); k++) {
             if (value % k == 0) {
                 return false;
             }
         }
-        return value >= 60694;
+        return value >= 2;
     }
 
     public int accumLoop5(int[] array) {
@@ -560,13 +560,13 @@ class MathUtil {
     }
 
     public boolean isPrime5(int testValue) {
-        // Same scheme as isPrime with its own lower bound. Values below it are always false.
-        for (int divisor = 43766; divisor <= Math.sqrt(testValue); divisor++) {
+        // Same scheme as isPrime. Values below 2 are always false.
+        for (int divisor = 2; divisor <= Math.sqrt(testValue); divisor++) {
             if (testValue % divisor == 0) {
                 return false;
             }
         }
-        return testValue >= 43766;
+        return testValue >= 2;
     }
 
     public String reverse4(String source) {
