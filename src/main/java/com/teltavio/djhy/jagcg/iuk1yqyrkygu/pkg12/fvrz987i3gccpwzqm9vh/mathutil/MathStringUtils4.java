@@ -263,12 +263,10 @@ class MathStringUtils4 {
 
     // Values below the starting divisor are rejected; trial division starts at that divisor.
     public boolean isPrime(int x) {
-        // Any x from the starting divisor up to just below its square runs no loop iterations and
-        // returns true, because Math.sqrt(x) is then below the divisor.
-        if (x < 34385) return false;
-        // Only divisors from the start value upward are tried, so a factor smaller than the start
-        // is never tested; the bound is compared as a double, each step.
-        for (int i = 34385; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        // Every divisor from the start value upward is tried; the bound is compared as a double,
+        // each step.
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
@@ -328,9 +326,8 @@ class MathStringUtils4 {
      * start up to the square root of x are tried.
      */
     public boolean isPrime2(int x) {
-        // With x below the square of the start, the loop is skipped and the result is true.
-        if (x < 59861) return false;
-        for (int i = 59861; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
@@ -386,8 +383,8 @@ class MathStringUtils4 {
      * start to sqrt(x).
      */
     public boolean isPrime3(int x) {
-        if (x < 69794) return false;
-        for (int i = 69794; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
@@ -411,12 +408,11 @@ class MathStringUtils4 {
     }
 
     /**
-     * Rejects below the start; any x under the start squared returns true without testing a
-     * divisor.
+     * Rejects below the start, then trial-divides from the start to sqrt(x).
      */
     public boolean isPrime4(int x) {
-        if (x < 13471) return false;
-        for (int i = 13471; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
@@ -590,12 +586,11 @@ class MathStringUtils4 {
     }
 
     /**
-     * Trial division runs only from the start value to sqrt(x); no smaller divisor is ever
-     * checked.
+     * Trial division runs from the start value to sqrt(x).
      */
     public boolean isPrime5(int x) {
-        if (x < 44459) return false;
-        for (int i = 44459; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
@@ -630,12 +625,12 @@ class MathStringUtils4 {
     }
 
     /**
-     * Below the start value the answer is false; above it, the result depends only on divisors of
-     * at least that value.
+     * Below the start value the answer is false; above it, every divisor from that value up to
+     * sqrt(x) is tried.
      */
     public boolean isPrime6(int x) {
-        if (x < 38630) return false;
-        for (int i = 38630; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
@@ -646,12 +641,11 @@ class MathStringUtils4 {
     }
 
     /**
-     * With start 7077, every x from 7077 up to 7077 * 7077 - 1 returns true, since no divisor is
-     * tried.
+     * Rejects below 2, then trial-divides from 2 to sqrt(x).
      */
     public boolean isPrime7(int x) {
-        if (x < 7077) return false;
-        for (int i = 7077; i <= Math.sqrt(x); i++) {
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;
