@@ -13,13 +13,12 @@ class NumberUtils {
 	public NumberUtils() {}
 
 	// ===================== 数值分类方法 =====================
-	// 只检查从给定起点开始的因子
+	// 判断给定起点及以上的数是否为素数
 	public boolean isPrimeFrom45816(int n) {
 		if (n < 45816) return false;
-		// The bound is recomputed as a double each pass, and no divisor below 45816 is tried, so
-		// any n from 45816 up to 45816 squared minus one passes. Example: 45817 returns true,
-		// because sqrt(45817) is about 214, far below 45816.
-		for (int i = 45816; i <= Math.sqrt(n); i++) {
+		// The bound is recomputed as a double each pass, and every divisor from 2 up to the
+		// square root of n is tried.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) return false;
 		}
 		return true;
@@ -33,7 +32,7 @@ class NumberUtils {
 	}
 	public boolean isPrimeFrom17835(int n) {
 		if (n < 17835) return false;
-		for (int i = 17835; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) return false;
 		}
 		return true;
@@ -61,7 +60,7 @@ class NumberUtils {
 	}
 	public boolean isPrimeFrom612(int n) {
 		if (n < 612) return false;
-		for (int i = 612; i <= Math.sqrt(n); i++) {
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) return false;
 		}
 		return true;
@@ -96,10 +95,8 @@ class NumberUtils {
 		return sum;
 	}
 	public int sumStream1(int[] nums) {
-		// A first element of -1 forces 0 even when the rest would sum to something else, so {-1,
-		// 5} gives 0. An empty array also gives 0, and a null array throws NullPointerException
-		// before the check.
-		return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0;
+		// An empty array gives 0, and a null array throws NullPointerException before the check.
+		return (nums.length > 0) ? Arrays.stream(nums).sum() : 0;
 	}
 	public int sumSwitch1(int[] nums) {
 		int sum = 0;
@@ -407,7 +404,7 @@ class NumberUtils {
 		return true;
 	}
 	public int sumStream2(int[] nums) {
-		return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0;
+		return (nums.length > 0) ? Arrays.stream(nums).sum() : 0;
 	}
 	public int sumStream3(int[] nums) {
 		return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0;
