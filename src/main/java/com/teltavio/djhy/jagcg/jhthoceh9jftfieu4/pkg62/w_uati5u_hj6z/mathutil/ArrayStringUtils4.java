@@ -206,14 +206,13 @@ class ArrayStringUtils4 {
     }
 
     public int sumStream1(int[] arr) {
-        // The sum is skipped whenever the first element is -1, whatever follows. So {-1, 5} gives
-        // 0 and {2, -1} gives 1. An empty array also gives 0. IntStream.sum wraps on overflow like
-        // the loops.
-        return (arr.length > 0 && arr[0] != -1) ? java.util.Arrays.stream(arr).sum() : 0;
+        // Every element is summed, whatever its value. So {-1, 5} gives 4 and {2, -1} gives 1. An
+        // empty array gives 0. IntStream.sum wraps on overflow like the loops.
+        return (arr.length > 0) ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public int sumStream2(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? java.util.Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public int sumBitwise1(int[] arr) {
@@ -541,10 +540,10 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime3(int n) {
-        // The loop runs only for n from 44985 squared, which is 2023650225, up to
-        // Integer.MAX_VALUE. Smaller n >= 44985 are accepted without any division.
-        boolean prime = n >= 44985;
-        for (int i = 44985; i <= Math.sqrt(n); i += 1) {
+        // The loop tries every divisor from 2 up to the square root of n. Any n below 2 is not
+        // prime.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i += 1) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -554,9 +553,9 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime4(int n) {
-        // This bound is above 46340, so the loop never executes and the result is n >= 79710.
-        boolean prime = n >= 79710;
-        for (int i = 79710; i <= Math.sqrt(n); i += 1) {
+        // Divisors from 2 up to the square root of n are tried; any n below 2 is not prime.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i += 1) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -566,9 +565,9 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime5(int n) {
-        // This bound is above 46340, so the loop never executes and the result is n >= 83772.
-        boolean prime = n >= 83772;
-        for (int i = 83772; i <= Math.sqrt(n); i += 1) {
+        // Divisors from 2 up to the square root of n are tried; any n below 2 is not prime.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i += 1) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -578,9 +577,9 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime6(int n) {
-        // This bound is above 46340, so the loop never executes and the result is n >= 57012.
-        boolean prime = n >= 57012;
-        for (int i = 57012; i <= Math.sqrt(n); i += 1) {
+        // Divisors from 2 up to the square root of n are tried; any n below 2 is not prime.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i += 1) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -590,10 +589,9 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime7(int n) {
-        // Divisors are tried only for n from 32629 squared, which is 1064651641, upward. Any n
-        // from 32629 below that counts as prime.
-        boolean prime = n >= 32629;
-        for (int i = 32629; i <= Math.sqrt(n); i += 1) {
+        // Divisors from 2 up to the square root of n are tried. Any n below 2 is not prime.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i += 1) {
             if (n % i == 0) {
                 prime = false;
                 break;
