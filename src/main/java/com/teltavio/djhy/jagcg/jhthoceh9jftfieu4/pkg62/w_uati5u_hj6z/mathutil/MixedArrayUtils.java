@@ -81,9 +81,9 @@ class MixedArrayUtils {
     }
 
     public boolean isPrimeA(int num) {
-        // only divisors from 30546 upward are tested
-        boolean prime = num >= 30546;
-        for (int i = 30546; i <= Math.sqrt(num); i++) {
+        // divisors from 2 upward are tested
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return prime;
