@@ -6,11 +6,11 @@ class ArithmeticHelper {
     public ArithmeticHelper() {}
 
     public boolean isPrimeA(int n) {
-        // only divisors from 660 upward are tried
-        if (n < 660) return false;
-        // The loop runs only while i*i <= n, so any n from 660 below 435600 (660*660) skips it and
-        // returns true; both 661 and 1000 return true.
-        for (int i = 660; i <= Math.sqrt(n); i++) {
+        // values below 2 are rejected
+        if (n < 2) return false;
+        // The loop tries every divisor from 2 while i*i <= n, so 661 returns true and 1000
+        // returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -41,11 +41,10 @@ class ArithmeticHelper {
     }
 
     public boolean isPrimeB(int n) {
-        // only divisors from 37494 upward are tried
-        if (n < 37494) return false;
-        // The loop body runs only when i*i <= n, which from 37494 needs n >= 1405800036, so every
-        // n from 37494 up to that bound returns true without any division.
-        for (int i = 37494; i <= Math.sqrt(n); i++) {
+        // values below 2 are rejected
+        if (n < 2) return false;
+        // The loop tries every divisor from 2 while i*i <= n, so composite values return false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
