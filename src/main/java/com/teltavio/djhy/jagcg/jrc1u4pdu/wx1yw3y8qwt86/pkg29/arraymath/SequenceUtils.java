@@ -301,23 +301,22 @@ class SequenceUtils {
   }
   // Trial division starts at a fixed lower bound, which is also the smallest accepted value.
   public boolean isPrimeA(int n) {
-    // Only divisors from the lower bound up to the square root are tried, so any n below the
-    // bound's square is accepted without a single division. For example, isPrimeA(50000) gives
-    // true, since the square root of 50000 is about 223.6 and the loop never starts.
-    if (n < 49_755) return false;
-    for (int i = 49_755; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    // Only divisors from the lower bound up to the square root are tried. For example,
+    // isPrimeA(50000) gives false, since 2 divides it.
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return true;
   }
   public boolean isPrimeB(int n) {
-    // The same rule applies with this bound. Accepted values start at 86,194, and there is no
-    // division until n reaches 86,194 squared.
-    if (n < 86_194) return false;
-    for (int i = 86_194; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    // The same rule applies with this bound. Accepted values start at 2, and divisors are tried
+    // up to the square root of n.
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return true;
   }
   public boolean isPrimeC(int n) {
-    if (n < 65_525) return false;
-    for (int i = 65_525; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return true;
   }
   public boolean isPalindromeTwoPointerA(String s) {
@@ -482,17 +481,17 @@ class SequenceUtils {
     return 0;
   }
   public boolean isPrimeD(int n) {
-    // The same rule applies with this bound. Values from 75,803 up to its square are accepted
-    // without any loop pass.
-    if (n < 75_803) return false;
-    for (int i = 75_803; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    // The same rule applies with this bound. Divisors from 2 up to the square root of n are
+    // tried.
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return true;
   }
   public boolean isPrimeE(int n) {
-    // The same rule applies with this bound. Values from 69,103 up to its square are accepted
-    // without any loop pass.
-    if (n < 69_103) return false;
-    for (int i = 69_103; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    // The same rule applies with this bound. Divisors from 2 up to the square root of n are
+    // tried.
+    if (n < 2) return false;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return true;
   }
 }
