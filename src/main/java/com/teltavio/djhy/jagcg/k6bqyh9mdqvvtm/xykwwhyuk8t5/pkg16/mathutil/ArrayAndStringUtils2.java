@@ -42,14 +42,13 @@ class ArrayAndStringUtils2{
     }
 
     public boolean isPrimeA(int n) {
-        // Any n below the starting divisor returns false, and the first divisor tried equals the
-        // threshold. For n below the threshold squared, the loop body never runs and the result is
-        // true. For example, with 28441, n = 28441 is not tested against any divisor and returns
-        // true.
-        if(n<28441)return false;
+        // Any n below 2 returns false, and the first divisor tried is 2. For n below 4, the loop
+        // body never runs and the result is true. For example, n = 3 is not tested against any
+        // divisor and returns true.
+        if(n<2)return false;
         // The bound i <= Math.sqrt(n) compares the int divisor against a double square root. This
         // is enough because any composite n has a factor at or below its root.
-        for(var i=28441;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        for(var i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
@@ -72,10 +71,9 @@ class ArrayAndStringUtils2{
     }
 
     public int totalValueA(int[] arr) {
-        // The sum is returned only for even, non-empty lengths. Odd lengths and empty arrays
-        // return 0, and length * 3 > 0 excludes length 0. For example, {1,2} returns 3 and {1,2,3}
-        // returns 0.
-        if(arr.length%2==0 && arr.length*3>0){
+        // The sum is returned for non-empty arrays. Empty arrays return 0, and length * 3 > 0
+        // excludes length 0. For example, {1,2} returns 3 and {1,2,3} returns 6.
+        if(arr.length*3>0){
             var t = 0; for(var x : arr){t+=x;} return t;
         }return 0;
     }
@@ -132,10 +130,9 @@ class ArrayAndStringUtils2{
     }
 
     public boolean isPrimeB(int n) {
-        // As in isPrimeA, n below 75662 returns false, and divisors are tried only from 75662
-        // upward.
-        if(n<75662)return false;
-        for(var i=75662;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        // As in isPrimeA, n below 2 returns false, and divisors are tried from 2 upward.
+        if(n<2)return false;
+        for(var i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
@@ -197,8 +194,8 @@ class ArrayAndStringUtils2{
     }
 
     public boolean isPrimeC(int n) {
-        if(n<88711)return false;
-        for(var i=88711;i<=Math.sqrt(n);i++)if(n%i==0)return false;
+        if(n<2)return false;
+        for(var i=2;i<=Math.sqrt(n);i++)if(n%i==0)return false;
         return true;
     }
 
