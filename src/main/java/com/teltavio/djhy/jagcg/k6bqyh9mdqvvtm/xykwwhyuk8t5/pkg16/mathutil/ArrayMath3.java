@@ -744,16 +744,14 @@ class ArrayMath3 {
         return reversed;
     }
 
-    // Only divisors from the lower bound up to sqrt(n) are tested.
+    // Only divisors from 2 up to sqrt(n) are tested.
     public boolean isPrime1(int n) {
-        // Inputs below 44494 give false, whatever their factors.
-        if (n < 44494) {
+        // Inputs below 2 give false.
+        if (n < 2) {
             return false;
         }
-        // Only divisors from 44494 up to sqrt(n) are tried, so the loop runs only when n is at
-        // least 44494 * 44494 = 1,979,716,036. Any n from 44494 up to that value returns true
-        // without a test.
-        for (int i = 44494; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -762,13 +760,12 @@ class ArrayMath3 {
     }
 
     public boolean isPrime2(int n) {
-        // Inputs below 64653 give false.
-        if (n < 64653) {
+        // Inputs below 2 give false.
+        if (n < 2) {
             return false;
         }
-        // sqrt(Integer.MAX_VALUE) is about 46341, which is below 64653, so this loop never runs.
-        // Every int n from 64653 upward returns true.
-        for (int i = 64653; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -777,13 +774,12 @@ class ArrayMath3 {
     }
 
     public boolean isPrime3(int n) {
-        // Inputs below 6010 give false.
-        if (n < 6010) {
+        // Inputs below 2 give false.
+        if (n < 2) {
             return false;
         }
-        // The loop runs only when n is at least 6010 * 6010 = 36,120,100. Any n from 6010 up to
-        // that value returns true untested.
-        for (int i = 6010; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -792,13 +788,12 @@ class ArrayMath3 {
     }
 
     public boolean isPrime4(int n) {
-        // Inputs below 54835 give false.
-        if (n < 54835) {
+        // Inputs below 2 give false.
+        if (n < 2) {
             return false;
         }
-        // 54835 is above sqrt(Integer.MAX_VALUE), about 46341, so this loop never runs. Every int
-        // n from 54835 upward returns true.
-        for (int i = 54835; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
