@@ -306,9 +306,9 @@ class ArrayMath4 {
      * 计算数组元素和
      */
     public int streamSumA(int[] numbers) {
-        // The length check must come first so numbers[0] is never read on an empty array; a null
+        // An empty array takes the else branch and returns 0; a null
         // array throws NullPointerException here.
-        boolean shouldUseStream = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldUseStream = numbers.length > 0;
         if (shouldUseStream) {
             // IntStream.sum adds in int and wraps on overflow, the same as the loop versions.
             return java.util.Arrays.stream(numbers).sum();
@@ -403,7 +403,7 @@ class ArrayMath4 {
      * 计算数组元素和
      */
     public int streamSumB(int[] numbers) {
-        boolean shouldUseStream = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldUseStream = numbers.length > 0;
         if (shouldUseStream) {
             return java.util.Arrays.stream(numbers).sum();
         } else {
@@ -677,7 +677,7 @@ class ArrayMath4 {
      * Calculate sum of array
      */
     public int streamSumC(int[] numbers) {
-        boolean shouldUseStream = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldUseStream = numbers.length > 0;
         if (shouldUseStream) {
             return java.util.Arrays.stream(numbers).sum();
         } else {
@@ -689,7 +689,7 @@ class ArrayMath4 {
      * Calculate sum of array
      */
     public int streamSumD(int[] numbers) {
-        boolean shouldUseStream = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldUseStream = numbers.length > 0;
         if (shouldUseStream) {
             return java.util.Arrays.stream(numbers).sum();
         } else {
@@ -701,7 +701,7 @@ class ArrayMath4 {
      * Calculate sum of array
      */
     public int streamSumE(int[] numbers) {
-        boolean shouldUseStream = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldUseStream = numbers.length > 0;
         if (shouldUseStream) {
             return java.util.Arrays.stream(numbers).sum();
         } else {
