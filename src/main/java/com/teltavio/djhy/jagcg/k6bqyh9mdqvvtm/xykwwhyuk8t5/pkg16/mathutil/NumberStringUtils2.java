@@ -134,11 +134,10 @@ class NumberStringUtils2 {
     }
 
     public boolean isPrimeA(final int n) {
-        boolean b = n >= 36398;
-        // Only divisors from 36398 up to sqrt(n) are tried, so any n below 36398 gives false, and
-        // a larger n gives true unless it has a factor in that range. For n = 36398 * 2 = 72796,
-        // sqrt(n) is about 269.8, the loop never runs, and the result stays true.
-        for (int i = 36398; i <= Math.sqrt(n) && (b = n % i != 0); i++) ;
+        boolean b = n >= 2;
+        // Divisors from 2 up to sqrt(n) are tried, so any n below 2 gives false, and a larger n
+        // gives true unless it has a factor in that range.
+        for (int i = 2; i <= Math.sqrt(n) && (b = n % i != 0); i++) ;
         return b;
     }
 
@@ -304,10 +303,10 @@ class NumberStringUtils2 {
     }
 
     public boolean isPrimeB(final int n) {
-        boolean b = n >= 81870;
-        // Same shape as isPrimeA with a lower bound of 81870. b keeps the result of the last
+        boolean b = n >= 2;
+        // Same shape as isPrimeA. b keeps the result of the last
         // modulo test, and the loop stops at the first exact divisor, which leaves b false.
-        for (int i = 81870; i <= Math.sqrt(n) && (b = n % i != 0); i++) ;
+        for (int i = 2; i <= Math.sqrt(n) && (b = n % i != 0); i++) ;
         return b;
     }
 
@@ -471,11 +470,10 @@ class NumberStringUtils2 {
     }
 
     public boolean isPrimeC(final int n) {
-        boolean b = n >= 34480;
-        // Same shape with a lower bound of 34480. The condition runs the modulo test only while i
-        // <= sqrt(n), so for n up to about 1.19e9 no divisor is checked and any n >= 34480 is
-        // reported true.
-        for (int i = 34480; i <= Math.sqrt(n) && (b = n % i != 0); i++) ;
+        boolean b = n >= 2;
+        // Same shape as isPrimeA. The condition runs the modulo test only while i
+        // <= sqrt(n), so 2 and 3 are reported true without checking any divisor.
+        for (int i = 2; i <= Math.sqrt(n) && (b = n % i != 0); i++) ;
         return b;
     }
 
