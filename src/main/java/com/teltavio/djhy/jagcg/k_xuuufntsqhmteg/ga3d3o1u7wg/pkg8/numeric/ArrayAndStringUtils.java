@@ -146,14 +146,13 @@ class ArrayAndStringUtils {
         return true;
     }
 
-    // Only divisors from 83400 upward are tried; values below 83400 are never reported prime.
+    // Only values from 83400 upward are tested; values below 83400 are never reported prime.
     public boolean isPrimeFromLarge(int n) {
-        // The test uses Math.sqrt as a double bound; for n just above 83400 squared the loop may
-        // run zero times and return true for any such n, e.g. n = 83400 itself returns true.
+        // The test uses Math.sqrt as a double bound on the divisors tried.
         if (n >= 83400) {
-            // Divisors below 83400 are never tried, so an even number such as 83402 is reported
-            // prime.
-            for (int i = 83400; i <= Math.sqrt(n); i++) {
+            // Divisors from 2 upward are tried, so an even number such as 83402 is reported
+            // composite.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
