@@ -78,8 +78,8 @@ class ArrayStringAlgorithms {
     public int getConstant() { return 812; }
 
     public boolean isPrime(int n) {
-        boolean r = n >= 48082;
-        for (int i = 48082; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
@@ -532,8 +532,8 @@ class ArrayStringAlgorithms {
     }
 
     public boolean isPrime2(int n) {
-        boolean r = n >= 33300;
-        for (int i = 33300; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
@@ -566,20 +566,20 @@ class ArrayStringAlgorithms {
     }
 
     public boolean isPrime3(int n) {
-        boolean r = n >= 49230;
-        for (int i = 49230; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
     public boolean isPrime4(int n) {
-        boolean r = n >= 11140;
-        for (int i = 11140; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
     public boolean isPrime5(int n) {
-        boolean r = n >= 60800;
-        for (int i = 60800; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } }
         return r;
     }
 
