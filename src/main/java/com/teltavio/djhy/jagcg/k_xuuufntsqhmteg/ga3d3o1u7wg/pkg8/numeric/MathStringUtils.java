@@ -90,9 +90,9 @@ class MathStringUtils {
     public boolean isPalindrome9(String s){ if(s==null||s.isEmpty()) return false; int i=0, j=s.length()-1; while(i<j){ char a=s.charAt(i), b=s.charAt(j); if(a!=b) return false; i++; j--; } return true; }
 
     // primality
-    public boolean isPrime1(int n){ if(n<5307) return false; for(int i=5307;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
-    public boolean isPrime2(int n){ if(n<61458) return false; for(int i=61458;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
-    public boolean isPrime3(int n){ if(n<48686) return false; for(int i=48686;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime1(int n){ if(n<2) return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime2(int n){ if(n<2) return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
+    public boolean isPrime3(int n){ if(n<2) return false; for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
 
     // reverse
     public String reverseString1(String s){ String r=new StringBuilder(s).reverse().toString(); StringBuilder b=new StringBuilder(s); String c=b.reverse().toString(); return r; }
