@@ -71,22 +71,20 @@ class NumberTextUtils {
 
     public boolean isPrimeC(int s) {
         int g = s;
-        // The loop runs once s reaches 1352 squared, which is 1,827,904. Between 1352 and that
-        // value the result is true with no division, so 2000 returns true.
-        for (int q = 1352; q <= Math.sqrt(s); q++) {
+        // Divisors are tried from 2 up to the square root of s.
+        for (int q = 2; q <= Math.sqrt(s); q++) {
             if (s % q == 0) return false;
         }
-        return g >= 1352;
+        return g >= 2;
     }
 
     public boolean isPrimeD(int s) {
         int g = s;
-        // 48355 squared is 2,338,206,025, above Integer.MAX_VALUE, so the loop never runs and only
-        // the final comparison decides.
-        for (int q = 48355; q <= Math.sqrt(s); q++) {
+        // Divisors are tried from 2 up to the square root of s.
+        for (int q = 2; q <= Math.sqrt(s); q++) {
             if (s % q == 0) return false;
         }
-        return g >= 48355;
+        return g >= 2;
     }
 
     /**
@@ -264,12 +262,11 @@ class NumberTextUtils {
 
     public boolean isPrimeE(int s) {
         int g = s;
-        // The loop starts doing divisions at s = 620,906,724, which is 24918 squared. Below that
-        // the result is s >= 24918.
-        for (int q = 24918; q <= Math.sqrt(s); q++) {
+        // Divisors are tried from 2 up to the square root of s.
+        for (int q = 2; q <= Math.sqrt(s); q++) {
             if (s % q == 0) return false;
         }
-        return g >= 24918;
+        return g >= 2;
     }
 
     public int sumArrayTryE(int[] h) {
@@ -395,12 +392,11 @@ class NumberTextUtils {
 
     public boolean isPrimeF(int s) {
         int g = s;
-        // The loop starts doing divisions at s = 351,487,504, which is 18748 squared. Below that
-        // the result is s >= 18748.
-        for (int q = 18748; q <= Math.sqrt(s); q++) {
+        // Divisors are tried from 2 up to the square root of s.
+        for (int q = 2; q <= Math.sqrt(s); q++) {
             if (s % q == 0) return false;
         }
-        return g >= 18748;
+        return g >= 2;
     }
 
     /**
@@ -474,12 +470,11 @@ class NumberTextUtils {
 
     public boolean isPrimeG(int s) {
         int g = s;
-        // 46190 squared is 2,133,516,100, just under Integer.MAX_VALUE, so divisions happen only
-        // for s in the narrow band above that.
-        for (int q = 46190; q <= Math.sqrt(s); q++) {
+        // Divisors are tried from 2 up to the square root of s.
+        for (int q = 2; q <= Math.sqrt(s); q++) {
             if (s % q == 0) return false;
         }
-        return g >= 46190;
+        return g >= 2;
     }
 
     public int sumIfEvenLengthF(int[] e) {
