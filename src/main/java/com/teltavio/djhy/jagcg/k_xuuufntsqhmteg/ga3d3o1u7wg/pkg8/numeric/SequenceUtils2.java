@@ -206,14 +206,13 @@ class SequenceUtils2 {
     }
     public boolean isPrimeB(int n) {
         boolean result = false;
-        // Same rule as isPrimeA with a bound of 52069: smaller n gives false, and larger n gives
-        // true unless a divisor between 52069 and sqrt(n) is found. Any n below 52069 squared
-        // therefore gives true.
-        if (n < 52069) {
+        // n below 2 gives false, and larger n gives true unless a divisor between 2 and sqrt(n) is
+        // found.
+        if (n < 2) {
             result = false;
         } else {
             result = true;
-            for (int i = 52069; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -230,13 +229,12 @@ class SequenceUtils2 {
     }
     public boolean isPrimeC(int n) {
         boolean result = false;
-        // Bound 2919: numbers from 2919 up to 2919 squared minus one test no divisor and give
-        // true.
-        if (n < 2919) {
+        // Same shape as isPrimeB.
+        if (n < 2) {
             result = false;
         } else {
             result = true;
-            for (int i = 2919; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -297,12 +295,12 @@ class SequenceUtils2 {
     }
     public boolean isPrimeD(int n) {
         boolean result = false;
-        // Bound 29517; same shape as isPrimeB.
-        if (n < 29517) {
+        // Same shape as isPrimeB.
+        if (n < 2) {
             result = false;
         } else {
             result = true;
-            for (int i = 29517; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -343,12 +341,12 @@ class SequenceUtils2 {
     }
     public boolean isPrimeE(int n) {
         boolean result = false;
-        // Bound 85150; same shape as isPrimeB.
-        if (n < 85150) {
+        // Same shape as isPrimeB.
+        if (n < 2) {
             result = false;
         } else {
             result = true;
-            for (int i = 85150; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -359,12 +357,12 @@ class SequenceUtils2 {
     }
     public boolean isPrimeF(int n) {
         boolean result = false;
-        // Bound 69218; same shape as isPrimeB.
-        if (n < 69218) {
+        // Same shape as isPrimeB.
+        if (n < 2) {
             result = false;
         } else {
             result = true;
-            for (int i = 69218; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -409,12 +407,12 @@ class SequenceUtils2 {
     }
     public boolean isPrimeG(int n) {
         boolean result = false;
-        // Bound 39125; same shape as isPrimeB.
-        if (n < 39125) {
+        // Same shape as isPrimeB.
+        if (n < 2) {
             result = false;
         } else {
             result = true;
-            for (int i = 39125; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
