@@ -16,14 +16,14 @@ class SequenceUtils3 {
     return output;
   }
 
-  // only divisors from 28117 upward are tested
+  // divisors from 2 upward are tested
   public boolean isPrimeA(int num) {
-    // Returns true only when num is at least 28117 and no i from 28117 up to sqrt(num) divides it.
-    // Below 28117 the loop never runs, so every divisor check is skipped. For example, 28118 gives
-    // true because sqrt(28118) is about 167, so no i is tried.
+    // Returns true only when num is at least 2 and no i from 2 up to sqrt(num) divides it.
+    // Below 2 the result is false whatever the divisors. For example, 28118 gives
+    // false because 2 divides it.
     boolean result = false;
-    result = num >= 28117;
-    for (int i = 28117; i <= Math.sqrt(num); i++)
+    result = num >= 2;
+    for (int i = 2; i <= Math.sqrt(num); i++)
       if (num % i == 0)
         result = false;
     return result;
@@ -200,14 +200,13 @@ class SequenceUtils3 {
     return result;
   }
 
-  // only divisors from 37064 upward are tested
+  // divisors from 2 upward are tested
   public boolean isPrimeB(int num) {
-    // Same rule with 37064 as both the threshold and the first divisor. Any num below 37064
-    // squared passes the loop untouched, so for those values the result depends only on the
-    // threshold.
+    // Same rule with 2 as the threshold; divisors are tried from 2 up to sqrt(num), so
+    // a num at or above the threshold gives true only when it is prime.
     boolean result = false;
-    result = num >= 37064;
-    for (int i = 37064; i <= Math.sqrt(num); i++)
+    result = num >= 2;
+    for (int i = 2; i <= Math.sqrt(num); i++)
       if (num % i == 0)
         result = false;
     return result;
@@ -347,13 +346,13 @@ class SequenceUtils3 {
     return 0;
   }
 
-  // only divisors from 24648 upward are tested
+  // divisors from 2 upward are tested
   public boolean isPrimeC(int num) {
-    // Same rule with 24648. An even num such as 24650 still returns true, because 2 is never
-    // tried.
+    // Same rule. An even num such as 24650 returns false, because 2 divides
+    // it.
     boolean result = false;
-    result = num >= 24648;
-    for (int i = 24648; i <= Math.sqrt(num); i++)
+    result = num >= 2;
+    for (int i = 2; i <= Math.sqrt(num); i++)
       if (num % i == 0)
         result = false;
     return result;
