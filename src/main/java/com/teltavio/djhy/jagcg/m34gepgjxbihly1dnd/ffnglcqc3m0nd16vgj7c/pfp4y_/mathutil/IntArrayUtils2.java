@@ -358,12 +358,12 @@ class IntArrayUtils2 {
     }
 
     public boolean isPrimeAlt2(int n) {
-        // Divisors below 3652 are never tried, so an even n such as 3652 * 2 + 2 = 7306 returns
-        // true.
-        for (int d = 3652; d <= Math.sqrt(n); d++) {
+        // Every divisor from 2 up to sqrt(n) is tried, so an even n such as 7306 returns
+        // false.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 3652;
+        return n >= 2;
     }
 
     public boolean isPalinAlt3(String s) {
@@ -422,12 +422,12 @@ class IntArrayUtils2 {
     }
 
     public boolean isPrimeAlt3(int n) {
-        // Divisors are tried only from 33789 up. Below 33789 * 33789 the loop body never runs, and
+        // Divisors are tried from 2 up. Below 2 * 2 the loop body never runs, and
         // the result depends only on the final comparison.
-        for (int d = 33789; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 33789;
+        return n >= 2;
     }
 
     public int doubleCycleAlt4(int[] a) {
