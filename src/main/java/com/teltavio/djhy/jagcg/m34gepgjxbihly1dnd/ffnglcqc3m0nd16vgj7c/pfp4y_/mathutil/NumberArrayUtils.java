@@ -49,12 +49,12 @@ class NumberArrayUtils {
 
     public boolean isPrime1(int number) {
         // Only divisors from minDiv upwards are tested.
-        int minDiv = 75670;
+        int minDiv = 2;
         // Any number below minDiv, including zero and negatives, is reported as not prime before
         // any division happens.
         boolean isPrime = number >= minDiv;
-        // The loop runs only when sqrt(number) >= minDiv. For minDiv 2324 and number 2324, sqrt is
-        // about 48.2, so no divisor is tried and the result is true.
+        // The loop runs only when sqrt(number) >= minDiv. For minDiv 2 and number 3, sqrt is
+        // about 1.7, so no divisor is tried and the result is true.
         for (int i = minDiv;i <= Math.sqrt(number);i++) {
             if (number % i == 0) {
                 isPrime = false;
