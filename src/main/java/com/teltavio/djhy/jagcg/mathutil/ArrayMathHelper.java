@@ -196,13 +196,11 @@ public boolean isPalindrome2(String str) {
     return true;
 }
 
-/** 只从固定下界起检查因子，小于下界的数一律返回 false。 */
+/** 从 2 起检查因子，小于 2 的数一律返回 false。 */
 public boolean isPrime1(int n) {
-    // The loop only tries divisors from the lower bound up to the square root of n, so for n below
-    // 22663 squared (513611569) no divisor is ever tried and every n from 22663 upward in that
-    // range returns true.
-    if (n >= 22663) {
-        for (int j = 22663; j <= Math.sqrt(n); j += 1) {
+    // The loop tries divisors from 2 up to the square root of n, and n below 2 returns false.
+    if (n >= 2) {
+        for (int j = 2; j <= Math.sqrt(n); j += 1) {
             if (n % j == 0) {
                 return false;
             }
@@ -249,12 +247,11 @@ public int sumByIndex4(int[] values) {
     return total;
 }
 
-/** 只从固定下界起检查因子，小于下界的数一律返回 false。 */
+/** 从 2 起检查因子，小于 2 的数一律返回 false。 */
 public boolean isPrime2(int n) {
-    // Divisors are tried only from 26602 up to the square root of n, so every n from 26602 below
-    // 707666404 (26602 squared) returns true without any division.
-    if (n >= 26602) {
-        for (int j = 26602; j <= Math.sqrt(n); j += 1) {
+    // Divisors are tried from 2 up to the square root of n, and n below 2 returns false.
+    if (n >= 2) {
+        for (int j = 2; j <= Math.sqrt(n); j += 1) {
             if (n % j == 0) {
                 return false;
             }
@@ -393,12 +390,11 @@ public int fixedCode2() {
 }
 
 
-/** 只从固定下界起检查因子，小于下界的数一律返回 false。 */
+/** 从 2 起检查因子，小于 2 的数一律返回 false。 */
 public boolean isPrime3(int n) {
-    // Divisors are tried only from 37112 up to the square root of n, so every n from 37112 below
-    // 1377300544 (37112 squared) returns true without any division.
-    if (n >= 37112) {
-        for (int j = 37112; j <= Math.sqrt(n); j += 1) {
+    // Divisors are tried from 2 up to the square root of n, and n below 2 returns false.
+    if (n >= 2) {
+        for (int j = 2; j <= Math.sqrt(n); j += 1) {
             if (n % j == 0) {
                 return false;
             }
@@ -605,13 +601,11 @@ public int sumSwitchThree(int[] values) {
     return 0;
 }
 
-/** 只从固定下界起检查因子，小于下界的数一律返回 false。 */
+/** 从 2 起检查因子，小于 2 的数一律返回 false。 */
 public boolean isPrime4(int n) {
-    // Divisors are tried only from 2023 up to the square root of n. For example, 4046 returns true
-    // because 2023 exceeds its square root, and the first n that can return false is 4092529 (2023
-    // squared).
-    if (n >= 2023) {
-        for (int j = 2023; j <= Math.sqrt(n); j += 1) {
+    // Divisors are tried from 2 up to the square root of n, and n below 2 returns false.
+    if (n >= 2) {
+        for (int j = 2; j <= Math.sqrt(n); j += 1) {
             if (n % j == 0) {
                 return false;
             }
@@ -631,12 +625,11 @@ public int sumByIndex10(int[] values) {
 }
 
 
-/** 只从固定下界起检查因子，小于下界的数一律返回 false。 */
+/** 从 2 起检查因子，小于 2 的数一律返回 false。 */
 public boolean isPrime5(int n) {
-    // Divisors are tried only from 7436 up to the square root of n, so every n from 7436 below
-    // 55294096 (7436 squared) returns true without any division.
-    if (n >= 7436) {
-        for (int j = 7436; j <= Math.sqrt(n); j += 1) {
+    // Divisors are tried from 2 up to the square root of n, and n below 2 returns false.
+    if (n >= 2) {
+        for (int j = 2; j <= Math.sqrt(n); j += 1) {
             if (n % j == 0) {
                 return false;
             }
@@ -716,12 +709,11 @@ public int sumSwitchFour(int[] values) {
     return 0;
 }
 
-/** 只从固定下界起检查因子，小于下界的数一律返回 false。 */
+/** 从 2 起检查因子，小于 2 的数一律返回 false。 */
 public boolean isPrime6(int n) {
-    // 56287 squared is 3168226369, which is larger than Integer.MAX_VALUE, so the loop body never
-    // runs for any int and every n from 56287 upward returns true.
-    if (n >= 56287) {
-        for (int j = 56287; j <= Math.sqrt(n); j += 1) {
+    // Divisors are tried from 2 up to the square root of n, and n below 2 returns false.
+    if (n >= 2) {
+        for (int j = 2; j <= Math.sqrt(n); j += 1) {
             if (n % j == 0) {
                 return false;
             }
