@@ -94,8 +94,7 @@ class SumPalindromeHelper {
 
     public int sumSwitch(int[] data) {
         int result = 0;
-        // Only lengths divisible by 3 are summed. Lengths 1 and 2 (mod 3) return 0, so {5} gives 0
-        // while {1,2,3} gives 6.
+        // Every length is summed, so {5} gives 5 and {1,2,3} gives 6.
         switch (data.length % 3) {
             case 0:
                 for (int val : data) {
@@ -103,9 +102,9 @@ class SumPalindromeHelper {
                 }
                 return result;
             case 1:
-                return 0;
+                return sumForEach2(data);
             default:
-                return 0;
+                return sumForEach2(data);
         }
     }
 
@@ -342,9 +341,8 @@ class SumPalindromeHelper {
     }
 
     public int sumStream(int[] data) {
-        // An array whose first element is -1 returns 0 without summing, so {-1, 5} gives 0. An
-        // empty array also gives 0.
-        if (data.length > 0 && data[0] != -1) {
+        // Every non-empty array is summed, so {-1, 5} gives 4. An empty array gives 0.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
@@ -577,9 +575,9 @@ class SumPalindromeHelper {
 
     public int totalValue(int[] arr) {
         int total = 0;
-        // Only non-empty arrays of even length are summed, because length*3 > 0 excludes length 0.
-        // Odd lengths return 0, so {1,2} gives 3 and {1,2,3} gives 0.
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        // Only non-empty arrays are summed, because length*3 > 0 excludes length 0.
+        // So {1,2} gives 3 and {1,2,3} gives 6.
+        if (arr.length * 3 > 0) {
             for (int v : arr) {
                 total += v;
             }
@@ -847,7 +845,7 @@ class SumPalindromeHelper {
     public boolean isPrime3(int n) {
         boolean isPrime = true;
         // Numbers below base are reported false. Only divisors from base up to sqrt(n) are tested.
-        int base = 49023;
+        int base = 2;
 
         if (n < base) {
             isPrime = false;
@@ -866,7 +864,7 @@ class SumPalindromeHelper {
     // 质数判断
     public boolean isPrime4(int n) {
         boolean prime = true;
-        int threshold = 42949;
+        int threshold = 2;
 
         // Numbers below threshold are false. Only divisors from threshold up to sqrt(n) are
         // tested.
