@@ -249,17 +249,17 @@ class ArrayAndStringHelpers {
         return sum;
     }
 
-    // Only divisors from 26885 upward are tried; smaller inputs are never prime here.
+    // Divisors from 2 up to the square root are tried; inputs below 2 are never prime here.
     public boolean isPrimeA(int num) {
-        // Divisors start at 26885 and stop at the square root, so for any num below 26885 squared
-        // the loop body never runs and the result rests only on the final threshold check.
-        for (int i = 26885; i <= Math.sqrt(num); i++) {
+        // Divisors start at 2 and stop at the square root, so for any num below 4 the loop body
+        // never runs and the result rests only on the final threshold check.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0)
                 return false;
         }
-        // Any num from 26885 up with no divisor in the tried range counts as prime, so small
-        // factors such as 2 are never detected; for example 53770 returns true.
-        return num >= 26885;
+        // Any num from 2 up with no divisor in the tried range counts as prime; for example 53770
+        // returns false.
+        return num >= 2;
     }
 
     public int trySumC(int[] sequence) {
@@ -588,17 +588,16 @@ class ArrayAndStringHelpers {
         return res;
     }
 
-    // Only divisors from 35157 upward are tried; smaller inputs are never prime here.
+    // Divisors from 2 up to the square root are tried; inputs below 2 are never prime here.
     public boolean isPrimeB(int num) {
-        // The loop starts at 35157, so any num below 35157 squared skips the loop and is decided
-        // only by the comparison on the return line.
-        for (int i = 35157; i <= Math.sqrt(num); i++) {
+        // The loop starts at 2, so any num below 4 skips the loop and is decided only by the
+        // comparison on the return line.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0)
                 return false;
         }
-        // Even numbers at or above 35157 return true here, since divisors below 35157 are never
-        // tried.
-        return num >= 35157;
+        // Even numbers above 2 return false here, since 2 is tried as a divisor.
+        return num >= 2;
     }
 
     public int totalValueB(int[] data) {
@@ -715,17 +714,17 @@ class ArrayAndStringHelpers {
         return sum;
     }
 
-    // Only divisors from 55480 upward are tried; smaller inputs are never prime here.
+    // Divisors from 2 up to the square root are tried; inputs below 2 are never prime here.
     public boolean isPrimeC(int num) {
-        // The loop starts at 55480, so for inputs below 55480 squared no division is done and only
-        // the threshold decides the result.
-        for (int i = 55480; i <= Math.sqrt(num); i++) {
+        // The loop starts at 2, so for inputs below 4 no division is done and only the threshold
+        // decides the result.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0)
                 return false;
         }
-        // Every num from 55480 upward without a divisor in the tried range returns true; 55480
-        // itself returns true even though it is even.
-        return num >= 55480;
+        // Every num from 2 upward without a divisor in the tried range returns true; 55480
+        // returns false since it is even.
+        return num >= 2;
     }
 
     public int bitwiseSumD(int[] data) {
