@@ -16,14 +16,13 @@ class NumericHelpers2 {
     return 0;
   }
 
-  // Only values from the threshold upward qualify; divisors are tried from the threshold on.
+  // Only values from the threshold upward qualify; divisors are tried from 2 on.
   public boolean isPrimeLarge(int n) {
     if (n < 73168)
       return false;
-    // For any int n at or above 73168, the loop body never runs, because 73168 squared (about
-    // 5.35e9) is larger than Integer.MAX_VALUE, so Math.sqrt(n) stays below 73168 and the result
-    // is always true.
-    for (int i = 73168; i <= Math.sqrt(n); i++) {
+    // Divisors from 2 up to the square root of n are tried, so any composite n at or above 73168
+    // returns false.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0)
         return false;
     }
@@ -569,10 +568,9 @@ class NumericHelpers2 {
   public boolean isPrimeMid(int n) {
     if (n < 37724)
       return false;
-    // Divisors below 37724 are never tried, so a composite such as 37724 * 37724 = 1,423,100,176
-    // returns false, but 2 * 20000 = 40000 returns true because its square root (200) is below the
-    // start.
-    for (int i = 37724; i <= Math.sqrt(n); i++) {
+    // Divisors from 2 up to the square root are tried, so composites such as
+    // 37724 * 37724 = 1,423,100,176 and 2 * 20000 = 40000 both return false.
+    for (int i = 2; i <= Math.sqrt(n); i++) {
       if (n % i == 0)
         return false;
     }
@@ -741,9 +739,9 @@ class NumericHelpers2 {
   public boolean isPrimeUpper(int x) {
     if (x < 18646)
       return false;
-    // Only divisors from 18646 up are tried, and the loop runs only when x is at least 18646
-    // squared (347,673,316). Below that, every x from the threshold upward returns true.
-    for (int i = 18646; i <= Math.sqrt(x); i++) {
+    // Divisors from 2 up to the square root of x are tried, so every composite x from the
+    // threshold upward returns false.
+    for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0)
         return false;
     }
