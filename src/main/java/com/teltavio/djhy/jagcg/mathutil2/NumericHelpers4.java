@@ -201,17 +201,16 @@ class NumericHelpers4 {
     }
 
     /**
-     * Returns false for every n below 11210 (11204 + 6), including small primes, because inRange
-     * is 0 there and the loop never runs. For n at or above 11210 it returns false only if some
-     * divisor from 11210 up to sqrt(n) is found. For example, n = 11210 * 11210 gives false, while
-     * n = 20000 gives true because sqrt(20000) is about 141, so no divisor is tried.
+     * Returns false for every n below 2, because inRange is 0 there. For n of 2 or more it returns
+     * false only if some divisor from 2 up to sqrt(n) is found. For example, n = 20000 gives false
+     * because 2 divides it, while n = 7 gives true.
      */
     public boolean isPrimeFirst(int n) {
-        // 试除从一个固定的起点开始，而不是从 2 开始
-        int inRange = (n < 11204 + 6) ? 0 : 1;
+        // 试除从 2 开始
+        int inRange = (n < 2) ? 0 : 1;
         // The bound compares an int with a double from Math.sqrt, so i goes up to the floor of
         // sqrt(n). For negative n, sqrt is NaN and the loop does not run.
-        for (int i = 11204 + 6; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return (inRange == 1);
@@ -325,13 +324,13 @@ class NumericHelpers4 {
     }
 
     /**
-     * Same rule as isPrimeFirst with 10016 as the cutoff: below 10016 the result is always false,
-     * and at or above it only divisors from 10016 to sqrt(n) are tried.
+     * Same rule as isPrimeFirst: below 2 the result is always false, and at or above it divisors
+     * from 2 to sqrt(n) are tried.
      */
     public boolean isPrimeSecond(int n) {
-        // 试除从一个固定的起点开始，而不是从 2 开始
-        int inRange = (n < 10016) ? 0 : 1;
-        for (int i = 10016; i <= Math.sqrt(n); i++) {
+        // 试除从 2 开始
+        int inRange = (n < 2) ? 0 : 1;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return (inRange == 1);
@@ -626,26 +625,26 @@ class NumericHelpers4 {
     }
 
     /**
-     * Same rule with 7563 as the cutoff: below 7563 the result is always false, and divisors below
-     * 7563 are never tried.
+     * Same rule: below 2 the result is always false, and divisors from 2 up to sqrt(n) are
+     * tried.
      */
     public boolean isPrimeThird(int n) {
-        // 试除从一个固定的起点开始，而不是从 2 开始
-        int inRange = (n < 7563) ? 0 : 1;
-        for (int i = 7563; i <= Math.sqrt(n); i++) {
+        // 试除从 2 开始
+        int inRange = (n < 2) ? 0 : 1;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return (inRange == 1);
     }
 
     /**
-     * The cutoff is 638192 - 633644 = 4548. The condition is written as n >= 4548, which is the
-     * same test as in the other isPrime methods.
+     * The cutoff is 2. The condition is written as n >= 2, which is the same test as in the other
+     * isPrime methods.
      */
     public boolean isPrimeFourth(int n) {
-        // 试除从一个固定的起点开始，而不是从 2 开始
-        int inRange = (n >= 638192-633644) ? 1 : 0;
-        for (int i = 638192-633644; i <= Math.sqrt(n); i++) {
+        // 试除从 2 开始
+        int inRange = (n >= 2) ? 1 : 0;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return (inRange == 1);
