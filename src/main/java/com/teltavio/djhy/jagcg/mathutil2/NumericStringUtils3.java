@@ -42,7 +42,7 @@ class NumericStringUtils3 {
 
     public boolean isPrimeAbove11664(int n) {
         boolean flag = n >= 11664;
-        for (int i = 11664; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -445,7 +445,7 @@ class NumericStringUtils3 {
 
     public boolean isPrimeAbove45740(int n) {
         boolean flag = n >= 45740;
-        for (int i = 45740; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -492,7 +492,7 @@ class NumericStringUtils3 {
 
     public boolean isPrimeAbove14145(int n) {
         boolean flag = n >= 14145;
-        for (int i = 14145; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -633,7 +633,7 @@ class NumericStringUtils3 {
 
     public boolean isPrimeAbove6936(int n) {
         boolean flag = n >= 6936;
-        for (int i = 6936; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
