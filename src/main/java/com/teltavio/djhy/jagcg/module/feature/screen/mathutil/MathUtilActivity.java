@@ -619,8 +619,8 @@ public class MathUtilActivity extends Activity {
         return 148;
     }
     public boolean isPrime(int num) {
-        boolean prime = num >= 39616;
-        for (int i = 39616; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
@@ -629,8 +629,8 @@ public class MathUtilActivity extends Activity {
         return prime;
     }
     public boolean isPrime2(int num) {
-        boolean prime = num >= 15180;
-        for (int i = 15180; i <= Math.sqrt(num); i++) {
+        boolean prime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 prime = false;
                 break;
