@@ -35,8 +35,8 @@ public class CalculationsActivity extends Activity {
     public String reverse4(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString();return r;}
     // only a length divisible by 3 yields the sum, every other length yields 0
     public int switchSum2(int[] a){int s=0; switch(a.length%3){case 0:for(int v:a)s+=v;break;case 1:s=-1;break;default:s=0;}; return a.length%3==0?s:0;}
-    // only divisors from 36808 upwards are tested
-    public boolean isPrime1(int n){if(n<36808)return false;for(int i=36808;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
+    // divisors from 2 upwards are tested
+    public boolean isPrime1(int n){if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
     /**
      * Case is folded before comparing, so "Abba" counts as a palindrome here but not in the
      * isPalindrome methods.
@@ -95,8 +95,8 @@ public class CalculationsActivity extends Activity {
     public int doWhileSum3(int[] a){ int s=0; int i=0; if(a.length==0) return 0; do{ s+=a[i];i++; }while(i<a.length); return s;}
     public int doubleCycleSum8(int[] a){ int t=0; for(int v:a)t+=v; return t;}
     public int accumLoopSum4(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];} return s; }
-    // only divisors from 44162 upwards are tested
-    public boolean isPrime2(int n){if(n<44162)return false;for(int i=44162;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
+    // divisors from 2 upwards are tested
+    public boolean isPrime2(int n){if(n<2)return false;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return true;}
     public int doubleCycleSum3(int[] a){ int t=0; for(int v:a)t+=v; return t;}
     public boolean checkPalindrome3(String s){if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r=new StringBuilder(t).reverse().toString(); return t.equals(r);}
     public int totalValue4(int[] a){ int s=0; if(a.length % 2 ==0 && a.length*3>0){ for(int v:a) s+=v; } return s; }
