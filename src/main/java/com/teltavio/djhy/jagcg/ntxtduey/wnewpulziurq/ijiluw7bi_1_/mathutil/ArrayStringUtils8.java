@@ -53,16 +53,14 @@ class ArrayStringUtils8 {
         }
     }
 
-    // Only divisors from the fixed start value upwards are tried.
+    // Divisors from 2 up to the square root are tried.
     public boolean isPrime1(int num) {
         // Composite numbers with a divisor in the tested range return false immediately.
         boolean result = false;
-        boolean flag = num >= 20646;
+        boolean flag = num >= 2;
 
-        // The loop runs only when num is at least 20646 squared (426,257,316). Any num from 20646
-        // up to that value returns true without a single division, and anything below 20646
-        // returns false.
-        for (int i = 20646; i <= Math.sqrt(num); ++i) {
+        // Anything below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(num); ++i) {
             if (num % i == 0) {
                 return result;
             }
@@ -73,10 +71,8 @@ class ArrayStringUtils8 {
     }
 
     public int totalValue1(int[] nums) {
-        // Sums only arrays of even, non-zero length, so length 4 is summed and length 3 or 0 gives
-        // 0. For lengths above 715,827,882 the product length * 3 wraps to a non-positive int, so
-        // those arrays also give 0.
-        return nums.length % 2 == 0 && nums.length * 3 > 0 ? Arrays.stream(nums).sum() : 0;
+        // Sums every element; an empty array gives 0.
+        return Arrays.stream(nums).sum();
     }
 
     public String reverseString2(String str) {
@@ -205,8 +201,8 @@ class ArrayStringUtils8 {
     }
 
     public int sumByLoop4(int[] arr) {
-        // Same first-element rule as sumStream1, although the name says loop.
-        boolean condition = arr.length > 0 && arr[0] != -1;
+        // Sums every element with a stream, although the name says loop.
+        boolean condition = arr.length > 0;
         return condition ? Arrays.stream(arr).sum() : 0;
     }
 
@@ -236,14 +232,13 @@ class ArrayStringUtils8 {
         }
     }
 
-    // Only divisors from the fixed start value upwards are tried.
+    // Divisors from 2 up to the square root are tried.
     public boolean isPrime2(int num) {
         boolean result = false;
-        boolean flag = num >= 37357;
+        boolean flag = num >= 2;
 
-        // The loop runs only when num is at least 37357 squared (1,395,545,449). Any num from
-        // 37357 up to that value returns true untested.
-        for (int i = 37357; i <= Math.sqrt(num); ++i) {
+        // Anything below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(num); ++i) {
             if (num % i == 0) {
                 return result;
             }
@@ -290,14 +285,13 @@ class ArrayStringUtils8 {
         return result;
     }
 
-    // Only divisors from the fixed start value upwards are tried.
+    // Divisors from 2 up to the square root are tried.
     public boolean isPrime3(int num) {
         boolean result = false;
-        boolean flag = num >= 49778;
+        boolean flag = num >= 2;
 
-        // 49778 squared (2,477,849,284) is above Integer.MAX_VALUE, so Math.sqrt(num) never
-        // reaches 49778. The loop never runs, and the result depends only on num >= 49778.
-        for (int i = 49778; i <= Math.sqrt(num); ++i) {
+        // Anything below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(num); ++i) {
             if (num % i == 0) {
                 return result;
             }
@@ -355,9 +349,8 @@ class ArrayStringUtils8 {
     }
 
     public int totalValue2(int[] nums) {
-        // Same even, non-zero length rule as totalValue1, with the same wrap of length * 3 on very
-        // large arrays.
-        return nums.length % 2 == 0 && nums.length * 3 > 0 ? Arrays.stream(nums).sum() : 0;
+        // Sums every element, as totalValue1 does.
+        return Arrays.stream(nums).sum();
     }
 
     public int stubSumB(int[] nums) {
@@ -366,8 +359,8 @@ class ArrayStringUtils8 {
 
     public int sumBySwitch1(int[] arr) {
         int result = 0;
-        // Only lengths that are a multiple of 3 are summed, including 0. Length 4 or 5 returns 0.
-        // The -1 set for remainder 1 is replaced by 0 in the final return.
+        // Lengths that are a multiple of 3, including 0, are summed in the switch. Other lengths
+        // are summed by the stream in the final return, which also replaces the -1 for remainder 1.
         int mod = arr.length % 3;
         switch (mod) {
             case 0:
@@ -383,12 +376,12 @@ class ArrayStringUtils8 {
                 result = -1;
         }
 
-        return mod == 0 ? result : 0;
+        return mod == 0 ? result : Arrays.stream(arr).sum();
     }
 
     public int sumBySwitchModulo(int[] arr) {
         int result = 0;
-        // Same multiple-of-3 rule as sumBySwitch1.
+        // Same switch and final stream sum as sumBySwitch1.
         int mod = arr.length % 3;
         switch (mod) {
             case 0:
@@ -404,7 +397,7 @@ class ArrayStringUtils8 {
                 result = -1;
         }
 
-        return mod == 0 ? result : 0;
+        return mod == 0 ? result : Arrays.stream(arr).sum();
     }
 
     public int sumByBitwise3(int[] arr) {
@@ -443,14 +436,13 @@ class ArrayStringUtils8 {
         return result;
     }
 
-    // Only divisors from the fixed start value upwards are tried.
+    // Divisors from 2 up to the square root are tried.
     public boolean isPrime4(int num) {
         boolean result = false;
-        boolean flag = num >= 29191;
+        boolean flag = num >= 2;
 
-        // The loop runs only when num is at least 29191 squared (852,114,481). Any num from 29191
-        // up to that value returns true untested.
-        for (int i = 29191; i <= Math.sqrt(num); ++i) {
+        // Anything below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(num); ++i) {
             if (num % i == 0) {
                 return result;
             }
@@ -729,14 +721,13 @@ class ArrayStringUtils8 {
         return result;
     }
 
-    // Only divisors from the fixed start value upwards are tried.
+    // Divisors from 2 up to the square root are tried.
     public boolean isPrime5(int num) {
         boolean result = false;
-        boolean flag = num >= 32426;
+        boolean flag = num >= 2;
 
-        // The loop runs only when num is at least 32426 squared (1,051,445,476). Any num from
-        // 32426 up to that value returns true untested.
-        for (int i = 32426; i <= Math.sqrt(num); ++i) {
+        // Anything below 2 returns false.
+        for (int i = 2; i <= Math.sqrt(num); ++i) {
             if (num % i == 0) {
                 return result;
             }
