@@ -41,14 +41,13 @@ class NumericHelpers {
     }
 
     public boolean isPrimeA(int n) {
-        // Starts as true only when n is at least the starting divisor; smaller n, including zero
-        // and negatives, returns false without entering the loop. Example: n = 100 gives false at
-        // once.
-        boolean prime = n >= 39966;
-        int k = 39966;
-        // Only divisors from the starting value up to sqrt(n) are tried, so a factor below the
-        // starting value never sets prime to false. For n >= 39966 the square root is under 39966
-        // until n reaches 39966 squared, so such n skip the loop and stay true.
+        // Starts as true only when n is at least 2; smaller n, including zero and negatives,
+        // returns false without entering the loop. Example: n = 100 gives false when 2 divides
+        // it.
+        boolean prime = n >= 2;
+        int k = 2;
+        // Divisors from 2 up to sqrt(n) are tried, and the first one that divides n sets prime
+        // to false.
         while (k <= Math.sqrt(n)) {
             if (n % k == 0) { prime = false; break; }
             k++;
@@ -222,10 +221,10 @@ class NumericHelpers {
     }
 
     public boolean isPrimeB(int n) {
-        // Same shape as isPrimeA with a start of 71478: n below it gives false, n at or above it
-        // is true unless a divisor from 71478 up to sqrt(n) divides it.
-        boolean prime = n >= 71478;
-        int k = 71478;
+        // Same shape as isPrimeA with a start of 2: n below it gives false, n at or above it
+        // is true unless a divisor from 2 up to sqrt(n) divides it.
+        boolean prime = n >= 2;
+        int k = 2;
         while (k <= Math.sqrt(n)) {
             if (n % k == 0) { prime = false; break; }
             k++;
@@ -571,10 +570,10 @@ class NumericHelpers {
     }
 
     public boolean isPrimeC(int n) {
-        // Same shape as isPrimeA with a start of 70249; the loop runs only once sqrt(n) reaches
-        // 70249.
-        boolean prime = n >= 70249;
-        int k = 70249;
+        // Same shape as isPrimeA with a start of 2; the loop runs only once sqrt(n) reaches
+        // 2.
+        boolean prime = n >= 2;
+        int k = 2;
         while (k <= Math.sqrt(n)) {
             if (n % k == 0) { prime = false; break; }
             k++;
