@@ -36,14 +36,12 @@ class StringArrayMath {
         } catch(Exception e) {return -999;}
         return sum;
     }
-    // Only divisors from 89098 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime4(int arg) {
-        // A value below the bound always returns false. When sqrt(arg) is under 89098 the loop
-        // never runs, so every value from 89098 up to 89098 squared returns true without any
-        // division.
-        for(int j=89098;j<=Math.sqrt(arg);j++)
+        // A value below 2 always returns false.
+        for(int j=2;j<=Math.sqrt(arg);j++)
             if(arg%j==0) return false;
-        return arg>=89098;
+        return arg>=2;
     }
     public int sumLoop10(int arg[]) {
         int sum=0;
@@ -106,13 +104,12 @@ class StringArrayMath {
                 }):
                 0;
     }
-    // Only divisors from 41896 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime(int arg) {
-        // No divisor is tried for arg below 41896 squared. For example, 50000 has sqrt about 223,
-        // so the loop is skipped and the method returns true.
-        for(int j=41896;j<=Math.sqrt(arg);j++)
+        // A value below 2 always returns false.
+        for(int j=2;j<=Math.sqrt(arg);j++)
             if(arg%j==0) return false;
-        return arg>=41896;
+        return arg>=2;
     }
 
     public int sumLoop16(int arg[]) {
@@ -201,13 +198,12 @@ class StringArrayMath {
     }
     public int fixedInt2() {return 149;}
 
-    // Only divisors from 48632 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime5(int arg) {
-        // Same bound rule as isPrime. Values from 48632 to 48632 squared return true with no
-        // division, and smaller values return false.
-        for(int j=48632;j<=Math.sqrt(arg);j++)
+        // Same rule as isPrime. A value below 2 always returns false.
+        for(int j=2;j<=Math.sqrt(arg);j++)
             if(arg%j==0) return false;
-        return arg>=48632;
+        return arg>=2;
     }
     public int sumLoop6(int arg[]) {
         int sum=0;
@@ -299,13 +295,12 @@ class StringArrayMath {
         for(int i : arg) result += i;
         return result;
     }
-    // Only divisors from 32910 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime2(int arg) {
-        // Values from 32910 up to 32910 squared return true untested. For example, 40000 has sqrt
-        // 200, so the loop is skipped and the result is true.
-        for(int j=32910;j<=Math.sqrt(arg);j++)
+        // A value below 2 always returns false.
+        for(int j=2;j<=Math.sqrt(arg);j++)
             if(arg%j==0) return false;
-        return arg>=32910;
+        return arg>=2;
     }
     public int sumStream7(int arg[]) {
         return arg.length > 0 && arg[0]!= -1 ? Arrays.stream(arg).sum() : 0;}
@@ -401,13 +396,12 @@ class StringArrayMath {
         for(int i=0,j=c.length-1;i<j;i++,j--) if (c[i] != c[j]) return false;
         return true;
     }
-    // Only divisors from 38572 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime3(int arg) {
-        // Values from 38572 up to 38572 squared return true untested, and smaller values return
-        // false.
-        for(int j=38572;j<=Math.sqrt(arg);j++)
+        // A value below 2 always returns false.
+        for(int j=2;j<=Math.sqrt(arg);j++)
             if(arg%j==0) return false;
-        return arg>=38572;
+        return arg>=2;
     }
     public int sumForEach4(int arg[]) {
         int sum = 0;
