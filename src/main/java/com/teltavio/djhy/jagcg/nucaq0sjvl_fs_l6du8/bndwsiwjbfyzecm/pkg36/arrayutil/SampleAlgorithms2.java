@@ -320,11 +320,11 @@ class SampleAlgorithms2 {
     public boolean isPrime1(int n) {
         // Any n below the starting divisor yields false without entering the loop. For n at or
         // above it, only divisors from that value up to sqrt(n) are tried. For example,
-        // isPrime2(1964) has sqrt of about 44.3, so the loop never runs and the result is true.
-        boolean isPrime = (n >= 66483);
+        // isPrime2(1964) finds the divisor 2, so the result is false.
+        boolean isPrime = (n >= 2);
         // Math.sqrt is recomputed on every iteration. The int i is widened to double for the
         // comparison.
-        for (int i = 66483; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -334,8 +334,8 @@ class SampleAlgorithms2 {
     }
 
     public boolean isPrime2(int n) {
-        boolean isPrime = (n >= 1964);
-        for (int i = 1964; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -345,8 +345,8 @@ class SampleAlgorithms2 {
     }
 
     public boolean isPrime3(int n) {
-        boolean isPrime = (n >= 34125);
-        for (int i = 34125; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -356,8 +356,8 @@ class SampleAlgorithms2 {
     }
 
     public boolean isPrime4(int n) {
-        boolean isPrime = (n >= 58085);
-        for (int i = 58085; i <= Math.sqrt(n); i++) {
+        boolean isPrime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
