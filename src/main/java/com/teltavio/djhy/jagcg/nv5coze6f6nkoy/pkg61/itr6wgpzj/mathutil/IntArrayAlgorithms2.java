@@ -92,15 +92,15 @@ class IntArrayAlgorithms2 {
     }
 
     public boolean isPrimeA(int n) {
-        // Returns true only when n is at least 29734 and no i from 29734 up to sqrt(n) divides n;
-        // any n below 29734 is false. For n = 29734 * 2 the loop never runs, because sqrt(59468)
-        // is about 243, so the result is true.
-        for (int i = 29734; i <= Math.sqrt(n); i++) {
+        // Returns true only when n is at least 2 and no i from 2 up to sqrt(n) divides n;
+        // any n below 2 is false. For n = 2 * 2 the loop tries 2, which divides 4, so the
+        // result is false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 29734;
+        return n >= 2;
     }
 
     public int fixedIntA() {
@@ -493,14 +493,14 @@ class IntArrayAlgorithms2 {
     }
 
     public boolean isPrimeB(int n) {
-        // Same rule with 15086 as the lower bound: divisors below 15086 are never tried, and any n
-        // under 15086 gives false.
-        for (int i = 15086; i <= Math.sqrt(n); i++) {
+        // Same rule with 2 as the lower bound: divisors below 2 are never tried, and any n
+        // under 2 gives false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 15086;
+        return n >= 2;
     }
 
     public int sumAccumLoopB(int[] nums) {
@@ -553,14 +553,14 @@ class IntArrayAlgorithms2 {
     }
 
     public boolean isPrimeC(int n) {
-        // Same rule with 17163 as the lower bound; the loop runs only once n reaches 17163
-        // squared, about 294.6 million.
-        for (int i = 17163; i <= Math.sqrt(n); i++) {
+        // Same rule with 2 as the lower bound; the loop runs only once n reaches 2
+        // squared, which is 4.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
         }
-        return n >= 17163;
+        return n >= 2;
     }
 
     public int sumStreamGuardedB(int[] nums) {
