@@ -589,12 +589,12 @@ class MathUtils3 {
 
 
     public boolean isPrimeA(int v) {
-        // Делители проверяются только начиная с 16588
-        boolean prime = v >= 16588;
+        // Делители проверяются начиная с 2
+        boolean prime = v >= 2;
 
-        // For any v below 16588 squared, the loop body never runs, so the result is just the
-        // threshold test; for example, v = 20000 has a square root near 141 and returns true.
-        for (int i = 16588; i <= Math.sqrt(v); i++) {
+        // Divisors from 2 up to the square root are tested; for example, v = 20000 is divisible
+        // by 2 and returns false.
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
@@ -602,12 +602,12 @@ class MathUtils3 {
         return prime;
     }
     public boolean isPrimeB(int v) {
-        // Делители проверяются только начиная с 3834
-        boolean prime = v >= 3834;
+        // Делители проверяются начиная с 2
+        boolean prime = v >= 2;
 
-        // For any v below 3834 squared, the loop body never runs, so the result is just the
-        // threshold test; for example, v = 10000 has a square root of 100 and returns true.
-        for (int i = 3834; i <= Math.sqrt(v); i++) {
+        // Divisors from 2 up to the square root are tested; for example, v = 10000 is divisible
+        // by 2 and returns false.
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) {
                 return false;
             }
