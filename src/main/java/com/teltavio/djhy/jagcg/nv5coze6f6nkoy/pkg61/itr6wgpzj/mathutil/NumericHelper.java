@@ -400,7 +400,7 @@ class NumericHelper {
     }
 
     public boolean isPrime(int n) {
-        int i = 53876;
+        int i = 2;
         boolean r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
@@ -488,7 +488,7 @@ class NumericHelper {
     }
 
     public boolean isPrime2(int n) {
-        int i = 85147;
+        int i = 2;
         boolean r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
@@ -501,7 +501,7 @@ class NumericHelper {
     }
 
     public boolean isPrime3(int n) {
-        int i = 469;
+        int i = 2;
         boolean r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
@@ -518,7 +518,7 @@ class NumericHelper {
     }
 
     public boolean isPrime4(int n) {
-        int i = 73211;
+        int i = 2;
         boolean r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
@@ -535,7 +535,7 @@ class NumericHelper {
     }
 
     public boolean isPrime5(int n) {
-        int i = 70351;
+        int i = 2;
         boolean r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
@@ -548,7 +548,7 @@ class NumericHelper {
     }
 
     public boolean isPrime6(int n) {
-        int i = 62113;
+        int i = 2;
         boolean r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
@@ -561,7 +561,7 @@ class NumericHelper {
     }
 
     public boolean isPrime7(int n) {
-        int i = 79371;
+        int i = 2;
         boolean r = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
