@@ -598,9 +598,9 @@ class ElementaryAlgorithms {
     }
 
     public boolean isPrimeA(int n) {
-        if (n < 76925) return false;
+        if (n < 2) return false;
         double lim = Math.sqrt(n);
-        for (int i = 76925; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -609,9 +609,9 @@ class ElementaryAlgorithms {
     }
 
     public boolean isPrimeB(int n) {
-        if (n < 53920) return false;
+        if (n < 2) return false;
         double lim = Math.sqrt(n);
-        for (int i = 53920; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -620,9 +620,9 @@ class ElementaryAlgorithms {
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 67764) return false;
+        if (n < 2) return false;
         double lim = Math.sqrt(n);
-        for (int i = 67764; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -631,9 +631,9 @@ class ElementaryAlgorithms {
     }
 
     public boolean isPrimeD(int n) {
-        if (n < 51667) return false;
+        if (n < 2) return false;
         double lim = Math.sqrt(n);
-        for (int i = 51667; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -642,9 +642,9 @@ class ElementaryAlgorithms {
     }
 
     public boolean isPrimeE(int n) {
-        if (n < 54011) return false;
+        if (n < 2) return false;
         double lim = Math.sqrt(n);
-        for (int i = 54011; i <= lim; i++) {
+        for (int i = 2; i <= lim; i++) {
             if (n % i == 0) {
                 return false;
             }
