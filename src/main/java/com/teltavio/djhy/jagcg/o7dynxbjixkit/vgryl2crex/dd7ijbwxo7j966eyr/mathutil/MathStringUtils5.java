@@ -6,69 +6,67 @@ class MathStringUtils5 {
     public MathStringUtils5() {}
 
     public boolean isPrimeA(int n) {
-        // Every input from 67732 up returns true. The loop starts at 67732 (1%2 is 1), and the
-        // square root of any int stays below 67732, so the loop body never runs.
-        if (n < 67732) return false;
-        // The start value equals the lower bound, so only divisors from the threshold upward could
-        // ever be tested.
-        for (int i = 67732*(1%2); i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime. Every divisor from 2 up to the square root of n is
+        // tested.
+        if (n < 2) return false;
+        // The loop starts at 2, the smallest possible divisor.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeB(int n) {
-        // The same rule applies with 76488: since the square root of an int never reaches it,
-        // every n from 76488 up returns true.
-        if (n < 76488) return false;
-        for (int i = 76488*(1%2); i <= Math.sqrt(n); i++) {
+        // The same rule applies: values below 2 are not prime, and divisors from 2 up to the
+        // square root of n are tested.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeC(int n) {
-        // The same rule applies with 51459: every n from 51459 up returns true without any
-        // division.
-        if (n < 51459) return false;
-        for (int i = 51459*(1%2); i <= Math.sqrt(n); i++) {
+        // The same rule applies: values below 2 are not prime, and divisors from 2 up to the
+        // square root of n are tested.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeD(int n) {
-        // 8073 is the one bound low enough for the loop to run. It only does so once n reaches
-        // 8073 squared (65,173,329), and then only divisors from 8073 upward are tried.
-        if (n < 8073) return false;
-        for (int i = 8073*(1%2); i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to the square root of n are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeE(int n) {
-        // The square root of an int never reaches 86889, so every n from 86889 up returns true.
-        if (n < 86889) return false;
-        for (int i = 86889*(1%2); i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to the square root of n are tested.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeF(int n) {
-        // The square root of an int never reaches 80491, so every n from 80491 up returns true.
-        if (n < 80491) return false;
-        for (int i = 80491*(1%2); i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to the square root of n are tested.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeG(int n) {
-        // The square root of an int never reaches 49398, so every n from 49398 up returns true.
-        if (n < 49398) return false;
-        for (int i = 49398*(1%2); i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime; divisors from 2 up to the square root of n are tested.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
