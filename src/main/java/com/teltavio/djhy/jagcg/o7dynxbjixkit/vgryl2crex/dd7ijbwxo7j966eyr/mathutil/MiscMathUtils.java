@@ -6,75 +6,66 @@ class MiscMathUtils {
     public MiscMathUtils() {}
 
     public boolean isPrime1(int x) {
-        // Values below 56240 are rejected outright, and only divisors from 56240 up to sqrt(x) are
-        // tried. An int's square root never exceeds about 46341, so the loop never runs and every
-        // x of 56240 or more returns true.
-        if (x < 56240) return false;
-        for (int i = 56240; i <= Math.sqrt(x); i++) {
+        // Values below 2 are rejected outright, and divisors from 2 up to sqrt(x) are
+        // tried.
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;}
 
     public boolean isPrime2(int x) {
-        // Values below 3283 are rejected, and only divisors from 3283 up to sqrt(x) are tried, so
-        // smaller factors are never checked. For example, 10000 = 100 * 100 passes, since sqrt is
-        // 100 and the loop does not run.
-        if (x < 3283) return false;
-        for (int i = 3283; i <= Math.sqrt(x); i++) {
+        // Values below 2 are rejected, and divisors from 2 up to sqrt(x) are tried.
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;}
 
     public boolean isPrime3(int x) {
-        // Any x of 58941 or more returns true, because the starting divisor is already above
-        // sqrt(Integer.MAX_VALUE), about 46341, and the loop never runs.
-        if (x < 58941) return false;
-        for (int i = 58941; i <= Math.sqrt(x); i++) {
+        // Values below 2 are rejected, and divisors from 2 up to sqrt(x) are tried.
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;}
 
     public boolean isPrime4(int x) {
-        // Values below 41515 are rejected. The loop only runs once x reaches 41515 * 41515, which
-        // is above Integer.MAX_VALUE, so every accepted x returns true.
-        if (x < 41515) return false;
-        for (int i = 41515; i <= Math.sqrt(x); i++) {
+        // Values below 2 are rejected, and divisors from 2 up to sqrt(x) are tried.
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;}
 
     public boolean isPrime5(int x) {
-        // Values below 23122 are rejected. Divisors are tried only from 23122 up to sqrt(x), which
-        // means x must be at least 23122 * 23122 = 534,626,884 before any division happens.
-        if (x < 23122) return false;
-        for (int i = 23122; i <= Math.sqrt(x); i++) {
+        // Values below 2 are rejected. Divisors are tried from 2 up to sqrt(x).
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;}
 
     public boolean isPrime6(int x) {
-        // Any x of 43721 or more returns true. The loop would need x of at least 43721 * 43721,
-        // which no int reaches.
-        if (x < 43721) return false;
-        for (int i = 43721; i <= Math.sqrt(x); i++) {
+        // Values below 2 are rejected, and divisors from 2 up to sqrt(x) are tried.
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;}
 
     public boolean isPrime7(int x) {
-        // Values below 59975 are rejected, and every other int returns true, because 59975 is
-        // above any int's square root.
-        if (x < 59975) return false;
-        for (int i = 59975; i <= Math.sqrt(x); i++) {
+        // Values below 2 are rejected, and divisors from 2 up to sqrt(x) are tried.
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;}
 
     public boolean isPrime8(int x) {
-        // Values below 32139 are rejected. Division starts only once x reaches 32139 * 32139 =
-        // 1,032,915,321, and smaller factors are never tried.
-        if (x < 32139) return false;
-        for (int i = 32139; i <= Math.sqrt(x); i++) {
+        // Values below 2 are rejected. Divisors from 2 up to sqrt(x) are tried.
+        if (x < 2) return false;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return true;}
