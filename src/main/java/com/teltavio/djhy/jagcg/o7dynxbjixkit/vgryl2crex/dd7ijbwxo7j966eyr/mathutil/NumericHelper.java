@@ -289,13 +289,12 @@ class NumericHelper {
         return a.equals(new StringBuilder(a).reverse().toString());
     }
 
-    // Only divisors from the fixed lower bound upwards are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrimeA(int n) {
-        // Any n below this bound yields false, including small primes such as 2 or 7.
-        if (n < 55867) return false;
-        // Only i from the bound up to the square root is tried. For n = 55867 * 2 the square root
-        // is about 334, so the loop never runs and the result is true.
-        for (int i = 55867; i <= Math.sqrt(n); i++) {
+        // Any n below 2 yields false.
+        if (n < 2) return false;
+        // Only i from 2 up to the square root is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -365,10 +364,10 @@ class NumericHelper {
     }
 
     public boolean isPrimeB(int n) {
-        if (n < 76284) return false;
-        // Below the bound the result is false. At or above it, the loop runs only once n reaches
-        // the bound squared, so smaller inputs return true without testing a divisor.
-        for (int i = 76284; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Below 2 the result is false. Otherwise every i from 2 up to the square root is tried
+        // as a divisor.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -423,10 +422,9 @@ class NumericHelper {
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 68659) return false;
-        // The loop runs only if the bound does not exceed sqrt(n). Otherwise any n at or above the
-        // bound returns true.
-        for (int i = 68659; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // The loop tries every i from 2 up to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -480,9 +478,9 @@ class NumericHelper {
     }
 
     public boolean isPrimeD(int n) {
-        if (n < 32996) return false;
-        // For n = 32996 * 3 the square root is about 314, below the start, so the result is true.
-        for (int i = 32996; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every i from 2 up to the square root is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -501,8 +499,8 @@ class NumericHelper {
     }
 
     public boolean isPrimeE(int n) {
-        if (n < 47139) return false;
-        for (int i = 47139; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -536,9 +534,9 @@ class NumericHelper {
     }
 
     public boolean isPrimeF(int n) {
-        if (n < 86331) return false;
-        // Every divisor tested is at least this bound. Smaller factors of n are never checked.
-        for (int i = 86331; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root is tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -590,9 +588,9 @@ class NumericHelper {
     }
 
     public boolean isPrimeG(int n) {
-        if (n < 4464) return false;
-        // For n = 8928 the square root is about 94, below 4464, so true is returned.
-        for (int i = 4464; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // For n = 8928 the divisor 2 is found, so false is returned.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
