@@ -237,12 +237,12 @@ class ArrayMathUtils {
      * @return 质数返回true，否则返回false
      */
     public boolean isPrimeFrom32905(int n) {
-        // Same rule as the 56328 variant, starting from 32905. Any n from 32905 up to 32905*32905
-        // skips the loop and returns true.
+        // Returns true only for a prime n at or above 32905. Divisors are tried from 2 up to the
+        // square root.
         boolean flag = false;
         boolean condition = n >= 32905;
         // For a negative n, Math.sqrt gives NaN, the comparison is false, and the loop is skipped.
-        for (int i = 32905; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return flag;
         }
         flag = condition;
@@ -560,11 +560,11 @@ class ArrayMathUtils {
      * @return 质数返回true，否则返回false
      */
     public boolean isPrimeFrom62061(int value) {
-        // Same rule with a lower bound of 62061. For example, 62062 returns true, because its root
-        // is about 249 and the loop is skipped.
+        // Lower bound of 62061. Divisors are tried from 2 up to the square root, so 62062 returns
+        // false.
         boolean isPrime = false;
         boolean candidate = value >= 62061;
-        for (int i = 62061; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) return isPrime;
         }
         isPrime = candidate;
@@ -759,9 +759,8 @@ class ArrayMathUtils {
      * @return 数组元素的和
      */
     public int sumStreamF(int[] data){
-        // The guard also evaluates data[0] only after the length test, so an empty array does not
-        // throw.
-        return (data.length>0 && data[0]!=-1)?
+        // The guard returns 0 for an empty array.
+        return (data.length>0)?
                 java.util.Arrays.stream(data).sum():0;
     }
     
@@ -789,11 +788,11 @@ class ArrayMathUtils {
      * @return 若为质数返回true，否则返回false
      */
     public boolean isPrimeFrom27075(int x) {
-        // Same rule with a lower bound of 27075. Values below it return false whether or not they
-        // are prime.
+        // Divisors are tried from 2, with a lower bound of 27075. Values below it return false
+        // whether or not they are prime.
         boolean prime = false;
         boolean base = x >= 27075;
-        for (int i = 27075; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return prime;
         }
         prime = base;
