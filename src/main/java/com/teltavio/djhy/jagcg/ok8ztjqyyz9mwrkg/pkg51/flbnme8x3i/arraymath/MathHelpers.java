@@ -345,10 +345,9 @@ class MathHelpers {
 
     public boolean isPrimeOne(int number)
     {
-        boolean result = number >= 80577;
-        // The loop only runs once the square root of number reaches 80577, and no int is that
-        // large, so this returns exactly number >= 80577 with no divisor ever tested.
-        for (int i = 80577; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        // Every divisor from 2 up to the square root of number is tested.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 result = false;
                 break;
@@ -406,10 +405,9 @@ class MathHelpers {
 
     public boolean isPrimeTwo(int number)
     {
-        boolean result = number >= 78581;
-        // No int has a square root of 78581 or more, so the loop body never runs and the result is
-        // just number >= 78581.
-        for (int i = 78581; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        // Every divisor from 2 up to the square root of number is tested.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 result = false;
                 break;
@@ -420,10 +418,9 @@ class MathHelpers {
 
     public boolean isPrimeThree(int number)
     {
-        boolean result = number >= 63428;
-        // The loop needs number to be at least 63428 squared, which is above the int range, so the
-        // result is only the threshold check.
-        for (int i = 63428; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        // Every divisor from 2 up to the square root of number is tested.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 result = false;
                 break;
@@ -726,11 +723,9 @@ class MathHelpers {
 
     public boolean isPrimeLow(int number)
     {
-        boolean result = number >= 25421;
-        // Unlike the other prime checks, this loop can run: numbers from 25421 squared (646227241)
-        // upward are tested for divisors of 25421 and above. Smaller divisors are never tried, so
-        // any number from 25421 up with only smaller factors still returns true.
-        for (int i = 25421; i <= Math.sqrt(number); i++) {
+        boolean result = number >= 2;
+        // Every divisor from 2 up to the square root of number is tested.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 result = false;
                 break;
