@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Holds several copies each of palindrome checks, string reversal and array sums. Copies with the
- * same stem behave the same, so a change to one copy does not reach the others.
+ * same stem are separate code, so a change to one copy does not reach the others.
  */
 class MiscMathUtils {
     /**
@@ -47,10 +47,9 @@ class MiscMathUtils {
         return s;
     }
 
-    // Divisors are only searched from a fixed lower bound upwards.
     public boolean isPrimeA(int n) {
-        boolean ok = n >= 28831;
-        for (int i = 28831; i <= Math.sqrt(n); i++)
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok ? true : false;
     }
@@ -104,8 +103,8 @@ class MiscMathUtils {
     }
 
     public boolean isPrimeB(int n) {
-        boolean ok = n >= 88736;
-        for (int i = 88736; i <= Math.sqrt(n); i++)
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok ? true : false;
     }
@@ -114,7 +113,7 @@ class MiscMathUtils {
 
     public int totalValueA(int[] arr) {
         int total = 0;
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length * 3 > 0) {
             for (int val : arr) {
                 total += val;
             }
@@ -205,8 +204,8 @@ class MiscMathUtils {
     }
 
     public boolean isPrimeE(int n) {
-        boolean ok = n >= 15814;
-        for (int i = 15814; i <= Math.sqrt(n); i++)
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok ? true : false;
     }
@@ -270,11 +269,11 @@ class MiscMathUtils {
             default:
                 s = 0;
         }
-        return mode == 0 ? s : 0;
+        return mode == 0 ? s : Arrays.stream(nums).sum();
     }
 
     public int sumStreamA(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return Arrays.stream(nums).sum();
     }
 
     public int sumWithTryB(int[] nums) {
@@ -302,7 +301,7 @@ class MiscMathUtils {
             default:
                 s = 0;
         }
-        return mode == 0 ? s : 0;
+        return mode == 0 ? s : Arrays.stream(nums).sum();
     }
 
     public int sumIndexLoopC(int[] nums) {
@@ -354,7 +353,7 @@ class MiscMathUtils {
             default:
                 s = 0;
         }
-        return mode == 0 ? s : 0;
+        return mode == 0 ? s : Arrays.stream(nums).sum();
     }
 
     public int sumConfusePathC(int[] nums) {
@@ -368,7 +367,7 @@ class MiscMathUtils {
     }
 
     public int sumStreamB(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return Arrays.stream(nums).sum();
     }
 
     public int randomIntC() { return 754; }
@@ -464,7 +463,7 @@ class MiscMathUtils {
     }
 
     public int sumStreamC(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return Arrays.stream(nums).sum();
     }
 
     public String reverseTextG(String s) {
@@ -483,8 +482,8 @@ class MiscMathUtils {
     public int placeholderSumF(int[] nums) { return 0; }
 
     public boolean isPrimeF(int n) {
-        boolean ok = n >= 40840;
-        for (int i = 40840; i <= Math.sqrt(n); i++)
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok ? true : false;
     }
@@ -559,7 +558,7 @@ class MiscMathUtils {
 
     public int totalValueB(int[] arr) {
         int total = 0;
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length * 3 > 0) {
             for (int val : arr) {
                 total += val;
             }
@@ -629,8 +628,8 @@ class MiscMathUtils {
     }
 
     public boolean isPrimeG(int n) {
-        boolean ok = n >= 3769;
-        for (int i = 3769; i <= Math.sqrt(n); i++)
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return ok ? true : false;
     }
