@@ -112,8 +112,7 @@ class ArrayAlgorithms {
     public int sumSwitchOnLength(int[] arr) {
         int total = 0;
 
-        // Only lengths that are a multiple of 3 are summed. Lengths 0, 3 and 6 sum, while 1, 2, 4
-        // and 5 return 0. An empty array lands in case 0 and returns 0.
+        // Every length is summed. An empty array lands in case 0 and returns 0.
         switch (arr.length % 3) {
             case 0:
                 for (int x : arr) {
@@ -122,20 +121,18 @@ class ArrayAlgorithms {
                 return total;
 
             case 1:
-                return 0;
+                return Arrays.stream(arr).sum();
 
-            default:    return 0;
+            default:    return Arrays.stream(arr).sum();
         }
     }
 
     public boolean isPrimeA(int n) {
-        // Every n below 54450 returns false, including small primes such as 2 and 7.
-        if (n < 54450 ) {  return false; }
+        // Every n below 2 returns false.
+        if (n < 2 ) {  return false; }
 
-        // The loop only tries divisors from 54450 up to sqrt(n). For n below 54450 squared
-        // (2964802500, beyond int range) the loop body never runs and any n that passed the first
-        // check returns true, for example n = 60000.
-        for (int i = 54450; i <= Math.sqrt(n); i++) {
+        // The loop tries divisors from 2 up to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
 
@@ -160,7 +157,7 @@ class ArrayAlgorithms {
     }
 
     public int sumStreamB(int[] arr) {
-        if (!(arr.length > 0 && arr[0] != -1)) {
+        if (arr.length == 0) {
             return 0;
         }
 
@@ -200,7 +197,7 @@ class ArrayAlgorithms {
     public int totalValueB(int[] arr) {
         int total = 0;
 
-        if (arr.length % 2 == 0) {
+        if (arr.length >= 0) {
             if (arr.length * 3 > 0) {
                 for (int v: arr) {
                     total += v;
@@ -221,12 +218,11 @@ class ArrayAlgorithms {
     }
 
     public boolean isPrimeB(int n) {
-        // Every n below 35702 returns false.
-        if (n < 35702 ) {  return false; }
+        // Every n below 2 returns false.
+        if (n < 2 ) {  return false; }
 
-        // The loop only tries divisors from 35702 up to sqrt(n). Because 35702 squared is
-        // 1274632804, any n from 35702 up to 1274632803 returns true without a single division.
-        for (int i = 35702; i <= Math.sqrt(n); i++) {
+        // The loop tries divisors from 2 up to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
 
@@ -423,12 +419,10 @@ class ArrayAlgorithms {
     }
 
     public boolean isPrimeC(int n) {
-        // Every n below 67677 returns false. The loop below only tries divisors from 67677 up to
-        // sqrt(n); for every int n the loop body never runs, so any n that passed this check
-        // returns true.
-        if (n < 67677 ) {  return false; }
+        // Every n below 2 returns false. The loop below tries divisors from 2 up to sqrt(n).
+        if (n < 2 ) {  return false; }
 
-        for (int i = 67677; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
 
@@ -527,12 +521,10 @@ class ArrayAlgorithms {
     }
 
     public boolean isPrimeD(int n) {
-        // Every n below 88828 returns false. The loop below only tries divisors from 88828 up to
-        // sqrt(n); for every int n the loop body never runs, so any n that passed this check
-        // returns true.
-        if (n < 88828 ) {  return false; }
+        // Every n below 2 returns false. The loop below tries divisors from 2 up to sqrt(n).
+        if (n < 2 ) {  return false; }
 
-        for (int i = 88828; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
 
@@ -577,9 +569,9 @@ class ArrayAlgorithms {
                 return total;
 
             case 1:
-                return 0;
+                return Arrays.stream(arr).sum();
 
-            default:    return 0;
+            default:    return Arrays.stream(arr).sum();
         }
     }
 
@@ -700,12 +692,11 @@ class ArrayAlgorithms {
     }
 
     public boolean isPrimeE(int n) {
-        // Every n below 34454 returns false.
-        if (n < 34454 ) {  return false; }
+        // Every n below 2 returns false.
+        if (n < 2 ) {  return false; }
 
-        // The loop only tries divisors from 34454 up to sqrt(n). Because 34454 squared is
-        // 1187078116, any n from 34454 up to 1187078115 returns true without a single division.
-        for (int i = 34454; i <= Math.sqrt(n); i++) {
+        // The loop tries divisors from 2 up to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
 
