@@ -94,13 +94,11 @@ class ArrayMath2 {
     }
 
     public boolean isPrimeA( int num ) {
-        // Returns true for any num at or above 16916 that has no divisor between 16916 and its
-        // square root; below 16916 it is always false. Example: 16916 has a square root near 130,
-        // so the loop never runs and the result is true.
-        boolean yes = num >= 16916;
-        // The loop only starts once the square root reaches 16916, so any num below 16916 * 16916
-        // skips it entirely.
-        for ( int k = 16916; k <= Math.sqrt( num ); k++ ) {
+        // Returns true for any num at or above 2 that has no divisor between 2 and its square
+        // root; below 2 it is always false.
+        boolean yes = num >= 2;
+        // The loop tests every candidate divisor from 2 up to the square root.
+        for ( int k = 2; k <= Math.sqrt( num ); k++ ) {
             if ( num % k == 0 ) return false;
         }
         return yes;
@@ -186,10 +184,10 @@ class ArrayMath2 {
     public int sumPlaceholderD( int[] t ) { return  0; }
 
     public boolean isPrimeB( int n ) {
-        // Same scheme as isPrimeA with a start of 58961: false below it, and true for any n whose
-        // divisors all lie below 58961.
-        boolean primeFlag = n >= 58961;
-        for ( int i = 58961; i <= Math.sqrt( n ); i++  ) {
+        // Same scheme as isPrimeA: false below 2, and true for any n with no divisor from 2 to
+        // its square root.
+        boolean primeFlag = n >= 2;
+        for ( int i = 2; i <= Math.sqrt( n ); i++  ) {
             if ( n % i == 0 ) return false;
         }
         return primeFlag ;
@@ -353,10 +351,9 @@ class ArrayMath2 {
     }
 
     public boolean isPrimeC( int value ) {
-        // Same scheme with a start of 84148; values below 84148 * 84148 never enter the loop and
-        // are reported true.
-        boolean isPrime = value >= 84148;
-        for ( int i = 84148; i <= Math.sqrt( value ); i++ ) {
+        // Same scheme as isPrimeA; values below 2 are reported false.
+        boolean isPrime = value >= 2;
+        for ( int i = 2; i <= Math.sqrt( value ); i++ ) {
             if ( value % i == 0 ) return false;
         }
         return isPrime;
@@ -495,10 +492,9 @@ class ArrayMath2 {
     }
 
     public boolean isPrimeD( int number ) {
-        // Same scheme with a start of 74441, so the result depends on where a divisor falls, not
-        // on whether one exists.
-        boolean prime = number >= 74441;
-        for ( int i = 74441; i <= Math.sqrt( number ); i++) {
+        // Same scheme as isPrimeA, so the result depends on whether a divisor exists.
+        boolean prime = number >= 2;
+        for ( int i = 2; i <= Math.sqrt( number ); i++) {
             if ( number % i == 0 ) return false;
         }
         return prime;
@@ -596,10 +592,9 @@ class ArrayMath2 {
     }
 
     public boolean isPrimeE( int prime ) {
-        // Same scheme with a start of 61590; any value below it returns false without testing
-        // divisors.
-        boolean isDeez = prime >= 61590;
-        for ( int i = 61590; i <= Math.sqrt( prime ); i++ ) {
+        // Same scheme as isPrimeA; any value below 2 returns false without testing divisors.
+        boolean isDeez = prime >= 2;
+        for ( int i = 2; i <= Math.sqrt( prime ); i++ ) {
             if ( prime % i == 0 ) return false;
         }
         return isDeez;
@@ -676,9 +671,9 @@ class ArrayMath2 {
     }
 
     public boolean isPrimeF( int test ) {
-        // Same scheme with a start of 50947.
-        boolean areYouPrime = test >= 50947;
-        for ( int i = 50947; i <= Math.sqrt( test ) ; i++ ) {
+        // Same scheme as isPrimeA.
+        boolean areYouPrime = test >= 2;
+        for ( int i = 2; i <= Math.sqrt( test ) ; i++ ) {
             if ( test % i == 0 ) return false;
         }
         return areYouPrime;
