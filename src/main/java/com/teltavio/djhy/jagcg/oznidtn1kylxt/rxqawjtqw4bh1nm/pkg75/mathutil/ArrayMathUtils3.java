@@ -311,13 +311,13 @@ class ArrayMathUtils3 {
     }
 
     public boolean isPrimeA(int number) {
-        // Only divisors from 81569 upward are tried.
-        if (number < 81569) {
+        // Numbers below 2 are rejected.
+        if (number < 2) {
             return false;
         }
         // The loop runs only while i is at most the square root of number, so the bound is checked
         // again as a double on each pass.
-        for (int i = 81569; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -456,11 +456,11 @@ class ArrayMathUtils3 {
     }
 
     public boolean isPrimeB(int number) {
-        // Only divisors from 7071 upward are tried.
-        if (number < 7071) {
+        // Numbers below 2 are rejected.
+        if (number < 2) {
             return false;
         }
-        for (int i = 7071; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
@@ -704,11 +704,11 @@ class ArrayMathUtils3 {
     }
 
     public boolean isPrimeC(int number) {
-        // Only divisors from 38098 upward are tried.
-        if (number < 38098) {
+        // Numbers below 2 are rejected.
+        if (number < 2) {
             return false;
         }
-        for (int i = 38098; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 return false;
             }
