@@ -78,14 +78,10 @@ class ArrayStatistics {
 
     public boolean isPrimeA(int n)
     {
-        // Only divisors from r up to sqrt(n) are tried, so any n of at least r with a smaller
-        // factor still returns true; 25437 * 2 = 50874 gives true.
-        int r = 25437;
-        // Any n below r returns false before the loop body can run, since sqrt(n) < n < r for such
-        // n.
-        boolean isPrime = n >= r;
-        // only divisors from the threshold upward are tried
-        for (int i = r; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false.
+        boolean isPrime = n >= 2;
+        // divisors from 2 upward are tried
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -265,11 +261,9 @@ class ArrayStatistics {
 
     public boolean isPrimeB(int n)
     {
-        // As above with r = 81265: r squared exceeds Integer.MAX_VALUE, so the loop never runs and
-        // the result is simply n >= 81265.
-        int r = 81265;
-        boolean prime = n >= r;
-        for (int i = r; i <= Math.sqrt(n); i++) {
+        // As above: divisors from 2 up to sqrt(n) are tried.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -278,11 +272,9 @@ class ArrayStatistics {
 
     public boolean isPrimeC(int n)
     {
-        // 16 * 2455 = 39280; its square also exceeds Integer.MAX_VALUE, so the result reduces to n
-        // >= 39280.
-        int r = 16 * 2455;
-        boolean prime = n >= r;
-        for (int i = r; i <= Math.sqrt(n); i++) {
+        // As above: divisors from 2 up to sqrt(n) are tried.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -416,11 +408,9 @@ class ArrayStatistics {
 
     public boolean isPrimeD(int n)
     {
-        // 60051 squared exceeds the int range, so the loop never runs and the method returns n >=
-        // 60051.
-        int r = 60051;
-        boolean what_am_i = n >= r;
-        for (int i = r; i <= Math.sqrt(n); i++) {
+        // As above: divisors from 2 up to sqrt(n) are tried.
+        boolean what_am_i = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -476,10 +466,9 @@ class ArrayStatistics {
 
     public boolean isPrimeE(int n)
     {
-        // 44556 squared also exceeds the int range, so the result is just n >= 44556.
-        int r = 44556;
-        boolean e = n >= r;
-        for (int i = r; i <= Math.sqrt(n); i++) {
+        // As above: divisors from 2 up to sqrt(n) are tried.
+        boolean e = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
@@ -511,11 +500,9 @@ class ArrayStatistics {
 
     public boolean isPrimeF(int n)
     {
-        // With r = 9239 the loop runs only for n >= 85359121; below that the result is n >= 9239,
-        // so 9239 * 2 = 18478 gives true.
-        int r = 9239;
-        boolean ok = n >= r;
-        for (int i = r; i <= Math.sqrt(n); i++) {
+        // As above: divisors from 2 up to sqrt(n) are tried.
+        boolean ok = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
