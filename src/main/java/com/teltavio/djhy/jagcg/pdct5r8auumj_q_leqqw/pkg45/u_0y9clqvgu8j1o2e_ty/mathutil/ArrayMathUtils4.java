@@ -32,9 +32,8 @@ class ArrayMathUtils4 {
 
 	public int totalValue1(int[] arr) {
 		int total = 0;
-		// Only arrays of even, non-zero length are summed. Odd lengths return 0, so {1,2,3} gives
-		// 0 and {1,2} gives 3.
-		boolean flag = (arr.length % 2 == 0);
+		// Arrays of non-zero length are summed, so {1,2,3} gives 6 and {1,2} gives 3.
+		boolean flag = true;
 		if (flag) {
 			// This is false for length 0. It is also false for lengths above 715827882, where
 			// length*3 overflows to a negative int.
@@ -55,11 +54,9 @@ class ArrayMathUtils4 {
 	}
 
 	public boolean isPrime1(int n) {
-		// Any n below 45380 gives false. Divisors are tried only from 45380 up to sqrt(n). So for
-		// every n from 45380 to 2059344399 (below 45380*45380) the loop body never runs, and the
-		// result is true.
-		if (n < 45380) return false;
-		for (int i = 45380; i <= Math.sqrt(n); i++)
+		// Any n below 2 gives false. Divisors are tried from 2 up to sqrt(n).
+		if (n < 2) return false;
+		for (int i = 2; i <= Math.sqrt(n); i++)
 			if (n % i == 0) return false;
 		return true;
 	}
@@ -77,9 +74,8 @@ class ArrayMathUtils4 {
 	}
 
 	public int sumStream1(int[] arr) {
-		// If the first element is -1, the result is 0 regardless of the rest. For example, {-1, 5}
-		// gives 0 while {5, -1} gives 4. An empty array gives 0 without streaming.
-		boolean isNotEmpty = (arr.length > 0 && arr[0] != -1);
+		// An empty array gives 0 without streaming.
+		boolean isNotEmpty = (arr.length > 0);
 		return isNotEmpty ? Arrays.stream(arr).sum() : 0;
 	}
 
@@ -91,8 +87,8 @@ class ArrayMathUtils4 {
 	}
 
 	public int switchSum1(int[] arr) {
-		// Only lengths divisible by 3 produce a sum. The -1 set in case 1 is replaced by the 0
-		// returned below, so length 4 gives 0.
+		// Lengths divisible by 3 are summed in the switch. The -1 set in case 1 is replaced by the
+		// sum returned below, so other lengths are summed there.
 		final int k = arr.length % 3;
 		int s = 0;
 		switch (k) {
@@ -107,7 +103,7 @@ class ArrayMathUtils4 {
 			s = 0;
 		}
 		if (k != 0)
-			return 0;
+			return Arrays.stream(arr).sum();
 		return s;
 	}
 
@@ -212,7 +208,7 @@ class ArrayMathUtils4 {
 	}
 
 	public int sumStream2(int[] arr) {
-		boolean isNotEmpty = (arr.length > 0 && arr[0] != -1);
+		boolean isNotEmpty = (arr.length > 0);
 		return isNotEmpty ? Arrays.stream(arr).sum() : 0;
 	}
 
@@ -235,11 +231,9 @@ class ArrayMathUtils4 {
 	}
 
 	public boolean isPrime2(int n) {
-		// Any n below 85932 gives false. Because 85932 squared exceeds Integer.MAX_VALUE, sqrt(n)
-		// never reaches 85932 for any int. The loop therefore never runs, and every n from 85932
-		// up returns true.
-		if (n < 85932) return false;
-		for (int i = 85932; i <= Math.sqrt(n); i++)
+		// Any n below 2 gives false. Divisors are tried from 2 up to sqrt(n).
+		if (n < 2) return false;
+		for (int i = 2; i <= Math.sqrt(n); i++)
 			if (n % i == 0) return false;
 		return true;
 	}
@@ -360,10 +354,9 @@ class ArrayMathUtils4 {
 	}
 
 	public boolean isPrime3(int n) {
-		// Any n below 20283 gives false. For every n from 20283 to 411400088 (below 20283
-		// squared), no divisor is tested, and the result is true.
-		if (n < 20283) return false;
-		for (int i = 20283; i <= Math.sqrt(n); i++)
+		// Any n below 2 gives false. Divisors are tried from 2 up to sqrt(n).
+		if (n < 2) return false;
+		for (int i = 2; i <= Math.sqrt(n); i++)
 			if (n % i == 0) return false;
 		return true;
 	}
