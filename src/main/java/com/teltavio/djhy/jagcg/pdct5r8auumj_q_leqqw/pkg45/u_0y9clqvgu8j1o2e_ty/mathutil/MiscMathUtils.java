@@ -124,12 +124,11 @@ class MiscMathUtils {
         return r;
     }
     public boolean isPrimeA(int x) {
-        // only divisors from the lower bound upward are tried
-        if (x < 56366)
+        if (x < 2)
             return false;
-        // Only divisors from 56366 up to the square root of x are tried. For x = 56369 the root is
-        // about 237, so the loop never runs and true is returned.
-        for (int i = 56366; i <= Math.sqrt(x); i++)
+        // Only divisors from 2 up to the square root of x are tried. For x = 56369 the root is
+        // about 237, so divisors 2 through 237 are checked.
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0)
                 return false;
 
@@ -184,10 +183,9 @@ class MiscMathUtils {
         return s.equals(r);
     }
     public boolean isPrimeB(int x) {
-        // only divisors from the lower bound upward are tried
-        if (x < 3563)
+        if (x < 2)
             return false;
-        for (int i = 3563; i <= Math.sqrt(x); i++)
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0)
                 return false;
 
@@ -204,20 +202,18 @@ class MiscMathUtils {
         return true;
     }
     public boolean isPrimeC(int x) {
-        // only divisors from the lower bound upward are tried
-        if (x < 80041)
+        if (x < 2)
             return false;
-        for (int i = 80041; i <= Math.sqrt(x); i++)
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0)
                 return false;
 
         return true;
     }
     public boolean isPrimeD(int x) {
-        // only divisors from the lower bound upward are tried
-        if (x < 51952)
+        if (x < 2)
             return false;
-        for (int i = 51952; i <= Math.sqrt(x); i++)
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0)
                 return false;
 
@@ -445,10 +441,9 @@ class MiscMathUtils {
         return 0;
     }
     public boolean isPrimeE(int x) {
-        // only divisors from the lower bound upward are tried
-        if (x < 13142)
+        if (x < 2)
             return false;
-        for (int i = 13142; i <= Math.sqrt(x); i++)
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0)
                 return false;
 
@@ -474,10 +469,9 @@ class MiscMathUtils {
         return 57;
     }
     public boolean isPrimeF(int x) {
-        // only divisors from the lower bound upward are tried
-        if (x < 22142)
+        if (x < 2)
             return false;
-        for (int i = 22142; i <= Math.sqrt(x); i++)
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0)
                 return false;
 
@@ -494,10 +488,9 @@ class MiscMathUtils {
         return reversed;
     }
     public boolean isPrimeG(int x) {
-        // only divisors from the lower bound upward are tried
-        if (x < 65189)
+        if (x < 2)
             return false;
-        for (int i = 65189; i <= Math.sqrt(x); i++)
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0)
                 return false;
 
@@ -547,10 +540,9 @@ class MiscMathUtils {
         return (mod == 0) ? res : 0;
     }
     public boolean isPrimeH(int x) {
-        // only divisors from the lower bound upward are tried
-        if (x < 57528)
+        if (x < 2)
             return false;
-        for (int i = 57528; i <= Math.sqrt(x); i++)
+        for (int i = 2; i <= Math.sqrt(x); i++)
             if (x % i == 0)
                 return false;
 
