@@ -526,27 +526,26 @@ class SequenceUtils {
     }
 
     public boolean isPrime(int n) {
-        if (n < 85373) return false;
-        // The loop tries only divisors from 85373 up to the square root of n, so it never runs
-        // unless n is at least 85373 squared. Every n from 85373 upward that is below that square
-        // gives true.
-        for (int i = 85373; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        // The loop tries divisors from 2 up to the square root of n; any divisor found means n is
+        // composite.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrime2(int n) {
-        if (n < 85112) return false;
-        // Same shape with a floor of 85112: values below 85112 give false, and the loop body runs
-        // only once n reaches 85112 squared.
-        for (int i = 85112; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        // Same shape: values below 2 give false, and divisors from 2 up to the square root of n
+        // are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrime3(int n) {
-        if (n < 3185) return false;
-        // With the 3185 floor, n = 3185 gives true: its square root is about 56, so no divisor is
-        // tried. The loop first runs at n = 3185 * 3185.
-        for (int i = 3185; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        if (n < 2) return false;
+        // Values below 2 give false; divisors from 2 up to the square root of n are tried, so
+        // n = 3185 gives false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
