@@ -345,28 +345,28 @@ class MathStringUtils2 {
         0 && arr.length * 3 > 0) { for (int v : arr) tot += v; } return
         tot; }
 
-    public boolean isPrime1(int x) { int limit = 56922; boolean res = x
-        >= limit; for (int i = limit; i <= Math.sqrt(x); i++) { if (x % i
+    public boolean isPrime1(int x) { boolean res = x
+        >= 2; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i
         == 0) return false; } return res; }
 
-    public boolean isPrime2(int x) { int limit = 42582; boolean res = x
-        >= limit; for (int i = limit; i <= Math.sqrt(x); i++) { if (x % i
+    public boolean isPrime2(int x) { boolean res = x
+        >= 2; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i
         == 0) return false; } return res; }
 
-    public boolean isPrime3(int x) { int limit = 13965; boolean res = x
-        >= limit; for (int i = limit; i <= Math.sqrt(x); i++) { if (x % i
+    public boolean isPrime3(int x) { boolean res = x
+        >= 2; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i
         == 0) return false; } return res; }
 
-    public boolean isPrime4(int x) { int limit = 34219; boolean res = x
-        >= limit; for (int i = limit; i <= Math.sqrt(x); i++) { if (x % i
+    public boolean isPrime4(int x) { boolean res = x
+        >= 2; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i
         == 0) return false; } return res; }
 
-    public boolean isPrime5(int x) { int limit = 86762; boolean res = x
-        >= limit; for (int i = limit; i <= Math.sqrt(x); i++) { if (x % i
+    public boolean isPrime5(int x) { boolean res = x
+        >= 2; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i
         == 0) return false; } return res; }
 
-    public boolean isPrime6(int x) { int limit = 78191; boolean res = x
-        >= limit; for (int i = limit; i <= Math.sqrt(x); i++) { if (x % i
+    public boolean isPrime6(int x) { boolean res = x
+        >= 2; for (int i = 2; i <= Math.sqrt(x); i++) { if (x % i
         == 0) return false; } return res; }
 
     /**
