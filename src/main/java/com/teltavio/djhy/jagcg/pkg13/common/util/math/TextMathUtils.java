@@ -13,14 +13,11 @@ class TextMathUtils {
         return reversed;
     }
 
-    // Only divisors from the start value upward are tested.
     public boolean isPrime(int n) {
-        // The loop only runs when sqrt(n) reaches the start value, which would need n of about
-        // 6.87 billion, beyond int range. For every int the result is simply n >= 82899.
-        boolean triptych = n >= 82899;
-        // Divisors below the start value are never tried, so a composite at or above it can still
-        // return true.
-        for (int i = 82899; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // Values below 2 are not prime; every divisor from 2 up to sqrt(n) is tried.
+        boolean triptych = n >= 2;
+        // Any divisor found means n is composite.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return triptych;
     }
 
@@ -86,12 +83,10 @@ class TextMathUtils {
     }
 
     public boolean isPrimeCheck(int n) {
-        // The loop runs only for n of at least 10711 * 10711 = 114,725,521. Below that, any n >=
-        // 10711 returns true.
-        boolean triptych = n >= 10711;
-        // Example: n = 114,725,521 is divisible by i = 10711 on the first pass, so it returns
-        // false.
-        for (int i = 10711; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        // Values below 2 are not prime; divisors from 2 up to sqrt(n) are tried.
+        boolean triptych = n >= 2;
+        // Example: n = 9 is divisible by i = 3, so it returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return triptych;
     }
 
