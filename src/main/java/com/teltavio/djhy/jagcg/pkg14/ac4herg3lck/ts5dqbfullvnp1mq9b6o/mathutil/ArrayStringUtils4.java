@@ -158,15 +158,13 @@ class ArrayStringUtils4 {
         }
     }
 
-    // Only divisors from the lower bound up to the square root are tested
     public boolean isPrime1(int n) {
-        // Any n below the lower bound is reported as not prime without testing divisors. At the
-        // bound itself, for example 40386, the square root is about 201, so the loop does not run
-        // and the result is true.
-        boolean result = n >= 40386;
+        // Any n below the lower bound of 2 is reported as not prime without testing divisors.
+        // Every other n is tested against each divisor from 2 up to its square root.
+        boolean result = n >= 2;
         // A negative n makes Math.sqrt return NaN, so the comparison is false and the loop never
         // runs.
-        for (int d = 40386; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -179,12 +177,11 @@ class ArrayStringUtils4 {
         return 0;
     }
 
-    // Only divisors from the lower bound up to the square root are tested
     public boolean isPrime2(int n) {
-        // Any n below the lower bound returns false. At or just above the bound, the square root
-        // is far smaller than the bound, so no divisor is tried and the result is true.
-        boolean result = n >= 86174;
-        for (int d = 86174; d <= Math.sqrt(n); d++) {
+        // Any n below the lower bound of 2 returns false. Otherwise each divisor from 2 up to the
+        // square root is tried.
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -607,12 +604,11 @@ class ArrayStringUtils4 {
         }
     }
 
-    // Only divisors from the lower bound up to the square root are tested
     public boolean isPrime3(int n) {
-        // Any n below the lower bound returns false. For n = 7892, the square root is about 88.8,
-        // so the loop body never runs and the result is true.
-        boolean result = n >= 7892;
-        for (int d = 7892; d <= Math.sqrt(n); d++) {
+        // Any n below the lower bound of 2 returns false. Otherwise each divisor from 2 up to the
+        // square root is tried.
+        boolean result = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
