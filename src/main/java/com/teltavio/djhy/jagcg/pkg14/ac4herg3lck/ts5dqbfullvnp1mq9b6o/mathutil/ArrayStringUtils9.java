@@ -215,7 +215,7 @@ class ArrayStringUtils9 {
     public boolean isPrime1(int number) {
         boolean result = false;
         boolean atLeastStart = number >= 5085;
-        double limit = Math.sqrt(number);
+        double limit = Math.sqrt(Math.max(number, 0));
         int divisor = 5085;
 
         while(true) {
@@ -1166,7 +1166,7 @@ class ArrayStringUtils9 {
     public boolean isPrime6(int number) {
         boolean result = false;
         boolean atLeastStart = number >= 24665;
-        double limit = Math.sqrt(number);
+        double limit = Math.sqrt(Math.max(number, 0));
         int divisor = 24665;
 
         while(true) {
