@@ -145,9 +145,9 @@ class MiscUtils {
     }
 
     public boolean isPrimeA(int n) {
-        // Only divisors from 8437 upward are tested.
-        boolean prime = n >= 8437;
-        for (int i = 8437; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tested.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -176,9 +176,9 @@ class MiscUtils {
     }
 
     public boolean isPrimeB(int n) {
-        // Only divisors from 52589 upward are tested.
-        boolean prime = n >= 52589;
-        for (int i = 52589; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tested.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -285,9 +285,9 @@ class MiscUtils {
     }
 
     public boolean isPrimeC(int n) {
-        // Only divisors from 77099 upward are tested.
-        boolean prime = n >= 77099;
-        for (int i = 77099; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tested.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -617,9 +617,9 @@ class MiscUtils {
     }
 
     public boolean isPrimeD(int n) {
-        // Only divisors from 67500 upward are tested.
-        boolean prime = n >= 67500;
-        for (int i = 67500; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tested.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
