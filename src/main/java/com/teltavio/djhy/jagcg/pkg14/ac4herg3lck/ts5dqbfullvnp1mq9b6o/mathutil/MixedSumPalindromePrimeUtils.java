@@ -26,13 +26,12 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public boolean isPrimeA(int n) {
-        // Candidate divisors start at the lower bound, not 2, so any n at or above it with only
-        // smaller factors still returns true; e.g. 55192 * 2 has no divisor tested below its
-        // square root and passes.
-        if (n < 55192) return false;
+        // Values below 2 return false; candidate divisors start at 2, so any factor up to the
+        // square root is found.
+        if (n < 2) return false;
         // Math.sqrt(n) is recomputed each pass; the bound is inclusive so a square of the start
         // value is caught.
-        for (int i = 55192; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -52,9 +51,8 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public int sumStreamA(int[] arr) {
-        // A first element of -1 makes the whole result 0 even if other elements are non-zero; an
-        // empty array also gives 0. The stream sum wraps on int overflow like the loop versions.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array gives 0. The stream sum wraps on int overflow like the loop versions.
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
@@ -74,7 +72,7 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public int sumStreamB(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
@@ -112,32 +110,32 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public int sumStreamC(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public boolean isPrimeB(int n) {
-        // Same pattern as isPrimeA with lower bound 18043: factors below it are never tried.
-        if (n < 18043) return false;
-        for (int i = 18043; i <= Math.sqrt(n); i++) {
+        // Same pattern as isPrimeA.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public int sumStreamD(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int totalValueA(int[] arr) {
-        // Returns the sum only for non-empty even lengths; length 0 fails the second test, since 0
-        // * 3 is 0, and odd lengths return 0 even when the sum is non-zero.
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        // Returns the sum for non-empty arrays; length 0 fails the test, since 0 * 3 is 0, and
+        // returns 0.
+        if (arr.length * 3 > 0) {
             int total = 0;
             for (int value : arr) {
                 total += value;
@@ -189,7 +187,7 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public int sumStreamE(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
@@ -382,7 +380,7 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public int totalValueC(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length * 3 > 0) {
             int total = 0;
             for (int value : arr) {
                 total += value;
@@ -397,9 +395,9 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public boolean isPrimeC(int n) {
-        // Same pattern with lower bound 57744; no divisor below it is checked.
-        if (n < 57744) return false;
-        for (int i = 57744; i <= Math.sqrt(n); i++) {
+        // Same pattern as isPrimeA.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -457,9 +455,9 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public boolean isPrimeD(int n) {
-        // Same pattern with lower bound 23767; no divisor below it is checked.
-        if (n < 23767) return false;
-        for (int i = 23767; i <= Math.sqrt(n); i++) {
+        // Same pattern as isPrimeA.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -603,9 +601,9 @@ class MixedSumPalindromePrimeUtils {
     }
 
     public boolean isPrimeE(int n) {
-        // Same pattern with lower bound 35785; no divisor below it is checked.
-        if (n < 35785) return false;
-        for (int i = 35785; i <= Math.sqrt(n); i++) {
+        // Same pattern as isPrimeA.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
