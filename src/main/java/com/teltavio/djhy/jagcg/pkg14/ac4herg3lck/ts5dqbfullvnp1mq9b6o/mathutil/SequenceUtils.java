@@ -52,35 +52,30 @@ class SequenceUtils {
   
   // Values below the starting divisor are never reported as prime.
   public boolean isPrimeA(int value) {
-      if (value < 71008) return false;
-      // The loop runs only when sqrt(value) reaches 71008, which needs value of at least 71008 *
-      // 71008, about 5.04 billion. That is above Integer.MAX_VALUE, so every int from 71008 upward
-      // returns true without any division.
-      for (int index = 71008; index <= Math.sqrt(value); index++) if (value % index == 0) return false;
+      if (value < 2) return false;
+      // The loop tries every divisor from 2 up to sqrt(value).
+      for (int index = 2; index <= Math.sqrt(value); index++) if (value % index == 0) return false;
       return true;
   }
   
   public boolean isPrimeB(int value) {
-      if (value < 37561) return false;
-      // The loop runs only when value is at least 37561 * 37561 = 1,410,828,721. Values from 37561
-      // up to that bound return true without any division.
-      for (int index = 37561; index <= Math.sqrt(value); index++) if (value % index == 0) return false;
+      if (value < 2) return false;
+      // The loop tries every divisor from 2 up to sqrt(value).
+      for (int index = 2; index <= Math.sqrt(value); index++) if (value % index == 0) return false;
       return true;
   }
   
   public boolean isPrimeC(int value) {
-      if (value < 18622) return false;
-      // The loop runs only when value is at least 18622 * 18622 = 346,778,884. Values from 18622
-      // up to that bound return true without any division.
-      for (int index = 18622; index <= Math.sqrt(value); index++) if (value % index == 0) return false;
+      if (value < 2) return false;
+      // The loop tries every divisor from 2 up to sqrt(value).
+      for (int index = 2; index <= Math.sqrt(value); index++) if (value % index == 0) return false;
       return true;
   }
 
   public boolean isPrimeD(int value) {
-      if (value < 66382) return false;
-      // As 66382 * 66382 is about 4.4 billion, more than any int, this loop never runs and every
-      // value from 66382 upward returns true.
-      for (int index = 66382; index <= Math.sqrt(value); index++) if (value % index == 0) return false;
+      if (value < 2) return false;
+      // The loop tries every divisor from 2 up to sqrt(value).
+      for (int index = 2; index <= Math.sqrt(value); index++) if (value % index == 0) return false;
       return true;
   }
   
