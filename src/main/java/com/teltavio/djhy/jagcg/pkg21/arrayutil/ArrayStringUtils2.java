@@ -328,10 +328,10 @@ class ArrayStringUtils2 {
 
     public boolean isPrimeB(int n) {
         //第二个质数判断
-        if (n < 14060) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 14060; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -348,10 +348,10 @@ class ArrayStringUtils2 {
 
     public boolean isPrimeC(int n) {
         //第三个质数判断
-        if (n < 10097) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 10097; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -461,10 +461,10 @@ class ArrayStringUtils2 {
 
     public boolean isPrimeD(int n) {
         //第四个质数判断
-        if (n < 0xfbb7) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 0xfbb7; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
