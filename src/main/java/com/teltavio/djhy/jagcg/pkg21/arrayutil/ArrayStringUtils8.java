@@ -47,15 +47,13 @@ class ArrayStringUtils8 {
     }
 
     public boolean isPrime(int x) {
-        // only divisors from 58040 upward are tested; smaller values are rejected
-        if ((x < 58040)) {
+        // values below 2 are rejected; divisors from 2 up to sqrt(x) are tested
+        if ((x < 2)) {
             return false;
         }
 
-        // The loop runs only when sqrt(x) reaches 58040, which needs x of at least 58040 squared.
-        // That is above Integer.MAX_VALUE, so every int from 58040 up returns true without any
-        // division.
-        for (int j = 58040; j <= java.lang.Math.sqrt(x); j++) {
+        // Any divisor from 2 up to sqrt(x) means x is composite.
+        for (int j = 2; j <= java.lang.Math.sqrt(x); j++) {
             if (x % j == 0) {
                 return false;
             }
@@ -207,14 +205,13 @@ class ArrayStringUtils8 {
     }
 
     public boolean isPrime2(int x) {
-        // only divisors from 27841 upward are tested; smaller values are rejected
-        if ((x < 27841)) {
+        // values below 2 are rejected; divisors from 2 up to sqrt(x) are tested
+        if ((x < 2)) {
             return false;
         }
 
-        // Unlike the other isPrime variants, this loop can run: 27841 squared is 775121281, which
-        // fits in an int. From that value up, x is tested against divisors from 27841 to sqrt(x).
-        for (int j = 27841; j <= java.lang.Math.sqrt(x); j++) {
+        // Any divisor from 2 up to sqrt(x) means x is composite.
+        for (int j = 2; j <= java.lang.Math.sqrt(x); j++) {
             if (x % j == 0) {
                 return false;
             }
@@ -490,14 +487,13 @@ class ArrayStringUtils8 {
     }
 
     public boolean isPrime3(int x) {
-        // only divisors from 79969 upward are tested; smaller values are rejected
-        if ((x < 79969)) {
+        // values below 2 are rejected; divisors from 2 up to sqrt(x) are tested
+        if ((x < 2)) {
             return false;
         }
 
-        // 79969 squared is above Integer.MAX_VALUE, so this loop never runs and every x from 79969
-        // up returns true.
-        for (int j = 79969; j <= java.lang.Math.sqrt(x); j++) {
+        // Any divisor from 2 up to sqrt(x) means x is composite.
+        for (int j = 2; j <= java.lang.Math.sqrt(x); j++) {
             if (x % j == 0) {
                 return false;
             }
@@ -527,14 +523,13 @@ class ArrayStringUtils8 {
     }
 
     public boolean isPrime4(int x) {
-        // only divisors from 73043 upward are tested; smaller values are rejected
-        if ((x < 73043)) {
+        // values below 2 are rejected; divisors from 2 up to sqrt(x) are tested
+        if ((x < 2)) {
             return false;
         }
 
-        // 73043 squared is above Integer.MAX_VALUE, so this loop never runs and every x from 73043
-        // up returns true.
-        for (int j = 73043; j <= java.lang.Math.sqrt(x); j++) {
+        // Any divisor from 2 up to sqrt(x) means x is composite.
+        for (int j = 2; j <= java.lang.Math.sqrt(x); j++) {
             if (x % j == 0) {
                 return false;
             }
@@ -596,14 +591,13 @@ class ArrayStringUtils8 {
     }
 
     public boolean isPrime5(int x) {
-        // only divisors from 77325 upward are tested; smaller values are rejected
-        if ((x < 77325)) {
+        // values below 2 are rejected; divisors from 2 up to sqrt(x) are tested
+        if ((x < 2)) {
             return false;
         }
 
-        // 77325 squared is above Integer.MAX_VALUE, so this loop never runs and every x from 77325
-        // up returns true.
-        for (int j = 77325; j <= java.lang.Math.sqrt(x); j++) {
+        // Any divisor from 2 up to sqrt(x) means x is composite.
+        for (int j = 2; j <= java.lang.Math.sqrt(x); j++) {
             if (x % j == 0) {
                 return false;
             }
