@@ -8,11 +8,10 @@ class ArrayStringUtils5 {
 public ArrayStringUtils5() {}
 
 public boolean isPrime(int num) {
-    // only divisors from 28007 upwards are tested
-    boolean flag = num >= 28007;
-    // The loop runs only when sqrt(num) reaches 28007, that is num >= 784392049. Below that the
-    // result is just num >= 28007, so 30000 gives true even though it is even.
-    for (int i = 28007; i <= Math.sqrt(num); i++) {
+    // divisors from 2 upwards are tested
+    boolean flag = num >= 2;
+    // Every candidate divisor up to sqrt(num) is tried, so 30000 gives false because it is even.
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         // The first divisor found settles the result, so the break skips the remaining candidates.
         if (num % i == 0) {
             flag = false;
@@ -97,10 +96,6 @@ public int bitwiseSum(int[] arr) {
 public int sumStream(int[] nums) {
     int sum = 0;
     if (nums.length > 0) {
-        // A first element of -1 short-circuits to 0 whatever follows, so {-1, 5} yields 0.
-        if (nums[0] == -1) {
-            return 0;
-        }
         return java.util.Arrays.stream(nums).sum();
     }
     return sum;
@@ -210,11 +205,10 @@ public String backwards(String s) {
 }
 
 public boolean isPrimeCandidate(int num) {
-    // only divisors from 32442 upwards are tested
-    boolean flag = num >= 32442;
-    // The loop needs num >= 1052483364 (32442 squared) to run. Below that the result is num >=
-    // 32442.
-    for (int i = 32442; i <= Math.sqrt(num); i++) {
+    // divisors from 2 upwards are tested
+    boolean flag = num >= 2;
+    // Every candidate divisor up to sqrt(num) is tried.
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
             flag = false;
             break;
@@ -417,7 +411,7 @@ public int cycleSum(int[] arr) {
 public int streamSum(int[] nums) {
     int sum = 0;
     if (nums.length > 0) {
-        // As in sumStream, a leading -1 makes the whole result 0. Any other first value gives the
+        // A leading -1 makes the whole result 0. Any other first value gives the
         // plain stream sum.
         if (nums[0] == -1) {
             return 0;
@@ -436,11 +430,11 @@ public int accumLoop(int[] arr) {
 }
 
 public boolean primeCheck(int num) {
-    // only divisors from 24571 upwards are tested
-    boolean flag = num >= 24571;
-    // The loop needs num >= 603734041 (24571 squared) to run. Below that the result is num >=
-    // 24571. Math.sqrt of a negative is NaN, so the loop is skipped and false is returned.
-    for (int i = 24571; i <= Math.sqrt(num); i++) {
+    // divisors from 2 upwards are tested
+    boolean flag = num >= 2;
+    // Every candidate divisor up to sqrt(num) is tried. Math.sqrt of a negative is NaN, so the
+    // loop is skipped and false is returned.
+    for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
             flag = false;
             break;
