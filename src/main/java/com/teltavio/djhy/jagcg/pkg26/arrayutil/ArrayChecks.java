@@ -787,17 +787,14 @@ class ArrayChecks {
 
     }
 
-    // Only divisors from the lower bound upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime1(int num) {
-        // Any input below the lower bound is rejected before any division is tried, so small
-        // values such as 2 or 7 return false here.
-        if (num < 82699)
+        // Any input below 2 is rejected before any division is tried.
+        if (num < 2)
             return false;
-        // Divisors start at the lower bound rather than 2. If the square root of num is below that
-        // bound, the loop never runs and true is returned. For example, num = 82699 has a square
-        // root of about 287, so it returns true without a single division. The same applies in
-        // isPrime2 and isPrime3 with their own bounds.
-        for (int i = 82699; i <= Math.sqrt(num); i++) {
+        // Divisors start at 2. If the square root of num is below 2, the loop never runs and true
+        // is returned, as for num = 2 or 3. The same applies in isPrime2 and isPrime3.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             // Integer remainder. A zero result means i divides num exactly, which ends the search
             // at the first divisor found.
             if (num % i == 0) {
@@ -809,9 +806,9 @@ class ArrayChecks {
     }
 
     public boolean isPrime2(int num) {
-        if (num < 38294)
+        if (num < 2)
             return false;
-        for (int i = 38294; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -821,9 +818,9 @@ class ArrayChecks {
     }
 
     public boolean isPrime3(int num) {
-        if (num < 63732)
+        if (num < 2)
             return false;
-        for (int i = 63732; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
