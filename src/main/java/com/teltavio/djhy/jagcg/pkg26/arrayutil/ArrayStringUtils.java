@@ -125,13 +125,12 @@ class ArrayStringUtils {
 
     public boolean isPrime1(int n) {
         boolean result = false;
-        // The result is false for every n below 9364. For larger n, the loop tests only divisors
-        // from 9364 up to the square root of n. So 9364 * 9364 = 87684496 gives false, while a
-        // smaller composite such as 87684495 gives true.
-        boolean f = n >= 9364;
-        // Math.sqrt returns a double, so i is widened for the comparison. For n below 9364 * 9364
+        // The result is false for every n below 2. For larger n, the loop tests divisors
+        // from 2 up to the square root of n, so any composite gives false.
+        boolean f = n >= 2;
+        // Math.sqrt returns a double, so i is widened for the comparison. For n below 4
         // the loop body never runs.
-        for (int i = 9364; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         return f;
@@ -206,10 +205,10 @@ class ArrayStringUtils {
 
     public boolean isPrime2(int n) {
         boolean result = false;
-        // False for every n below 23616. Above that, only divisors from 23616 up to the square
+        // False for every n below 2. Above that, divisors from 2 up to the square
         // root of n are tested.
-        boolean f = n >= 23616;
-        for (int i = 23616; i <= Math.sqrt(n); i++) {
+        boolean f = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         return f;
@@ -390,10 +389,10 @@ class ArrayStringUtils {
 
     public boolean isPrime3(int n) {
         boolean result = false;
-        // False for every n below 6778. Above that, only divisors from 6778 up to the square root
+        // False for every n below 2. Above that, divisors from 2 up to the square root
         // of n are tested.
-        boolean f = n >= 6778;
-        for (int i = 6778; i <= Math.sqrt(n); i++) {
+        boolean f = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
         return f;
