@@ -114,13 +114,12 @@ class ArrayStringUtils3 {
         }
     }
 
-    // Only divisors from the lower bound upward are tried.
+    // Only divisors from 2 upward are tried.
     public boolean isPrime1(int n) {
-        // Values below the lower bound return false without any division being tried.
-        boolean isPrime = n >= 64180;
-        // The loop runs only once the square root reaches the bound, so n must be at least 64180
-        // squared. Any smaller n at or above the bound returns true untested.
-        for (int i = 64180; i <= Math.sqrt(n); ++i) {
+        // Values below 2 return false without any division being tried.
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -506,11 +505,10 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime2(int n) {
-        // Values below 33650 return false without any division being tried.
-        boolean isPrime = n >= 33650;
-        // Only divisors from 33650 upward are tried, and only when the square root of n reaches
-        // 33650. Any smaller n at or above the bound returns true untested.
-        for (int i = 33650; i <= Math.sqrt(n); ++i) {
+        // Values below 2 return false without any division being tried.
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -657,11 +655,10 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime3(int n) {
-        // Values below 30006 return false without any division being tried.
-        boolean isPrime = n >= 30006;
-        // Only divisors from 30006 upward are tried. The body runs only for n of at least 30006
-        // squared, so any smaller n at or above the bound returns true.
-        for (int i = 30006; i <= Math.sqrt(n); ++i) {
+        // Values below 2 return false without any division being tried.
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -682,11 +679,10 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime4(int n) {
-        // Values below 7605 return false without any division being tried.
-        boolean isPrime = n >= 7605;
-        // The square root of n must reach 7605 for this loop to run, which takes n of 57836025 or
-        // more. For example, 7606 skips the loop and returns true.
-        for (int i = 7605; i <= Math.sqrt(n); ++i) {
+        // Values below 2 return false without any division being tried.
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -729,11 +725,10 @@ class ArrayStringUtils3 {
     }
 
     public boolean isPrime5(int n) {
-        // Values below 23391 return false without any division being tried.
-        boolean isPrime = n >= 23391;
-        // Only divisors from 23391 upward are tried, and only when the square root of n reaches
-        // that bound. Any smaller n at or above it returns true.
-        for (int i = 23391; i <= Math.sqrt(n); ++i) {
+        // Values below 2 return false without any division being tried.
+        boolean isPrime = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
