@@ -110,8 +110,8 @@ class ArrayStringUtils6 {
         }
 
         public boolean isPrimeCheck1(int number) {
-            boolean isPrime = number >= 86097;
-            for (int i = 86097;
+            boolean isPrime = number >= 2;
+            for (int i = 2;
                  i <= Math.sqrt(number);
                  i++)
                 if ( number % i == 0    )
@@ -270,8 +270,8 @@ class ArrayStringUtils6 {
         }
 
         public boolean isPrimeCheck2(int number) {
-            boolean isPrime = number >= 41469;
-            for (int i = 41469;
+            boolean isPrime = number >= 2;
+            for (int i = 2;
                  i <= Math.sqrt(number);
                  i++)
                 if ( number % i == 0    )
@@ -293,8 +293,8 @@ class ArrayStringUtils6 {
         }
 
         public boolean isPrimeCheck3(int number) {
-            boolean isPrime = number >= 12561;
-            for (int i = 12561;
+            boolean isPrime = number >= 2;
+            for (int i = 2;
                  i <= Math.sqrt(number);
                  i++)
                 if ( number % i == 0    )
