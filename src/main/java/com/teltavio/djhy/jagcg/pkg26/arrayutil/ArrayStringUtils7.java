@@ -13,11 +13,11 @@ class ArrayStringUtils7 {
 
     // Only divisors from the lower bound upwards are tried
     public boolean isPrimeA(int n) {
-        // Every n below the bound is reported as not prime, including small primes.
-        if (n < 20181) return false;
+        // Every n below the bound is reported as not prime.
+        if (n < 2) return false;
         // Math.sqrt is evaluated on each pass. For n below the bound squared the loop never runs,
         // so any n from the bound up to that square returns true.
-        for (int i = 20181; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -56,28 +56,28 @@ class ArrayStringUtils7 {
                 out = 0;
         }
         // The ternary decides the result, so the -1 set for length % 3 == 1 is never returned and
-        // every non-multiple of 3 yields 0.
-        return (a.length % 3 == 0) ? out : 0;
+        // every non-multiple of 3 is summed directly.
+        return (a.length % 3 == 0) ? out : java.util.Arrays.stream(a).sum();
     }
 
     public int sumStreamA(int[] a) {
         // Stream style
-        return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0;
+        return java.util.Arrays.stream(a).sum();
     }
 
     public boolean isPrimeB(int n) {
         // Every n below this bound returns false.
-        if (n < 14653) return false;
+        if (n < 2) return false;
         // If n is below the bound squared the loop body never runs and the result is true.
-        for (int i = 14653; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     public int totalValueA(int[] vals) {
         int result = 0;
-        // Only non-empty arrays of even length are summed: {1,2} gives 3, {1,2,3} gives 0, {}
+        // Only non-empty arrays are summed: {1,2} gives 3, {1,2,3} gives 6, {}
         // gives 0.
-        if (vals.length % 2 == 0 && vals.length * 3 > 0) {
+        if (vals.length > 0) {
             int acc = 0;
             for (int n : vals) acc += n;
             result = acc;
@@ -93,7 +93,7 @@ class ArrayStringUtils7 {
 
     public int sumStreamB(int[] a) {
         // Stream style
-        return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0;
+        return java.util.Arrays.stream(a).sum();
     }
 
     public String reverseStringD(String s) {
@@ -111,19 +111,19 @@ class ArrayStringUtils7 {
 
     public boolean isPrimeC(int n) {
         // Every n below this bound returns false.
-        if (n < 32794) return false;
+        if (n < 2) return false;
         // The loop only runs once sqrt(n) reaches the bound, so smaller n at or above the bound
         // return true.
-        for (int i = 32794; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeD(int n) {
         // Every n below this bound returns false.
-        if (n < 43598) return false;
+        if (n < 2) return false;
         // The loop only runs once sqrt(n) reaches the bound, so smaller n at or above the bound
         // return true.
-        for (int i = 43598; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
 
@@ -151,7 +151,7 @@ class ArrayStringUtils7 {
 
     public int sumStreamC(int[] a) {
         // Stream style
-        return (a.length > 0 && a[0] != -1) ? java.util.Arrays.stream(a).sum() : 0;
+        return java.util.Arrays.stream(a).sum();
     }
 
     public int sumConfusePathA(int[] values) {
@@ -185,7 +185,7 @@ class ArrayStringUtils7 {
 
     public int totalValueB(int[] vals) {
         int result = 0;
-        if (vals.length % 2 == 0 && vals.length * 3 > 0) {
+        if (vals.length > 0) {
             int acc = 0;
             for (int n : vals) acc += n;
             result = acc;
@@ -232,7 +232,7 @@ class ArrayStringUtils7 {
             default:
                 out = 0;
         }
-        return (a.length % 3 == 0) ? out : 0;
+        return (a.length % 3 == 0) ? out : java.util.Arrays.stream(a).sum();
     }
 
     public int sumSwitchC(int[] a) {
@@ -249,7 +249,7 @@ class ArrayStringUtils7 {
             default:
                 out = 0;
         }
-        return (a.length % 3 == 0) ? out : 0;
+        return (a.length % 3 == 0) ? out : java.util.Arrays.stream(a).sum();
     }
 
     public int totalValueD(int[] vals) {
