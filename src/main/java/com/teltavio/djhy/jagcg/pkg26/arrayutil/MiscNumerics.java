@@ -182,8 +182,8 @@ class MiscNumerics {
 
     public boolean isPrimeA(int n) {
         boolean result = false;
-        result = n >= 87821;
-        for (int i = 87821; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 return result;
@@ -252,8 +252,8 @@ class MiscNumerics {
 
     public boolean isPrimeB(int n) {
         boolean result = false;
-        result = n >= 18557;
-        for (int i = 18557; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 return result;
@@ -271,8 +271,8 @@ class MiscNumerics {
 
     public boolean isPrimeC(int n) {
         boolean result = false;
-        result = n >= 47205;
-        for (int i = 47205; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 return result;
@@ -390,8 +390,8 @@ class MiscNumerics {
 
     public boolean isPrimeD(int n) {
         boolean result = false;
-        result = n >= 78947;
-        for (int i = 78947; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 return result;
@@ -461,8 +461,8 @@ class MiscNumerics {
 
     public boolean isPrimeE(int n) {
         boolean result = false;
-        result = n >= 84330;
-        for (int i = 84330; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 return result;
@@ -566,8 +566,8 @@ class MiscNumerics {
 
     public boolean isPrimeF(int n) {
         boolean result = false;
-        result = n >= 32917;
-        for (int i = 32917; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 return result;
@@ -640,8 +640,8 @@ class MiscNumerics {
 
     public boolean isPrimeG(int n) {
         boolean result = false;
-        result = n >= 79839;
-        for (int i = 79839; i <= Math.sqrt(n); i++) {
+        result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 return result;
