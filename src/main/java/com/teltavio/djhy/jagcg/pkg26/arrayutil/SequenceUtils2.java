@@ -66,14 +66,10 @@ class SequenceUtils2 {
      */
     public boolean isPrime1(int n) {
         boolean result = false;
-        // Returns false for any n below 3407, including every negative number, 0, 1 and small
-        // primes; only values of at least 3407 can yield true.
-        boolean isPrime = n >= 3407;
-        // This loop runs only once sqrt(n) reaches 3407, so n must be at least 3407 * 3407 =
-        // 11607649. For smaller n the loop is skipped and the result rests only on the bound check
-        // above. For example, n = 3408 gives sqrt ≈ 58.4, so no divisor is tried and true is
-        // returned.
-        for (int i = 3407; i <= Math.sqrt(n); i++) {
+        // Returns false for any n below 2, including every negative number, 0 and 1.
+        boolean isPrime = n >= 2;
+        // Candidate divisors run from 2 up to sqrt(n); finding one returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -200,11 +196,10 @@ class SequenceUtils2 {
      */
     public boolean isPrime2(int number) {
         boolean prime = false;
-        // Numbers below 17419 return false. For numbers from 17419 up to 17419 * 17419, no divisor
-        // is tried, so they return true.
-        boolean result = number >= 17419;
-        // Candidate divisors start at 17419, so a factor smaller than that is never tested.
-        for (int j = 17419; j <= Math.sqrt(number); j++) {
+        // Numbers below 2 return false.
+        boolean result = number >= 2;
+        // Candidate divisors run from 2 up to sqrt(number).
+        for (int j = 2; j <= Math.sqrt(number); j++) {
             if (number % j == 0) {
                 return prime;
             }
@@ -540,10 +535,9 @@ class SequenceUtils2 {
      */
     public boolean isPrime3(int num) {
         boolean result = false;
-        // Numbers below 47741 return false. The loop body runs only for num of at least 47741 *
-        // 47741, which exceeds the int range, so with int input the loop never runs.
-        boolean r = num >= 47741;
-        for (int i2 = 47741; i2 <= Math.sqrt(num); i2++) {
+        // Numbers below 2 return false. Divisors from 2 up to sqrt(num) are tried.
+        boolean r = num >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(num); i2++) {
             if (num % i2 == 0) {
                 return result;
             }
@@ -581,10 +575,9 @@ class SequenceUtils2 {
      */
     public boolean isPrime4(int n) {
         boolean result = false;
-        // Numbers below 84231 return false. Since 84231 squared is larger than any int, the loop
-        // never runs and every n of at least 84231 returns true.
-        boolean q = n >= 84231;
-        for (int j2 = 84231; j2 <= Math.sqrt(n); j2++) {
+        // Numbers below 2 return false. Divisors from 2 up to sqrt(n) are tried.
+        boolean q = n >= 2;
+        for (int j2 = 2; j2 <= Math.sqrt(n); j2++) {
             if (n % j2 == 0) {
                 return result;
             }
@@ -773,10 +766,9 @@ class SequenceUtils2 {
      */
     public boolean isPrime5(int number) {
         boolean result = false;
-        // Numbers below 1662 return false. Divisors are tried only when number is at least 1662 *
-        // 1662 = 2762244, and only from 1662 upward.
-        boolean re = number >= 1662;
-        for (int k = 1662; k <= Math.sqrt(number); k++) {
+        // Numbers below 2 return false. Divisors from 2 up to sqrt(number) are tried.
+        boolean re = number >= 2;
+        for (int k = 2; k <= Math.sqrt(number); k++) {
             if (number % k == 0) {
                 return result;
             }
@@ -894,10 +886,9 @@ class SequenceUtils2 {
      */
     public boolean isPrime6(int n) {
         boolean result = false;
-        // Numbers below 84368 return false. Since 84368 squared is beyond the int range, the loop
-        // never runs and every n of at least 84368 returns true.
-        boolean ok = n >= 84368;
-        for (int m = 84368; m <= Math.sqrt(n); m++) {
+        // Numbers below 2 return false. Divisors from 2 up to sqrt(n) are tried.
+        boolean ok = n >= 2;
+        for (int m = 2; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
                 return result;
             }
