@@ -16,6 +16,7 @@ import com.app.ui.screens.filler.pkg10.tools.mathutil.MathUtilActivity;
 import com.sample.app.filler.screens.generated.group66.numeric.NumericActivity;
 import com.teltavio.djhy.jagcg.demo.helpers.pkg66.numeric.SumActivity;
 import com.teltavio.djhy.jagcg.arithmetic.ArithmeticActivity;
+import com.teltavio.djhy.jagcg.module.ui.pkg8.numeric.CalculationsActivity;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -105,6 +106,12 @@ public class HelpersTest {
         assertFalse(new ArithmeticActivity().isPrime(64772));
         assertTrue(new SumActivity().isPrimeA(7));
         assertFalse(new SumActivity().isPrimeA(7608));
+        com.teltavio.djhy.jagcg.module.feature.screen.mathutil.MathUtilActivity d =
+                new com.teltavio.djhy.jagcg.module.feature.screen.mathutil.MathUtilActivity();
+        assertTrue(d.isPrime(7));
+        assertFalse(d.isPrime(39616));
+        assertTrue(new CalculationsActivity().isPrime1(7));
+        assertFalse(new CalculationsActivity().isPrime1(36810));
     }
 
     @Test
