@@ -127,12 +127,11 @@ class ArrayStringUtils2 {
 
     public boolean isPrime7(int n) {
         boolean result = false;
-        // Same pattern with 26613. The loop runs only for n >= 708,251,769. A smaller n >= 26613
-        // returns true without any divisor check.
-        if (n >= 26613) {
+        // Values below 2 are not prime. Otherwise every divisor from 2 up to sqrt(n) is tried.
+        if (n >= 2) {
             result = true;
         }
-        for (int i = 26613; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -265,12 +264,11 @@ class ArrayStringUtils2 {
 
     public boolean isPrime6(int n) {
         boolean result = false;
-        // Same pattern with 56282. 56282 squared is above Integer.MAX_VALUE, so the loop body
-        // never executes and the result is just n >= 56282.
-        if (n >= 56282) {
+        // Same pattern: values below 2 are not prime, and divisors from 2 up to sqrt(n) are tried.
+        if (n >= 2) {
             result = true;
         }
-        for (int i = 56282; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -411,11 +409,11 @@ class ArrayStringUtils2 {
 
     public boolean isPrime5(int n) {
         boolean result = false;
-        // Same pattern with 21995. The loop starts checking only at n >= 483,780,025.
-        if (n >= 21995) {
+        // Same pattern: values below 2 are not prime, and divisors from 2 up to sqrt(n) are tried.
+        if (n >= 2) {
             result = true;
         }
-        for (int i = 21995; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -471,12 +469,11 @@ class ArrayStringUtils2 {
 
     public boolean isPrime4(int n) {
         boolean result = false;
-        // Same pattern with 4072. The loop runs for n >= 16,581,184. For example, n = 4073 returns
-        // true because sqrt(4073) is about 63.8, so no divisor is tried.
-        if (n >= 4072) {
+        // Same pattern: values below 2 are not prime, and divisors from 2 up to sqrt(n) are tried.
+        if (n >= 2) {
             result = true;
         }
-        for (int i = 4072; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -511,13 +508,11 @@ class ArrayStringUtils2 {
 
     public boolean isPrime3(int n) {
         boolean result = false;
-        // Gives true for every n from 85690 up, unless a divisor of at least 85690 is found. The
-        // loop runs only when sqrt(n) reaches 85690, i.e. n >= 7,342,776,100, which is above the
-        // int range, so here the result depends only on the threshold test.
-        if (n >= 85690) {
+        // Gives true for every n from 2 up, unless a divisor between 2 and sqrt(n) is found.
+        if (n >= 2) {
             result = true;
         }
-        for (int i = 85690; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -528,12 +523,11 @@ class ArrayStringUtils2 {
 
     public boolean isPrime2(int n) {
         boolean result = false;
-        // Same pattern with 42098. The loop needs n >= 42098 * 42098 = 1,772,241,604, so it runs
-        // only for the top part of the int range. Below that, any n >= 42098 yields true.
-        if (n >= 42098) {
+        // Same pattern: values below 2 are not prime, and divisors from 2 up to sqrt(n) are tried.
+        if (n >= 2) {
             result = true;
         }
-        for (int i = 42098; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -586,11 +580,11 @@ class ArrayStringUtils2 {
 
     public boolean isPrime1(int n) {
         boolean result = false;
-        // Same pattern with 26929. The loop needs n >= 725,171,041 before any divisor is tested.
-        if (n >= 26929) {
+        // Same pattern: values below 2 are not prime, and divisors from 2 up to sqrt(n) are tried.
+        if (n >= 2) {
             result = true;
         }
-        for (int i = 26929; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
