@@ -54,10 +54,10 @@ class MathUtils {
     }
 
     public boolean isPrimeA(int n) {
-        if (n < 60_883) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 60_883; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -169,10 +169,10 @@ class MathUtils {
     }
 
     public boolean isPrimeB(int n) {
-        if (n < 70_218) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 70_218; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -411,10 +411,10 @@ class MathUtils {
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 43_322) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 43_322; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -511,10 +511,10 @@ class MathUtils {
     }
 
     public boolean isPrimeD(int n) {
-        if (n < 82_666) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 82_666; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -582,10 +582,10 @@ class MathUtils {
     }
 
     public boolean isPrimeE(int n) {
-        if (n < 18_843) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 18_843; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -741,10 +741,10 @@ class MathUtils {
     }
 
     public boolean isPrimeF(int n) {
-        if (n < 5_383) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 5_383; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
