@@ -338,13 +338,10 @@ class MiscUtils {
     }
 
     public boolean isPrimeA(int n) {
-        if (n < 15758) {
-            for (int i = 15758; i <= Math.sqrt(n); i++) {
-                if (n % i == 0) return false;
-            }
+        if (n < 2) {
             return false;
         }
-        for (int i = 15758; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -488,13 +485,10 @@ class MiscUtils {
     }
 
     public boolean isPrimeB(int n) {
-        if (n < 12968) {
-            for (int i = 12968; i <= Math.sqrt(n); i++) {
-                if (n % i == 0) return false;
-            }
+        if (n < 2) {
             return false;
         }
-        for (int i = 12968; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -567,13 +561,10 @@ class MiscUtils {
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 26913) {
-            for (int i = 26913; i <= Math.sqrt(n); i++) {
-                if (n % i == 0) return false;
-            }
+        if (n < 2) {
             return false;
         }
-        for (int i = 26913; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
