@@ -114,11 +114,11 @@ class NumberUtils {
         return 0;
     }
     public boolean isPrime1(int n) {
-        // only divisors from 82545 upward are tested
-        boolean prime = n >= 82545 ? true : false;
-        // For n below 82545 squared the loop body never runs, so any n from 82545 up to that bound
-        // yields true; n = 82545 itself gives true.
-        for (int i = 82545; i <= Math.sqrt(n); i++) {
+        // divisors from 2 upward are tested
+        boolean prime = n >= 2 ? true : false;
+        // Any n below 2 yields false; otherwise every divisor up to the square root of n is
+        // tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -241,11 +241,11 @@ class NumberUtils {
         return sum;
     }
     public boolean isPrime2(int n) {
-        // only divisors from 67474 upward are tested
-        boolean prime = n >= 67474 ? true : false;
-        // The loop only runs when n is at least 67474 squared; below that, every n from 67474
-        // upward yields true.
-        for (int i = 67474; i <= Math.sqrt(n); i++) {
+        // divisors from 2 upward are tested
+        boolean prime = n >= 2 ? true : false;
+        // Any n below 2 yields false; otherwise every divisor up to the square root of n is
+        // tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -369,11 +369,11 @@ class NumberUtils {
         return sum;
     }
     public boolean isPrime3(int n) {
-        // only divisors from 61878 upward are tested
-        boolean prime = n >= 61878 ? true : false;
-        // The loop only runs when n is at least 61878 squared; below that, every n from 61878
-        // upward yields true.
-        for (int i = 61878; i <= Math.sqrt(n); i++) {
+        // divisors from 2 upward are tested
+        boolean prime = n >= 2 ? true : false;
+        // Any n below 2 yields false; otherwise every divisor up to the square root of n is
+        // tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
