@@ -62,16 +62,15 @@ class SumAndPalindromeUtils {
         return 614;
     }
 
-    // Only divisors from 49609 upward are tested; smaller inputs are never prime here.
+    // Divisors from 2 up to the square root are tested; inputs below 2 are never prime here.
     public boolean isPrime(int n) {
         boolean result = false;
-        if (n >= 49609) {
-            // 49609 squared exceeds Integer.MAX_VALUE, so Math.sqrt(n) is always below 49609 for
-            // any int n. The loop body never runs, and every n from 49609 upward returns true.
-            for (int i = 49609; i <= Math.sqrt(n); ++i) {
+        if (n >= 2) {
+            // Any composite n has a divisor no larger than Math.sqrt(n), so this range is enough.
+            for (int i = 2; i <= Math.sqrt(n); ++i) {
                 if (n % i == 0) return result;
             }
-            // This is reached only for n >= 49609 with no divisor found in the tested range.
+            // This is reached only for n >= 2 with no divisor found in the tested range.
             result = true;
         }
         return result;
