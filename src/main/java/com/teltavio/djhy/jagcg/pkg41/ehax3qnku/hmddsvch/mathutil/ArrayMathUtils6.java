@@ -146,13 +146,11 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * Returns true only when n >= 28544 and no i from 28544 up to sqrt(n) divides n. Since 28544
-     * squared exceeds Integer.MAX_VALUE, the loop body never runs for any int. The result is
-     * therefore just n >= 28544.
+     * Returns true only when n >= 2 and no i from 2 up to sqrt(n) divides n.
      */
     public boolean isPrime1(int n) {
-        boolean result = n >= 28544;
-        int limit = 28544;
+        boolean result = n >= 2;
+        int limit = 2;
 
         for(int i = limit; i <= Math.sqrt((double)n); ++i) {
             if (n % i == 0) {
@@ -181,12 +179,10 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * Returns 0 when the array is empty or when its first element is -1, even if the other
-     * elements are not zero. For {-1, 5, 5} the result is 0, while {5, -1} sums to 4. The && test
-     * keeps arr[0] from being read on an empty array.
+     * Returns 0 when the array is empty. For {-1, 5, 5} the result is 9, and {5, -1} sums to 4.
      */
     public int sumStreamA(int[] arr) {
-        boolean cond = arr.length > 0 && arr[0] != -1;
+        boolean cond = arr.length > 0;
         return cond ? Arrays.stream(arr).sum() : 0;
     }
 
@@ -226,12 +222,12 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * The loop only runs when sqrt(n) >= 5713, which means n >= 32638369. Below that, any n >=
-     * 5713 returns true without being tested. For example, 6000 returns true.
+     * Returns true only when n >= 2 and no i from 2 up to sqrt(n) divides n. For example, 6000
+     * returns false.
      */
     public boolean isPrime2(int n) {
-        boolean result = n >= 5713;
-        int limit = 5713;
+        boolean result = n >= 2;
+        int limit = 2;
 
         for(int i = limit; i <= Math.sqrt((double)n); ++i) {
             if (n % i == 0) {
@@ -281,8 +277,8 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * Sums only when the length is a multiple of 3, including 0. Lengths with remainder 1 or 2
-     * return 0, whatever the contents. {1,2,3} gives 6, and {1,2,3,4} gives 0.
+     * Sums the elements whatever the length modulo 3, including 0. {1,2,3} gives 6, and
+     * {1,2,3,4} gives 10.
      */
     public int sumModThreeSwitch1(int[] arr) {
         int total = 0;
@@ -298,9 +294,9 @@ class ArrayMathUtils6 {
 
             return total;
         case 1:
-            return 0;
+            return Arrays.stream(arr).sum();
         default:
-            return 0;
+            return Arrays.stream(arr).sum();
         }
     }
 
@@ -622,12 +618,11 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * 34410 squared exceeds Integer.MAX_VALUE, so the loop never runs for an int and the result is
-     * simply n >= 34410.
+     * Returns true only when n >= 2 and no i from 2 up to sqrt(n) divides n.
      */
     public boolean isPrime3(int n) {
-        boolean result = n >= 34410;
-        int limit = 34410;
+        boolean result = n >= 2;
+        int limit = 2;
 
         for(int i = limit; i <= Math.sqrt((double)n); ++i) {
             if (n % i == 0) {
@@ -766,12 +761,12 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * The loop runs only for n >= 3326976, which is 1824 squared. Smaller n >= 1824 return true
-     * untested, so 2000 returns true.
+     * Returns true only when n >= 2 and no i from 2 up to sqrt(n) divides n, so 2000 returns
+     * false.
      */
     public boolean isPrime5(int n) {
-        boolean result = n >= 1824;
-        int limit = 1824;
+        boolean result = n >= 2;
+        int limit = 2;
 
         for(int i = limit; i <= Math.sqrt((double)n); ++i) {
             if (n % i == 0) {
@@ -907,12 +902,11 @@ class ArrayMathUtils6 {
     }
 
     /**
-     * 56170 squared exceeds Integer.MAX_VALUE, so the loop never runs for an int and the result is
-     * simply n >= 56170.
+     * Returns true only when n >= 2 and no i from 2 up to sqrt(n) divides n.
      */
     public boolean isPrime6(int n) {
-        boolean result = n >= 56170;
-        int limit = 56170;
+        boolean result = n >= 2;
+        int limit = 2;
 
         for(int i = limit; i <= Math.sqrt((double)n); ++i) {
             if (n % i == 0) {
