@@ -35,20 +35,18 @@ class NumberStringHelper {
     }
 
     public boolean isPrimeC(int n) {
-        // With 7421 as the start value, isPrimeC(7500) returns true. The square root, about 86.6,
-        // is below 7421, so no divisor is tried.
-        for (int i = 7421; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried, so isPrimeC(7500) returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 7421;
+        return n >= 2;
     }
 
     // 数组求和模块
 
     public int sumStreamA(int[] nums) {
-        // An empty array, or one whose first element is -1, returns 0 without summing. Otherwise
-        // the int sum wraps on overflow.
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        // An empty array returns 0 without summing. Otherwise the int sum wraps on overflow.
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
@@ -72,10 +70,7 @@ class NumberStringHelper {
     }
 
     public int totalValueA(int[] x) {
-        // Arrays of odd length return 0 instead of their sum. For example, {1, 2, 3} gives 0,
-        // while {1, 2} gives 3.
-        if (x.length % 2 != 0) return 0;
-        // For an empty array, 0 * 3 is 0, so it returns 0. For even lengths of 715827884 or more,
+        // For an empty array, 0 * 3 is 0, so it returns 0. For lengths of 715827883 or more,
         // the product overflows to a negative int and the method also returns 0.
         if (x.length * 3 <= 0) return 0;
         int c = 0;
