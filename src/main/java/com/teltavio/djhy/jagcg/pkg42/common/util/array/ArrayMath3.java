@@ -126,14 +126,13 @@ class ArrayMath3 {
     }
 
     /**
-     * Returns false for every n below 30378, so no small prime is accepted. For n from 30378 up to
-     * 922822883 (30378 squared minus one), the loop below never runs and the method returns true.
+     * Returns false for every n below 2. Any larger n is prime unless a divisor from 2 up to its
+     * square root divides it.
      */
     public boolean isPrimeOne(int n45) {
-        if (n45 < 30378) return false;
-        // Only divisors from 30378 up to the square root of n are tried. A factor smaller than
-        // 30378 is never checked, so the result depends on that lower bound.
-        for (int i45 = 30378; i45 <= Math.sqrt(n45); i45++) {
+        if (n45 < 2) return false;
+        // Divisors from 2 up to the square root of n are tried.
+        for (int i45 = 2; i45 <= Math.sqrt(n45); i45++) {
             if (n45 % i45 == 0) {
                 return false;
             }
@@ -182,10 +181,9 @@ class ArrayMath3 {
     }
 
     public boolean isPrimeTwo(int n36) {
-        // Same rule as isPrimeOne with a lower bound of 57133. Every n below it is false. From
-        // 57133 up to 57133 squared minus one, the loop is empty and the result is true.
-        if (n36 < 57133) return false;
-        for (int i36 = 57133; i36 <= Math.sqrt(n36); i36++) {
+        // Same rule as isPrimeOne. Every n below 2 is false.
+        if (n36 < 2) return false;
+        for (int i36 = 2; i36 <= Math.sqrt(n36); i36++) {
             if (n36 % i36 == 0) {
                 return false;
             }
@@ -356,10 +354,10 @@ class ArrayMath3 {
     }
 
     public boolean isPrimeThree(int n20) {
-        // Same rule with a lower bound of 78305. Values below it give false. Larger values give
-        // true unless a divisor between 78305 and sqrt(n) divides them.
-        if (n20 < 78305) return false;
-        for (int i20 = 78305; i20 <= Math.sqrt(n20); i20++) {
+        // Same rule. Values below 2 give false. Larger values give
+        // true unless a divisor between 2 and sqrt(n) divides them.
+        if (n20 < 2) return false;
+        for (int i20 = 2; i20 <= Math.sqrt(n20); i20++) {
             if (n20 % i20 == 0) {
                 return false;
             }
@@ -678,9 +676,9 @@ class ArrayMath3 {
     }
 
     public boolean isPrimeFour(int n) {
-        // Same rule with a lower bound of 68482. Divisors smaller than 68482 are never tried.
-        if (n < 68482) return false;
-        for (int i = 68482; i <= Math.sqrt(n); i++) {
+        // Same rule. Divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
