@@ -289,42 +289,40 @@ class ArrayMathUtils4 {
     // ==================== isPrime 系列 (4个) ====================
     // 执行方式: 从固定起点开始试除
     public boolean isPrime1(int num) {
-        // Anything below the fixed starting divisor is reported as not prime, including negatives
-        // and zero.
-        if (num < 23324) return false;
-        // Only divisors from 23324 up to the square root are tried, so for any num below 23324
-        // squared the loop never runs and the result is true; 23324 itself gives true.
-        for (int i = 23324; i <= Math.sqrt(num); i++) {
+        // Anything below 2 is reported as not prime, including negatives and zero.
+        if (num < 2) return false;
+        // Divisors from 2 up to the square root are tried.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeCheck2(int n) {
-        // Inputs below 39329 return false; from there, only divisors between 39329 and the square
+        // Inputs below 2 return false; from there, divisors between 2 and the square
         // root of n are tried.
-        if (n < 39329) return false;
-        for (int i = 39329; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime2(int num) {
-        // Inputs below 84233 return false; from there, only divisors between 84233 and the square
+        // Inputs below 2 return false; from there, divisors between 2 and the square
         // root are tried.
-        if (num < 84233) return false;
-        for (int i = 84233; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime3(int num) {
-        // Inputs below 41057 return false; from there, only divisors between 41057 and the square
+        // Inputs below 2 return false; from there, divisors between 2 and the square
         // root are tried.
-        if (num < 41057) return false;
-        for (int i = 41057; i <= Math.sqrt(num); i++) {
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
