@@ -344,8 +344,8 @@ class ArrayStringHelper {
   }
 
   public boolean isPrime1(int x) {
-    if (x < 30401) return false;
-    for (int i = 30401; i <= Math.sqrt(x); i++) {
+    if (x < 2) return false;
+    for (int i = 2; i <= Math.sqrt(x); i++) {
       if (x % i == 0) return false;
     }
     return true;
