@@ -478,8 +478,8 @@ class MixedMathHelper {
     }
 
     public boolean isPrimeSafe(int n) {
-        boolean isPrime = n >= 19473;
-        for (int i = 19473; i <= Math.sqrt(n); i++) {
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
