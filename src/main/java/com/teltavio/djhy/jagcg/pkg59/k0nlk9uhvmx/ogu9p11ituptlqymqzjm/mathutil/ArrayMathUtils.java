@@ -615,13 +615,13 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeC(int n) {
-        // Any n below 82773 returns false. Only divisors from 82773 up to the square root of n are
+        // Any n below 2 returns false. Divisors from 2 up to the square root of n are
         // checked.
         boolean k = false;
-        if (n < 82773) {
+        if (n < 2) {
     
         }else {
-            for (int j = 82773; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) {
                     return k;
                 }
@@ -722,13 +722,13 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeD(int n) {
-        // Any n below 34712 returns false. For n = 34712 the square root is about 186.3, so the
+        // Any n below 2 returns false. For n = 2 or 3 the square root is below 2, so the
         // loop body never runs and the result is true.
         boolean k = false;
-        if (n < 34712) {
+        if (n < 2) {
     
         }else {
-            for (int j = 34712; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) {
                     return k;
                 }
