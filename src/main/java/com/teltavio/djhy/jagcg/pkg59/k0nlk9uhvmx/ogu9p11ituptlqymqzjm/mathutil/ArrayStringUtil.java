@@ -624,14 +624,14 @@ class ArrayStringUtil {
 
     public boolean isPrime(int n) {
         boolean r = false;
-        // Any n below 70987 gives false without testing divisors, so every input under that bound,
-        // including zero and negatives, is rejected here.
-        if(n < 70987) {
+        // Any n below 2 gives false without testing divisors, so zero, one and negatives are
+        // rejected here.
+        if(n < 2) {
             return false;
         }
-        // Only divisors from 70987 up to the square root of n are tried; for n below 70987 squared
-        // the loop body never runs and the result is true.
-        for (int i = 70987; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried; for n below 4 the loop body never
+        // runs and the result is true.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         r = true;
@@ -640,13 +640,13 @@ class ArrayStringUtil {
 
     public boolean isPrime2(int n) {
         boolean r = false;
-        // Any n below 28253 gives false before the loop runs.
-        if(n < 28253) {
+        // Any n below 2 gives false before the loop runs.
+        if(n < 2) {
             return false;
         }
-        // Divisors are tried only from 28253 up to the square root of n, so any n from 28253 up to
-        // 28253 squared minus one returns true.
-        for (int i = 28253; i <= Math.sqrt(n); i++) {
+        // Divisors are tried from 2 up to the square root of n, so n returns true only when no
+        // such divisor exists.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         r = true;
@@ -655,12 +655,12 @@ class ArrayStringUtil {
 
     public boolean isPrime3(int n) {
         boolean r = false;
-        // Any n below 37478 gives false before the loop runs.
-        if(n < 37478) {
+        // Any n below 2 gives false before the loop runs.
+        if(n < 2) {
             return false;
         }
-        // The loop starts at 37478, so no divisor below that value is ever tested.
-        for (int i = 37478; i <= Math.sqrt(n); i++) {
+        // The loop starts at 2, so every divisor up to the square root of n is tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         r = true;
