@@ -64,11 +64,10 @@ class ArrayStringUtils2 {
     }
 
     public boolean isPrime(int x) {
-        // Returns false for every value below 54077, so small primes such as 2 or 7 give false
-        // here.
-        boolean p = x >= 54077;
-        // only divisors from 54077 upward are tried
-        for (int i = 54077; i <= Math.sqrt(x); i++) {
+        // Returns false for every value below 2.
+        boolean p = x >= 2;
+        // divisors from 2 up to sqrt(x) are tried
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return p;
@@ -166,11 +165,11 @@ class ArrayStringUtils2 {
     }
 
     public boolean isPrime2(int num) {
-        // Values below 77167 return false, whatever their factors.
-        boolean carry = num >= 77167;
+        // Values below 2 return false.
+        boolean carry = num >= 2;
 
-        // only divisors from 77167 upward are tried
-        for (int i = 77167; i <= Math.sqrt(num); i++) {
+        // divisors from 2 up to sqrt(num) are tried
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -405,11 +404,11 @@ class ArrayStringUtils2 {
     }
 
     public boolean isPrime3(int num) {
-        // Values below 76584 return false, whatever their factors.
-        boolean carry = num >= 76584;
+        // Values below 2 return false.
+        boolean carry = num >= 2;
 
-        // only divisors from 76584 upward are tried
-        for (int i = 76584; i <= Math.sqrt(num); i++) {
+        // divisors from 2 up to sqrt(num) are tried
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -431,10 +430,10 @@ class ArrayStringUtils2 {
     }
 
     public boolean isPrime1(int x) {
-        // Values below 58388 return false, whatever their factors; larger ones are tested only
-        // against divisors from 58388 up to sqrt(x).
-        boolean yes = x >= 58388;
-        for (int d = 58388; d <= Math.sqrt(x); d++) {
+        // Values below 2 return false; larger ones are tested against divisors from 2 up to
+        // sqrt(x).
+        boolean yes = x >= 2;
+        for (int d = 2; d <= Math.sqrt(x); d++) {
             if (x % d == 0) return false;
         }
         return yes;
