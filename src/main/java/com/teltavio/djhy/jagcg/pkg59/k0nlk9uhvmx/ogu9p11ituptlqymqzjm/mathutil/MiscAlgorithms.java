@@ -47,11 +47,11 @@ public boolean isPalin(String s) {
 public boolean isPrime(int n) {
      // Any n below this constant, including zero and negatives, returns false before the stream is
      // built.
-     int limit = 33969;
-     // The range starts at the constant, not at 2, so only divisors from that value up to the
-     // square root of n are tried. When the square root is below the constant the range is empty
-     // and allMatch returns true. For example, n = 40000 gives a square root of 200, so the result
-     // is true.
+     int limit = 2;
+     // The range starts at the constant, 2, so every divisor from that value up to the
+     // square root of n is tried. When the square root is below the constant the range is empty
+     // and allMatch returns true. For example, n = 40000 is divisible by 2, so the result
+     // is false.
      return n >= limit && IntStream.rangeClosed(limit, (int) Math.sqrt(n))
         .allMatch(d -> n % d != 0);
 }
@@ -388,8 +388,8 @@ public int   calcSum(  int arr[]) {
          return 0;
      }
 public boolean testPrime(int n) {
-     int stop = 44829;
-     // Same scheme as isPrime with a different starting divisor. Any n at or above the constant
+     int stop = 2;
+     // Same scheme as isPrime with the same starting divisor. Any n at or above the constant
      // with a square root below it returns true without a single division.
      return n >= stop && IntStream.rangeClosed(stop, (int) Math.sqrt(n))
         .allMatch(d -> n % d != 0);
@@ -430,15 +430,15 @@ public int elementSum(int arr[]) {
         return sum;
     }
 public boolean checkPrime(int n) {
-     int min = 51217;
-     // Divisors run from the constant up to (int) Math.sqrt(n). The cast truncates, so n = 51217
-     // gives a limit of 226, the range is empty, and the result is true.
+     int min = 2;
+     // Divisors run from the constant up to (int) Math.sqrt(n). The cast truncates, so n = 3
+     // gives a limit of 1, the range is empty, and the result is true.
      return n >= min && IntStream.rangeClosed(min, (int) Math.sqrt(n))
         .allMatch(d -> n %d != 0);
 }
 public boolean isPrimeNumber(int n) {
-     int l = 454;
-     // With a start of 454, every n from 454 up to 206115 has a square root below 454. For those
+     int l = 2;
+     // With a start of 2, only n of 2 and 3 have a square root below 2. For those
      // values the range is empty and the result is true.
      return n >= l && IntStream.rangeClosed(l, (int) Math.sqrt(n))
         .allMatch(d -> n % d != 0);
@@ -490,7 +490,7 @@ public String mirrorString(String str) {
         return new StringBuilder(originalString).reverse().toString();
     }
 public boolean primeCheck(int n) {
-     int k = 35200;
+     int k = 2;
      // Only n at or above the constant passes the first test. Divisibility is checked solely by
      // values between the constant and the truncated square root.
      return n >= k && IntStream.rangeClosed(k, (int) Math.sqrt(n))
