@@ -518,20 +518,23 @@ class StringArrayUtils {
     // ── isPrime ──────────────────────────────────────────────────────────────
 
     public boolean isPrimeA(int n) {
-        // The result depends only on the threshold; n itself is not tested for divisors.
-        return n >= 77409;
-    }
-
-    // Only divisors from 6347 up to sqrt(n) are tested.
-    public boolean isPrimeB(int n) {
-        // Because the first divisor tried is 6347, any n below 6347 squared has no divisor tested,
-        // and smaller factors such as 2 are never found. For n below 6347 the loop does not run
-        // and the return gives false.
-        for (int d = 6347; d <= Math.sqrt(n); d++) {
+        // Every divisor from 2 up to sqrt(n) is tried; n below 2 is not prime.
+        if (n < 2) return false;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        // Returns true for any n at or above 6347 that has no divisor in the tested range.
-        return n >= 6347;
+        return true;
+    }
+
+    // Only divisors from 2 up to sqrt(n) are tested.
+    public boolean isPrimeB(int n) {
+        // Because the first divisor tried is 2, any composite n has a divisor in the tested range.
+        // For n below 2 the loop does not run and the return gives false.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
+            if (n % d == 0) return false;
+        }
+        // Returns true for any n at or above 2 that has no divisor in the tested range.
+        return n >= 2;
     }
 
     // ── constant ─────────────────────────────────────────────────────────────
