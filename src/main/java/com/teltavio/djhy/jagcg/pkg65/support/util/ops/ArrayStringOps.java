@@ -13,13 +13,12 @@ class ArrayStringOps {
         return s;
     }
 
-    // Only divisors from the fixed lower bound upwards are tested; smaller inputs are never prime.
+    // Divisors from 2 upwards are tested; inputs below 2 are never prime.
     public boolean isPrime1(int n) {
         boolean r = false;
-        boolean inRange = n >= 52899;
-        // For any int n at or above 52899, sqrt(n) stays below 52899 because 52899 squared exceeds
-        // Integer.MAX_VALUE. The loop body never runs, so the result is just n >= 52899.
-        for (int i = 52899; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        // Divisors are tested from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return r;
             }
@@ -98,10 +97,8 @@ class ArrayStringOps {
     }
 
     public int sumTotal1(int[] arr) {
-        // This sums only arrays of even, non-zero length; any other length returns 0. The second
-        // test excludes the empty array. It also turns false when length * 3 overflows to a
-        // negative value, for lengths above 715,827,882.
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        // This sums arrays of any non-zero length; the empty array returns 0.
+        if (arr.length > 0) {
             int s = 0;
             for (final int v : arr) s += v;
             return s;
@@ -125,7 +122,7 @@ class ArrayStringOps {
     public int sumSwitch1(int[] arr) {
         int s = 0;
         // Arrow cases do not fall through, so only length % 3 == 0 keeps the sum. Length 4 sets
-        // -1, but the final check still returns 0 for it.
+        // -1, but the final check sums the array directly for it.
         switch (arr.length % 3) {
             case 0 -> {
                 for (final int v : arr) s += v;
@@ -134,7 +131,7 @@ class ArrayStringOps {
             default -> s = 0;
         }
         // An empty array has length % 3 == 0 and so returns 0 through the summing branch.
-        return arr.length % 3 == 0 ? s : 0;
+        return arr.length % 3 == 0 ? s : Arrays.stream(arr).sum();
     }
 
     public int sumForEach1(int[] arr) {
@@ -144,9 +141,8 @@ class ArrayStringOps {
     }
 
     public int sumViaStreamA(int[] arr) {
-        // This returns 0 for an empty array and also when the first element is -1, even if the
-        // other elements are non-zero. For example, {-1, 5} gives 0.
-        return (arr.length > 0 && arr[0] != -1) ? java.util.Arrays.stream(arr).sum() : 0;
+        // This returns 0 for an empty array and otherwise the sum of all elements.
+        return (arr.length > 0) ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public boolean isPalindrome2(String s) {
@@ -212,19 +208,18 @@ class ArrayStringOps {
             case 1 -> s = -1;
             default -> s = 0;
         }
-        return arr.length % 3 == 0 ? s : 0;
+        return arr.length % 3 == 0 ? s : Arrays.stream(arr).sum();
     }
 
     public int sumViaStreamB(int[] arr) {
-        return (arr.length > 0 && arr[0] != -1) ? java.util.Arrays.stream(arr).sum() : 0;
+        return (arr.length > 0) ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public boolean isPrime2(int n) {
         boolean r = false;
-        boolean inRange = n >= 33696;
-        // Unlike isPrime1, this loop can run, because 33696 squared is 1,135,420,416, which fits
-        // in an int. Only n from that value upwards is tested against divisors, starting at 33696.
-        for (int i = 33696; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        // Divisors are tested from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return r;
             }
@@ -286,7 +281,7 @@ class ArrayStringOps {
     }
 
     public int sumTotal2(int[] arr) {
-        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
+        if (arr.length > 0) {
             int s = 0;
             for (final int v : arr) s += v;
             return s;
@@ -352,10 +347,9 @@ class ArrayStringOps {
 
     public boolean isPrime3(int n) {
         boolean r = false;
-        boolean inRange = n >= 64823;
-        // 64823 squared exceeds Integer.MAX_VALUE, so no int n reaches the loop body. The result
-        // equals n >= 64823.
-        for (int i = 64823; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        // Divisors are tested from 2 up to the square root of n; n below 2 is never prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return r;
             }
@@ -418,10 +412,9 @@ class ArrayStringOps {
 
     public boolean isPrime4(int n) {
         boolean r = false;
-        boolean inRange = n >= 41452;
-        // 41452 squared is 1,718,268,304, which fits in an int. Divisors are therefore tested only
-        // for n at or above that value.
-        for (int i = 41452; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        // Divisors are tested from 2 up to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return r;
             }
@@ -575,10 +568,9 @@ class ArrayStringOps {
 
     public boolean isPrime5(int n) {
         boolean r = false;
-        boolean inRange = n >= 82293;
-        // 82293 squared exceeds Integer.MAX_VALUE, so this loop never iterates. The result equals
-        // n >= 82293.
-        for (int i = 82293; i <= Math.sqrt(n); i++) {
+        boolean inRange = n >= 2;
+        // Divisors are tested from 2 up to the square root of n; n below 2 is never prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return r;
             }
