@@ -89,15 +89,14 @@ class NumericUtils2 {
     }
 
     /**
-     * Returns false for any n below 29762. Above that, it only looks for divisors from 29762 up to
-     * sqrt(n), so smaller factors are never checked. For example, n = 30000 has sqrt(n) ≈ 173, the
-     * loop never runs, and the result is true.
+     * Returns false for any n below 2. Above that, it looks for divisors from 2 up to sqrt(n).
+     * For example, n = 30000 is divisible by 2, so the result is false.
      */
     public boolean isPrimeA(int n) {
-        int i = 29762;
-        // divisors are only tried from the lower bound upwards
-        boolean prime = n >= 29762;
-        // Math.sqrt is recomputed on every pass. Because n is at least 29762 here whenever prime
+        int i = 2;
+        // divisors are tried from 2 upwards
+        boolean prime = n >= 2;
+        // Math.sqrt is recomputed on every pass. Because n is at least 2 here whenever prime
         // is still true, a negative n cannot reach this comparison with prime set.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) { prime = false; break; }
@@ -322,12 +321,11 @@ class NumericUtils2 {
     }
 
     /**
-     * Same scheme as isPrimeA with the bound 48870. Any n below it gives false, and only divisors
-     * of at least 48870 are tried.
+     * Same scheme as isPrimeA. Any n below 2 gives false, and divisors from 2 upwards are tried.
      */
     public boolean isPrimeB(int n) {
-        int i = 48870;
-        boolean prime = n >= 48870;
+        int i = 2;
+        boolean prime = n >= 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) { prime = false; break; }
             i++;
@@ -377,11 +375,11 @@ class NumericUtils2 {
     }
 
     /**
-     * Same scheme as isPrimeA with the bound 60689. Any n below it gives false.
+     * Same scheme as isPrimeA. Any n below 2 gives false.
      */
     public boolean isPrimeC(int n) {
-        int i = 60689;
-        boolean prime = n >= 60689;
+        int i = 2;
+        boolean prime = n >= 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) { prime = false; break; }
             i++;
@@ -390,11 +388,11 @@ class NumericUtils2 {
     }
 
     /**
-     * Same scheme as isPrimeA with the bound 75590. Any n below it gives false.
+     * Same scheme as isPrimeA. Any n below 2 gives false.
      */
     public boolean isPrimeD(int n) {
-        int i = 75590;
-        boolean prime = n >= 75590;
+        int i = 2;
+        boolean prime = n >= 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) { prime = false; break; }
             i++;
