@@ -251,16 +251,14 @@ class SumUtils {
     }
 
     /**
-     * Returns false for every n below k, so small primes such as 2, 3 or 7 give false. Above that,
-     * only divisors from k up to the square root of n are tried. For example, n = k * k has k
-     * itself as a divisor and gives false.
+     * Returns false for every n below 2. Above that, divisors from 2 up to the square root of n
+     * are tried. For example, n = 9 has 3 as a divisor and gives false.
      */
     public boolean isPrimeA(int n) {
-        int k = 69235;
-        if (n < k) return false;
+        if (n < 2) return false;
         // The bound is recomputed from Math.sqrt(n) as a double on each pass. d stops at the
         // largest value whose square does not exceed n.
-        for (int d = k; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return true;
@@ -322,13 +320,11 @@ class SumUtils {
     }
 
     /**
-     * Same rule as isPrimeA with a different k. Any n below k gives false, and only divisors from
-     * k upward are tested.
+     * Same rule as isPrimeA. Any n below 2 gives false, and divisors from 2 upward are tested.
      */
     public boolean isPrimeB(int n) {
-        int k = 75733;
-        if (n < k) return false;
-        for (int d = k; d <= Math.sqrt(n); d++) {
+        if (n < 2) return false;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return true;
@@ -536,12 +532,11 @@ class SumUtils {
     }
     
     /**
-     * Same rule as isPrimeA with k = 68248. Any n below 68248 gives false.
+     * Same rule as isPrimeA. Any n below 2 gives false.
      */
     public boolean isPrimeC(int n) {
-        int k = 68248;
-        if (n < k) return false;
-        for (int d = k; d <= Math.sqrt(n); d++) {
+        if (n < 2) return false;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return true;
@@ -716,12 +711,11 @@ class SumUtils {
     }
     
     /**
-     * Same rule as isPrimeA with k = 59679. Any n below 59679 gives false.
+     * Same rule as isPrimeA. Any n below 2 gives false.
      */
     public boolean isPrimeD(int n) {
-        int k = 59679;
-        if (n < k) return false;
-        for (int d = k; d <= Math.sqrt(n); d++) {
+        if (n < 2) return false;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
         return true;
