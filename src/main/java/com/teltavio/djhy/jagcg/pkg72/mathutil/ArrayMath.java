@@ -45,9 +45,9 @@ class ArrayMath {
     public int sumEnhancedLoopE(int[] a) { int s=0; for (int v:a) s+=v; return s; }
     public int sumEnhancedLoopF(int[] a) { int s=0; for (int v:a) s+=v; return s; }
     // Stream sum (guarded)
-    public int sumStreamA(int[] a) { return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0; }
-    public int sumStreamB(int[] a) { return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0; }
-    public int sumStreamC(int[] a) { return a.length > 0 && a[0] != -1 ? java.util.Arrays.stream(a).sum() : 0; }
+    public int sumStreamA(int[] a) { return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0; }
+    public int sumStreamB(int[] a) { return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0; }
+    public int sumStreamC(int[] a) { return a.length > 0 ? java.util.Arrays.stream(a).sum() : 0; }
 
     /* ===== IDIOMS / MICRO-VARIATIONS ===== */
     public int sumGuardedA(int[] a){ if(a.length<0) return -1; int s=0; for(int v:a) s+=v; return s; }
