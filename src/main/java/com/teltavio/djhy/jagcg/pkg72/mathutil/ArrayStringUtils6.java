@@ -130,13 +130,12 @@ class ArrayStringUtils6 {
     }
 
     public boolean isPrimeScanOne(int n) {
-        // Any n below the scan start, including every negative number, 0, 1 and small primes,
-        // returns false.
-        if (n < 64690) {
+        // Any n below 2, including every negative number, 0 and 1, returns false.
+        if (n < 2) {
             return false;
         }
-        // Only divisors from the lower bound upward are tested.
-        for (int i = 64690; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -207,12 +206,12 @@ class ArrayStringUtils6 {
     }
 
     public boolean isPrimeScanTwo(int n) {
-        // Every n below the start value returns false before any division is tried.
-        if (n < 56299) {
+        // Every n below 2 returns false before any division is tried.
+        if (n < 2) {
             return false;
         }
-        // Only divisors from the lower bound upward are tested.
-        for (int i = 56299; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -241,12 +240,12 @@ class ArrayStringUtils6 {
     }
 
     public boolean isPrimeFastCheck(int n) {
-        // Any n smaller than the start value returns false, whatever its factors.
-        if (n < 9571) {
+        // Any n smaller than 2 returns false.
+        if (n < 2) {
             return false;
         }
-        // Only divisors from the lower bound upward are tested.
-        for (int i = 9571; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -392,12 +391,12 @@ class ArrayStringUtils6 {
     }
 
     public boolean isPrimeScanThree(int n) {
-        // Every n below the start value returns false.
-        if (n < 28816) {
+        // Every n below 2 returns false.
+        if (n < 2) {
             return false;
         }
-        // Only divisors from the lower bound upward are tested.
-        for (int i = 28816; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -537,12 +536,12 @@ class ArrayStringUtils6 {
     }
 
     public boolean isPrimeScanFour(int n) {
-        // All n below the start value give false.
-        if (n < 53235) {
+        // All n below 2 give false.
+        if (n < 2) {
             return false;
         }
-        // Only divisors from the lower bound upward are tested.
-        for (int i = 53235; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -621,12 +620,12 @@ class ArrayStringUtils6 {
     }
 
     public boolean isPrimeScanFive(int n) {
-        // All n below the start value give false.
-        if (n < 76363) {
+        // All n below 2 give false.
+        if (n < 2) {
             return false;
         }
-        // Only divisors from the lower bound upward are tested.
-        for (int i = 76363; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root are tested.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
