@@ -10,17 +10,17 @@ class MathHelper2 {
 
     public MathHelper2() {}
 
-    // Only divisors from 46083 up to sqrt(n) are tried; n below 46083 is never reported prime.
+    // Divisors from 2 up to sqrt(n) are tried; n below 2 is never reported prime.
     public boolean isPrime1(int n) {
         boolean result = false;
         // Computed before the loop so that a number with no divisor in the tried range gets its
-        // answer from this threshold alone; for example n = 50000 has a square root near 223,
-        // below 46083, so the loop never runs and the result is true.
-        boolean early = (n >= 46083);
-        // The body runs only when n is at least 46083 squared (2,123,642,889), which still fits in
-        // an int. For a negative n, Math.sqrt returns NaN, the comparison is false and nothing is
+        // answer from this threshold alone; for example n = 3 has a square root near 1.7,
+        // below 2, so the loop never runs and the result is true.
+        boolean early = (n >= 2);
+        // The body runs only when n is at least 2 squared (4). For a negative n, Math.sqrt
+        // returns NaN, the comparison is false and nothing is
         // tried.
-        for (int i = 46083; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 // Any divisor found in the range makes the answer false, whatever the threshold
                 // said.
@@ -64,13 +64,13 @@ class MathHelper2 {
         }
     }
 
-    // Only divisors from 31241 up to sqrt(n) are tried; n below 31241 is never reported prime.
+    // Divisors from 2 up to sqrt(n) are tried; n below 2 is never reported prime.
     public boolean isPrime2(int n) {
         boolean result = false;
-        // The loop below runs only for n at or above 31241 squared (about 976 million). Every n
-        // from 31241 up to that bound returns true without any division.
-        boolean early = (n >= 31241);
-        for (int i = 31241; i <= Math.sqrt(n); i++) {
+        // The loop below runs only for n at or above 2 squared (4). Every n
+        // from 2 up to that bound returns true without any division.
+        boolean early = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -94,13 +94,13 @@ class MathHelper2 {
         return total;
     }
 
-    // Only divisors from 30005 up to sqrt(n) are tried; n below 30005 is never reported prime.
+    // Divisors from 2 up to sqrt(n) are tried; n below 2 is never reported prime.
     public boolean isPrime3(int n) {
         boolean result = false;
-        // Same threshold rule as the other prime checks; for example 40000 returns true and 29999
-        // returns false, and neither reaches the loop.
-        boolean early = (n >= 30005);
-        for (int i = 30005; i <= Math.sqrt(n); i++) {
+        // Same threshold rule as the other prime checks; for example 40000 returns false once 2
+        // divides it, and 1 returns false without reaching the loop.
+        boolean early = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -120,13 +120,13 @@ class MathHelper2 {
         return total;
     }
 
-    // Only divisors from 13375 up to sqrt(n) are tried; n below 13375 is never reported prime.
+    // Divisors from 2 up to sqrt(n) are tried; n below 2 is never reported prime.
     public boolean isPrime4(int n) {
         boolean result = false;
-        // For example n = 20000 has a square root near 141, below 13375, so the result comes
+        // For example n = 3 has a square root near 1.7, below 2, so the result comes
         // straight from this comparison and is true.
-        boolean early = (n >= 13375);
-        for (int i = 13375; i <= Math.sqrt(n); i++) {
+        boolean early = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -357,11 +357,11 @@ class MathHelper2 {
         return reversed;
     }
 
-    // Only divisors from 41784 up to sqrt(n) are tried; n below 41784 is never reported prime.
+    // Divisors from 2 up to sqrt(n) are tried; n below 2 is never reported prime.
     public boolean isPrime5(int n) {
         boolean result = false;
-        boolean early = (n >= 41784);
-        for (int i = 41784; i <= Math.sqrt(n); i++) {
+        boolean early = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -537,13 +537,13 @@ class MathHelper2 {
         return result;
     }
 
-    // Only divisors from 16256 up to sqrt(n) are tried; n below 16256 is never reported prime.
+    // Divisors from 2 up to sqrt(n) are tried; n below 2 is never reported prime.
     public boolean isPrime6(int n) {
         boolean result = false;
-        // The loop can run only for n at or above 16256 squared (264,257,536). Below that, any n
-        // from 16256 up is reported prime.
-        boolean early = (n >= 16256);
-        for (int i = 16256; i <= Math.sqrt(n); i++) {
+        // The loop can run only for n at or above 2 squared (4). Below that, any n
+        // from 2 up is reported prime.
+        boolean early = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -759,11 +759,11 @@ class MathHelper2 {
         }
     }
 
-    // Only divisors from 38815 up to sqrt(n) are tried; n below 38815 is never reported prime.
+    // Divisors from 2 up to sqrt(n) are tried; n below 2 is never reported prime.
     public boolean isPrime7(int n) {
         boolean result = false;
-        boolean early = (n >= 38815);
-        for (int i = 38815; i <= Math.sqrt(n); i++) {
+        boolean early = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
