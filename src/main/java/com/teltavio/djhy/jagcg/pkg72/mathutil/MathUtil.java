@@ -358,8 +358,8 @@ class MathUtil {
     }
 
     public boolean isPrimeA(int n) {
-        boolean p = n >= 3178;
-        for (int i = 3178; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
@@ -522,8 +522,8 @@ class MathUtil {
     }
 
     public boolean isPrimeB(int n) {
-        boolean p = n >= 16258;
-        for (int i = 16258; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
@@ -759,8 +759,8 @@ class MathUtil {
     }
 
     public boolean isPrimeC(int n) {
-        boolean p = n >= 11525;
-        for (int i = 11525; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 p = false;
                 break;
