@@ -157,11 +157,10 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime(int n) {
-        // Values below the start bound are rejected; only divisors from the bound upward are tried.
-        boolean ok = n >= 22631;
-        // The loop runs only when n is at least the square of the start bound (22631 squared is
-        // 512,162,161). Any n from 22631 up to that square returns true without a single division.
-        for (int i = 22631; i <= Math.sqrt(n); i++) {
+        // Values below 2 are rejected.
+        boolean ok = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
         return ok;
@@ -216,11 +215,10 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime2(int n) {
-        // Values below the start bound are rejected; only divisors from the bound upward are tried.
-        boolean ok = n >= 62520;
-        // 62520 squared is 3,908,750,400, which is above Integer.MAX_VALUE. The loop body
-        // therefore never runs, and every n from 62520 upward returns true.
-        for (int i = 62520; i <= Math.sqrt(n); i++) {
+        // Values below 2 are rejected.
+        boolean ok = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
         return ok;
@@ -634,11 +632,10 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime3(int n) {
-        // Values below the start bound are rejected; only divisors from the bound upward are tried.
-        boolean ok = n >= 52411;
-        // 52411 squared is also above Integer.MAX_VALUE, so no divisor is ever tried and the
-        // result is just n >= 52411.
-        for (int i = 52411; i <= Math.sqrt(n); i++) {
+        // Values below 2 are rejected.
+        boolean ok = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
         return ok;
@@ -685,11 +682,10 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime4(int n) {
-        // Values below the start bound are rejected; only divisors from the bound upward are tried.
-        boolean ok = n >= 44906;
-        // 44906 squared is 2,016,548,836, which still fits in an int. Only n from that value up to
-        // Integer.MAX_VALUE reach the division check.
-        for (int i = 44906; i <= Math.sqrt(n); i++) {
+        // Values below 2 are rejected.
+        boolean ok = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
         return ok;
@@ -715,11 +711,10 @@ class ArrayStringUtils4 {
     public int returnZero7(int[] arr) { return 0; }
 
     public boolean isPrime5(int n) {
-        // Values below the start bound are rejected; only divisors from the bound upward are tried.
-        boolean ok = n >= 16057;
-        // The loop starts dividing only at n >= 257,827,249 (16057 squared). Smaller n at or above
-        // 16057 return true.
-        for (int i = 16057; i <= Math.sqrt(n); i++) {
+        // Values below 2 are rejected.
+        boolean ok = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { return false; }
         }
         return ok;
