@@ -241,20 +241,19 @@ class SequenceHelper {
     }
 
     // ---- PRIME CHECK VARIANTS ----
-    // Divisors are only tried from the fixed lower bound upward;
-    // inputs below that bound are reported as not prime.
+    // Divisors are tried from 2 up to the square root;
+    // inputs below 2 are reported as not prime.
 
     public boolean EEpdUfpYXJsZKMisPrime(int n) {
         boolean prime = true;
-        // No divisor below 70311 is tried, so any n at or above it with only small factors passes;
-        // e.g. n = 140622 (2 * 70311) is caught, but n = 100000 is reported prime.
-        int start = 70311;
+        // Inputs below 2 are rejected; otherwise divisors from 2 to the square root are tried,
+        // e.g. n = 100000 is reported not prime.
+        int start = 2;
         if (n < start) {
             return false;
         }
-        // The square-root bound is compared as a double on each pass; for n below 70311 squared
-        // the loop body never runs and the result is true.
-        for (int i = start; i <= Math.sqrt(n); i++) {
+        // The square-root bound is compared as a double on each pass.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -265,11 +264,11 @@ class SequenceHelper {
 
     public boolean GN_6g0JGBqoYP0SgPZNisPrime(int n) {
         boolean flag = true;
-        // Same rule with 36452 as the first divisor tried; smaller n are always false.
-        int limit = 36452;
+        // Same rule; n below 2 is always false.
+        int limit = 2;
         if (n < limit)
             return false;
-        for (int i = limit; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -280,14 +279,13 @@ class SequenceHelper {
 
     public boolean N40ssfCbsZhisPrime(int n) {
         boolean answer = true;
-        // Divisors start at 1669; n from 1669 up to 1669 squared minus 1 is always reported prime
-        // because the loop never runs.
-        int minB = 1669;
+        // Inputs below 2 are rejected; otherwise divisors from 2 to the square root are tried.
+        int minB = 2;
         if (n < minB) {
             answer = false;
             return answer;
         }
-        int i = minB;
+        int i = 2;
         // Returns as soon as a divisor is found, so the remaining candidates are not tested.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
@@ -301,13 +299,13 @@ class SequenceHelper {
 
     public boolean QTtUzDpWKBvn30ypahAisPrime(int n) {
         boolean out = true;
-        // First divisor tried is 46672; below it the answer is false.
-        int startD = 46672;
+        // Lower bound is 2; below it the answer is false.
+        int startD = 2;
         if (n < startD) {
             out = false;
             return out;
         }
-        for (int i = startD; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 out = false;
                 break;
@@ -318,11 +316,11 @@ class SequenceHelper {
 
     public boolean SFlS9NhisPrime(int n) {
         boolean flag = true;
-        int startD = 57622;
-        // Inverted guard with the same effect: n below 57622 gives false, otherwise divisors from
-        // 57622 to the square root are tried.
+        int startD = 2;
+        // Inverted guard with the same effect: n below 2 gives false, otherwise divisors from
+        // 2 to the square root are tried.
         if (n >= startD) {
-            for (int i = startD; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     flag = false;
                     break;
