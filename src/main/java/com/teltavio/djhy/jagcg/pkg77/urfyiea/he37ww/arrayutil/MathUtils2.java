@@ -144,13 +144,12 @@ class MathUtils2 {
     }
 
     public boolean isPrime(int n) {
-        // Any n below 46775 returns false.
-        if (n < 46775) {
+        // Any n below 2 returns false.
+        if (n < 2) {
             return false;
         }
-        // Only divisors from 46775 up to sqrt(n) are tried. For n = 46775, sqrt is about 216, so
-        // the loop never runs and the method returns true.
-        for (int i = 46775; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -205,22 +204,22 @@ class MathUtils2 {
     }
 
     public boolean isPrime3(int n3) {
-        // Both the threshold and the loop start are 11671 + 8834 = 20505.
-        if (n3 < 11671 + 8834) {
+        // Both the threshold and the loop start are 2.
+        if (n3 < 2) {
             return false;
         }
-        for (int i = 11671 + 8834; i <= Math.sqrt(n3); i++) {
+        for (int i = 2; i <= Math.sqrt(n3); i++) {
             if (n3 % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime4(int n4) {
-        // Both the threshold and the loop start are 16370 + 34181 = 50551.
-        if (n4 < 16370 + 34181) {
+        // Both the threshold and the loop start are 2.
+        if (n4 < 2) {
             return false;
         }
-        for (int i = 16370 + 34181; i <= Math.sqrt(n4); i++) {
+        for (int i = 2; i <= Math.sqrt(n4); i++) {
             if (n4 % i == 0) return false;
         }
         return true;
@@ -402,11 +401,11 @@ class MathUtils2 {
     }
 
     public boolean isPrime5(int n) {
-        // Both the threshold and the loop start are 40546 + 42178 = 82724.
-        if (n < 40546 + 42178) {
+        // Both the threshold and the loop start are 2.
+        if (n < 2) {
             return false;
         }
-        for (int i = 40546 + 42178; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -427,11 +426,11 @@ class MathUtils2 {
     }
 
     public boolean isPrime6(int n6) {
-        // Both the threshold and the loop start are 10843 + 43458 = 54301.
-        if (n6 < 10843 + 43458) {
+        // Both the threshold and the loop start are 2.
+        if (n6 < 2) {
             return false;
         }
-        for (int i = 10843 + 43458; i <= Math.sqrt(n6); i++) {
+        for (int i = 2; i <= Math.sqrt(n6); i++) {
             if (n6 % i == 0) return false;
         }
         return true;
