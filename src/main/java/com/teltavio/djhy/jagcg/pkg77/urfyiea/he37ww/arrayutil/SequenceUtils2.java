@@ -649,12 +649,10 @@ class SequenceUtils2 {
     }
 
     public boolean isPrimeA(int n) {
-        final int start = 81802;
-        if (n >= start) {
-            // The loop only runs once n reaches 81802 squared, which exceeds Integer.MAX_VALUE. So
-            // for every int n at or above 81802 the method returns true without testing any
-            // divisor.
-            for (int d = start; d <= Math.sqrt(n); d++) {
+        if (n >= 2) {
+            // Every divisor from 2 up to the square root of n is tried. Values below 2 are not
+            // prime.
+            for (int d = 2; d <= Math.sqrt(n); d++) {
                 if (n % d == 0) return false;
             }
             return true;
@@ -663,12 +661,10 @@ class SequenceUtils2 {
     }
 
     public boolean isPrimeB(int n) {
-        final int start = 4576;
-        if (n >= start) {
-            // The body runs only when n is at least 4576 squared (20,939,776). Between 4576 and
-            // that bound, every n returns true. Only divisors from 4576 upward are tried, so an n
-            // like 4576 * 2 * 5000 is reported false only because 10000 divides it.
-            for (int d = start; d <= Math.sqrt(n); d++) {
+        if (n >= 2) {
+            // Every divisor from 2 up to the square root of n is tried. Values below 2 are not
+            // prime.
+            for (int d = 2; d <= Math.sqrt(n); d++) {
                 if (n % d == 0) return false;
             }
             return true;
