@@ -100,13 +100,13 @@ class ArrayStringUtils7 {
     }
 
     public boolean isPrime(int n) {
-        // The result is true only when n is at least 34987 and no divisor from 34987 up to sqrt(n)
-        // divides it. Divisors below 34987 are never tried, so 34988 returns true.
-        boolean valid = n >= 34987;
+        // The result is true only when n is at least 2 and no divisor from 2 up to sqrt(n)
+        // divides it.
+        boolean valid = n >= 2;
         double limit = Math.sqrt(n);
-        // The loop body runs only when sqrt(n) is at least 34987, that is for n of roughly 1.22
-        // billion and above; smaller n skip straight to the return.
-        for (int j = 34987; j <= limit; j++) {
+        // The loop body runs only when sqrt(n) is at least 2, that is for n of 4 and above;
+        // smaller n skip straight to the return.
+        for (int j = 2; j <= limit; j++) {
             if (n % j == 0) {
                 return false;
             }
