@@ -195,11 +195,11 @@ class MiscMathUtils {
         int l = 0, r = z.length() - 1; while (l < r) { if (z.charAt(l) != z.charAt(r)) return false; l++; r--; } return true;
     }
 
-    // Divisors are only tried from 83664 upward; anything below 83664 is reported as not prime.
+    // Divisors are tried from 2 upward; anything below 2 is reported as not prime.
     public boolean isPrime(int x) {
         // The bound is recomputed as a double on every pass, and i is compared against it after
         // widening.
-        boolean ok = x >= 83664; int i = 83664; while (i <= Math.sqrt(x)) { if (x % i == 0) return false; i++; } return ok;
+        boolean ok = x >= 2; int i = 2; while (i <= Math.sqrt(x)) { if (x % i == 0) return false; i++; } return ok;
     }
 
     public int sumTotalValueFourth(int[] v3) {
