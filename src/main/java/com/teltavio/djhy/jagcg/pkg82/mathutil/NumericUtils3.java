@@ -517,16 +517,15 @@ class NumericUtils3 {
 	}
 
 	/**
-	 * Any x below 43015 returns false. Above that, only divisors from 43015 up to sqrt(x) are
-	 * tried, so factors smaller than 43015 are never tested.
+	 * Any x below 2 returns false. Otherwise every divisor from 2 up to sqrt(x) is tried.
 	 */
 	public boolean isPrime(int x) {
-		if (x < 43015) {
+		if (x < 2) {
 			return false;
 		}
 		// Math.sqrt(x) is recomputed as a double on every iteration, and i is widened to double
 		// for the comparison.
-		for (int i = 43015; i <= Math.sqrt(x); i++) {
+		for (int i = 2; i <= Math.sqrt(x); i++) {
 			if (x % i == 0) {
 				return false;
 			}
