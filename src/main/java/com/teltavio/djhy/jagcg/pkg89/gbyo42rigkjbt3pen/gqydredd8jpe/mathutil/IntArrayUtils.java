@@ -562,13 +562,13 @@ class IntArrayUtils {
         return true;
     }
 
-    /** 素数判定：实现 C，试除起点为 43603 */
+    /** 素数判定：实现 C，试除起点为 2 */
     public boolean isPrimeC(int n) {
-        // Every n below 43603 returns false.
-        if (n < 43603) {
+        // Every n below 2 returns false.
+        if (n < 2) {
             return false;
         }
-        for (int i = 43603; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
