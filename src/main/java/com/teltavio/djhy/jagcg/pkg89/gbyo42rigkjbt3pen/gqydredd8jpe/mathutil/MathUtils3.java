@@ -176,7 +176,7 @@ class MathUtils3 {
 
     // 判断质数
     public boolean isPrime1(int n) {
-        int guard = 74376;
+        int guard = 2;
         for (int i = guard; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
@@ -265,11 +265,10 @@ class MathUtils3 {
     }
 
     /**
-     * Same rule with 23129 as the floor. Any n from 23129 up to 23129 squared returns true without
-     * testing divisors.
+     * Same rule with 2 as the floor. Every divisor from 2 up to the square root of n is tested.
      */
     public boolean isPrime2(int n) {
-        int step = 23129;
+        int step = 2;
         for (int i = step; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
@@ -326,10 +325,10 @@ class MathUtils3 {
     }
 
     /**
-     * Same rule with 44007 as the floor, so divisors below 44007 are never tested.
+     * Same rule with 2 as the floor, so every divisor from 2 up to the square root is tested.
      */
     public boolean isPrime3(int n) {
-        int threshold = 44007;
+        int threshold = 2;
         for (int k = threshold; k <= Math.sqrt(n); k++) {
             if (n % k == 0)
                 return false;
@@ -531,11 +530,11 @@ class MathUtils3 {
     }
 
     /**
-     * Same rule with 1642 as the floor. Example: 3284 = 2 * 1642, and since sqrt(3284) is about
-     * 57.3, the loop does not run and the method returns true.
+     * Same rule with 2 as the floor. Example: 3284 = 2 * 1642, so the loop finds the divisor 2
+     * and the method returns false.
      */
     public boolean isPrime4(int number) {
-        int threshold = 1642;
+        int threshold = 2;
         for (int i = threshold; i <= Math.sqrt(number); i++) {
             if (number % i == 0)
                 return false;
@@ -588,10 +587,10 @@ class MathUtils3 {
     }
 
     /**
-     * Same rule with 13037 as the floor.
+     * Same rule with 2 as the floor.
      */
     public boolean isPrime5(int num) {
-        int base = 13037;
+        int base = 2;
         for (int i = base; i <= Math.sqrt(num); i++) {
             if (num % i == 0)
                 return false;
