@@ -735,12 +735,10 @@ class ArrayStringUtils {
     }
 
     public boolean isPrimeOne(int number) {
-        // Any number below the starting divisor is reported false, including small primes such as
-        // 2. Only divisors from the start value up to sqrt(number) are tried. Because 55210
-        // squared exceeds Integer.MAX_VALUE, the loop body never runs for an int argument, so the
-        // result equals number >= 55210.
-        boolean prime = number >= 55210;
-        for (int i = 55210; i <= Math.sqrt(number); i++) {
+        // Any number below 2 is reported false. Divisors from 2 up to sqrt(number) are tried, and
+        // the first one that divides number makes the result false.
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 return prime;
@@ -750,10 +748,9 @@ class ArrayStringUtils {
     }
 
     public boolean isPrimeTwo(int number) {
-        // 75952 squared exceeds Integer.MAX_VALUE, so no int reaches the loop body and the result
-        // is simply number >= 75952.
-        boolean prime = number >= 75952;
-        for (int i = 75952; i <= Math.sqrt(number); i++) {
+        // Numbers below 2 are not prime; otherwise divisors from 2 up to sqrt(number) are tried.
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 return prime;
@@ -763,12 +760,10 @@ class ArrayStringUtils {
     }
 
     public boolean isPrimeThree(int number) {
-        // This is the only variant whose loop can run for an int argument, because 18644 squared
-        // is 347598736. Below that square, any number >= 18644 returns true, and above it only
-        // divisors from 18644 upward are tested. A number whose factors are all smaller, such as 2
-        // * 200000000, is still reported true.
-        boolean prime = number >= 18644;
-        for (int i = 18644; i <= Math.sqrt(number); i++) {
+        // Numbers below 2 are not prime; otherwise every divisor from 2 up to sqrt(number) is
+        // tested, so a number such as 2 * 200000000 is reported false.
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 return prime;
@@ -778,10 +773,9 @@ class ArrayStringUtils {
     }
 
     public boolean isPrimeFour(int number) {
-        // 46365 squared is 2149713225, which is above Integer.MAX_VALUE (2147483647), so the loop
-        // never runs and the result equals number >= 46365.
-        boolean prime = number >= 46365;
-        for (int i = 46365; i <= Math.sqrt(number); i++) {
+        // Numbers below 2 are not prime; otherwise divisors from 2 up to sqrt(number) are tried.
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 return prime;
