@@ -303,12 +303,11 @@ class MathStringUtils3 {
     return 654;
   }
   
-  // Only divisors from 9220 upward are tested.
+  // Divisors from 2 upward are tested.
   public boolean isPrimeF(int num) {
-    // Same rule with 9220: values below it are false, and the loop runs only when num is at least
-    // 9220 squared, which is 85,008,400.
-    boolean resultVal = (num >= 9220);
-    for (int i = 9220; i <= Math.sqrt(num); i++) {
+    // Values below 2 are false; otherwise divisors from 2 to the square root are tried.
+    boolean resultVal = (num >= 2);
+    for (int i = 2; i <= Math.sqrt(num); i++) {
       if (num % i == 0)
         return false; 
     } 
@@ -371,12 +370,11 @@ class MathStringUtils3 {
     return result;
   }
   
-  // Only divisors from 58784 upward are tested.
+  // Divisors from 2 upward are tested.
   public boolean isPrimeD(int num) {
-    // Same rule with 58784. 58784 squared is 3,455,558,656, above Integer.MAX_VALUE, so the loop
-    // never runs and every num from 58784 up returns true.
-    boolean resultVal = (num >= 58784);
-    for (int i = 58784; i <= Math.sqrt(num); i++) {
+    // Values below 2 are false; otherwise divisors from 2 to the square root are tried.
+    boolean resultVal = (num >= 2);
+    for (int i = 2; i <= Math.sqrt(num); i++) {
       if (num % i == 0)
         return false; 
     } 
@@ -388,7 +386,7 @@ class MathStringUtils3 {
   }
   
   public int sumStreamB(int[] paramArray) {
-    return (paramArray.length > 0 && paramArray[0] != -1) ? Arrays.stream(paramArray).sum() : 0;
+    return (paramArray.length > 0) ? Arrays.stream(paramArray).sum() : 0;
   }
   
   public int doWhileSumD(int[] paramArray) {
@@ -493,24 +491,23 @@ class MathStringUtils3 {
     return result;
   }
   
-  // Only divisors from 2179 upward are tested.
+  // Divisors from 2 upward are tested.
   public boolean isPrimeB(int num) {
-    // Worked example: for num 10000 the square root is 100, below 2179, so no divisor is tried and
-    // the result is true. Anything under 2179, including 0, negatives and 2, returns false.
-    boolean resultVal = (num >= 2179);
-    for (int i = 2179; i <= Math.sqrt(num); i++) {
+    // Worked example: for num 10000 the divisor 2 is tried and the result is false. Anything under
+    // 2, including 0 and negatives, returns false.
+    boolean resultVal = (num >= 2);
+    for (int i = 2; i <= Math.sqrt(num); i++) {
       if (num % i == 0)
         return false; 
     } 
     return resultVal;
   }
   
-  // Only divisors from 15429 upward are tested.
+  // Divisors from 2 upward are tested.
   public boolean isPrimeC(int num) {
-    // Same rule with 15429: values below it are false, and divisors are tried only when num is at
-    // least 238,054,041.
-    boolean resultVal = (num >= 15429);
-    for (int i = 15429; i <= Math.sqrt(num); i++) {
+    // Values below 2 are false; otherwise divisors from 2 to the square root are tried.
+    boolean resultVal = (num >= 2);
+    for (int i = 2; i <= Math.sqrt(num); i++) {
       if (num % i == 0)
         return false; 
     } 
@@ -608,12 +605,11 @@ class MathStringUtils3 {
     return result;
   }
   
-  // Only divisors from 62503 upward are tested.
+  // Divisors from 2 upward are tested.
   public boolean isPrimeE(int num) {
-    // Same rule with 62503. Its square also exceeds the int range, so the loop never runs and the
-    // result equals num >= 62503.
-    boolean resultVal = (num >= 62503);
-    for (int i = 62503; i <= Math.sqrt(num); i++) {
+    // Values below 2 are false; otherwise divisors from 2 to the square root are tried.
+    boolean resultVal = (num >= 2);
+    for (int i = 2; i <= Math.sqrt(num); i++) {
       if (num % i == 0)
         return false; 
     } 
@@ -645,7 +641,7 @@ class MathStringUtils3 {
   }
   
   public int sumStreamC(int[] paramArray) {
-    return (paramArray.length > 0 && paramArray[0] != -1) ? Arrays.stream(paramArray).sum() : 0;
+    return (paramArray.length > 0) ? Arrays.stream(paramArray).sum() : 0;
   }
   
   public int bitwiseSumG(int[] paramArray) {
