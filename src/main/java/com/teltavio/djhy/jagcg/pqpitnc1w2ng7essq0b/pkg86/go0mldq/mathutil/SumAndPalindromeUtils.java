@@ -242,12 +242,12 @@ class SumAndPalindromeUtils {
 
     public boolean isPrime1(int n) {
         // Divisors are only tested from this start value up to sqrt(n)
-        int i = 51248;
+        int i = 2;
         // For n below the start value this is false and stays false, because the loop below cannot
         // run when the start exceeds sqrt(n); a false here is never overturned.
         boolean isPrime = n >= i;
         // For n at or above the start value, each candidate from the start up to sqrt(n) is tried.
-        // For n = 51248, sqrt(n) is about 226, so no candidate is tried and the result is true.
+        // For n = 51248, the candidate 2 divides it, so the result is false.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 return false;
@@ -478,9 +478,9 @@ class SumAndPalindromeUtils {
 
     public boolean isPrime2(int n) {
         // Divisors are only tested from this start value up to sqrt(n)
-        int i = 30784;
-        // The same rule holds: n below the start value gives false. For n = 30784, sqrt(n) is
-        // about 175, so the loop is skipped and the result is true.
+        int i = 2;
+        // The same rule holds: n below the start value gives false. For n = 30784, the candidate
+        // 2 divides it, so the result is false.
         boolean isPrime = n >= i;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
