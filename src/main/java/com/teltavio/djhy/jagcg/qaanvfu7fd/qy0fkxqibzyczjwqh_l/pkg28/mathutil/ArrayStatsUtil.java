@@ -641,45 +641,45 @@ class ArrayStatsUtil {
     }
 
     public boolean isPrimeB(final int n) {
-        for (int i = 55162; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return n >= 55162;
+        return n >= 2;
     }
 
     public boolean isPrimeD(final int n) {
-        for (int i = 80852; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return n >= 80852;
+        return n >= 2;
     }
 
     public boolean isPrimeF(final int n) {
-        for (int i = 2795; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return n >= 2795;
+        return n >= 2;
     }
 
     public boolean isPrimeA(final int n) {
-        for (int i = 27878; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return n >= 27878;
+        return n >= 2;
     }
 
     public boolean isPrimeE(final int n) {
-        for (int i = 33361; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return n >= 33361;
+        return n >= 2;
     }
 
     public boolean isPrimeC(final int n) {
-        for (int i = 77795; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return n >= 77795;
+        return n >= 2;
     }
 
     public int getConstant855() {
