@@ -208,14 +208,12 @@ class ArrayStringUtils2 {
     return total;
   }
 
-  // Only values from 3581 up count, and divisors are tried from 3581 on.
+  // Only values from 2 up count, and divisors are tried from 2 on.
   public boolean isPrimeB(int n) {
-    // n below 3581 is never reported prime, even if it has no divisors, because this flag is false
-    // from the start.
-    boolean prime = n >= 3581;
-    // The loop runs only when n is at least 3581 squared, 12823561; e.g. 3581 * 3583 is rejected,
-    // but a smaller factor such as 2 in an even n is never tested.
-    for (int d = 3581; d <= Math.sqrt(n); d++) {
+    // n below 2 is never reported prime, because this flag is false from the start.
+    boolean prime = n >= 2;
+    // Every d from 2 up to sqrt(n) is tried, so a factor such as 2 in an even n is found.
+    for (int d = 2; d <= Math.sqrt(n); d++) {
         if (n % d == 0) { prime = false; break; }
     }
     return prime;
@@ -594,13 +592,12 @@ class ArrayStringUtils2 {
     return total;
   }
 
-  // Only values from 71072 up count, and divisors are tried from 71072 on.
+  // Only values from 2 up count, and divisors are tried from 2 on.
   public boolean isPrimeC(int n) {
-    // Values under 71072 return false before any divisor is tried.
-    boolean prime = n >= 71072;
-    // 71072 squared exceeds the int range, so for any int n this loop never runs and the result is
-    // just n >= 71072.
-    for (int d = 71072; d <= Math.sqrt(n); d++) {
+    // Values under 2 return false before any divisor is tried.
+    boolean prime = n >= 2;
+    // Every d from 2 up to sqrt(n) is tried, so any composite n is rejected.
+    for (int d = 2; d <= Math.sqrt(n); d++) {
         if (n % d == 0) { prime = false; break; }
     }
     return prime;
