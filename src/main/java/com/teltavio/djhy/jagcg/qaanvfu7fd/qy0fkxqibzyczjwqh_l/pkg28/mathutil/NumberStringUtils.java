@@ -31,8 +31,8 @@ class NumberStringUtils {
      * -999 looks the same to the caller.
      */
     public int sumWithTryCatch1(int[] arr) { try{ int s=0; for(int x:arr) s+=x; return s;}catch(Exception e){ return -999; } }
-    // Divisors are only tried from the fixed lower bound upward; values below the bound are never prime.
-    public boolean isPrime1(int n) { for(int i=87266;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return n>=87266; }
+    // Divisors are tried from 2 upward; values below 2 are never prime.
+    public boolean isPrime1(int n) { for(int i=2;i<=Math.sqrt(n);i++){ if(n%i==0) return false; } return n>=2; }
     public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalindrome2(String s) { if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false;} return true; }
     public int sumIndexed2(int[] arr) { int s=0; for(int i=0;i<arr.length;i++){ s+=arr[i]; } return s; }
