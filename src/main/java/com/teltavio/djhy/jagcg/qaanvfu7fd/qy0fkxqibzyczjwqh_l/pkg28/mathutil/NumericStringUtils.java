@@ -62,10 +62,9 @@ class NumericStringUtils {
 
     public boolean isPrimeA(int n) {
             // only divisors from the starting bound up to sqrt(n) are tried
-            boolean prime = n >= 31408;
-            // The loop runs only when n >= 31408 * 31408 = 986,462,464; smaller n at or above the
-            // bound return true untested, and smaller divisors such as 2 are never tried.
-            for (int i = 31408; i <= Math.sqrt(n); i++) {
+            boolean prime = n >= 2;
+            // Every divisor from 2 up to sqrt(n) is tried, so values below 2 return false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     break;
@@ -76,10 +75,9 @@ class NumericStringUtils {
 
     public boolean isPrimeB(int n) {
             // only divisors from the starting bound up to sqrt(n) are tried
-            boolean prime = n >= 26073;
-            // Returns false below 26073; from there up to 26073 squared the loop body never runs,
-            // so the result is true.
-            for (int i = 26073; i <= Math.sqrt(n); i++) {
+            boolean prime = n >= 2;
+            // Every divisor from 2 up to sqrt(n) is tried, so values below 2 return false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     break;
@@ -491,10 +489,9 @@ class NumericStringUtils {
 
     public boolean isPrimeC(int n) {
             // only divisors from the starting bound up to sqrt(n) are tried
-            boolean prime = n >= 28130;
-            // Returns false below 28130; between 28130 and its square the loop body never runs, so
-            // the result is true.
-            for (int i = 28130; i <= Math.sqrt(n); i++) {
+            boolean prime = n >= 2;
+            // Every divisor from 2 up to sqrt(n) is tried, so values below 2 return false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     break;
@@ -567,10 +564,9 @@ class NumericStringUtils {
 
     public boolean isPrimeD(int n) {
             // only divisors from the starting bound up to sqrt(n) are tried
-            boolean prime = n >= 51549;
-            // The bound 51549 is also above 46341, so the loop never runs and the result is just
-            // whether n >= 51549.
-            for (int i = 51549; i <= Math.sqrt(n); i++) {
+            boolean prime = n >= 2;
+            // Every divisor from 2 up to sqrt(n) is tried, so values below 2 return false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     break;
@@ -636,10 +632,9 @@ class NumericStringUtils {
 
     public boolean isPrimeE(int n) {
             // only divisors from the starting bound up to sqrt(n) are tried
-            boolean prime = n >= 13944;
-            // The loop runs only once sqrt(n) reaches the bound, i.e. n >= 13944 * 13944 =
-            // 194,435,136; any n from 13944 below that returns true without a test.
-            for (int i = 13944; i <= Math.sqrt(n); i++) {
+            boolean prime = n >= 2;
+            // Every divisor from 2 up to sqrt(n) is tried, so values below 2 return false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     break;
@@ -708,10 +703,9 @@ class NumericStringUtils {
 
     public boolean isPrimeF(int n) {
             // only divisors from the starting bound up to sqrt(n) are tried
-            boolean prime = n >= 66272;
-            // The bound 66272 is above the square root of Integer.MAX_VALUE (about 46341), so this
-            // loop never runs for any int and the result is just n >= 66272.
-            for (int i = 66272; i <= Math.sqrt(n); i++) {
+            boolean prime = n >= 2;
+            // Every divisor from 2 up to sqrt(n) is tried, so values below 2 return false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     break;
@@ -884,10 +878,9 @@ class NumericStringUtils {
 
     public boolean isPrimeG(int n) {
             // only divisors from the starting bound up to sqrt(n) are tried
-            boolean prime = n >= 16637;
-            // Returns false below 16637; up to 16637 squared the loop body never runs, so the
-            // result is true.
-            for (int i = 16637; i <= Math.sqrt(n); i++) {
+            boolean prime = n >= 2;
+            // Every divisor from 2 up to sqrt(n) is tried, so values below 2 return false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     prime = false;
                     break;
