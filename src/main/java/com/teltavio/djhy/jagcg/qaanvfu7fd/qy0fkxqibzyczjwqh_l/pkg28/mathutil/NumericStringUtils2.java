@@ -237,12 +237,11 @@ class NumericStringUtils2 {
     }
 
     public boolean isPrime(int x) {
-        // Values below 37603 give false without any divisor test; when the loop finds no divisor,
+        // Values below 2 give false without any divisor test; when the loop finds no divisor,
         // this flag is the result.
-        boolean ok = x >= 37603;
-        // Only divisors from 37603 up to sqrt(x) are tried, so any x below 37603 * 37603 never
-        // enters the loop and its result rests on the x >= 37603 check alone.
-        for (int i = 37603; i <= Math.sqrt(x); i++) {
+        boolean ok = x >= 2;
+        // Divisors from 2 up to sqrt(x) are tried, so any composite x is caught by the loop.
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return ok;
@@ -438,10 +437,9 @@ class NumericStringUtils2 {
     }
 
     public boolean isPrimeB(int x) {
-        boolean ok = x >= 60303;
-        // Only divisors from 60303 up to sqrt(x) are tried, so for x below 60303 * 60303 the loop
-        // body never runs and the result is just the x >= 60303 check.
-        for (int i = 60303; i <= Math.sqrt(x); i++) {
+        boolean ok = x >= 2;
+        // Divisors from 2 up to sqrt(x) are tried, so any composite x is caught by the loop.
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return ok;
