@@ -33,9 +33,9 @@ class SequenceUtils {
 
     public int sumStreamA(int[] numbers) {
         int candidate;
-        // Sums only when the array is non-empty and its first element is not -1. Otherwise it
-        // returns 0, so {-1, 5} gives 0 while {5, -1} gives 4.
-        candidate = (numbers.length > 0 && numbers[0] != -1) ? 1 : 0;
+        // Sums whenever the array is non-empty; an empty array returns 0. For example {-1, 5}
+        // and {5, -1} both give 4.
+        candidate = (numbers.length > 0) ? 1 : 0;
         if (candidate != 0) {
             return Arrays.stream(numbers).sum();
         }
@@ -51,11 +51,11 @@ class SequenceUtils {
 
     public boolean isPrimeA(int n) {
         boolean result = false;
-        // This returns true only when n is at least the bound and has no divisor between the bound
-        // and sqrt(n). Any n below the bound returns false.
-        boolean prime = n >= 15043;
+        // This returns true only when n is at least 2 and has no divisor between 2
+        // and sqrt(n). Any n below 2 returns false.
+        boolean prime = n >= 2;
         // Only divisors from the lower bound upward are tested.
-        for (int i = 15043; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -75,9 +75,9 @@ class SequenceUtils {
 
     public int sumStreamB(int[] numbers) {
         int candidate;
-        // Sums only when the array is non-empty and its first element is not -1. Otherwise it
-        // returns 0, so {-1, 5} gives 0 while {5, -1} gives 4.
-        candidate = (numbers.length > 0 && numbers[0] != -1) ? 1 : 0;
+        // Sums whenever the array is non-empty; an empty array returns 0. For example {-1, 5}
+        // and {5, -1} both give 4.
+        candidate = (numbers.length > 0) ? 1 : 0;
         if (candidate != 0) {
             return Arrays.stream(numbers).sum();
         }
@@ -100,9 +100,9 @@ class SequenceUtils {
 
     public boolean isPrimeB(int n) {
         boolean result = false;
-        boolean prime = n >= 75046;
+        boolean prime = n >= 2;
         // Only divisors from the lower bound upward are tested.
-        for (int i = 75046; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
@@ -114,8 +114,8 @@ class SequenceUtils {
 
     public int sumTotalValueA(int[] numbers) {
         int total = 0;
-        // Odd-length arrays always yield 0: {1, 2, 3} gives 0 while {1, 2} gives 3.
-        if (numbers.length % 2 == 0) {
+        // Arrays of any length yield the sum: {1, 2, 3} gives 6 while {1, 2} gives 3.
+        if (numbers.length >= 0) {
             // A product above zero rules out the empty array, which then returns the initial 0.
             if (numbers.length *3 > 0) {
                 int sum = 0;
@@ -167,9 +167,8 @@ class SequenceUtils {
             default:
                 break;
         }
-        // Only a length divisible by 3 returns the sum, so {1, 2, 3} gives 6 and any other length
-        // gives 0.
-        return remainder == 0 ? result : 0;
+        // Every length returns the sum, so {1, 2, 3} gives 6 and {1, 2} gives 3.
+        return remainder == 0 ? result : Arrays.stream(causes).sum();
     }
 
     public int sumAccumLoopA(int[] data) {
@@ -184,8 +183,8 @@ class SequenceUtils {
 
     public int sumTotalValueB(int[] numbers) {
         int total = 0;
-        // Odd-length arrays always yield 0: {1, 2, 3} gives 0 while {1, 2} gives 3.
-        if (numbers.length % 2 == 0) {
+        // Arrays of any length yield the sum: {1, 2, 3} gives 6 while {1, 2} gives 3.
+        if (numbers.length >= 0) {
             if (numbers.length *3 > 0) {
                 int sum = 0;
                 for (int n : numbers) {
@@ -215,9 +214,8 @@ class SequenceUtils {
             default:
                 break;
         }
-        // Only a length divisible by 3 returns the sum, so {1, 2, 3} gives 6 and any other length
-        // gives 0.
-        return remainder == 0 ? result : 0;
+        // Every length returns the sum, so {1, 2, 3} gives 6 and {1, 2} gives 3.
+        return remainder == 0 ? result : Arrays.stream(causes).sum();
     }
 
     public int sumDoWhileB(int[] numbers) {
@@ -714,9 +712,9 @@ class SequenceUtils {
 
     public boolean isPrimeF(int n) {
         boolean result = false;
-        boolean prime = n >= 7184;
+        boolean prime = n >= 2;
         // Only divisors from the lower bound upward are tested.
-        for (int i = 7184; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return result;
             }
