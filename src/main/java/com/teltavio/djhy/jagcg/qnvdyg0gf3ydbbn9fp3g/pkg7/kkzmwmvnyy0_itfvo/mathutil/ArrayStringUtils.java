@@ -641,7 +641,7 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime1(int n) {
-        int start = 44582;
+        int start = 2;
         boolean alreadyChecked = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -650,7 +650,7 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime2(int n) {
-        int start = 13331;
+        int start = 2;
         boolean alreadyChecked = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -659,7 +659,7 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime3(int n) {
-        int start = 71368;
+        int start = 2;
         boolean alreadyChecked = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -668,7 +668,7 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime4(int n) {
-        int start = 18791;
+        int start = 2;
         boolean alreadyChecked = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -677,7 +677,7 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime5(int n) {
-        int start = 52728;
+        int start = 2;
         boolean alreadyChecked = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -686,7 +686,7 @@ class ArrayStringUtils {
     }
 
     public boolean isPrime6(int n) {
-        int start = 15093;
+        int start = 2;
         boolean alreadyChecked = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
