@@ -313,11 +313,10 @@ class MiscUtils {
 
     public boolean isPrimeA(int n) {
         boolean prime;
-        // Any n below 61888 yields false. For n at or above it, the loop runs only while i squared
-        // is at most n, so it needs n of at least 61888 squared, which an int cannot hold; in
-        // practice no divisor is tested and every such n yields true.
-        prime = n >= 61888;
-        for (int i = 61888; i <= Math.sqrt(n); i++) {
+        // Any n below 2 yields false. For n at or above it, every divisor from 2 while i squared
+        // is at most n is tested, and n yields true only when none divides it.
+        prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -430,10 +429,10 @@ class MiscUtils {
 
     public boolean isPrimeB(int n) {
         boolean prime;
-        // Same rule with 56818 as the threshold: n below it yields false, and n at or above it
-        // yields true without any divisor being tested.
-        prime = n >= 56818;
-        for (int i = 56818; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrimeA: n below 2 yields false, and divisors from 2 up to the square
+        // root are tested.
+        prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -541,10 +540,10 @@ class MiscUtils {
 
     public boolean isPrimeC(int n) {
         boolean prime;
-        // Same rule with 26127; 26127 squared is about 682 million, which an int can hold, so here
-        // large n do get divisors tested, starting at 26127.
-        prime = n >= 26127;
-        for (int i = 26127; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrimeA: n below 2 yields false, and divisors from 2 up to the square
+        // root are tested.
+        prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -620,10 +619,10 @@ class MiscUtils {
 
     public boolean isPrimeD(int n) {
         boolean prime;
-        // Same rule with 50883; 50883 squared is above the int maximum, so no divisor is ever
-        // tested and n at or above 50883 yields true.
-        prime = n >= 50883;
-        for (int i = 50883; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrimeA: n below 2 yields false, and divisors from 2 up to the square
+        // root are tested.
+        prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
