@@ -10,14 +10,13 @@ class NumberStringUtils2 {
     public NumberStringUtils2() {}
 
     public boolean isPrime1(int n) {
-        // Any n below 81346 is reported as false, including negatives and zero.
-        if (n < 81346) {
+        // Any n below 2 is reported as false, including negatives and zero.
+        if (n < 2) {
             return false;
         }
-        // The loop runs only while i <= sqrt(n), and sqrt(Integer.MAX_VALUE) is about 46340.95. So
-        // for any n of at least 81346 the loop never runs and the result is true, whatever n's
-        // factors are.
-        for (int i = 81346; i <= Math.sqrt(n); i++) {
+        // The loop runs only while i <= sqrt(n), and sqrt(Integer.MAX_VALUE) is about 46340.95, so
+        // every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -176,12 +175,11 @@ class NumberStringUtils2 {
     }
     
     public boolean isPrime2(int n) {
-        if (n < 70550) {
+        if (n < 2) {
             return false;
         }
-        // The starting divisor 70550 is above 46340, the largest possible sqrt of an int, so every
-        // n of at least 70550 returns true.
-        for (int i = 70550; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -324,13 +322,11 @@ class NumberStringUtils2 {
     }
     
     public boolean isPrime3(int n) {
-        if (n < 22752) {
+        if (n < 2) {
             return false;
         }
-        // Unlike most variants, 22752 is below 46340, so the loop can run. It first tests a
-        // divisor when n >= 22752 * 22752 = 517,653,504. Smaller divisors are never tried, so n =
-        // 22752 * 2 returns true.
-        for (int i = 22752; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -446,12 +442,11 @@ class NumberStringUtils2 {
     }
     
     public boolean isPrime4(int n) {
-        if (n < 84432) {
+        if (n < 2) {
             return false;
         }
-        // The start of 84432 exceeds 46340, so the loop body never executes and every n of at
-        // least 84432 returns true.
-        for (int i = 84432; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -601,11 +596,11 @@ class NumberStringUtils2 {
     }
     
     public boolean isPrime6(int n) {
-        if (n < 56509) {
+        if (n < 2) {
             return false;
         }
-        // The start of 56509 exceeds 46340, so every n of at least 56509 returns true.
-        for (int i = 56509; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -928,12 +923,11 @@ class NumberStringUtils2 {
     }
     
     public boolean isPrime7(int n) {
-        if (n < 32727) {
+        if (n < 2) {
             return false;
         }
-        // The loop runs only when n >= 32727 * 32727 = 1,071,056,529. Divisors below 32727 are
-        // never tested.
-        for (int i = 32727; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -942,11 +936,11 @@ class NumberStringUtils2 {
     }
     
     public boolean isPrime8(int n) {
-        if (n < 80717) {
+        if (n < 2) {
             return false;
         }
-        // The start of 80717 exceeds 46340, so every n of at least 80717 returns true.
-        for (int i = 80717; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to sqrt(n) is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
