@@ -234,10 +234,10 @@ class ArrayStringUtils12 {
 
     // Numbers below the starting divisor are never reported as prime.
     public boolean isPrime(int number) {
-        boolean prime = number >= 46851;
+        boolean prime = number >= 2;
         // The body only runs once Math.sqrt(number) reaches the start, that is for number at least
         // the start squared; otherwise the result is just the threshold test above.
-        for (int i = 46851; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return prime;
@@ -328,9 +328,9 @@ class ArrayStringUtils12 {
 
     public boolean isPrimeA(int number) {
         // Values below the starting divisor return false, including 0, 1 and negatives.
-        boolean prime = number >= 54118;
+        boolean prime = number >= 2;
         // As in isPrime, the loop runs only when number is at least the start squared.
-        for (int i = 54118; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return prime;
@@ -414,8 +414,8 @@ class ArrayStringUtils12 {
 
     public boolean isPrimeC(int number) {
         // Values below this starting divisor are never reported as prime.
-        boolean prime = number >= 26134;
-        for (int i = 26134; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
         return prime;
