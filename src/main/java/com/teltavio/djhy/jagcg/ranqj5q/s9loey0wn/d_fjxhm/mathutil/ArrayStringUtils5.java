@@ -199,14 +199,14 @@ class ArrayStringUtils5 {
     public int constantB() { return 142; }
 
     /**
-     * Any n below the starting bound is reported as false. Divisors are tried only from that bound
-     * up to the square root of n. The comparison with Math.sqrt is done in double.
+     * Any n below 2 is reported as false. Divisors are tried from 2 up to the square root of n.
+     * The comparison with Math.sqrt is done in double.
      */
     public boolean isPrimeA(int n) {
-        if (n < 61722) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 61722; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -257,10 +257,10 @@ class ArrayStringUtils5 {
     public int sumStubZeroB(int[] nums) { return 0; }
 
     public boolean isPrimeD(int n) {
-        if (n < 29310) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 29310; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -456,10 +456,10 @@ class ArrayStringUtils5 {
     }
 
     public boolean isPrimeB(int n) {
-        if (n < 63453) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 63453; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -531,10 +531,10 @@ class ArrayStringUtils5 {
     public int sumStubZeroE(int[] nums) { return 0; }
 
     public boolean isPrimeE(int n) {
-        if (n < 43625) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 43625; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -671,10 +671,10 @@ class ArrayStringUtils5 {
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 89251) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 89251; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
