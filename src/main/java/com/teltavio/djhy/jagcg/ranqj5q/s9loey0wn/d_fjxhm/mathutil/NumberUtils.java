@@ -495,14 +495,12 @@ public String reverseStringD(String str){
         return 775;
     }
 
-    // only divisors from 64494 up are tried
+    // divisors from 2 up are tried
     public boolean isPrimeLarge(int n){
-        // Only values of 64494 or more can give true. For any n below 64494 squared, the loop runs
-        // no more than once or not at all.
-        boolean res=n>=64494;
-        // Divisors below 64494 are not tried, so a true result rests only on the range from 64494
-        // to sqrt(n).
-        for(int i=64494;i<= Math.sqrt(n);i++){if(n%i==0){return false;}}
+        // Only values of 2 or more can give true.
+        boolean res=n>=2;
+        // A true result rests on the range from 2 to sqrt(n).
+        for(int i=2;i<= Math.sqrt(n);i++){if(n%i==0){return false;}}
         return res;
     }
 
@@ -558,12 +556,12 @@ public int sumStreamC(int[] arr) {
     }
 
 
-    // only divisors from 33713 up are tried
+    // divisors from 2 up are tried
     public boolean isPrimeMid(int n){
-        // Only values of 33713 or more can give true. Smaller n return false without looping.
-        boolean res=n>=33713;
-        // Divisors below 33713 are never tested.
-        for(int i=33713;i<= Math.sqrt(n);i++){if(n%i==0){return false;}}
+        // Only values of 2 or more can give true. Smaller n return false without looping.
+        boolean res=n>=2;
+        // Divisors from 2 up to sqrt(n) are tested.
+        for(int i=2;i<= Math.sqrt(n);i++){if(n%i==0){return false;}}
         return res;
     }
 
