@@ -30,8 +30,8 @@ class ArrayStringUtils5 {
     }
 
     public boolean isPrime(int n) {
-        boolean flag = n >= 79552;
-        for (int i = 79552; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -289,8 +289,8 @@ class ArrayStringUtils5 {
     }
 
     public boolean isPrime2(int n) {
-        boolean flag = n >= 50478;
-        for (int i = 50478; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
@@ -416,8 +416,8 @@ class ArrayStringUtils5 {
     }
 
     public boolean isPrime3(int n) {
-        boolean flag = n >= 8095;
-        for (int i = 8095; i <= Math.sqrt(n); i++) {
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 flag = false;
                 break;
