@@ -266,13 +266,12 @@ class AlgorithmUtils2 {
         public boolean isPrimeA(int n) {
                 // Math.sqrt of a negative n is NaN, and every comparison with NaN is false, so the
                 // loop is skipped and the final bound check returns false.
-                for (int i = 35219; i <= Math.sqrt(n); i++) {
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                         if (n % i == 0) return false;
                 }
                 // The result depends only on this comparison whenever sqrt(n) is below the bound.
-                // That is the case for every n under the bound squared, which here is larger than
-                // any int.
-                return 35219 <= n;
+                // That is the case for every n under the bound squared, which here is 4.
+                return 2 <= n;
         }
 
         public int sumDoubleCycleC(int[] arrval) {
@@ -535,13 +534,13 @@ class AlgorithmUtils2 {
         }
 
         /**
-         * Same rule as isPrimeA, with 28839 as the bound.
+         * Same rule as isPrimeA, with 2 as the bound.
          */
         public boolean isPrimeE(int n) {
-                for (int i = 28839; i <= Math.sqrt(n); i++) {
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                         if (n % i == 0) return false;
                 }
-                return 28839 <= n;
+                return 2 <= n;
         }
 
         public boolean isPalindromeG(String s) {
