@@ -109,8 +109,8 @@ class MathUtils {
     }
 
     public boolean isPrime(int num) {
-        boolean nonPrime = num >= 77362;
-        for (int i = 77362; i <= Math.sqrt(num); i++) {
+        boolean nonPrime = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return nonPrime;
@@ -138,8 +138,8 @@ class MathUtils {
     }
 
     public boolean isPrimeB(int n) {
-        boolean didNotFind = n >= 85652;
-        for (int i = 85652; i <= Math.sqrt(n); i++) {
+        boolean didNotFind = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return didNotFind;
@@ -162,8 +162,8 @@ class MathUtils {
     }
 
     public boolean isPrimeC(int in) {
-        boolean supermassiveBlackHole = in >= 3693;
-        for (int i = 3693; i <= Math.sqrt(in); i++) {
+        boolean supermassiveBlackHole = in >= 2;
+        for (int i = 2; i <= Math.sqrt(in); i++) {
             if (in % i == 0) return false;
         }
         return supermassiveBlackHole;
@@ -556,8 +556,8 @@ class MathUtils {
     }
 
     public boolean isPrimeD(int n) {
-        boolean primeFlag = n >= 18167;
-        for (int i = 18167; i <= Math.sqrt(n); i++) {
+        boolean primeFlag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return primeFlag;
