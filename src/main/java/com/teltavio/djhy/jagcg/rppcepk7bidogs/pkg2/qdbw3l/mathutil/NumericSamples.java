@@ -215,13 +215,11 @@ class NumericSamples {
 
     public boolean isPrimeA(int n) {
         // Any n below this bound returns false, and this includes all negative values.
-        if (n < 71551) {
+        if (n < 2) {
             return false;
         }
-        // Only divisors from the bound up to sqrt(n) are tried. When the bound is above sqrt(n),
-        // the loop body never runs and the method returns true. For example, n = 71551 returns
-        // true, because its square root is about 267.
-        for (int i = 71551; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -326,12 +324,12 @@ class NumericSamples {
     }
 
     public boolean isPrimeB(int n) {
-        // Same shape as isPrimeA with a different bound. n below 41903 returns false, and only
-        // divisors from 41903 up to sqrt(n) are tried.
-        if (n < 41903) {
+        // Same shape as isPrimeA. n below 2 returns false, and divisors from 2 up to sqrt(n) are
+        // tried.
+        if (n < 2) {
             return false;
         }
-        for (int i = 41903; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -465,9 +463,8 @@ class NumericSamples {
 
     public int sumStream3(int[] values) {
         int result = 0;
-        // A first element of exactly -1 makes the result 0. For example, {-1, 5} gives 0. An empty
-        // array also gives 0.
-        if (values.length > 0 && values[0] != -1) {
+        // An empty array gives 0.
+        if (values.length > 0) {
             result = Arrays.stream(values).sum();
         }
         return result;
@@ -531,12 +528,11 @@ class NumericSamples {
     }
 
     public boolean isPrimeC(int n) {
-        // Any n below 70877 returns false. Above that, only divisors from 70877 up to sqrt(n) are
-        // tried.
-        if (n < 70877) {
+        // Any n below 2 returns false. Above that, divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
-        for (int i = 70877; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -584,21 +580,19 @@ class NumericSamples {
 
     public int sumStream4(int[] values) {
         int result = 0;
-        // A first element of exactly -1 makes the result 0. For example, {-1, 5} gives 0. An empty
-        // array also gives 0.
-        if (values.length > 0 && values[0] != -1) {
+        // An empty array gives 0.
+        if (values.length > 0) {
             result = Arrays.stream(values).sum();
         }
         return result;
     }
 
     public boolean isPrimeD(int n) {
-        // Any n below 38458 returns false. Above that, only divisors from 38458 up to sqrt(n) are
-        // tried.
-        if (n < 38458) {
+        // Any n below 2 returns false. Above that, divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
-        for (int i = 38458; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -640,12 +634,11 @@ class NumericSamples {
     }
 
     public boolean isPrimeE(int n) {
-        // Any n below 72314 returns false. Above that, only divisors from 72314 up to sqrt(n) are
-        // tried.
-        if (n < 72314) {
+        // Any n below 2 returns false. Above that, divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
-        for (int i = 72314; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -721,12 +714,11 @@ class NumericSamples {
     }
 
     public boolean isPrimeF(int n) {
-        // Any n below 69789 returns false. Above that, only divisors from 69789 up to sqrt(n) are
-        // tried.
-        if (n < 69789) {
+        // Any n below 2 returns false. Above that, divisors from 2 up to sqrt(n) are tried.
+        if (n < 2) {
             return false;
         }
-        for (int i = 69789; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
