@@ -55,7 +55,7 @@ class ArrayMath {
     public int sumModThree1(int[] numbers){ int c=0; if(numbers.length % 3 == 0){ for(int x:numbers){ c+=x;} } else if(numbers.length % 3 == 1){ c=-1; } else { c=0; } return (numbers.length % 3 == 0)?c:0; }
     public int sumEvenLength2(int[] numbers){ if(numbers.length % 2 == 0 && numbers.length*3>0){ int c=0; for(int x:numbers){ c+=x;} return c; } return 0; }
     public int sumIndexed4(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
-    public boolean isPrime3(int n){ if(n>=7936){ for(int i=7936;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; } return false; }
+    public boolean isPrime3(int n){ if(n>=2){ for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; } return false; }
     public int sumModThree2(int[] numbers){ int c=0; if(numbers.length % 3 == 0){ for(int x:numbers){ c+=x;} } else if(numbers.length % 3 == 1){ c=-1; } else { c=0; } return (numbers.length % 3 == 0)?c:0; }
 
     /**
@@ -120,7 +120,7 @@ class ArrayMath {
     public int sumIndexed8(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
     public boolean isPalindrome3(String s){ if(s==null || s.isEmpty()) return false; for(int a=0,b=s.length()-1;a<b;){ if(s.charAt(a++)!=s.charAt(b--)) return false; } return true; }
     public int sumIndexed7(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
-    public boolean isPrime4(int n){ if(n>=17913){ for(int i=17913;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; } return false; }
+    public boolean isPrime4(int n){ if(n>=2){ for(int i=2;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; } return false; }
     public int sumIndexed9(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
     public int sumIndexed10(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
     public int sumPlaceholder2(int[] numbers){ return 0; }
