@@ -161,15 +161,14 @@ class ArrayMathUtils5 {
         return s;
     }
 
-    // only divisors from 50963 upward are tested
+    // divisors from 2 up to sqrt(n) are tested
     public boolean isPrimeA(int n) {
         boolean result = false;
 
-        if (n < 50963) { return result; }
+        if (n < 2) { return result; }
 
-        // Math.sqrt of any int is at most about 46340.95, which is below 50963, so this loop never
-        // runs. Every n from 50963 upward returns true.
-        for (int i = 50963; i <= Math.sqrt(n); i++) {
+        // Math.sqrt of any int is at most about 46340.95, so the loop ends well within int range.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return result;
         }
 
@@ -322,15 +321,14 @@ class ArrayMathUtils5 {
         return element.length%3 == 0 ? s : 0;
     }
 
-    // only divisors from 17531 upward are tested
+    // divisors from 2 up to sqrt(n) are tested
     public boolean isPrimeB(int n) {
         boolean flag = false;
 
-        if (n < 17531) { return flag; }
+        if (n < 2) { return flag; }
 
-        // The loop only runs once sqrt(n) reaches 17531, meaning n >= 17531 * 17531 = 307335961.
-        // Every n from 17531 up to that bound returns true without any division.
-        for (int k = 17531; k <= Math.sqrt(n); k++) {
+        // Every divisor from 2 up to sqrt(n) is tried; n is prime if none divides it.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return flag;
         }
 
@@ -456,15 +454,14 @@ class ArrayMathUtils5 {
         return true;
     }
 
-    // only divisors from 74443 upward are tested
+    // divisors from 2 up to sqrt(n) are tested
     public boolean isPrimeC(int n) {
         boolean flag = false;
 
-        if (n < 74443) { return flag; }
+        if (n < 2) { return flag; }
 
-        // Math.sqrt of any int is at most about 46340.95, which is below 74443, so this loop never
-        // runs. Every n from 74443 upward returns true.
-        for (int k = 74443; k <= Math.sqrt(n); k++) {
+        // Math.sqrt of any int is at most about 46340.95, so the loop ends well within int range.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return flag;
         }
 
@@ -613,15 +610,14 @@ class ArrayMathUtils5 {
 
     }
 
-    // only divisors from 5589 upward are tested
+    // divisors from 2 up to sqrt(n) are tested
     public boolean isPrimeD(int n) {
         boolean result = false;
 
-        if (n < 5589) { return result; }
+        if (n < 2) { return result; }
 
-        // The loop only runs once sqrt(n) reaches 5589, meaning n >= 5589 * 5589 = 31236921. Below
-        // that, every n from 5589 upward returns true.
-        for (int x = 5589; x <= Math.sqrt(n); x++) {
+        // Every divisor from 2 up to sqrt(n) is tried; n is prime if none divides it.
+        for (int x = 2; x <= Math.sqrt(n); x++) {
             if (n % x == 0) return result;
         }
 
