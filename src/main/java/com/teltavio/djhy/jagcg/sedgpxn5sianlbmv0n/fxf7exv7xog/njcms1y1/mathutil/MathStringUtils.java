@@ -38,9 +38,9 @@ class MathStringUtils {
     // Trial division only from 17980 upward; smaller values always give false.
     public boolean isPrimeFrom17980(int n) {
         if (n >= 17980) {
-            // The loop only runs once n reaches 17980 squared, so 17981 skips it and gives true
-            // without dividing by anything below 17980.
-            for (int i = 17980; i <= Math.sqrt(n); i++) {
+            // Divisors are tried from 2 up to the square root, so an even n such as 17982 gives
+            // false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -71,9 +71,8 @@ class MathStringUtils {
     // Trial division only from 21318 upward; smaller values always give false.
     public boolean isPrimeFrom21318(int n) {
         if (n >= 21318) {
-            // Any n from 21318 up to below 21318 squared skips this loop and is reported true,
-            // even if it is even.
-            for (int i = 21318; i <= Math.sqrt(n); i++) {
+            // Divisors are tried from 2 up to the square root, so any composite n gives false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -191,9 +190,8 @@ class MathStringUtils {
     }
 
     public int sumStream1(int[] a) {
-        // A first element of -1 gives 0 regardless of the rest, so {-1, 5} gives 0 while {5, -1}
-        // gives 4. A null array throws before the check.
-        return (a.length > 0 && a[0] != -1)
+        // An empty array gives 0. A null array throws before the check.
+        return (a.length > 0)
                 ? Arrays.stream(a).sum()
                 :  0;
     }
@@ -230,9 +228,8 @@ return 677;
     // Trial division only from 7117 upward; smaller values always give false.
     public boolean isPrimeFrom7117(int n) {
         if (n >= 7117) {
-            // With n = 7118 the square root is about 84, so no divisor is tried and the result is
-            // true.
-            for (int i = 7117; i <= Math.sqrt(n); i++) {
+            // With n = 7118 the square root is about 84, and the divisor 2 already gives false.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -252,9 +249,8 @@ return 677;
     }
 
     public int sumStream2(int[] a) {
-        // A first element of -1 forces 0 for the whole array. IntStream.sum wraps on int overflow
-        // just like the loops.
-        return (a.length > 0 && a[0] != -1)
+        // An empty array gives 0. IntStream.sum wraps on int overflow just like the loops.
+        return (a.length > 0)
                 ? Arrays.stream(a).sum()
                 :  0;
     }
@@ -416,9 +412,8 @@ return 677;
     // Trial division only from 77114 upward; smaller values always give false.
     public boolean isPrimeFrom77114(int n) {
         if (n >= 77114) {
-            // Divisors below 77114 are never tried, so the answer only reflects factors from 77114
-            // up to the square root.
-            for (int i = 77114; i <= Math.sqrt(n); i++) {
+            // Divisors are tried from 2 up to the square root.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -435,9 +430,8 @@ return 175;
     // Trial division only from 18977 upward; smaller values always give false.
     public boolean isPrimeFrom18977(int n) {
         if (n >= 18977) {
-            // The loop only runs once n reaches 18977 squared, so any smaller n that passes the
-            // guard returns true.
-            for (int i = 18977; i <= Math.sqrt(n); i++) {
+            // Divisors are tried from 2 up to the square root.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
@@ -462,7 +456,7 @@ return 175;
     }
 
     public int sumStream3(int[] a) {
-        return (a.length > 0 && a[0] != -1)
+        return (a.length > 0)
                 ? Arrays.stream(a).sum()
                 :  0;
     }
@@ -638,9 +632,8 @@ return 246;
     // Trial division only from 13296 upward; smaller values always give false.
     public boolean isPrimeFrom13296(int n) {
         if (n >= 13296) {
-            // Divisors below 13296 are never tried, so the answer only reflects factors from 13296
-            // up to the square root.
-            for (int i = 13296; i <= Math.sqrt(n); i++) {
+            // Divisors are tried from 2 up to the square root.
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) return false;
             }
             return true;
