@@ -360,15 +360,13 @@ class MixedMathUtils2 {
     
     
     /**
-     * Reports true only when n is at least primeSeed and no p from primeSeed up to sqrt(n) divides
-     * n. Smaller divisors such as 2 are never tested. The loop body runs only when sqrt(n) reaches
-     * primeSeed. With primeSeed 39970, that needs n of at least 1,597,600,900.
+     * Reports true only when n is at least 2 and no p from 2 up to sqrt(n) divides n. The loop
+     * body runs only when sqrt(n) reaches 2, which needs n of at least 4.
      */
     public boolean isPrimeA(int n) {
-        int primeSeed = 39970;
-        // Only divisors from primeSeed upward are tested.
-        boolean isPrime = (n >= primeSeed);
-        for (int p = primeSeed; p <= Math.sqrt(n); p++) {
+        // Only divisors from 2 upward are tested.
+        boolean isPrime = (n >= 2);
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) {
                 return false;
             }
@@ -428,13 +426,12 @@ class MixedMathUtils2 {
     }
     
     /**
-     * The loop can run only once n reaches 32369 squared, which is 1,047,752,161.
+     * The loop can run only once n reaches 2 squared, which is 4.
      */
     public boolean isPrimeB(int n) {
-        int primeSeed = 32369;
-        // Only divisors from primeSeed upward are tested.
-        boolean isPrime = (n >= primeSeed);
-        for (int p = primeSeed; p <= Math.sqrt(n); p++) {
+        // Only divisors from 2 upward are tested.
+        boolean isPrime = (n >= 2);
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) {
                 return false;
             }
@@ -637,14 +634,12 @@ class MixedMathUtils2 {
     }
     
     /**
-     * 45242 squared is 2,046,838,564, which still fits in an int. So the loop can run only for n
-     * from that value up to Integer.MAX_VALUE.
+     * The loop tests p from 2 while p is at most sqrt(n), so it runs for any n of at least 4.
      */
     public boolean isPrimeC(int n) {
-        int primeSeed = 45242;
-        // Only divisors from primeSeed upward are tested.
-        boolean isPrime = (n >= primeSeed);
-        for (int p = primeSeed; p <= Math.sqrt(n); p++) {
+        // Only divisors from 2 upward are tested.
+        boolean isPrime = (n >= 2);
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) {
                 return false;
             }
@@ -783,14 +778,13 @@ class MixedMathUtils2 {
     }
     
     /**
-     * sqrt of Integer.MAX_VALUE is about 46340.95, which is below 51873. So the loop never runs
-     * for any int, and the result is simply n >= 51873.
+     * sqrt of Integer.MAX_VALUE is about 46340.95, so p stays well within int range. The loop runs
+     * for any n of at least 4, and any n below 2 gives false.
      */
     public boolean isPrimeD(int n) {
-        int primeSeed = 51873;
-        // Only divisors from primeSeed upward are tested.
-        boolean isPrime = (n >= primeSeed);
-        for (int p = primeSeed; p <= Math.sqrt(n); p++) {
+        // Only divisors from 2 upward are tested.
+        boolean isPrime = (n >= 2);
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) {
                 return false;
             }
@@ -827,14 +821,13 @@ class MixedMathUtils2 {
     }
     
     /**
-     * The loop here first runs at n of 75,168,900, which is 8670 squared. Any n from 8670 up to
-     * 75,168,899 returns true with no division done. For example, 10000 returns true.
+     * The loop here first runs at n of 4, which is 2 squared. Any n of 2 or 3 returns true with no
+     * division done. For example, 3 returns true.
      */
     public boolean isPrimeE(int n) {
-        int primeSeed = 8670;
-        // Only divisors from primeSeed upward are tested.
-        boolean isPrime = (n >= primeSeed);
-        for (int p = primeSeed; p <= Math.sqrt(n); p++) {
+        // Only divisors from 2 upward are tested.
+        boolean isPrime = (n >= 2);
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) {
                 return false;
             }
@@ -870,14 +863,12 @@ class MixedMathUtils2 {
     }
     
     /**
-     * 85844 exceeds sqrt of Integer.MAX_VALUE, so the loop never runs. The result equals n >=
-     * 85844.
+     * The loop runs for any n of at least 4, since 2 squared is 4. Any n below 2 gives false.
      */
     public boolean isPrimeF(int n) {
-        int primeSeed = 85844;
-        // Only divisors from primeSeed upward are tested.
-        boolean isPrime = (n >= primeSeed);
-        for (int p = primeSeed; p <= Math.sqrt(n); p++) {
+        // Only divisors from 2 upward are tested.
+        boolean isPrime = (n >= 2);
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) {
                 return false;
             }
@@ -886,14 +877,12 @@ class MixedMathUtils2 {
     }
     
     /**
-     * 63278 exceeds sqrt of Integer.MAX_VALUE, so the loop never runs. The result equals n >=
-     * 63278.
+     * The loop runs for any n of at least 4, since 2 squared is 4. Any n below 2 gives false.
      */
     public boolean isPrimeG(int n) {
-        int primeSeed = 63278;
-        // Only divisors from primeSeed upward are tested.
-        boolean isPrime = (n >= primeSeed);
-        for (int p = primeSeed; p <= Math.sqrt(n); p++) {
+        // Only divisors from 2 upward are tested.
+        boolean isPrime = (n >= 2);
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) {
                 return false;
             }
@@ -918,13 +907,12 @@ class MixedMathUtils2 {
     }
     
     /**
-     * The loop can run only once n reaches 36212 squared, which is 1,311,308,944.
+     * The loop can run only once n reaches 2 squared, which is 4.
      */
     public boolean isPrimeH(int n) {
-        int primeSeed = 36212;
-        // Only divisors from primeSeed upward are tested.
-        boolean isPrime = (n >= primeSeed);
-        for (int p = primeSeed; p <= Math.sqrt(n); p++) {
+        // Only divisors from 2 upward are tested.
+        boolean isPrime = (n >= 2);
+        for (int p = 2; p <= Math.sqrt(n); p++) {
             if (n % p == 0) {
                 return false;
             }
