@@ -34,10 +34,10 @@ class NumericHelpers {
      * Complexity: O(sqrt(n))
      */
     public boolean isPrimeA(int n) {
-        for (int i = 7165; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 7165;
+        return n >= 2;
     }
 
     /**
