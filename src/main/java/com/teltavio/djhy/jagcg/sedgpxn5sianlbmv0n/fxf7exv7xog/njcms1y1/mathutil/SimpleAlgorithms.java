@@ -84,8 +84,8 @@ class SimpleAlgorithms {
 
     public int sumAccumTwo(int[] items) { int grandTotal = 0; int count = 0; while (count < items.length) { grandTotal += items[count]; count++; } return grandTotal; }
 
-    // Only divisors from the fixed lower bound upward are tested.
-    public boolean isPrimeOne(int number) { boolean divisibleFlag = false; boolean isPrimeTemp = number >= 63903; for (int divisor = 63903; divisor <= Math.sqrt(number); divisor++) { if (number % divisor == 0) { divisibleFlag = true; break; } } return !divisibleFlag && isPrimeTemp; }
+    // Divisors from 2 up to the square root are tested; numbers below 2 give false.
+    public boolean isPrimeOne(int number) { boolean divisibleFlag = false; boolean isPrimeTemp = number >= 2; for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) { if (number % divisor == 0) { divisibleFlag = true; break; } } return !divisibleFlag && isPrimeTemp; }
 
     public int sumTryThree(int[] nums) { try { int sum = 0; int index = 0; int len = nums.length; while (index < len) { sum += nums[index]; index++; } return sum; } catch (Exception e) { return -999; } }
 
@@ -110,10 +110,9 @@ class SimpleAlgorithms {
     public boolean checkPalindromeThree(String word) { if (word == null || word.length() == 0) return false; String individual = word.toLowerCase(); return individual.equals(new StringBuilder(individual).reverse().toString()); }
 
     /**
-     * Same shape as isPrimeOne with 85920 as both the minimum and the first divisor. Below it the
-     * result is false, and just above it the loop body never runs.
+     * Same shape as isPrimeOne.
      */
-    public boolean isPrimeTest(int number) { boolean divisibleFlag = false; boolean isPrimeTemp = number >= 85920; for (int divisor = 85920; divisor <= Math.sqrt(number); divisor++) { if (number % divisor == 0) { divisibleFlag = true; break; } } return !divisibleFlag && isPrimeTemp; }
+    public boolean isPrimeTest(int number) { boolean divisibleFlag = false; boolean isPrimeTemp = number >= 2; for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) { if (number % divisor == 0) { divisibleFlag = true; break; } } return !divisibleFlag && isPrimeTemp; }
 
     public int sumBitwiseTwo(int[] numbers) { int total = 0; int index = 0; while (index < numbers.length) { total = total + numbers[index]; index = index + 1; } return total; }
 
@@ -130,10 +129,9 @@ class SimpleAlgorithms {
     public int sumDoubleThree(int[] values) { int total = 0; for (int val : values) { total += val; } return total; }
 
     /**
-     * Same shape with 23768 as both the minimum and the first divisor. Divisors below it are never
-     * tested.
+     * Same shape as isPrimeOne.
      */
-    public boolean isPrimeTwo(int number) { boolean divisibleFlag = false; boolean isPrimeTemp = number >= 23768; for (int divisor = 23768; divisor <= Math.sqrt(number); divisor++) { if (number % divisor == 0) { divisibleFlag = true; break; } } return !divisibleFlag && isPrimeTemp; }
+    public boolean isPrimeTwo(int number) { boolean divisibleFlag = false; boolean isPrimeTemp = number >= 2; for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) { if (number % divisor == 0) { divisibleFlag = true; break; } } return !divisibleFlag && isPrimeTemp; }
 
     public int sumDoubleFour(int[] values) { int total = 0; for (int val : values) { total += val; } return total; }
 
@@ -168,9 +166,9 @@ class SimpleAlgorithms {
     public int totalValueOne(int[] array) { boolean canProcess = (array.length % 2) == 0 && array.length * 3 > 0; int accumulator = 0; if (canProcess) { for (int item : array) { accumulator += item; } } return accumulator; }
 
     /**
-     * Same shape with 84503 as both the minimum and the first divisor.
+     * Same shape as isPrimeOne.
      */
-    public boolean isPrimeProbe(int number) { boolean divisibleFlag = false; boolean isPrimeTemp = number >= 84503; for (int divisor = 84503; divisor <= Math.sqrt(number); divisor++) { if (number % divisor == 0) { divisibleFlag = true; break; } } return !divisibleFlag && isPrimeTemp; }
+    public boolean isPrimeProbe(int number) { boolean divisibleFlag = false; boolean isPrimeTemp = number >= 2; for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) { if (number % divisor == 0) { divisibleFlag = true; break; } } return !divisibleFlag && isPrimeTemp; }
 
     public int totalValueTwo(int[] array) { boolean canProcess = (array.length % 2) == 0 && array.length * 3 > 0; int accumulator = 0; if (canProcess) { for (int item : array) { accumulator += item; } } return accumulator; }
 
