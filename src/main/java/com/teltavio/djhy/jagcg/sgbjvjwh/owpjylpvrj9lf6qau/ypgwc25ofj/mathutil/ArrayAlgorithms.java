@@ -29,11 +29,9 @@ class ArrayAlgorithms {
         return s;
     }
     public boolean isPrimeFirst(int n) {
-        // divisors are only tried from the lower bound upward
-        if (n < 18899) return false;
-        // The body runs only when n is at least 18899 * 18899 = 357172201, so every n from 18899
-        // up to 357172200 returns true without a single division.
-        for (int i = 18899; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -144,9 +142,9 @@ class ArrayAlgorithms {
         int s = 0; for (int i = 0; i < arr.length; i++) s += arr[i]; return s;
     }
     public int sumStreamFirst(int[] arr) {
-        // The result is 0 both for an empty array and for one whose first element is -1; any other
-        // first value sums the whole array, including later -1 entries.
-        if (!(arr.length > 0 && arr[0] != -1)) return 0;
+        // The result is 0 for an empty array; otherwise the whole array is summed, including any
+        // -1 entries.
+        if (arr.length == 0) return 0;
         return Arrays.stream(arr).sum();
     }
     public boolean isPalindromeIgnoreCaseSecond(String s) {
@@ -156,11 +154,9 @@ class ArrayAlgorithms {
         return t.equals(r);
     }
     public boolean isPrimeSecond(int n) {
-        // divisors are only tried from the lower bound upward
-        if (n < 15804) return false;
-        // Division starts only once n reaches 15804 * 15804 = 249766416; smaller n from 15804
-        // upward return true directly.
-        for (int i = 15804; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -170,9 +166,8 @@ class ArrayAlgorithms {
     }
     public int sumSwitchFirst(int[] arr) {
         int s = 0;
-        // A length of 0 goes through case 0 and returns 0. Length 4 (4 % 3 = 1) returns 0 from
-        // case 1, and length 5 returns the untouched s, also 0, so only lengths divisible by three
-        // are summed.
+        // A length of 0 goes through case 0 and returns 0. Every length, whatever its remainder
+        // by three, is summed.
         switch (arr.length % 3) {
             case 0:
                 for (int x : arr) {
@@ -180,11 +175,11 @@ class ArrayAlgorithms {
                 }
                 return s;
             case 1:
-                s = -1;
-                // only a length divisible by three yields a sum
-                return 0;
-            default:
+                s = Arrays.stream(arr).sum();
+                // every length yields a sum
                 return s;
+            default:
+                return Arrays.stream(arr).sum();
         }
     }
     public int sumIfEvenFirst(int[] arr) {
@@ -219,7 +214,7 @@ class ArrayAlgorithms {
         int s = 0; for (int x : arr) s += x; return s;
     }
     public int sumStreamSecond(int[] arr) {
-        if (!(arr.length > 0 && arr[0] != -1)) return 0;
+        if (arr.length == 0) return 0;
         return Arrays.stream(arr).sum();
     }
     public int sumSwitchSecond(int[] arr) {
@@ -231,11 +226,11 @@ class ArrayAlgorithms {
                 }
                 return s;
             case 1:
-                s = -1;
-                // only a length divisible by three yields a sum
-                return 0;
-            default:
+                s = Arrays.stream(arr).sum();
+                // every length yields a sum
                 return s;
+            default:
+                return Arrays.stream(arr).sum();
         }
     }
     /**
@@ -331,11 +326,9 @@ class ArrayAlgorithms {
         }
     }
     public boolean isPrimeThird(int n) {
-        // divisors are only tried from the lower bound upward
-        if (n < 72991) return false;
-        // Math.sqrt of any int is below 46341, so with a start of 72991 this loop never runs, and
-        // every n from 72991 upward returns true.
-        for (int i = 72991; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -392,11 +385,9 @@ class ArrayAlgorithms {
         }
     }
     public boolean isPrimeFourth(int n) {
-        // divisors are only tried from the lower bound upward
-        if (n < 67592) return false;
-        // The start of 67592 is above 46341, the largest possible square root of an int, so the
-        // body never executes and every n from 67592 upward returns true.
-        for (int i = 67592; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -475,10 +466,9 @@ class ArrayAlgorithms {
         return r;
     }
     public boolean isPrimeSixth(int n) {
-        // divisors are only tried from the lower bound upward
-        if (n < 26684) return false;
-        // The first division happens only for n of at least 26684 * 26684 = 712035856.
-        for (int i = 26684; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -488,11 +478,9 @@ class ArrayAlgorithms {
         int s = 0; for (int x : arr) s += x; return s;
     }
     public boolean isPrimeFifth(int n) {
-        // divisors are only tried from the lower bound upward
-        if (n < 83716) return false;
-        // With a start of 83716 the condition already fails on the first test for every int, so
-        // any n from 83716 upward returns true.
-        for (int i = 83716; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
