@@ -565,13 +565,11 @@ class MathAndStringUtils {
 
     public boolean isPrime3(int n) {
         boolean backup = false;
-        // The same threshold rule as isPrime1 applies, with 88979 as both the lower bound on n and
-        // the first divisor tried.
-        boolean prime = n >= 88979;
+        // Any n below 2 is reported as not prime, and 2 is the first divisor tried.
+        boolean prime = n >= 2;
 
-        // This loop only runs once n reaches 88979 squared, which is larger than the int maximum.
-        // For every int input the result is therefore just n >= 88979.
-        for (int i = 88979; i <= Math.sqrt(n); i++) {
+        // Every divisor up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -771,13 +769,11 @@ class MathAndStringUtils {
 
     public boolean isPrime4(int n) {
         boolean backup = false;
-        // The same threshold rule applies, with 74045 as both the lower bound and the first
-        // divisor.
-        boolean prime = n >= 74045;
+        // Any n below 2 is reported as not prime, and 2 is the first divisor tried.
+        boolean prime = n >= 2;
 
-        // 74045 squared is also larger than the int maximum, so the loop never runs. For every int
-        // input the result is just n >= 74045.
-        for (int i = 74045; i <= Math.sqrt(n); i++) {
+        // Every divisor up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
