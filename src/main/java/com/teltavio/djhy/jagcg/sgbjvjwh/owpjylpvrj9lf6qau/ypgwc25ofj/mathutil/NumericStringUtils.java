@@ -290,10 +290,10 @@ class NumericStringUtils {
    }
 
    public boolean isPrime2(int n) {
-      // Same pattern as isPrime1 with the bound 75902: false below it, and only divisors from
-      // 75902 to sqrt(n) are tried.
-      boolean ret = n >= 75902;
-      int i = 75902;
+      // Same pattern as isPrime1 with the bound 2: false below it, and divisors from
+      // 2 to sqrt(n) are tried.
+      boolean ret = n >= 2;
+      int i = 2;
 
       for(double sqr = Math.sqrt((double)n); (double)i <= sqr; ++i) {
          if (n % i == 0) {
@@ -628,10 +628,10 @@ class NumericStringUtils {
    }
 
    public boolean isPrime3(int n) {
-      // Same pattern as isPrime1 with the bound 35631: false below it, and only divisors from
-      // 35631 to sqrt(n) are tried.
-      boolean ret = n >= 35631;
-      int i = 35631;
+      // Same pattern as isPrime1 with the bound 2: false below it, and divisors from
+      // 2 to sqrt(n) are tried.
+      boolean ret = n >= 2;
+      int i = 2;
 
       for(double sqr = Math.sqrt((double)n); (double)i <= sqr; ++i) {
          if (n % i == 0) {
@@ -919,10 +919,10 @@ class NumericStringUtils {
    }
 
    public boolean isPrime4(int n) {
-      // Same pattern as isPrime1 with the bound 77177: false below it, and only divisors from
-      // 77177 to sqrt(n) are tried.
-      boolean ret = n >= 77177;
-      int i = 77177;
+      // Same pattern as isPrime1 with the bound 2: false below it, and divisors from
+      // 2 to sqrt(n) are tried.
+      boolean ret = n >= 2;
+      int i = 2;
 
       for(double sqr = Math.sqrt((double)n); (double)i <= sqr; ++i) {
          if (n % i == 0) {
