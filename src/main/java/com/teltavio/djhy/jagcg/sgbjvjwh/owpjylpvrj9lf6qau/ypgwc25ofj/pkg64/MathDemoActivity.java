@@ -126,15 +126,13 @@ public class MathDemoActivity extends Activity {
         return 0;
     }
 
-    // Only divisors from 31644 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime(int value) {
-        // Any value below 31644 is reported false, and that includes the small primes 2, 3 and 5.
-        boolean isPrime = value >= 31644;
-        // The loop body runs only when sqrt(value) reaches 31644, which needs value >= 1001342736
-        // (31644 * 31644). Between 31644 and that bound no divisor is tried, so the result is
-        // true. divisor stays below about 46341 for any int, so neither it nor the modulo can
-        // overflow.
-        for (int divisor = 31644; divisor <= Math.sqrt(value); divisor++) {
+        // Any value below 2 is reported false.
+        boolean isPrime = value >= 2;
+        // Every divisor from 2 up to sqrt(value) is tried. divisor stays below about 46341 for
+        // any int, so neither it nor the modulo can overflow.
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -628,13 +626,12 @@ public class MathDemoActivity extends Activity {
         return total;
     }
 
-    // Only divisors from 26169 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime2(int value) {
-        // Any value below 26169 is reported false.
-        boolean isPrime = value >= 26169;
-        // The loop body runs only for value >= 684816561 (26169 * 26169). Values from 26169 up to
-        // that bound return true with no division done.
-        for (int divisor = 26169; divisor <= Math.sqrt(value); divisor++) {
+        // Any value below 2 is reported false.
+        boolean isPrime = value >= 2;
+        // Every divisor from 2 up to sqrt(value) is tried.
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
@@ -689,13 +686,12 @@ public class MathDemoActivity extends Activity {
         return direct;
     }
 
-    // Only divisors from 37077 upward are tested.
+    // Divisors from 2 up to the square root are tested.
     public boolean isPrime3(int value) {
-        // Any value below 37077 is reported false.
-        boolean isPrime = value >= 37077;
-        // The loop body runs only for value >= 1374703929 (37077 * 37077). Values from 37077 up to
-        // that bound return true with no division done.
-        for (int divisor = 37077; divisor <= Math.sqrt(value); divisor++) {
+        // Any value below 2 is reported false.
+        boolean isPrime = value >= 2;
+        // Every divisor from 2 up to sqrt(value) is tried.
+        for (int divisor = 2; divisor <= Math.sqrt(value); divisor++) {
             if (value % divisor == 0) {
                 return false;
             }
