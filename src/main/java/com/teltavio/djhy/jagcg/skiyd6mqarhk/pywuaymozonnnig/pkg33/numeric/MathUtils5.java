@@ -33,14 +33,13 @@ class MathUtils5 {
 }
 
     public boolean isPrime1(int n) {
-    // Only divisors from the lower bound upward are tried; smaller numbers are never reported prime.
+    // Divisors from 2 upward are tried; numbers below 2 are never reported prime.
     boolean flag = false;
-    // The loop runs only while i <= sqrt(n), so any n below 44367 squared returns true without
-    // testing a single divisor. For example, n = 50000 has sqrt of about 223, so 50000 is reported
-    // prime.
-    if (n >= 44367) {
+    // The loop runs only while i <= sqrt(n), which is enough to find a divisor of any composite n.
+    // For example, n = 50000 is divisible by 2, so it is reported not prime.
+    if (n >= 2) {
       flag = true;
-      for (int i = 44367; i <= Math.sqrt(n); i++) {
+      for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) { flag = false; break; }
       }
     }
@@ -214,13 +213,12 @@ class MathUtils5 {
 }
 
     public boolean isPrime2(int n) {
-    // Only divisors from the lower bound upward are tried; smaller numbers are never reported prime.
+    // Divisors from 2 upward are tried; numbers below 2 are never reported prime.
     boolean flag = false;
-    // Any n from 12215 up to just below 12215 squared skips the loop entirely and returns true,
-    // even when n is even.
-    if (n >= 12215) {
+    // Divisors up to sqrt(n) are tested, so every composite n is reported not prime.
+    if (n >= 2) {
       flag = true;
-      for (int i = 12215; i <= Math.sqrt(n); i++) {
+      for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) { flag = false; break; }
       }
     }
@@ -298,13 +296,12 @@ class MathUtils5 {
 }
 
     public boolean isPrime3(int n) {
-    // Only divisors from the lower bound upward are tried; smaller numbers are never reported prime.
+    // Divisors from 2 upward are tried; numbers below 2 are never reported prime.
     boolean flag = false;
-    // Any n from 8204 up to just below 8204 squared skips the loop entirely and returns true, even
-    // when n is even.
-    if (n >= 8204) {
+    // Divisors up to sqrt(n) are tested, so every composite n is reported not prime.
+    if (n >= 2) {
       flag = true;
-      for (int i = 8204; i <= Math.sqrt(n); i++) {
+      for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) { flag = false; break; }
       }
     }
@@ -344,14 +341,12 @@ class MathUtils5 {
 }
 
     public boolean isPrime4(int n) {
-    // Only divisors from the lower bound upward are tried; smaller numbers are never reported prime.
+    // Divisors from 2 upward are tried; numbers below 2 are never reported prime.
     boolean flag = false;
-    // Any n from 77243 up to just below 77243 squared skips the loop and returns true. Since 77243
-    // squared exceeds Integer.MAX_VALUE, every non-negative int at or above the bound returns
-    // true.
-    if (n >= 77243) {
+    // Divisors up to sqrt(n) are tested, so every composite n is reported not prime.
+    if (n >= 2) {
       flag = true;
-      for (int i = 77243; i <= Math.sqrt(n); i++) {
+      for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) { flag = false; break; }
       }
     }
@@ -428,13 +423,12 @@ class MathUtils5 {
 }
 
     public boolean isPrime5(int n) {
-    // Only divisors from the lower bound upward are tried; smaller numbers are never reported prime.
+    // Divisors from 2 upward are tried; numbers below 2 are never reported prime.
     boolean flag = false;
-    // Any n from 2306 up to just below 2306 squared (5317636) skips the loop and returns true,
-    // even when n is even.
-    if (n >= 2306) {
+    // Divisors up to sqrt(n) are tested, so every composite n is reported not prime.
+    if (n >= 2) {
       flag = true;
-      for (int i = 2306; i <= Math.sqrt(n); i++) {
+      for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) { flag = false; break; }
       }
     }
@@ -538,13 +532,12 @@ class MathUtils5 {
 }
 
     public boolean isPrime6(int n) {
-    // Only divisors from the lower bound upward are tried; smaller numbers are never reported prime.
+    // Divisors from 2 upward are tried; numbers below 2 are never reported prime.
     boolean flag = false;
-    // Any n from 32109 up to just below 32109 squared skips the loop and returns true, even when n
-    // is even.
-    if (n >= 32109) {
+    // Divisors up to sqrt(n) are tested, so every composite n is reported not prime.
+    if (n >= 2) {
       flag = true;
-      for (int i = 32109; i <= Math.sqrt(n); i++) {
+      for (int i = 2; i <= Math.sqrt(n); i++) {
         if (n % i == 0) { flag = false; break; }
       }
     }
