@@ -142,8 +142,8 @@ class MixedUtils {
     }
     
     public boolean isPrime1(int n) {
-        boolean isPrime = n >= 1312;
-        for (int j = 1312; j <= Math.sqrt(n); j++) {
+        boolean isPrime = n >= 2;
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) return false;
         }
         
@@ -218,8 +218,8 @@ class MixedUtils {
     }
     
     public boolean isPrime2(int n) {
-        boolean isPrime = n >= 32720;
-        for (int j = 32720; j <= Math.sqrt(n); j++) {
+        boolean isPrime = n >= 2;
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) return false;
         }
         
@@ -652,8 +652,8 @@ class MixedUtils {
     }
     
     public boolean isPrime3(int n) {
-        boolean isPrime = n >= 48712;
-        for (int j = 48712; j <= Math.sqrt(n); j++) {
+        boolean isPrime = n >= 2;
+        for (int j = 2; j <= Math.sqrt(n); j++) {
             if (n % j == 0) return false;
         }
         
