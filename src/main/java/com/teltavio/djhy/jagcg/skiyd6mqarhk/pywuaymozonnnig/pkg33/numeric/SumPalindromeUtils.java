@@ -494,11 +494,10 @@ class SumPalindromeUtils {
     }
 
     public boolean isPrimeC(int number) {
-        // Any number below 83616 is reported as not prime before the loop runs.
-        boolean prime = number >= 83616;
-        // Divisors start at 83616, so for a number of at least 83616 whose root is under 83616 the
-        // loop is skipped and the result stays true.
-        for (int i = 83616; i <= Math.sqrt(number); i++) {
+        // Any number below 2 is reported as not prime before the loop runs.
+        boolean prime = number >= 2;
+        // Divisors from 2 up to the square root are tested, so every composite finds a divisor.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
