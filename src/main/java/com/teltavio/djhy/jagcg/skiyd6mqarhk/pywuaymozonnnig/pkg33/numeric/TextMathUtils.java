@@ -162,11 +162,9 @@ class TextMathUtils {
 
     public boolean isPrimeA(int number) {
         // Only numbers from the starting divisor up can be reported as prime.
-        boolean result = number >= 12024;
-        // Divisors start at 12024, not 2, so only factors from 12024 up to the square root are
-        // tested. For example, 12024 itself has a root near 109.7, the loop never runs, and the
-        // method returns true.
-        for (int divisor = 12024; divisor <= Math.sqrt(number); divisor++) {
+        boolean result = number >= 2;
+        // Divisors from 2 up to the square root are tested.
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -229,10 +227,9 @@ class TextMathUtils {
 
     public boolean isPrimeB(int number) {
         // Only numbers from the starting divisor up can be reported as prime.
-        boolean result = number >= 4594;
-        // Only divisors from 4594 to the square root are tried. For example, 4594 has a root near
-        // 67.8, so the loop is skipped and the method returns true.
-        for (int divisor = 4594; divisor <= Math.sqrt(number); divisor++) {
+        boolean result = number >= 2;
+        // Divisors from 2 to the square root are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -434,10 +431,9 @@ class TextMathUtils {
 
     public boolean isPrimeC(int number) {
         // Only numbers from the starting divisor up can be reported as prime.
-        boolean result = number >= 10424;
-        // Only divisors from 10424 up are tried. Any number below 10424 squared (108,659,776)
-        // skips the loop, so its result rests on the threshold check alone.
-        for (int divisor = 10424; divisor <= Math.sqrt(number); divisor++) {
+        boolean result = number >= 2;
+        // Divisors from 2 up to the square root are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -634,10 +630,9 @@ class TextMathUtils {
 
     public boolean isPrimeD(int number) {
         // Only numbers from the starting divisor up can be reported as prime.
-        boolean result = number >= 6660;
-        // Only divisors from 6660 up are tried. Any number below 44,355,600 (6660 squared) skips
-        // the loop and returns true if it is at least 6660.
-        for (int divisor = 6660; divisor <= Math.sqrt(number); divisor++) {
+        boolean result = number >= 2;
+        // Divisors from 2 up to the square root are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
@@ -756,10 +751,9 @@ class TextMathUtils {
 
     public boolean isPrimeE(int number) {
         // Only numbers from the starting divisor up can be reported as prime.
-        boolean result = number >= 54106;
-        // 54106 squared is more than Integer.MAX_VALUE, so for every int this loop body never
-        // runs. The result is just number >= 54106.
-        for (int divisor = 54106; divisor <= Math.sqrt(number); divisor++) {
+        boolean result = number >= 2;
+        // Divisors from 2 up to the square root are tried.
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return false;
             }
