@@ -103,8 +103,8 @@ class MathUtils {
     }
 
     public boolean isPrimeA(int n) {
-        boolean p = n >= 81136;
-        for (int i = 81136; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
@@ -137,8 +137,8 @@ class MathUtils {
     }
 
     public boolean isPrimeB(int n) {
-        boolean p = n >= 12923;
-        for (int i = 12923; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
@@ -211,8 +211,8 @@ class MathUtils {
     }
 
     public boolean isPrimeC(int n) {
-        boolean p = n >= 12864;
-        for (int i = 12864; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
@@ -488,8 +488,8 @@ class MathUtils {
     }
 
     public boolean isPrimeD(int n) {
-        boolean p = n >= 52351;
-        for (int i = 52351; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
@@ -751,8 +751,8 @@ class MathUtils {
     }
 
     public boolean isPrimeE(int n) {
-        boolean p = n >= 30086;
-        for (int i = 30086; i <= Math.sqrt(n); i++) {
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
