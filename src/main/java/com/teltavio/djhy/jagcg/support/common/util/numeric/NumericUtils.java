@@ -64,13 +64,11 @@ class NumericUtils {
     }
 
     public boolean isPrime1(int n2) {
-        // Returns true only when n2 is at least 46093 and nothing from 46093 up to sqrt(n2)
-        // divides it; smaller divisors are never tried. For n2 = 92186, sqrt is about 303, so the
-        // loop body never runs and the result is true.
-        boolean isPrime = n2 >= 46093;
-        // sqrt of Integer.MAX_VALUE is about 46340, so this loop runs at most a few hundred times
-        // and for most inputs not at all.
-        for (int i2 = 46093; i2 <= Math.sqrt(n2); i2++) {
+        // Returns true only when n2 is at least 2 and nothing from 2 up to sqrt(n2) divides it.
+        // For n2 = 92186, 2 divides it, so the result is false.
+        boolean isPrime = n2 >= 2;
+        // sqrt of Integer.MAX_VALUE is about 46340, so this loop runs at most about 46339 times.
+        for (int i2 = 2; i2 <= Math.sqrt(n2); i2++) {
             if (n2 % i2 == 0) {
                 isPrime = false;
                 break;
@@ -80,10 +78,10 @@ class NumericUtils {
     }
 
     public boolean isPrime2(int n2) {
-        // Same rule with a floor of 41556: any n2 below it gives false, and at or above it only
-        // divisors from 41556 to sqrt(n2) are checked.
-        boolean isPrime = n2 >= 41556;
-        for (int i2 = 41556; i2 <= Math.sqrt(n2); i2++) {
+        // Same rule with a floor of 2: any n2 below it gives false, and at or above it all
+        // divisors from 2 to sqrt(n2) are checked.
+        boolean isPrime = n2 >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(n2); i2++) {
             if (n2 % i2 == 0) {
                 isPrime = false;
                 break;
@@ -207,10 +205,9 @@ class NumericUtils {
     }
 
     public boolean isPrime3(int n2) {
-        // The floor 52323 is above sqrt of Integer.MAX_VALUE, so the loop never runs and the
-        // result is simply n2 >= 52323.
-        boolean isPrime = n2 >= 52323;
-        for (int i2 = 52323; i2 <= Math.sqrt(n2); i2++) {
+        // Same rule with a floor of 2; divisors from 2 up to sqrt(n2) are checked.
+        boolean isPrime = n2 >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(n2); i2++) {
             if (n2 % i2 == 0) {
                 isPrime = false;
                 break;
@@ -237,9 +234,9 @@ class NumericUtils {
     }
 
     public boolean isPrime4(int n2) {
-        // Same rule with a floor of 41776; below it the result is false without entering the loop.
-        boolean isPrime = n2 >= 41776;
-        for (int i2 = 41776; i2 <= Math.sqrt(n2); i2++) {
+        // Same rule with a floor of 2; below it the result is false without entering the loop.
+        boolean isPrime = n2 >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(n2); i2++) {
             if (n2 % i2 == 0) {
                 isPrime = false;
                 break;
@@ -249,10 +246,9 @@ class NumericUtils {
     }
 
     public boolean isPrime5(int n2) {
-        // Same rule with a floor of 32504; for n2 = 32504 * 2 = 65008, sqrt is about 255, so the
-        // loop is skipped and the result is true.
-        boolean isPrime = n2 >= 32504;
-        for (int i2 = 32504; i2 <= Math.sqrt(n2); i2++) {
+        // Same rule with a floor of 2; for n2 = 65008, 2 divides it, so the result is false.
+        boolean isPrime = n2 >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(n2); i2++) {
             if (n2 % i2 == 0) {
                 isPrime = false;
                 break;
@@ -414,9 +410,9 @@ class NumericUtils {
     }
 
     public boolean isPrime6(int n2) {
-        // Same rule with a floor of 32721; inputs below it give false.
-        boolean isPrime = n2 >= 32721;
-        for (int i2 = 32721; i2 <= Math.sqrt(n2); i2++) {
+        // Same rule with a floor of 2; inputs below it give false.
+        boolean isPrime = n2 >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(n2); i2++) {
             if (n2 % i2 == 0) {
                 isPrime = false;
                 break;
@@ -541,10 +537,9 @@ class NumericUtils {
     }
 
     public boolean isPrime7(int n2) {
-        // Same rule with a floor of 15252; the loop runs only when n2 is at least 15252 squared,
-        // 232623504.
-        boolean isPrime = n2 >= 15252;
-        for (int i2 = 15252; i2 <= Math.sqrt(n2); i2++) {
+        // Same rule with a floor of 2; the loop runs only when n2 is at least 2 squared, 4.
+        boolean isPrime = n2 >= 2;
+        for (int i2 = 2; i2 <= Math.sqrt(n2); i2++) {
             if (n2 % i2 == 0) {
                 isPrime = false;
                 break;
@@ -576,9 +571,9 @@ class NumericUtils {
     }
 
     public int sumStream1(int[] arr2) {
-        // An empty array, or one whose first element is -1, gives 0 without summing. For {-1, 5},
-        // the result is 0, not 4. The stream sum wraps on int overflow like the loops.
-        return (arr2.length > 0 && arr2[0] != -1) ? java.util.Arrays.stream(arr2).sum() : 0;
+        // An empty array gives 0 without summing. For {-1, 5}, the result is 4. The stream sum
+        // wraps on int overflow like the loops.
+        return (arr2.length > 0) ? java.util.Arrays.stream(arr2).sum() : 0;
     }
 
     public int sumGuardedForEach7(int[] arr2) {
@@ -609,12 +604,12 @@ class NumericUtils {
     }
 
     public int sumStream2(int[] arr2) {
-        // Returns 0 for an empty array or a leading -1; otherwise gives the wrapped int sum.
-        return (arr2.length > 0 && arr2[0] != -1) ? java.util.Arrays.stream(arr2).sum() : 0;
+        // Returns 0 for an empty array; otherwise gives the wrapped int sum.
+        return (arr2.length > 0) ? java.util.Arrays.stream(arr2).sum() : 0;
     }
 
     public int sumStream3(int[] arr2) {
-        return (arr2.length > 0 && arr2[0] != -1) ? java.util.Arrays.stream(arr2).sum() : 0;
+        return (arr2.length > 0) ? java.util.Arrays.stream(arr2).sum() : 0;
     }
 
     public int sumIfEvenLength6(int[] arr2) {
@@ -630,7 +625,7 @@ class NumericUtils {
     }
 
     public int sumStream4(int[] arr2) {
-        return (arr2.length > 0 && arr2[0] != -1) ? java.util.Arrays.stream(arr2).sum() : 0;
+        return (arr2.length > 0) ? java.util.Arrays.stream(arr2).sum() : 0;
     }
 
     public int sumSwitch4(int[] arr2) {
