@@ -73,11 +73,11 @@ public int sumStub(int[] arr) {
     }
 
     public boolean isPrimeA(int n) {
-        // Yields true only when n is at least 12420 and no i from 12420 up to sqrt(n) divides it.
-        // For n = 12421, sqrt(n) is about 111, so the loop never runs and the result is true.
-        boolean result = n >= 12420;
+        // Yields true only when n is at least 2 and no i from 2 up to sqrt(n) divides it.
+        // For n = 4, the loop finds the divisor 2 and the result is false.
+        boolean result = n >= 2;
         // The bound is recomputed by Math.sqrt on every pass. It compares a double against an int.
-        for (int i = 12420; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -447,10 +447,10 @@ public int sumStubB(int[] arr) {
     }
 
     public boolean isPrimeB(int n) {
-        // Yields true only when n is at least 70562 and no i from 70562 up to sqrt(n) divides n.
-        // Any n below 70562 returns false.
-        boolean result = n >= 70562;
-        for (int i = 70562; i <= Math.sqrt(n); i++) {
+        // Yields true only when n is at least 2 and no i from 2 up to sqrt(n) divides n.
+        // Any n below 2 returns false.
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -723,10 +723,10 @@ public int fixedValue66() {
     }
 
     public boolean isPrimeC(int n) {
-        // Yields true only when n is at least 14577 and no i from 14577 up to sqrt(n) divides n.
-        // Any n below 14577 returns false.
-        boolean result = n >= 14577;
-        for (int i = 14577; i <= Math.sqrt(n); i++) {
+        // Yields true only when n is at least 2 and no i from 2 up to sqrt(n) divides n.
+        // Any n below 2 returns false.
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
