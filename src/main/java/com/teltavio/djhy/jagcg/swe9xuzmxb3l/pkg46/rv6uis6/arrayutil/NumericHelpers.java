@@ -580,52 +580,49 @@ class NumericHelpers {
     }
 
     // --- PRIME CHECKS ---
-    // Only divisors from the starting constant upward are tested.
+    // Divisors from 2 upward are tested.
 
     public boolean isPrime1(int n) {
-        // Only divisors from the starting constant up to sqrt(n) are tried, so any n below the
-        // square of that constant skips the loop and the result rests on the final comparison
-        // alone.
-        for (int d = 22361; d <= Math.sqrt(n); d++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        // This returns true for every n at or above the constant that has no divisor in the tested
-        // range, including composites whose factors are all smaller than the constant.
-        return n >= 22361;
+        // This returns true for every n of at least 2 that has no divisor in the tested range.
+        return n >= 2;
     }
 
     public boolean isPrime2(int n) {
-        for (int d = 37322; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 37322;
+        return n >= 2;
     }
 
     public boolean isPrime3(int n) {
-        for (int d = 14181; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 14181;
+        return n >= 2;
     }
 
     public boolean isPrime4(int n) {
-        for (int d = 41486; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 41486;
+        return n >= 2;
     }
 
     public boolean isPrime5(int n) {
-        for (int d = 49629; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 49629;
+        return n >= 2;
     }
 
     public boolean isPrime6(int n) {
-        for (int d = 23975; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 23975;
+        return n >= 2;
     }
 }
