@@ -42,14 +42,12 @@ class NumericStringUtils {
 		return res;
 	}
     public boolean isPrime1(int number) {
-        // Any number below 32650 returns false, so 7 gives false. Only divisors from 32650 up to
-        // the square root are tried, so at or above that limit the result is true unless one of
-        // those divides it.
-        boolean aboveLimit = (number >= 32650);
-				// Math.sqrt of an int never exceeds about 46340, so this loop runs only for
-				// numbers of at least 32650 * 32650 = 1,066,022,500. That value itself is rejected
-				// on the first pass.
-				for(int i = 32650; i <= Math.sqrt(number); i++){
+        // Any number below 2 returns false. Divisors from 2 up to the square root are tried, so
+        // at or above 2 the result is true unless one of those divides it.
+        boolean aboveLimit = (number >= 2);
+				// Math.sqrt of an int never exceeds about 46340, so the loop makes at most that
+				// many passes.
+				for(int i = 2; i <= Math.sqrt(number); i++){
 					if (number % i == 0) {
     return false;
 }
@@ -220,10 +218,9 @@ return aboveLimit;
     return sum;
     }
     public boolean isPrime2(int number) {
-        // The same rule applies with limit 35604. The loop runs only from 35604 * 35604 =
-        // 1,267,644,816 upward.
-        boolean aboveLimit = (number >= 35604);
-				for(int i = 35604; i <= Math.sqrt(number); i++){
+        // The same rule applies: divisors from 2 up to the square root are tried.
+        boolean aboveLimit = (number >= 2);
+				for(int i = 2; i <= Math.sqrt(number); i++){
 					if (number % i == 0) {
     return false;
 }
@@ -372,11 +369,10 @@ return aboveLimit;
     return sum;
     }
     public boolean isPrime3(int number) {
-        // 61044 is above the largest possible int square root of about 46340, so the loop body
-        // never runs. Any number of at least 61044 returns true and every smaller one returns
-        // false.
-        boolean aboveLimit = (number >= 61044);
-				for(int i = 61044; i <= Math.sqrt(number); i++){
+        // Any number below 2 returns false. Divisors from 2 up to the square root are tried, so
+        // at or above 2 the result is true unless one of those divides it.
+        boolean aboveLimit = (number >= 2);
+				for(int i = 2; i <= Math.sqrt(number); i++){
 					if (number % i == 0) {
     return false;
 }
@@ -402,10 +398,9 @@ return aboveLimit;}
     	return input.toLowerCase().equals(new StringBuilder(input.toLowerCase()).reverse().toString());
     }
     public boolean isPrime4(int number) {
-        // The same rule applies with limit 35572. The loop needs a number of at least
-        // 1,265,367,184 to run.
-        boolean aboveLimit = (number >= 35572);
-				for(int i = 35572; i <= Math.sqrt(number); i++){
+        // The same rule applies: divisors from 2 up to the square root are tried.
+        boolean aboveLimit = (number >= 2);
+				for(int i = 2; i <= Math.sqrt(number); i++){
 					if (number % i == 0) {
     return false;
 }
