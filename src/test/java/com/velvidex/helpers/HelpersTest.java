@@ -112,6 +112,10 @@ public class HelpersTest {
         assertFalse(d.isPrime(39616));
         assertTrue(new CalculationsActivity().isPrime1(7));
         assertFalse(new CalculationsActivity().isPrime1(36810));
+        com.teltavio.djhy.jagcg.sgbjvjwh.owpjylpvrj9lf6qau.ypgwc25ofj.pkg64.MathDemoActivity e =
+                new com.teltavio.djhy.jagcg.sgbjvjwh.owpjylpvrj9lf6qau.ypgwc25ofj.pkg64.MathDemoActivity();
+        assertTrue(e.isPrime(7));
+        assertFalse(e.isPrime(31646));
     }
 
     @Test
