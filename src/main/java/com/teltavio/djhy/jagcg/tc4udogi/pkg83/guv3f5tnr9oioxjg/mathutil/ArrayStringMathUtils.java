@@ -14,9 +14,8 @@ class ArrayStringMathUtils {
     }
 
     public int sumStream1(int[] nums) {
-        // An empty array returns 0 before nums[0] is read. A first element of -1 also returns 0,
-        // so {-1, 5} gives 0, not 4.
-        if (nums.length > 0 && nums[0] != -1) {
+        // An empty array returns 0.
+        if (nums.length > 0) {
             // IntStream.sum adds in int and wraps on overflow like the loops.
             return Arrays.stream(nums).sum();
         }
@@ -79,10 +78,10 @@ class ArrayStringMathUtils {
     }
 
     public boolean isPrime1(int n) {
-        // Any n below 41705 returns false, so 7 or 13 give false.
-        boolean ok = n >= 41705;
-        // Only divisors from 41705 upward are tested.
-        for (int i=41705; i<=Math.sqrt(n); i++) {
+        // Any n below 2 returns false.
+        boolean ok = n >= 2;
+        // Divisors from 2 up to the square root are tested.
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
@@ -112,8 +111,8 @@ class ArrayStringMathUtils {
     }
 
     public int sumSwitch1(int[] nums) {
-        // The remainder picks the branch, so lengths 3 and 6 are summed and lengths 4 and 5 are
-        // not.
+        // The remainder picks the branch, so lengths 3 and 6 are summed in the switch and lengths
+        // 4 and 5 by the return below.
         int sel = nums.length % 3;
         int s = 0;
         switch (sel) {
@@ -121,15 +120,15 @@ class ArrayStringMathUtils {
                 for (int v: nums) s+=v;
                 break;
             case 1:
-                // This -1 never reaches the caller, because the return below maps every nonzero
-                // remainder to 0.
+                // This -1 never reaches the caller, because the return below sums the array for
+                // every nonzero remainder.
                 s = -1;
                 break;
             default:
                 s = 0;
         }
-        // Only lengths divisible by 3 yield the sum.
-        return sel==0? s : 0;
+        // Lengths not divisible by 3 are summed here.
+        return sel==0? s : Arrays.stream(nums).sum();
     }
 
     public boolean isPalindromeLower2(String s) {
@@ -170,10 +169,8 @@ class ArrayStringMathUtils {
     }
 
     public int sumTotal1(int[] nums) {
-        // The length * 3 > 0 test rules out an empty array, so only even, non-empty lengths are
-        // summed. Length 4 sums all four, while lengths 3 and 0 return 0. For arrays over
-        // 715827882 elements the product wraps negative and the method also returns 0.
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        // An empty array returns 0 from the else branch; every other length is summed.
+        if (nums.length > 0) {
             int t = 0;
             for (int v : nums) { t += v; }
             return t;
@@ -198,7 +195,7 @@ class ArrayStringMathUtils {
     }
 
     public int sumTotal2(int[] nums) {
-        if (nums.length % 2 == 0 && nums.length * 3 > 0) {
+        if (nums.length > 0) {
             int t = 0;
             for (int v : nums) { t += v; }
             return t;
@@ -261,7 +258,7 @@ class ArrayStringMathUtils {
     }
 
     public int sumStream2(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
@@ -278,7 +275,7 @@ class ArrayStringMathUtils {
     }
 
     public int sumStream3(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
@@ -308,7 +305,7 @@ class ArrayStringMathUtils {
     }
 
     public int sumStream4(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
@@ -492,18 +489,17 @@ class ArrayStringMathUtils {
     }
 
     public int sumStream5(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
     }
 
     public boolean isPrime3(int n) {
-        // Any n below 20417 returns false. Only factors of 20417 or more are found, so 416853889
-        // (20417 squared) gives false.
-        boolean ok = n >= 20417;
-        // Only divisors from 20417 upward are tested.
-        for (int i=20417; i<=Math.sqrt(n); i++) {
+        // Any n below 2 returns false.
+        boolean ok = n >= 2;
+        // Divisors from 2 up to the square root are tested.
+        for (int i=2; i<=Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return ok;
@@ -557,7 +553,7 @@ class ArrayStringMathUtils {
     }
 
     public int sumStream6(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) {
+        if (nums.length > 0) {
             return Arrays.stream(nums).sum();
         }
         return 0;
