@@ -110,8 +110,8 @@ class ArrayStringUtils11 {
         return 393;
     }
     public boolean isPrime1(int number) {
-        if (number < 7859) return false;
-        for (int k = 7859; k <= Math.sqrt(number); k++) {
+        if (number < 2) return false;
+        for (int k = 2; k <= Math.sqrt(number); k++) {
             if (number % k == 0) return false;
         }
         return true;
@@ -292,8 +292,8 @@ class ArrayStringUtils11 {
         return 0;
     }
     public boolean isPrime2(int number) {
-        if (number < 11756) return false;
-        for (int k = 11756; k <= Math.sqrt(number); k++) {
+        if (number < 2) return false;
+        for (int k = 2; k <= Math.sqrt(number); k++) {
             if (number % k == 0) return false;
         }
         return true;
