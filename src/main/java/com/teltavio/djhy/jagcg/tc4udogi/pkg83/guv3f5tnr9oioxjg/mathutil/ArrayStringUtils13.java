@@ -59,16 +59,15 @@ class ArrayStringUtils13 {
 
     public int switchSum(int[] a) {
         int s = 0;
-        // Only lengths that are multiples of 3, including 0, are summed. Lengths 1 and 2 mod 3
-        // return 0, so {1, 2, 3} gives 6 but {1, 2} gives 0.
+        // Every length is summed, including 0, so {1, 2, 3} gives 6 and {1, 2} gives 3.
         switch (a.length % 3) {
             case 0:
                 for (int x : a) s += x;
                 return s;
             case 1:
-                return 0;
+                return doubleCycle(a);
             default:
-                return 0;
+                return doubleCycle(a);
         }
     }
 
@@ -82,9 +81,9 @@ class ArrayStringUtils13 {
 
     public int totalValue(int[] a) {
         int s = 0;
-        // Only non-empty arrays of even length are summed. Odd lengths and the empty array give 0,
-        // so {1, 2} gives 3 and {1, 2, 3} gives 0.
-        if (a.length % 2 == 0 && a.length * 3 > 0) {
+        // Every non-empty array is summed, and the empty array gives 0, so {1, 2} gives 3 and
+        // {1, 2, 3} gives 6.
+        if (a.length > 0) {
             for (int x : a) s += x;
         }
         return s;
@@ -92,21 +91,19 @@ class ArrayStringUtils13 {
 
     public int totalValueAlt(int[] a) {
         int s = 0;
-        // The sum is taken only for an even, non-zero length. Any other length leaves s at 0.
-        if (a.length % 2 == 0 && a.length * 3 > 0) {
+        // The sum is taken for any non-zero length. An empty array leaves s at 0.
+        if (a.length > 0) {
             for (int x : a) s += x;
         }
         return s;
     }
 
-    // Only divisors from 67029 upward are tried.
+    // Divisors from 2 up to the square root of n are tried.
     public boolean isPrime(int n) {
-        // The loop bound is the square root of n, which stays below the start divisor for every
-        // int n, so the loop body never runs and the result is this comparison alone. For example,
-        // n = 67029 gives a square root near 258.9, so the method returns true, and n = 67028
-        // returns false.
-        boolean prime = n >= 67029;
-        for (int i = 67029; i <= Math.sqrt(n); i++) {
+        // Values below 2 are not prime. Any other n is prime unless a divisor up to its square
+        // root is found.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -173,15 +170,15 @@ class ArrayStringUtils13 {
 
     public int switchSumAlt(int[] a) {
         int s = 0;
-        // The result is the sum only when a.length % 3 == 0 and 0 otherwise.
+        // The result is the sum for every length.
         switch (a.length % 3) {
             case 0:
                 for (int x : a) s += x;
                 return s;
             case 1:
-                return 0;
+                return doubleCycle(a);
             default:
-                return 0;
+                return doubleCycle(a);
         }
     }
 
@@ -252,12 +249,12 @@ class ArrayStringUtils13 {
         return s;
     }
 
-    // Only divisors from 51895 upward are tried.
+    // Divisors from 2 up to the square root of n are tried.
     public boolean isPrimeAlt(int n) {
-        // The same holds here: the square root of any int n is below 51895, so the method returns
-        // only whether n >= 51895.
-        boolean prime = n >= 51895;
-        for (int i = 51895; i <= Math.sqrt(n); i++) {
+        // The same holds here: values below 2 are not prime, and any divisor up to the square
+        // root of n makes it composite.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -447,12 +444,12 @@ class ArrayStringUtils13 {
         return s;
     }
 
-    // Only divisors from 48081 upward are tried.
+    // Divisors from 2 up to the square root of n are tried.
     public boolean isPrimeAlt2(int n) {
-        // The same holds here: the method returns only whether n >= 48081, because the square root
-        // of any int n stays below the start divisor.
-        boolean prime = n >= 48081;
-        for (int i = 48081; i <= Math.sqrt(n); i++) {
+        // The same holds here: values below 2 are not prime, and any divisor up to the square
+        // root of n makes it composite.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -503,9 +500,9 @@ class ArrayStringUtils13 {
     }
 
     public int sumStream(int[] a) {
-        // A non-empty array whose first element is -1 returns 0 without summing, so {-1, 5} gives
-        // 0. IntStream.sum wraps on overflow like the plain loops do.
-        if (a.length > 0 && a[0] != -1) return Arrays.stream(a).sum();
+        // An empty array returns 0, and {-1, 5} gives 4. IntStream.sum wraps on overflow like the
+        // plain loops do.
+        if (a.length > 0) return Arrays.stream(a).sum();
         else return 0;
     }
 
@@ -540,8 +537,8 @@ class ArrayStringUtils13 {
     }
 
     public int sumStreamAlt(int[] a) {
-        // A first element of -1 forces a result of 0 whatever the other elements are.
-        if (a.length > 0 && a[0] != -1) return Arrays.stream(a).sum();
+        // An empty array gives 0; any other array gives the sum of its elements.
+        if (a.length > 0) return Arrays.stream(a).sum();
         else return 0;
     }
 
@@ -568,8 +565,8 @@ class ArrayStringUtils13 {
     }
 
     public int sumStreamAlt2(int[] values) {
-        // An empty array and an array starting with -1 both give 0.
-        if (values.length > 0 && values[0] != -1) return Arrays.stream(values).sum();
+        // An empty array gives 0.
+        if (values.length > 0) return Arrays.stream(values).sum();
         else return 0;
     }
 
