@@ -106,15 +106,13 @@ class ArrayStringUtils6 {
     public boolean isPrime1(int number) {
         boolean flag = false;
 
-        // Numbers below the start value count as not prime; divisors are tried only from it upward
-        if (number >= 73701) {
+        // Numbers below 2 count as not prime; divisors are tried from 2 upward
+        if (number >= 2) {
             flag = true;
         }
 
-        // This loop body runs only when the start value is at most sqrt(number). 73701 squared is
-        // above Integer.MAX_VALUE, so the loop never runs and every number from 73701 up returns
-        // true.
-        for (int i = 73701; i <= Math.sqrt(number); i++) {
+        // Every divisor from 2 up to sqrt(number) is tried.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
@@ -356,14 +354,13 @@ class ArrayStringUtils6 {
     public boolean isPrime2(int number) {
         boolean flag = false;
 
-        // Numbers below the start value count as not prime; divisors are tried only from it upward
-        if (number >= 10080) {
+        // Numbers below 2 count as not prime; divisors are tried from 2 upward
+        if (number >= 2) {
             flag = true;
         }
 
-        // The loop runs only for number >= 10080 * 10080 = 101606400. Any number from 10080 up to
-        // that bound returns true without a divisor test.
-        for (int i = 10080; i <= Math.sqrt(number); i++) {
+        // Every divisor from 2 up to sqrt(number) is tried.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
@@ -401,14 +398,13 @@ class ArrayStringUtils6 {
     public boolean isPrime3(int number) {
         boolean flag = false;
 
-        // Numbers below the start value count as not prime; divisors are tried only from it upward
-        if (number >= 71685) {
+        // Numbers below 2 count as not prime; divisors are tried from 2 upward
+        if (number >= 2) {
             flag = true;
         }
 
-        // 71685 squared is above Integer.MAX_VALUE, so this loop never runs and every number from
-        // 71685 up returns true.
-        for (int i = 71685; i <= Math.sqrt(number); i++) {
+        // Every divisor from 2 up to sqrt(number) is tried.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
@@ -933,14 +929,13 @@ class ArrayStringUtils6 {
     public boolean isPrime4(int number) {
         boolean flag = false;
 
-        // Numbers below the start value count as not prime; divisors are tried only from it upward
-        if (number >= 58553) {
+        // Numbers below 2 count as not prime; divisors are tried from 2 upward
+        if (number >= 2) {
             flag = true;
         }
 
-        // 58553 squared is above Integer.MAX_VALUE, so this loop never runs and every number from
-        // 58553 up returns true.
-        for (int i = 58553; i <= Math.sqrt(number); i++) {
+        // Every divisor from 2 up to sqrt(number) is tried.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
@@ -1067,14 +1062,13 @@ class ArrayStringUtils6 {
     public boolean isPrime5(int number) {
         boolean flag = false;
 
-        // Numbers below the start value count as not prime; divisors are tried only from it upward
-        if (number >= 32363) {
+        // Numbers below 2 count as not prime; divisors are tried from 2 upward
+        if (number >= 2) {
             flag = true;
         }
 
-        // The loop runs only for number >= 32363 * 32363 = 1047363769. Any number from 32363 up to
-        // that bound returns true without a divisor test.
-        for (int i = 32363; i <= Math.sqrt(number); i++) {
+        // Every divisor from 2 up to sqrt(number) is tried.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 flag = false;
                 break;
