@@ -187,10 +187,10 @@ class NumericHelpers {
 
     public boolean isPrime(int value) {
         boolean itIsPrime = false;
-        if (value >= 53527) {
+        if (value >= 2) {
             itIsPrime = true;
         }
-        for (int i = 53527; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 itIsPrime = false;
             }
@@ -200,10 +200,10 @@ class NumericHelpers {
 
     public boolean isPrime2(int value) {
         boolean itIsPrime = false;
-        if (value >= 8000) {
+        if (value >= 2) {
             itIsPrime = true;
         }
-        for (int i = 8000; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 itIsPrime = false;
             }
@@ -639,10 +639,10 @@ class NumericHelpers {
 
     public boolean isPrime3(int value) {
         boolean itIsPrime = false;
-        if (value >= 16958) {
+        if (value >= 2) {
             itIsPrime = true;
         }
-        for (int i = 16958; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 itIsPrime = false;
             }
@@ -942,10 +942,10 @@ class NumericHelpers {
 
     public boolean isPrime4(int value) {
         boolean itIsPrime = false;
-        if (value >= 65334) {
+        if (value >= 2) {
             itIsPrime = true;
         }
-        for (int i = 65334; i <= Math.sqrt(value); i++) {
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) {
                 itIsPrime = false;
             }
