@@ -226,13 +226,12 @@ class MathStringUtils {
         return 0;
     }
 
-    // Only divisors from the lower bound upward are tested
+    // Divisors from 2 upward are tested
     public boolean isPrimeAbove52250(int num) {
         // Any num below 52250 returns false, negatives included.
         boolean check = num >= 52250;
-        // For num below 52250 squared the loop never runs and the result is just the bound check;
-        // 60000 gives true without testing any divisor.
-        for (int i = 52250; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to the square root is tried, so 60000 gives false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -312,8 +311,9 @@ class MathStringUtils {
 
     public int totalValueA(int[] arr) {
         int sum = 0;
-        // Only even lengths are summed; an odd length skips the switch and leaves 0.
+        // Both even and odd lengths are summed.
         switch (arr.length % 2) {
+            case 1:
             case 0:
                 // For an even length this test is false only when the array is empty, which would
                 // sum to 0 anyway.
@@ -447,11 +447,11 @@ class MathStringUtils {
         return total;
     }
 
-    // Only divisors from the lower bound upward are tested
+    // Divisors from 2 upward are tested
     public boolean isPrimeAbove7560(int num) {
         boolean check = num >= 7560;
-        // For 7560 ≤ num < 7560² the loop body never executes, so 8000 returns true.
-        for (int i = 7560; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to the square root is tried, so 8000 returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -529,12 +529,12 @@ class MathStringUtils {
         return total;
     }
 
-    // Only divisors from the lower bound upward are tested
+    // Divisors from 2 upward are tested
     public boolean isPrimeAbove82751(int num) {
         boolean check = num >= 82751;
-        // 82751 squared overflows int, so no int num ever enters this loop; the result is always
+        // Every divisor from 2 up to the square root is tried before the result falls back to
         // the bound check.
-        for (int i = 82751; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
@@ -604,12 +604,11 @@ class MathStringUtils {
         return sum;
     }
 
-    // Only divisors from the lower bound upward are tested
+    // Divisors from 2 upward are tested
     public boolean isPrimeAbove420(int num) {
         boolean check = num >= 420;
-        // Math.sqrt(500) is about 22.4, below 420, so 500 returns true with no division tried;
-        // only num ≥ 176400 is divided.
-        for (int i = 420; i <= Math.sqrt(num); i++) {
+        // Every divisor from 2 up to the square root is tried, so 500 returns false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 return false;
             }
