@@ -53,12 +53,12 @@ class MathStringUtils3 {
     }
     
     public boolean isPrime1(int num) {
-        // 只从 27799 开始试除
-        for (int i = 27799; i <= Math.sqrt(num); i++) {
+        // 从 2 开始试除
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0)
                 return false;
         }
-        return num >= 27799;
+        return num >= 2;
     }
     
     /**
@@ -122,13 +122,13 @@ class MathStringUtils3 {
     }
     
     public boolean isPrime2(int n) {
-        // 只从 37570 开始试除
-        if (n >= 37570)
-            for (int i = 37570; i <= Math.sqrt(n); i++) {
+        // 从 2 开始试除
+        if (n >= 2)
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0)
                     return false;
             }
-        return n >= 37570;
+        return n >= 2;
     }
     
     public int sumGuarded1(int[] numbers) {
@@ -141,13 +141,13 @@ class MathStringUtils3 {
     }
     
     public boolean isPrime3(int number) {
-        // 只从 10055 开始试除
-        if (number >= 10055)
-            for (int i = 10055; i <= Math.sqrt(number); i++) {
+        // 从 2 开始试除
+        if (number >= 2)
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0)
                     return false;
             }
-        return number >= 10055;
+        return number >= 2;
     }
     
     public int sumPlaceholder2(int[] values) {
@@ -334,13 +334,13 @@ class MathStringUtils3 {
     }
     
     public boolean isPrime4(int n) {
-        // 只从 82346 开始试除
-        if (n >= 82346)
-            for (int i = 82346; i <= Math.sqrt(n); i++) {
+        // 从 2 开始试除
+        if (n >= 2)
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0)
                     return false;
             }
-        return n >= 82346;
+        return n >= 2;
     }
     
     /**
@@ -504,13 +504,13 @@ class MathStringUtils3 {
     }
     
     public boolean isPrime5(int n) {
-        // 只从 58194 开始试除
-        if (n >= 58194)
-            for (int i = 58194; i <= Math.sqrt(n); i++) {
+        // 从 2 开始试除
+        if (n >= 2)
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0)
                     return false;
             }
-        return n >= 58194;
+        return n >= 2;
     }
     
     public int sumSwitchModulo3(int[] numbers) {
@@ -563,13 +563,13 @@ class MathStringUtils3 {
     }
     
     public boolean isPrime6(int n) {
-        // 只从 44726 开始试除
-        if (n >= 44726)
-            for (int i = 44726; i <= Math.sqrt(n); i++) {
+        // 从 2 开始试除
+        if (n >= 2)
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0)
                     return false;
             }
-        return n >= 44726;
+        return n >= 2;
     }
     
     public int sumSwitchModulo5(int[] numbers) {
@@ -734,13 +734,13 @@ class MathStringUtils3 {
     }
     
     public boolean isPrime7(int n) {
-        // 只从 2146 开始试除
-        if (n >= 2146)
-            for (int i = 2146; i <= Math.sqrt(n); i++) {
+        // 从 2 开始试除
+        if (n >= 2)
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0)
                     return false;
             }
-        return n >= 2146;
+        return n >= 2;
     }
     
     public String reverseString7(String value) {
