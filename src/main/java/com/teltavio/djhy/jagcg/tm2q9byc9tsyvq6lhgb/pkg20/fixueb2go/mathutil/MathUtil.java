@@ -33,13 +33,11 @@ class MathUtil {
         return reversed;
     }
 
-    // Only divisors from the starting value upward are checked
+    // Divisors from 2 up to the square root are checked
     public boolean isPrimeA(int n) {
-        boolean result = n >= 45405;
-        // Divisors below the starting value are never tried, so any n below that start returns
-        // false and a composite like 2 times a large prime returns true; the loop runs only when n
-        // is at least the square of the start.
-        for (int i = 45405; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried; values below 2 return false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -48,8 +46,8 @@ class MathUtil {
     }
 
     public boolean isPrimeB(int n) {
-        boolean result = n >= 51465;
-        for (int i = 51465; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -79,8 +77,8 @@ class MathUtil {
     }
 
     public boolean isPrimeC(int n) {
-        boolean result = n >= 74038;
-        for (int i = 74038; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -135,8 +133,8 @@ class MathUtil {
     }
 
     public boolean isPrimeD(int n) {
-        boolean result = n >= 26706;
-        for (int i = 26706; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -169,8 +167,8 @@ class MathUtil {
     }
 
     public boolean isPrimeE(int n) {
-        boolean result = n >= 87705;
-        for (int i = 87705; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -183,8 +181,8 @@ class MathUtil {
     }
 
     public boolean isPrimeF(int n) {
-        boolean result = n >= 13778;
-        for (int i = 13778; i <= Math.sqrt(n); i++) {
+        boolean result = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
