@@ -100,11 +100,10 @@ class ArrayMathUtils {
         }
     }
     public boolean isPrimeA(int n) {
-        // Any n below 30334, including zero and negatives, gives false.
-        boolean prime = (n >= 30334);
-        // The loop runs only once sqrt(n) reaches 30334, that is for n of at least 30334 * 30334 =
-        // 920,151,556. Any n from 30334 below that is returned as true without a divisor test.
-        for (int i = 30334; i <= Math.sqrt(n); i++) {
+        // Any n below 2, including zero and negatives, gives false.
+        boolean prime = (n >= 2);
+        // Divisors from 2 up to sqrt(n) are tried, so any composite n is returned as false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -126,10 +125,9 @@ class ArrayMathUtils {
         return sum;
     }
     public boolean isPrimeB(int n) {
-        // Any n below 52474 gives false. Divisors are tried only for n of at least 52474 squared,
-        // so smaller n from the threshold up return true.
-        boolean prime = (n >= 52474);
-        for (int i = 52474; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried.
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -291,9 +289,9 @@ class ArrayMathUtils {
         return true;
     }
     public boolean isPrimeC(int n) {
-        // Any n below 39396 gives false. Divisors are tried only once sqrt(n) reaches 39396.
-        boolean prime = (n >= 39396);
-        for (int i = 39396; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried.
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -488,9 +486,9 @@ class ArrayMathUtils {
         }
     }
     public boolean isPrimeD(int n) {
-        // Any n below 41537 gives false. Divisors are tried only once sqrt(n) reaches 41537.
-        boolean prime = (n >= 41537);
-        for (int i = 41537; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried.
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -534,9 +532,9 @@ class ArrayMathUtils {
         }
     }
     public boolean isPrimeE(int n) {
-        // Any n below 55686 gives false. Divisors are tried only once sqrt(n) reaches 55686.
-        boolean prime = (n >= 55686);
-        for (int i = 55686; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried.
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -592,9 +590,9 @@ class ArrayMathUtils {
         return r;
     }
     public boolean isPrimeF(int n) {
-        // Any n below 51865 gives false. Divisors are tried only once sqrt(n) reaches 51865.
-        boolean prime = (n >= 51865);
-        for (int i = 51865; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried.
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -603,9 +601,9 @@ class ArrayMathUtils {
         return prime;
     }
     public boolean isPrimeG(int n) {
-        // Any n below 33688 gives false. Divisors are tried only once sqrt(n) reaches 33688.
-        boolean prime = (n >= 33688);
-        for (int i = 33688; i <= Math.sqrt(n); i++) {
+        // Any n below 2 gives false. Divisors from 2 up to sqrt(n) are tried.
+        boolean prime = (n >= 2);
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
