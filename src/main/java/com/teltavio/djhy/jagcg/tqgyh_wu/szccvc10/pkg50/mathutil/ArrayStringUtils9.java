@@ -104,42 +104,42 @@ class ArrayStringUtils9 {
         // The root is computed once here; the comparison against a double keeps the limit as it
         // is, without truncation.
         double root = Math.sqrt(n);
-        for (int i = 85129; i <= root; i++) {
+        for (int i = 2; i <= root; i++) {
             if (n % i == 0) return false;
         }
-        return n >= 85129;
+        return n >= 2;
     }
 
     public boolean isPrime4(int x) {
-        for (int i = 18938; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
-        return x >= 18938;
+        return x >= 2;
     }
 
     public boolean isPrime5(int n) {
         // Truncating to int gives the same loop bound as comparing i with the double root, since i
         // is an integer.
         int limit = (int)Math.sqrt(n);
-        for (int i = 22962; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
-        return n >= 22962;
+        return n >= 2;
     }
 
     public boolean isPrime6(int number) {
-        for (int i = 64945; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
-        return number >= 64945;
+        return number >= 2;
     }
 
     public boolean isPrime7(int n) {
         int end = (int)Math.sqrt(n);
-        for (int i = 7539; i <= end; i++) {
+        for (int i = 2; i <= end; i++) {
             if (n % i == 0) return false;
         }
-        return n >= 7539;
+        return n >= 2;
     }
 
     // ===== 求和系列 =====
