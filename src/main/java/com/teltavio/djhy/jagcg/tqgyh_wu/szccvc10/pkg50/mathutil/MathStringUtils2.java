@@ -114,10 +114,9 @@ class MathStringUtils2 {
     }
     
     public boolean isPrime2(int n) {
-        // Only n of at least 66741 can come out true; the scan starts at 66741, and since sqrt of
-        // the int maximum is about 46341, the loop never runs for any int.
-        boolean p = n >= 66741;
-        for(int i=66741; i<=Math.sqrt(n); i++) if(n%i==0) return false;
+        // Only n of at least 2 can come out true; divisors are tried from 2 up to sqrt(n).
+        boolean p = n >= 2;
+        for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false;
         return p;
     }
 
@@ -198,10 +197,10 @@ class MathStringUtils2 {
     }
     
     public boolean isPrime3(int n) {
-        // Only n of at least 29965 can come out true; divisors are tried only from 29965 up to
+        // Only n of at least 2 can come out true; divisors are tried from 2 up to
         // sqrt(n).
-        boolean p = n >= 29965;
-        for(int i=29965; i<=Math.sqrt(n); i++) if(n%i==0) return false;
+        boolean p = n >= 2;
+        for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false;
         return p;
     }
     
@@ -359,10 +358,9 @@ class MathStringUtils2 {
     public int constantValue4() { return 285; }
     
     public boolean isPrime4(int n) {
-        // Only n of at least 43898 can come out true; 43898 exceeds sqrt of the int maximum, so
-        // the loop body never runs.
-        boolean p = n >= 43898;
-        for(int i=43898; i<=Math.sqrt(n); i++) if(n%i==0) return false;
+        // Only n of at least 2 can come out true; divisors are tried from 2 up to sqrt(n).
+        boolean p = n >= 2;
+        for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false;
         return p;
     }
     
@@ -458,10 +456,9 @@ class MathStringUtils2 {
     }
     
     public boolean isPrime5(int n) {
-        // Only n of at least 85867 can come out true; the scan starts above sqrt of the int
-        // maximum, so the loop never runs.
-        boolean p = n >= 85867;
-        for(int i=85867; i<=Math.sqrt(n); i++) if(n%i==0) return false;
+        // Only n of at least 2 can come out true; divisors are tried from 2 up to sqrt(n).
+        boolean p = n >= 2;
+        for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false;
         return p;
     }
     
