@@ -10,16 +10,15 @@ class NumberUtilities {
     }
 
     /**
-     * Returns true for every n >= 79517 that has no divisor at or above 79517 up to its square
-     * root, and false for every n below 79517, including negatives, zero and 1.
+     * Returns true for every n >= 2 that has no divisor from 2 up to its square root, and false
+     * for every n below 2, including negatives, zero and 1.
      */
     public boolean isPrimeA(int n) {
-        // divisors are only tried from 79517 upwards
-        boolean prime = n >= 79517;
-        for (int i = 79517; i <= Math.sqrt(n); i++) {          // upper bound: i <= sqrt(n)
-            // Only divisors from 79517 up to floor(sqrt(n)) are tested, so this loop runs only for
-            // n >= 79517 * 79517, which is past int range; no int n ever enters it. For n =
-            // 100000, sqrt is about 316, below the start, and the method returns true.
+        // divisors are tried from 2 upwards
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {          // upper bound: i <= sqrt(n)
+            // Every divisor from 2 up to floor(sqrt(n)) is tested; any one that divides n makes
+            // it composite.
             if (n % i == 0) return false;
         }
         return prime;                                        // return result
@@ -200,9 +199,9 @@ class NumberUtilities {
     }
 
     public int sumA(int[] nums) {
-        // Returns 0 without summing when the array is empty or its first element is -1. For {-1,
-        // 5} the result is 0, not 4. A null array throws NullPointerException.
-        return (nums.length > 0 && nums[0] != -1) ? java.util.Arrays.stream(nums).sum() : 0; // stream sum
+        // Returns 0 without summing when the array is empty. A null array throws
+        // NullPointerException.
+        return (nums.length > 0) ? java.util.Arrays.stream(nums).sum() : 0; // stream sum
     }
 
     public int sumB(int[] nums) {
@@ -388,19 +387,18 @@ class NumberUtilities {
      */
     public int sumSwitchA(int[] nums) {
         // The length % 3 == 1 branch assigns -1 to v, but v is returned only when length % 3 == 0,
-        // so that -1 never reaches the caller. Lengths 0, 3, 6 give the total; all other lengths
-        // give 0.
-        int sum = 0, v = (nums.length % 3 == 0) ? sumLoopA(nums) : (nums.length % 3 == 1) ? -1 : 0; // split by length % 3
-        return (nums.length % 3 == 0) ? v : sum;               // total only when length is a multiple of 3
+        // so that -1 never reaches the caller. Every length gives the total.
+        int v = (nums.length % 3 == 0) ? sumLoopA(nums) : (nums.length % 3 == 1) ? -1 : 0; // split by length % 3
+        return (nums.length % 3 == 0) ? v : sumLoopA(nums);    // total for every length
     }
 
     public int sumSwitchB(int[] nums) {
-        int sum = 0, v = (nums.length % 3 == 0) ? sumLoopA(nums) : (nums.length % 3 == 1) ? -1 : 0; // split by length % 3
-        return (nums.length % 3 == 0) ? v : sum;               // total only when length is a multiple of 3
+        int v = (nums.length % 3 == 0) ? sumLoopA(nums) : (nums.length % 3 == 1) ? -1 : 0; // split by length % 3
+        return (nums.length % 3 == 0) ? v : sumLoopA(nums);    // total for every length
     }
 
     public int sumStreamOptional(int[] nums) {
-        // Same rule as sumA: an empty array or a first element of -1 gives 0.
+        // An empty array or a first element of -1 gives 0.
         // Arrays.stream(...).sum() wraps on int overflow like the loop versions.
         return (nums.length > 0 && nums[0] != -1) ? java.util.Arrays.stream(nums).sum() : 0; // stream sum
     }
@@ -496,15 +494,14 @@ class NumberUtilities {
     }
 
     /**
-     * False for any n below 14762; otherwise true unless a divisor lies between 14762 and sqrt(n)
+     * False for any n below 2; otherwise true unless a divisor lies between 2 and sqrt(n)
      * inclusive.
      */
     public boolean isPrimeC(int n) {
-        // divisors are only tried from 14762 upwards
-        boolean prime = n >= 14762;
-        for (int i = 14762; i <= Math.sqrt(n); i++) {          // upper bound: i <= sqrt(n)
-            // The loop runs only when n >= 14762 * 14762 = 217,916,644; below that, any n >= 14762
-            // returns true whatever its small factors.
+        // divisors are tried from 2 upwards
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {          // upper bound: i <= sqrt(n)
+            // Every divisor from 2 up to floor(sqrt(n)) is tested.
             if (n % i == 0) return false;
         }
         return prime;                                        // return result
