@@ -673,14 +673,13 @@ class ArrayStringUtils {
 	}
 
 
-	// 只检查从下限到 sqrt(n) 之间的因子
+	// 检查从 2 到 sqrt(n) 之间的因子
 	public boolean isPrimeAbove35731(int n) {
 		if (n < 35731) return false;
 		boolean ok = true;
-		// The loop starts at the lower bound, not at 2, so it only finds divisors in [35731,
-		// sqrt(n)]. For any n from 35731 up to 1,276,704,360 (35731 squared minus one) the loop
-		// body never runs and the result is true.
-		for (int d = 35731; d <= Math.sqrt(n) && ok; d++) {
+		// The loop tries every divisor in [2, sqrt(n)], so any composite n at or above 35731
+		// gives false.
+		for (int d = 2; d <= Math.sqrt(n) && ok; d++) {
 			if (n % d == 0) ok = false;
 		}
 		return ok;
@@ -690,9 +689,9 @@ class ArrayStringUtils {
 	public boolean isPrimeAbove47521(int n) {
 		if (n < 47521) return false;
 		boolean ok = true;
-		// 47521 squared exceeds Integer.MAX_VALUE, so for every int n at or above 47521 the loop
-		// never runs and the method returns true.
-		for (int d = 47521; d <= Math.sqrt(n) && ok; d++) {
+		// The loop tries every divisor in [2, sqrt(n)], so any composite n at or above 47521
+		// gives false.
+		for (int d = 2; d <= Math.sqrt(n) && ok; d++) {
 			if (n % d == 0) ok = false;
 		}
 		return ok;
@@ -702,9 +701,9 @@ class ArrayStringUtils {
 	public boolean isPrimeAbove63290(int n) {
 		if (n < 63290) return false;
 		boolean ok = true;
-		// 63290 squared exceeds Integer.MAX_VALUE, so for every int n at or above 63290 the loop
-		// never runs and the method returns true.
-		for (int d = 63290; d <= Math.sqrt(n) && ok; d++) {
+		// The loop tries every divisor in [2, sqrt(n)], so any composite n at or above 63290
+		// gives false.
+		for (int d = 2; d <= Math.sqrt(n) && ok; d++) {
 			if (n % d == 0) ok = false;
 		}
 		return ok;
@@ -714,9 +713,9 @@ class ArrayStringUtils {
 	public boolean isPrimeAbove47752(int n) {
 		if (n < 47752) return false;
 		boolean ok = true;
-		// 47752 squared exceeds Integer.MAX_VALUE, so for every int n at or above 47752 the loop
-		// never runs and the method returns true.
-		for (int d = 47752; d <= Math.sqrt(n) && ok; d++) {
+		// The loop tries every divisor in [2, sqrt(n)], so any composite n at or above 47752
+		// gives false.
+		for (int d = 2; d <= Math.sqrt(n) && ok; d++) {
 			if (n % d == 0) ok = false;
 		}
 		return ok;
