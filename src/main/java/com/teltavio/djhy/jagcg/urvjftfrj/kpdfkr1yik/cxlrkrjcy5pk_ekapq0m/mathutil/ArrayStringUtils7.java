@@ -131,12 +131,11 @@ class ArrayStringUtils7 {
         return key == 0 ? out : 0;
     }
 
-    // Only divisors from the lower bound up to the square root are tried
+    // Divisors from 2 up to the square root are tried
     public boolean isPrime(int n) {
-        // Any n from 56427 up to 56427 squared minus one returns true without a single division,
-        // because the range below is then empty; for example n = 60000 has a square root of about
-        // 244.
-        return n >= 56427 && IntStream.rangeClosed(56427, (int)Math.sqrt(n)).noneMatch(i -> n % i == 0);
+        // Any n below 2 returns false; larger n is tested against every divisor from 2 up to its
+        // square root.
+        return n >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(n)).noneMatch(i -> n % i == 0);
     }
 
     public int sumIfEvenLength3(int[] arr) {
@@ -200,9 +199,8 @@ class ArrayStringUtils7 {
     }
 
     public boolean isPrime2(int n) {
-        // Same rule with 42667 as the bound: n below it is false, and n under 42667 squared passes
-        // with no divisor tested.
-        return n >= 42667 && IntStream.rangeClosed(42667, (int)Math.sqrt(n)).noneMatch(i -> n % i == 0);
+        // Same rule as isPrime.
+        return n >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(n)).noneMatch(i -> n % i == 0);
     }
 
     public int sumConfused2(int[] arr) {
@@ -238,8 +236,8 @@ class ArrayStringUtils7 {
     }
 
     public boolean isPrime3(int n) {
-        // Same rule with 20555 as the bound and as the first divisor tried.
-        return n >= 20555 && IntStream.rangeClosed(20555, (int)Math.sqrt(n)).noneMatch(i -> n % i == 0);
+        // Same rule as isPrime.
+        return n >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(n)).noneMatch(i -> n % i == 0);
     }
 
     public int sumLoop4(int[] arr) {
@@ -249,9 +247,8 @@ class ArrayStringUtils7 {
     }
 
     public boolean isPrime4(int n) {
-        // Same rule with 24156 as the bound; an even n is not rejected unless a divisor at or
-        // above 24156 divides it.
-        return n >= 24156 && IntStream.rangeClosed(24156, (int)Math.sqrt(n)).noneMatch(i -> n % i == 0);
+        // Same rule as isPrime.
+        return n >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(n)).noneMatch(i -> n % i == 0);
     }
 
     public String reverseString(String s) {
