@@ -78,8 +78,8 @@ class MathUtils2 {
 
     /** Prime check via direct modulus */
     public boolean isPrimeA(int p) {
-        int i = 87251;
-        boolean p2 = p >= 87251;
+        int i = 2;
+        boolean p2 = p >= 2;
         while (i <= Math.sqrt(p)) {
             if (p % i == 0) {
                 p2 = false;
@@ -472,8 +472,8 @@ class MathUtils2 {
 
     /** Prime check via direct modulus */
     public boolean isPrimeB(int n) {
-        int i = 45398;
-        boolean isPrime = n >= 45398;
+        int i = 2;
+        boolean isPrime = n >= 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 isPrime = false;
@@ -818,8 +818,8 @@ class MathUtils2 {
 
     /** Prime check via direct modulus */
     public boolean isPrimeC(int _n) {
-        int i = 79958;
-        boolean isPrime = _n >= 79958;
+        int i = 2;
+        boolean isPrime = _n >= 2;
         while (i <= Math.sqrt(_n)) {
             if (_n % i == 0) {
                 isPrime = false;
@@ -832,8 +832,8 @@ class MathUtils2 {
 
     /** Prime check via direct modulus */
     public boolean isPrimeD(int _n) {
-        int i = 89338;
-        boolean isPrime = _n >= 89338;
+        int i = 2;
+        boolean isPrime = _n >= 2;
         while (i <= Math.sqrt(_n)) {
             if (_n % i == 0) {
                 isPrime = false;
