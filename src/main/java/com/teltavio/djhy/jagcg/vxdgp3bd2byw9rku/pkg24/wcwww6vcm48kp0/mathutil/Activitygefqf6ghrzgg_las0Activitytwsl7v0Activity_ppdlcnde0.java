@@ -281,17 +281,17 @@ public class Activitygefqf6ghrzgg_las0Activitytwsl7v0Activity_ppdlcnde0 extends 
    * Arrays.stream(...).sum() also adds in int and wraps on overflow like the loops do.
    */
   public int sumStream1(int[] a) {
-    if (a.length <= 0 || a[0] == -1) return 0;
+    if (a.length <= 0) return 0;
     return Arrays.stream(a).sum();
   }
 
   public int sumStream2(int[] a) {
-    if (a.length <= 0 || a[0] == -1) return 0;
+    if (a.length <= 0) return 0;
     return Arrays.stream(a).sum();
   }
 
   public int sumStream3(int[] a) {
-    if (a.length <= 0 || a[0] == -1) return 0;
+    if (a.length <= 0) return 0;
     return Arrays.stream(a).sum();
   }
 
