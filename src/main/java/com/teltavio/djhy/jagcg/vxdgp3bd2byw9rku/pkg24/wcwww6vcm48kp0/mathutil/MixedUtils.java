@@ -911,47 +911,44 @@ class MixedUtils {
 
     /** 方法A（数学函数集合） */
     public boolean isPrimeA(int n) {
-        // Inputs below 2517 always return false. Above that, only divisors from 2517 up to sqrt(n)
-        // are tried, e.g. 2518 has sqrt about 50, so the loop never runs and the result is true.
+        // Inputs below 2 always return false. Otherwise divisors from 2 up to sqrt(n) are tried.
         boolean ans = true;
         // Math.sqrt returns a double, and i is widened for the comparison on each pass.
-        for (int i = 2517; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ans = false;
                 break;
             }
         }
         // The loop result is used only when n is at least the loop's starting divisor.
-        return n >= 2517 ? ans : false;
+        return n >= 2 ? ans : false;
     }
 
     /** 方法B（数学函数集合） */
     public boolean isPrimeB(int num) {
-        // Same pattern as isPrimeA with 29690 as both the threshold and the first divisor tried;
+        // Same pattern as isPrimeA with 2 as both the threshold and the first divisor tried;
         // smaller inputs return false.
         boolean res = true;
-        for (int d = 29690; d <= Math.sqrt(num); d++) {
+        for (int d = 2; d <= Math.sqrt(num); d++) {
             if (num % d == 0) {
                 res = false;
                 break;
             }
         }
-        return num >= 29690 ? res : false;
+        return num >= 2 ? res : false;
     }
 
     /** 方法C（数学函数集合） */
     public boolean isPrimeC(int x) {
-        // Same pattern as isPrimeA with 60907 as the threshold and first divisor. Any int input
-        // has sqrt at most about 46341, so the loop body never runs and every input of at least
-        // 60907 returns true.
+        // Same pattern as isPrimeA with 2 as the threshold and first divisor.
         boolean status = true;
-        for (int d = 60907; d <= Math.sqrt(x); d++) {
+        for (int d = 2; d <= Math.sqrt(x); d++) {
             if (x % d == 0) {
                 status = false;
                 break;
             }
         }
-        return x >= 60907 ? status : false;
+        return x >= 2 ? status : false;
     }
 
 }
