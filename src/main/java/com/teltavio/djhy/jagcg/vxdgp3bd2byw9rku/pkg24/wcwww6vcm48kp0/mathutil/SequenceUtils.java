@@ -640,34 +640,30 @@ class SequenceUtils {
     }
 
     public boolean isPrimeA(int value) {
-        // Every value below 41770 is reported false, including small primes such as 2 or 7.
-        if (value < 41770) return false;
-        // The loop only runs when value is at least 41770 squared, so any value from 41770 up to
-        // about 1.74 billion returns true without a division. For example, 41771 has a square root
-        // near 204, which is below the start of k.
-        for (int k = 41770; k <= Math.sqrt(value); k++) {
+        // Every value below 2 is reported false.
+        if (value < 2) return false;
+        // The loop tries each divisor from 2 up to the square root of value.
+        for (int k = 2; k <= Math.sqrt(value); k++) {
             if (value % k == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeB(int value) {
-        // Values under 21643 always give false.
-        if (value < 21643) return false;
-        // The loop starts at 21643 rather than 2. For 21643 itself, the square root is about 147,
-        // so no k is tried and the result is true.
-        for (int k = 21643; k <= Math.sqrt(value); k++) {
+        // Values under 2 always give false.
+        if (value < 2) return false;
+        // The loop tries each divisor from 2 up to the square root of value.
+        for (int k = 2; k <= Math.sqrt(value); k++) {
             if (value % k == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeC(int value) {
-        // Values under 61049 always give false.
-        if (value < 61049) return false;
-        // Every int is below 61049 squared, so this loop never runs. The result depends only on
-        // whether value is at least 61049.
-        for (int k = 61049; k <= Math.sqrt(value); k++) {
+        // Values under 2 always give false.
+        if (value < 2) return false;
+        // The loop tries each divisor from 2 up to the square root of value.
+        for (int k = 2; k <= Math.sqrt(value); k++) {
             if (value % k == 0) return false;
         }
         return true;
