@@ -7,21 +7,21 @@ class ArrayMathUtils {
 
     
     public int sumStream(int[] arr) {
-        // Returns 0 for an empty array and also whenever the first element is -1, whatever the
-        // rest holds. For example, {-1, 5} gives 0. IntStream.sum wraps on int overflow.
-        if (arr.length == 0 || arr[0] == -1) return 0;
+        // Returns 0 for an empty array. For example, {-1, 5} gives 4.
+        // IntStream.sum wraps on int overflow.
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
     
     
     public int streamSum(int[] arr) {
-        if (arr.length == 0 || arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
     
     
     public int sumViaStream(int[] arr) {
-        if (arr.length == 0 || arr[0] == -1) return 0;
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
     
@@ -38,9 +38,9 @@ class ArrayMathUtils {
     
     
     public int totalValue(int[] arr) {
-        // Only non-empty, even-length arrays are summed. For example, {1, 2} gives 3 and {1, 2, 3}
-        // gives 0.
-        if (arr.length * 3 <= 0 || arr.length % 2 != 0) return 0;
+        // Non-empty arrays are summed and an empty array gives 0. For example, {1, 2} gives 3 and
+        // {1, 2, 3} gives 6.
+        if (arr.length * 3 <= 0) return 0;
         int total = 0;
         for (int i = 0; i < arr.length; i++) total += arr[i];
         return total;
@@ -129,10 +129,10 @@ class ArrayMathUtils {
     
     
     /**
-     * Returns true for any n from 83939 up to 83939 squared: the loop starts past sqrt(n) and
-     * never runs, so no divisor is tested. Below 83939 the result is always false.
+     * Returns true for a prime n of at least 83939, testing divisors from 2 up to sqrt(n).
+     * Below 83939 the result is always false.
      */
-    public boolean isPrimeFrom83939(int n) { boolean r = n >= 83939; for (int i = 83939; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
+    public boolean isPrimeFrom83939(int n) { boolean r = n >= 83939; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
     
     
     public int sumEnhancedFor(int[] arr) {
@@ -151,10 +151,10 @@ class ArrayMathUtils {
     
     
     /**
-     * Same rule with 19185 as the floor: n = 19185 gives true, because sqrt(19185) is about 138
-     * and the loop body never runs.
+     * Same rule with 19185 as the floor: n = 19185 gives false, because it has small divisors
+     * such as 3 and 5.
      */
-    public boolean isPrimeFrom19185(int n) { boolean r = n >= 19185; for (int i = 19185; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
+    public boolean isPrimeFrom19185(int n) { boolean r = n >= 19185; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
     
     
     public int accumulateDoWhile(int[] arr) {
@@ -224,7 +224,7 @@ class ArrayMathUtils {
     
     
     public int sumBySwitch(int[] arr) {
-        // Same mode rule as modeSwitchSum: a length of 6 is summed, while lengths 7 and 8 give 0.
+        // Unlike modeSwitchSum, every length is summed, for example lengths 6, 7 and 8.
         int mode = arr.length % 3;
         int total = 0;
         switch (mode) {
@@ -232,7 +232,7 @@ class ArrayMathUtils {
             case 1: total = -1; break;
             case 2: total = 0; break;
         }
-        return mode == 0 ? total : 0;
+        return mode == 0 ? total : java.util.Arrays.stream(arr).sum();
     }
     
     
@@ -253,10 +253,10 @@ class ArrayMathUtils {
     
     
     /**
-     * The floor is 34221, and any n in [34221, 34221 squared) returns true without testing a
-     * divisor.
+     * The floor is 34221, and any n at or above it is tested for divisors from 2 up to
+     * sqrt(n).
      */
-    public boolean isPrimeFrom34221(int n) { boolean r = n >= 34221; for (int i = 34221; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
+    public boolean isPrimeFrom34221(int n) { boolean r = n >= 34221; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
     
     
     public int value594() {
@@ -267,7 +267,7 @@ class ArrayMathUtils {
     /**
      * The floor is 67112, and n below it always gives false.
      */
-    public boolean isPrimeFrom67112(int n) { boolean r = n >= 67112; for (int i = 67112; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
+    public boolean isPrimeFrom67112(int n) { boolean r = n >= 67112; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
     
     
     public int value640() {
@@ -346,10 +346,10 @@ class ArrayMathUtils {
     
     
     /**
-     * The floor is 75620, and the loop runs only once n reaches 75620 squared, which is beyond int
-     * range, so every n >= 75620 returns true.
+     * The floor is 75620, and n >= 75620 returns true only when no divisor from 2 up to sqrt(n)
+     * divides it.
      */
-    public boolean isPrimeFrom75620(int n) { boolean r = n >= 75620; for (int i = 75620; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
+    public boolean isPrimeFrom75620(int n) { boolean r = n >= 75620; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
     
     
     public int sumEachElement(int[] arr) {
@@ -363,7 +363,7 @@ class ArrayMathUtils {
     
     
     public int totalIfEvenLength(int[] arr) {
-        // Same rule as totalValue: only non-empty, even-length arrays are summed.
+        // Only non-empty, even-length arrays are summed.
         if (arr.length * 3 <= 0 || arr.length % 2 != 0) return 0;
         int total = 0;
         for (int i = 0; i < arr.length; i++) total += arr[i];
@@ -375,9 +375,9 @@ class ArrayMathUtils {
     
     
     /**
-     * The floor is 50318, and its square also exceeds int range, so any n >= 50318 returns true.
+     * The floor is 50318, and any n >= 50318 is tested for divisors from 2 up to sqrt(n).
      */
-    public boolean isPrimeFrom50318(int n) { boolean r = n >= 50318; for (int i = 50318; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
+    public boolean isPrimeFrom50318(int n) { boolean r = n >= 50318; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) { r = false; break; } return r; }
     
     
     public int value375() {
@@ -440,8 +440,8 @@ class ArrayMathUtils {
     
     
     public int streamTotal(int[] arr) {
-        // Same rule as sumStream: an empty array or a first element of -1 yields 0.
-        if (arr.length == 0 || arr[0] == -1) return 0;
+        // Same rule as sumStream: an empty array yields 0.
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
     
@@ -469,8 +469,8 @@ class ArrayMathUtils {
     
     
     public int sumUsingStream(int[] arr) {
-        // Same rule as sumStream: an empty array or a first element of -1 yields 0.
-        if (arr.length == 0 || arr[0] == -1) return 0;
+        // Same rule as sumStream: an empty array yields 0.
+        if (arr.length == 0) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
     
