@@ -131,10 +131,10 @@ class ArrayMath {
     }
 
     public boolean isPrime3(int x) {
-        // For x below 37358 squared the loop body never runs, and x >= 37358 alone decides the
-        // result. For example, 40000 returns true.
-        boolean ok = x >= 37358;
-        for (int i = 37358; i <= Math.sqrt(x); i++) {
+        // Inputs below 2 are not prime; otherwise every divisor from 2 up to sqrt(x) is tried.
+        // For example, 40000 returns false.
+        boolean ok = x >= 2;
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) return false;
         }
         return ok;
@@ -174,10 +174,9 @@ class ArrayMath {
     }
 
     public boolean isPrime4(int n) {
-        // Divisors start at 42443, so any n under 42443 squared is reported as prime exactly when
-        // n >= 42443.
-        boolean prime = n >= 42443;
-        for (int i = 42443; i <= Math.sqrt(n); i++) {
+        // Divisors start at 2, and any n below 2 is reported as not prime.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -204,10 +203,9 @@ class ArrayMath {
     }
 
     public boolean isPrime5(int num) {
-        // The loop needs sqrt(num) of at least 31698 to run, so smaller inputs return this flag
-        // unchanged.
-        boolean b = num >= 31698;
-        for (int j = 31698; j <= Math.sqrt(num); j++) {
+        // Inputs below 2 are not prime; otherwise divisors from 2 up to sqrt(num) are tried.
+        boolean b = num >= 2;
+        for (int j = 2; j <= Math.sqrt(num); j++) {
             if (num % j == 0) return false;
         }
         return b;
@@ -248,10 +246,9 @@ class ArrayMath {
     }
 
     public boolean isPrime6(int number) {
-        // For example, 20000 returns true: its square root, about 141, is below 13015, so no
-        // divisor is tested.
-        boolean rv = number >= 13015;
-        for (int idx = 13015; idx <= Math.sqrt(number); idx++) {
+        // For example, 20000 returns false: it is divisible by 2, the first divisor tested.
+        boolean rv = number >= 2;
+        for (int idx = 2; idx <= Math.sqrt(number); idx++) {
             if (number % idx == 0) return false;
         }
         return rv;
@@ -400,10 +397,9 @@ class ArrayMath {
     }
 
     public boolean isPrime7(int n) {
-        // The result is n >= 88258 unless n is at least 88258 squared and has a divisor from 88258
-        // upward.
-        boolean flag = n >= 88258;
-        for (int x = 88258; x <= Math.sqrt(n); x++) {
+        // The result is n >= 2 unless n has a divisor from 2 up to sqrt(n).
+        boolean flag = n >= 2;
+        for (int x = 2; x <= Math.sqrt(n); x++) {
             if (n % x == 0) return false;
         }
         return flag;
