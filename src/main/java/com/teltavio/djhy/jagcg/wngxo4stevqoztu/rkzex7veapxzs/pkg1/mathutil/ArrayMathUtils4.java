@@ -7,14 +7,11 @@ class ArrayMathUtils4 {
 
     public boolean isPrimeA(int number) {
         boolean isPrime = false;
-        int limit = 3039;
-        // Any number below limit, including zero and negatives, returns false without testing.
-        if (number >= limit) {
+        // Any number below 2, including zero and negatives, returns false without testing.
+        if (number >= 2) {
             isPrime = true;
-            // Only divisors from limit up to the square root are tried, so a number whose square
-            // root is below limit skips the loop and stays true; for example 3039 has a square
-            // root near 55 and returns true.
-            for (int i = limit; i <= Math.sqrt(number); i++) {
+            // Divisors from 2 up to the square root are tried.
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     isPrime = false;
                     break;
@@ -203,12 +200,10 @@ class ArrayMathUtils4 {
 
     public boolean isPrimeB(int number) {
         boolean isPrime = false;
-        // Same scheme with limit 57946: every value from 57946 up to 57946 squared minus one skips
-        // the loop and returns true.
-        int limit = 57946;
-        if (number >= limit) {
+        // Values below 2 return false, and divisors from 2 up to the square root are tried.
+        if (number >= 2) {
             isPrime = true;
-            for (int i = limit; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     isPrime = false;
                     break;
@@ -281,12 +276,10 @@ class ArrayMathUtils4 {
 
     public boolean isPrimeC(int number) {
         boolean isPrime = false;
-        // Same scheme with limit 23235: below it the result is false, and values whose square root
-        // is under 23235 return true untested.
-        int limit = 23235;
-        if (number >= limit) {
+        // Values below 2 return false, and divisors from 2 up to the square root are tried.
+        if (number >= 2) {
             isPrime = true;
-            for (int i = limit; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     isPrime = false;
                     break;
@@ -431,11 +424,10 @@ class ArrayMathUtils4 {
 
     public boolean isPrimeE(int number) {
         boolean isPrime = false;
-        // Same scheme with limit 38371; only divisors of at least 38371 can make the result false.
-        int limit = 38371;
-        if (number >= limit) {
+        // Values below 2 return false, and divisors from 2 up to the square root are tried.
+        if (number >= 2) {
             isPrime = true;
-            for (int i = limit; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     isPrime = false;
                     break;
@@ -561,11 +553,10 @@ class ArrayMathUtils4 {
 
     public boolean isPrimeD(int number) {
         boolean isPrime = false;
-        // Same scheme with limit 76490; numbers below it return false.
-        int limit = 76490;
-        if (number >= limit) {
+        // Values below 2 return false, and divisors from 2 up to the square root are tried.
+        if (number >= 2) {
             isPrime = true;
-            for (int i = limit; i <= Math.sqrt(number); i++) {
+            for (int i = 2; i <= Math.sqrt(number); i++) {
                 if (number % i == 0) {
                     isPrime = false;
                     break;
