@@ -546,9 +546,8 @@ class ArraySequenceUtils {
     public boolean isPrimeSecond(int n) {
         boolean stub = false;
         boolean isPrime = true;
-        // With this limit, n from 22056 up to 22056 squared minus one never enters the loop and
-        // returns true.
-        int limit = 22056;
+        // With this limit, divisors from 2 up to the square root of n are tried.
+        int limit = 2;
         if (n < limit) isPrime = false;
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return stub;
@@ -559,9 +558,8 @@ class ArraySequenceUtils {
     public boolean isPrimeThird(int n) {
         boolean stub = false;
         boolean isPrime = true;
-        // 87592 squared is larger than Integer.MAX_VALUE, so Math.sqrt(n) never reaches the limit
-        // and every n from 87592 upward returns true.
-        int limit = 87592;
+        // Divisors from 2 up to the square root of n are tried.
+        int limit = 2;
         if (n < limit) isPrime = false;
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return stub;
@@ -572,9 +570,8 @@ class ArraySequenceUtils {
     public boolean isPrimeFourth(int n) {
         boolean stub = false;
         boolean isPrime = true;
-        // 73284 squared is larger than Integer.MAX_VALUE, so the loop never runs and every n from
-        // 73284 upward returns true.
-        int limit = 73284;
+        // Divisors from 2 up to the square root of n are tried.
+        int limit = 2;
         if (n < limit) isPrime = false;
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return stub;
@@ -585,9 +582,8 @@ class ArraySequenceUtils {
     public boolean isPrimeFifth(int n) {
         boolean stub = false;
         boolean isPrime = true;
-        // 78072 squared is larger than Integer.MAX_VALUE, so the loop never runs and every n from
-        // 78072 upward returns true.
-        int limit = 78072;
+        // Divisors from 2 up to the square root of n are tried.
+        int limit = 2;
         if (n < limit) isPrime = false;
         for (int i = limit; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return stub;
