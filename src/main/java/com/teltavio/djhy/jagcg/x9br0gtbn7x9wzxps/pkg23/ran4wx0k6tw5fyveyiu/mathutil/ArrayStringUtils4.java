@@ -222,8 +222,8 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime1(int value) {
-        boolean prime = value >= 2322;
-        for (int i = 2322; i <= Math.sqrt(value); i++) {
+        boolean prime = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) return false;
         }
         return prime;
@@ -375,8 +375,8 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime2(int value) {
-        boolean prime = value >= 369;
-        for (int i = 369; i <= Math.sqrt(value); i++) {
+        boolean prime = value >= 2;
+        for (int i = 2; i <= Math.sqrt(value); i++) {
             if (value % i == 0) return false;
         }
         return prime;
@@ -416,8 +416,8 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime3(int n) {
-        boolean prime = n >= 14127;
-        for (int i = 14127; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -456,8 +456,8 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime4(int n) {
-        boolean prime = n >= 43310;
-        for (int i = 43310; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
