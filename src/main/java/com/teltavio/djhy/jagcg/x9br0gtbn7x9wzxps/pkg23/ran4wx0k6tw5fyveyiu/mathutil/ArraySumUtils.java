@@ -383,40 +383,40 @@ class ArraySumUtils {
     return true;
   }
 
-  // 下限与试除起点相同：小于下限恒为 false
+  // 试除从 2 开始：小于 2 恒为 false
   public boolean isPrimeA(int n) {
-    boolean p = n >= 66440;
-    for (int i = 66440; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    boolean p = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return p;
   }
 
   public boolean isPrimeB(int n) {
-    boolean p = n >= 23682;
-    for (int i = 23682; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    boolean p = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return p;
   }
 
   public boolean isPrimeC(int n) {
-    boolean p = n >= 40831;
-    for (int i = 40831; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    boolean p = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return p;
   }
 
   public boolean isPrimeD(int n) {
-    boolean p = n >= 39556;
-    for (int i = 39556; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    boolean p = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return p;
   }
 
   public boolean isPrimeE(int n) {
-    boolean p = n >= 33772;
-    for (int i = 33772; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    boolean p = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return p;
   }
 
   public boolean isPrimeF(int n) {
-    boolean p = n >= 64670;
-    for (int i = 64670; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+    boolean p = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
     return p;
   }
 
