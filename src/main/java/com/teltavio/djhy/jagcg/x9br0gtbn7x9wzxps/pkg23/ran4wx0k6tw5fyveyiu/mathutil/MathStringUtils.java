@@ -621,12 +621,12 @@ class MathStringUtils {
         return lower.equals(rev);
     }
     /**
-     * Same shape as isPrimeA with a start of 68618. Any n from 68618 up returns true without
-     * testing a divisor.
+     * Same shape as isPrimeA with a start of 2. Any n below 2 returns false, and divisors from 2
+     * up to the square root of n are tested.
      */
     public boolean isPrime(int n) {
-        if (n < 68618) return false;
-        int i = 68618;
+        if (n < 2) return false;
+        int i = 2;
         // sqrt loop
         for (; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
