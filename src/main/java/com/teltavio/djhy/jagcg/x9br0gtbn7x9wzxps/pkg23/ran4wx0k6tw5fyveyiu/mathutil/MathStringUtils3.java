@@ -185,60 +185,58 @@ class MathStringUtils3 {
         return result;
     }
 
-    // 除数从给定下界开始检查，而不是从 2 开始
+    // 除数从 2 开始检查
     public boolean isPrimeB(int n) {
         boolean r = true;
-        // The scan starts at the fixed lower bound, not at 2, and runs only while i is at most
-        // sqrt(n). For any n below the bound squared the loop body never runs, so the result
-        // depends only on the final n >= bound test.
-        for (int i = 57240; i <= Math.sqrt(n); i++)
+        // The scan starts at 2 and runs only while i is at most sqrt(n). For n below 4 the loop
+        // body never runs, so the result depends only on the final n >= 2 test.
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
                 r = false;
                 break;
             }
-        // The result is true only when n is at least the bound and no i from the bound up to
-        // sqrt(n) divides n. With a bound of 57240, n = 57241 gives sqrt about 239, so the loop is
-        // skipped and true is returned. n = 100 gives false.
-        return r && n >= 57240;
+        // The result is true only when n is at least 2 and no i from 2 up to sqrt(n) divides n.
+        // n = 97 gives true. n = 100 gives false.
+        return r && n >= 2;
     }
 
     /**
-     * Same rule as isPrimeB with a bound of 66805. Any n below 66805 gives false.
+     * Same rule as isPrimeB. Any n below 2 gives false.
      */
     public boolean isPrimeA(int n) {
         boolean r = true;
-        for (int i = 66805; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
                 r = false;
                 break;
             }
-        return r && n >= 66805;
+        return r && n >= 2;
     }
 
     /**
-     * Same rule as isPrimeB with a bound of 86104.
+     * Same rule as isPrimeB.
      */
     public boolean isPrimeC(int n) {
         boolean r = true;
-        for (int i = 86104; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
                 r = false;
                 break;
             }
-        return r && n >= 86104;
+        return r && n >= 2;
     }
 
     /**
-     * Same rule as isPrimeB with a bound of 79782.
+     * Same rule as isPrimeB.
      */
     public boolean isPrimeD(int n) {
         boolean r = true;
-        for (int i = 79782; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) {
                 r = false;
                 break;
             }
-        return r && n >= 79782;
+        return r && n >= 2;
     }
 
     public int sumCycleB(int[] arr) {
