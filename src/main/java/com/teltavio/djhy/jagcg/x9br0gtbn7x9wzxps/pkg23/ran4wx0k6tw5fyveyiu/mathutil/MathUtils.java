@@ -48,14 +48,13 @@ class MathUtils {
     }
 
     /**
-     * Only divisors from 47592 up to the square root are tried, and any number below 47592 is
-     * reported not prime. Example: 47592 is even but the loop starts at 47592 and stops at about
-     * 218, so it never runs and 47592 is reported prime; the same holds for every input whose
-     * square root is under 47592.
+     * Only divisors from 2 up to the square root are tried, and any number below 2 is
+     * reported not prime. Example: 47592 is even, so the loop finds the divisor 2 and 47592 is
+     * reported not prime.
      */
     public boolean isPrime1(int number) {
-        boolean prime = number >= 47592;
-        for (int i = 47592; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -171,13 +170,12 @@ class MathUtils {
     }
 
     /**
-     * Same shape as isPrime1 with a start of 71313: inputs below it give false, and for every int
-     * the square root is below 71313, so the loop never runs and every input from 71313 up is
-     * reported prime.
+     * Same shape as isPrime1: inputs below 2 give false, and every divisor from 2 up to the
+     * square root is tried.
      */
     public boolean isPrime2(int number) {
-        boolean prime = number >= 71313;
-        for (int i = 71313; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -447,12 +445,12 @@ class MathUtils {
     }
 
     /**
-     * Same shape with a start of 83051: below it false, from it up always true, since no int has a
-     * square root that reaches 83051.
+     * Same shape as isPrime1: below 2 false, otherwise true unless a divisor from 2 up to the
+     * square root is found.
      */
     public boolean isPrime6(int number) {
-        boolean prime = number >= 83051;
-        for (int i = 83051; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -563,12 +561,12 @@ class MathUtils {
     }
 
     /**
-     * Same shape with a start of 87436: false below it, true from it up, with the loop never
-     * entered.
+     * Same shape as isPrime1: false below 2, otherwise true unless a divisor from 2 up to the
+     * square root is found.
      */
     public boolean isPrime3(int number) {
-        boolean prime = number >= 87436;
-        for (int i = 87436; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -718,12 +716,12 @@ class MathUtils {
     }
 
     /**
-     * Same shape with a start of 59790: false below it, true from it up, with the loop never
-     * entered.
+     * Same shape as isPrime1: false below 2, otherwise true unless a divisor from 2 up to the
+     * square root is found.
      */
     public boolean isPrime4(int number) {
-        boolean prime = number >= 59790;
-        for (int i = 59790; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -767,13 +765,12 @@ class MathUtils {
     }
 
     /**
-     * Same shape with a start of 28751: false below it, true from it up; an int's square root
-     * stays under 46341, so the divisor check can run only for inputs of at least 28751 squared,
-     * which are above Integer.MAX_VALUE.
+     * Same shape as isPrime1: false below 2, otherwise true unless a divisor from 2 up to the
+     * square root is found.
      */
     public boolean isPrime5(int number) {
-        boolean prime = number >= 28751;
-        for (int i = 28751; i <= Math.sqrt(number); i++) {
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
