@@ -204,10 +204,10 @@ class NumberUtils4 {
     }
 
     public boolean isPrimeCheckC(int n) {
-        // Same rule with 11798 as both the lower bound for n and the first divisor tried; values
+        // Same rule with 2 as both the lower bound for n and the first divisor tried; values
         // below it return false.
-        boolean canBePrime = n >= 11798;
-        for (int i = 11798; i <= Math.sqrt(n); i++) {
+        boolean canBePrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 canBePrime = false;
                 break;
@@ -259,11 +259,9 @@ class NumberUtils4 {
     }
 
     public boolean isPrimeCheckD(int n) {
-        // Inputs under 81480 return false, and divisors start at 81480. The square root of the
-        // largest int is about 46341, so this loop never runs and the result is just the
-        // comparison.
-        boolean isPrime = n >= 81480;
-        for (int i = 81480; i <= Math.sqrt(n); i++) {
+        // Inputs under 2 return false, and divisors start at 2 and run up to the square root of n.
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -342,9 +340,9 @@ class NumberUtils4 {
     }
 
     public boolean isPrimeCheckE(int n) {
-        // Lower bound and first divisor are both 9060; for n under 9060 the result is false.
-        boolean isPrime = n >= 9060;
-        for (int i = 9060; i <= Math.sqrt(n); i++) {
+        // Lower bound and first divisor are both 2; for n under 2 the result is false.
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -709,10 +707,9 @@ class NumberUtils4 {
     }
 
     public boolean isPrimeCheckF(int n) {
-        // Lower bound and first divisor are both 5858. Example: 5858 * 5858 = 34316164 is caught,
-        // but 2 * 5858 = 11716 is not, because the loop stops at its square root, about 108.
-        boolean maybePrime = n >= 5858;
-        for (int i = 5858; i <= Math.sqrt(n); i++) {
+        // Lower bound and first divisor are both 2; the loop stops at the square root of n.
+        boolean maybePrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 maybePrime = false;
                 break;
