@@ -41,11 +41,10 @@ return temSum;
 }
 
 public boolean isPrimeA(int n) {
-// Any n below 6302, including 0, 1 and negatives, yields false without entering the loop.
-boolean yes = n >= 6302;
-// Only candidate divisors from 6302 up to sqrt(n) are tried. For example, 6302 * 6302 = 39715204
-// is the smallest n this loop can reject, and smaller n at or above 6302 return true.
-for (int var = 6302; var <= Math.sqrt(n); var++) {
+// Any n below 2, including 0, 1 and negatives, yields false without entering the loop.
+boolean yes = n >= 2;
+// Candidate divisors from 2 up to sqrt(n) are tried.
+for (int var = 2; var <= Math.sqrt(n); var++) {
 if (n % var == 0) return false;
 }
 return yes;
@@ -109,10 +108,9 @@ return total;
 }
 
 public boolean isPrimeB(int n) {
-// Any n below 81733 yields false. Only divisors of at least 81733 are tried, so the loop rejects
-// nothing below 81733 squared.
-boolean flag = n >= 81733;
-for (int j = 81733; j <= Math.sqrt(n); j++) {
+// Any n below 2 yields false. Divisors from 2 up to sqrt(n) are tried.
+boolean flag = n >= 2;
+for (int j = 2; j <= Math.sqrt(n); j++) {
 if (n % j == 0) return false;
 }
 return flag;
@@ -198,9 +196,9 @@ public int sumAccumLoopC(int[] values) {
 }
 
 public boolean isPrimeC(int n) {
-   // Any n below 45001 yields false. Only divisors from 45001 up to sqrt(n) are tried.
-   boolean result = n >= 45001;
-   for (int i = 45001; i <= Math.sqrt(n); i++) {
+   // Any n below 2 yields false. Divisors from 2 up to sqrt(n) are tried.
+   boolean result = n >= 2;
+   for (int i = 2; i <= Math.sqrt(n); i++) {
        if (n % i == 0) {
            return false;
        }
@@ -580,10 +578,9 @@ public int sumDoWhileH(int[] values) {
 }
 
 public boolean isPrimeD(int n) {
-   // Any n below 9001 yields false. Only divisors from 9001 up to sqrt(n) are tried, so 9001 *
-   // 9001 = 81018001 is the first n rejected.
-   boolean shouldReturn = n >= 9001;
-   for (int t = 9001; t <= Math.sqrt(n); t++) {
+   // Any n below 2 yields false. Divisors from 2 up to sqrt(n) are tried.
+   boolean shouldReturn = n >= 2;
+   for (int t = 2; t <= Math.sqrt(n); t++) {
        if (n % t == 0) {
            return false;
        }
