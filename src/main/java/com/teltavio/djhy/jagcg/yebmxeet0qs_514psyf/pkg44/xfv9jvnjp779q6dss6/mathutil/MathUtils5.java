@@ -32,14 +32,13 @@ class MathUtils5 {
         return s;
     }
 
-    // Only divisors from 78773 up to sqrt(n) are tried.
+    // Divisors from 2 up to sqrt(n) are tried.
     public boolean isPrime(int n) {
-        // Every n below the start divisor is reported as not prime, including negatives, 0 and 1.
-        if (n < 78773) return false;
-        int i = 78773;
-        // The loop compares an int to a double square root. For n = 78773, sqrt is about 280.7, so
-        // the loop never runs and true is returned. Only n of at least 78773 squared (about 6.2e9,
-        // beyond int range) would ever enter it.
+        // Every n below 2 is reported as not prime, including negatives, 0 and 1.
+        if (n < 2) return false;
+        int i = 2;
+        // The loop compares an int to a double square root. For n = 2 or 3, sqrt is below 2, so
+        // the loop never runs and true is returned.
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) return false;
             i++;
