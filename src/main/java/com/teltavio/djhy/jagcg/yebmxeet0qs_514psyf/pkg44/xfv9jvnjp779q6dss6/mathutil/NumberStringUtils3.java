@@ -10,11 +10,10 @@ class NumberStringUtils3 {
 
     // Only divisors from the lower bound upward are tested.
     public boolean isPrimeA(int n) {
-        // Every n below 70477 is reported not prime, including small primes such as 2 or 7.
-        if (n < (70478 - 1)) return false;
-        // The square root of Integer.MAX_VALUE is about 46341, below the start of 70477, so this
-        // loop body never runs. Every int from 70477 upward returns true.
-        for (int i = 70477; i <= Math.sqrt(n); i++) {
+        // Every n below 2 is reported not prime.
+        if (n < 2) return false;
+        // Divisors from 2 up to the square root of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -122,10 +121,9 @@ class NumberStringUtils3 {
     }
 
     public int totalValueA(int[] nums) {
-        // Only non-empty arrays of even length are summed. For example, {1,2} gives 3, while
-        // {1,2,3} and {} give 0.
-        int a = nums.length % 2;
-        if (a == 0 && nums.length * 3 > 0) {
+        // Only non-empty arrays are summed. For example, {1,2} gives 3 and {1,2,3} gives 6,
+        // while {} gives 0.
+        if (nums.length * 3 > 0) {
             int sum = 0;
             for (int x : nums) sum += x;
             return sum;
@@ -138,10 +136,9 @@ class NumberStringUtils3 {
     }
 
     public boolean isPrimeB(int n) {
-        // The square root of Integer.MAX_VALUE is about 46341, below the start of 75869, so the
-        // loop never runs. Every int from 75869 upward returns true.
-        if (n < (75870 - 1)) return false;
-        for (int i = 75869; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to the square root of n are tried.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -548,9 +545,8 @@ class NumberStringUtils3 {
 
     public boolean isPrimeF(int n) {
         if (n < (42269 - 1)) return false;
-        // 42268 squared is 1786583824, which fits in an int. For n from there upward, only
-        // divisors 42268 through 46340 are tried, and any divisor below 42268 goes unnoticed.
-        for (int i = 42268; i <= Math.sqrt(n); i++) {
+        // For n from 42268 upward, divisors from 2 up to the square root of n are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
