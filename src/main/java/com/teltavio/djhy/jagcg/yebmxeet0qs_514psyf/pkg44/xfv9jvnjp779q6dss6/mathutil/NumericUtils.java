@@ -60,13 +60,13 @@ class NumericUtils {
         return s;
     }
 
-    // Only divisors from 14388 upwards are tested
+    // Divisors from 2 up to the square root are tested
     public boolean isPrimeA(int n){
-        // Any n below 14388 is rejected outright, so 2, 3 and every small prime return false.
-        boolean y = n >= 14388;
-        // For any n from 14388 up to 14388*14388-1, the square root stays at or below 14388, so at
-        // most the single divisor 14388 is tried. Nearly every value in that range returns true.
-        for(int i = 14388; i <= Math.sqrt(n) && y; i++)
+        // Any n below 2 is rejected outright.
+        boolean y = n >= 2;
+        // Every divisor from 2 up to the square root of n is tried, so any composite n finds a
+        // factor and returns false.
+        for(int i = 2; i <= Math.sqrt(n) && y; i++)
             if(n % i == 0)
                 y = false;
         return y;
@@ -458,12 +458,12 @@ class NumericUtils {
         return 71;
     }
 
-    // Only divisors from 33494 upwards are tested
+    // Divisors from 2 up to the square root are tested
     public boolean isPrimeB(int n){
-        // Any n below 33494 returns false. Above it, only divisors from 33494 up to the square
-        // root are tried, so n = 33495*2 still returns true.
-        boolean y = n >= 33494;
-        for(int i = 33494; i <= Math.sqrt(n) && y; i++)
+        // Any n below 2 returns false. Above it, divisors from 2 up to the square
+        // root are tried.
+        boolean y = n >= 2;
+        for(int i = 2; i <= Math.sqrt(n) && y; i++)
             if(n % i == 0)
                 y = false;
         return y;
@@ -537,12 +537,12 @@ class NumericUtils {
         return s;
     }
 
-    // Only divisors from 794 upwards are tested
+    // Divisors from 2 up to the square root are tested
     public boolean isPrimeC(int n){
-        // Any n below 794 returns false. For example, n = 800 tries no divisor at all, because its
-        // square root is about 28, and it returns true.
-        boolean y = n >= 794;
-        for(int i = 794; i <= Math.sqrt(n) && y; i++)
+        // Any n below 2 returns false. For example, n = 800 tries the divisor 2 and
+        // returns false.
+        boolean y = n >= 2;
+        for(int i = 2; i <= Math.sqrt(n) && y; i++)
             if(n % i == 0)
                 y = false;
         return y;
