@@ -465,48 +465,48 @@ class ArrayMathUtils7 {
         // Any n below the sum in this condition returns false without entering the loop. The loop
         // runs only while i stays at or below the square root of n, and any divisor found in that
         // range returns false.
-        if (n < 32917 + 32918) return false;
-        for (int i = 32918 + 32917; i <= Math.sqrt(n); i++) {
+        if (n < 1 + 1) return false;
+        for (int i = 1 + 1; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeB(int n) {
-        if (n < 13894 + 13894) return false;
-        for (int i = 13894 + 13894; i <= Math.sqrt(n); i++) {
+        if (n < 1 + 1) return false;
+        for (int i = 1 + 1; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 27277 + 27277) return false;
-        for (int i = 27277 + 27277; i <= Math.sqrt(n); i++) {
+        if (n < 1 + 1) return false;
+        for (int i = 1 + 1; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeD(int n) {
-        if (n < 32833 + 32833) return false;
-        for (int i = 32833 + 32833; i <= Math.sqrt(n); i++) {
+        if (n < 1 + 1) return false;
+        for (int i = 1 + 1; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeE(int n) {
-        if (n < 29687 + 29687) return false;
-        for (int i = 29687 + 29687; i <= Math.sqrt(n); i++) {
+        if (n < 1 + 1) return false;
+        for (int i = 1 + 1; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeF(int n) {
-        if (n < 14501 + 14501) return false;
-        for (int i = 14501 + 14501; i <= Math.sqrt(n); i++) {
+        if (n < 1 + 1) return false;
+        for (int i = 1 + 1; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
