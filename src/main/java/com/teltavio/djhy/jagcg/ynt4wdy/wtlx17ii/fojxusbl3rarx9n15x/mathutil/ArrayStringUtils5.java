@@ -179,11 +179,11 @@ class ArrayStringUtils5 {
     // only divisors from the starting value upward are tried
     public boolean isPrimeA(int n) {
         // This flag alone decides the result whenever the loop finds no divisor.
-        boolean p = n >= 34814;
+        boolean p = n >= 2;
         // Returns false for every n below the starting value. At or above it, only divisors from
         // that value up to the square root are tested, so the result is true unless one of those
         // divides n. The loop body never runs until n reaches the square of the starting value.
-        for (int i = 34814; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
@@ -474,10 +474,10 @@ class ArrayStringUtils5 {
     }
 
     public boolean isPrimeB(int n) {
-        // Same scheme as isPrimeA with a different starting value: n below it gives false, and
-        // only divisors from it upward are tested.
-        boolean p = n >= 57497;
-        for (int i = 57497; i <= Math.sqrt(n); i++) {
+        // Same scheme as isPrimeA: n below 2 gives false, and divisors from 2 up to the square
+        // root are tested.
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
@@ -578,10 +578,10 @@ class ArrayStringUtils5 {
     }
 
     public boolean isPrimeC(int n) {
-        // Same scheme as isPrimeA with a different starting value: n below it gives false, and
-        // only divisors from it upward are tested.
-        boolean p = n >= 71192;
-        for (int i = 71192; i <= Math.sqrt(n); i++) {
+        // Same scheme as isPrimeA: n below 2 gives false, and divisors from 2 up to the square
+        // root are tested.
+        boolean p = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return p;
