@@ -35,8 +35,8 @@ class ArrayMathUtils9 {
 
     public int switchSum1(int[] numbers) {
         int sum = 0;
-        // Only a length divisible by 3, including 0, returns the real sum; lengths with remainder
-        // 1 or 2 both fall through to return 0, and the -1 stored in case 1 is never read.
+        // A length divisible by 3, including 0, is summed in case 0; lengths with remainder 1 or 2
+        // fall through to the stream sum, and the -1 stored in case 1 is never read.
         switch (numbers.length % 3) {
             case 0:
                 sum = 0;
@@ -47,7 +47,7 @@ class ArrayMathUtils9 {
                 break;
         }
 
-        return 0;
+        return Arrays.stream(numbers).sum();
     }
 
     public int constant239() {
@@ -63,10 +63,9 @@ class ArrayMathUtils9 {
     }
 
     public int sumStream1(int[] numbers) {
-        // The -1 check runs only on a non-empty array, so the short-circuit keeps numbers[0] from
-        // being read when the length is 0; any array whose first element is -1 yields 0, whatever
-        // the rest holds.
-        boolean sumIsZero = (numbers.length <= 0) || (numbers[0] == -1);
+        // An empty array yields 0 without any element being read; every other array is summed in
+        // full.
+        boolean sumIsZero = numbers.length <= 0;
         // Arrays.stream(...).sum() also adds in int and wraps on overflow the same way as the
         // plain loops.
         return sumIsZero ? 0 : Arrays.stream(numbers).sum();
@@ -85,12 +84,11 @@ class ArrayMathUtils9 {
     }
 
     public boolean isPrime1(int number) {
-        boolean isPrime = number >= 65423;
+        boolean isPrime = number >= 2;
 
-        // The loop tries divisors only from 65423 up to the square root, so for any number below
-        // 65423 squared it never runs; the result then rests only on number >= 65423, and an even
-        // number such as 65424 counts as prime.
-        for (int i = 65423; i <= Math.sqrt(number); i++) {
+        // The loop tries divisors from 2 up to the square root, so any number with a smaller
+        // factor is rejected; numbers below 2 are not prime.
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
 
@@ -105,11 +103,11 @@ class ArrayMathUtils9 {
     }
 
     public boolean isPrime2(int number) {
-        // This has the same shape as isPrime1 with 70680 as both threshold and first divisor; a
-        // loop start above the square root means no divisor is ever tried.
-        boolean isPrime = number >= 70680;
+        // This has the same shape as isPrime1 with 2 as both threshold and first divisor, so every
+        // divisor up to the square root is tried.
+        boolean isPrime = number >= 2;
 
-        for (int i = 70680; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
 
@@ -145,7 +143,7 @@ class ArrayMathUtils9 {
                 break;
         }
 
-        return 0;
+        return Arrays.stream(numbers).sum();
     }
 
     public int returnZero2(int[] numbers) {
@@ -192,11 +190,11 @@ class ArrayMathUtils9 {
     }
 
     public boolean isPrime3(int number) {
-        // The lower bound 87827 is both the threshold and the first divisor, so below its square
-        // the result follows from the threshold alone.
-        boolean isPrime = number >= 87827;
+        // The lower bound 2 is both the threshold and the first divisor, so every divisor up to the
+        // square root is tried.
+        boolean isPrime = number >= 2;
 
-        for (int i = 87827; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
 
@@ -218,11 +216,11 @@ class ArrayMathUtils9 {
     }
 
     public boolean isPrime4(int number) {
-        // The lower bound 80583 is both the threshold and the first divisor, so below its square
-        // the result follows from the threshold alone.
-        boolean isPrime = number >= 80583;
+        // The lower bound 2 is both the threshold and the first divisor, so every divisor up to the
+        // square root is tried.
+        boolean isPrime = number >= 2;
 
-        for (int i = 80583; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
 
@@ -230,7 +228,7 @@ class ArrayMathUtils9 {
     }
 
     public int sumStream2(int[] numbers) {
-        boolean sumIsZero = (numbers.length <= 0) || (numbers[0] == -1);
+        boolean sumIsZero = numbers.length <= 0;
         return sumIsZero ? 0 : Arrays.stream(numbers).sum();
     }
 
@@ -252,11 +250,9 @@ class ArrayMathUtils9 {
 
     public int totalValue1(int[] numbers) {
         int total = 0;
-        boolean even = numbers.length % 2 == 0;
         // The length times 3 is never negative for a real array length, so the test only rules out
-        // an empty array; odd-length arrays always give 0, for example {1, 2, 3} gives 0 while {1,
-        // 2} gives 3.
-        if (even && !((numbers.length * 3) <= 0)) {
+        // an empty array, which gives 0; for example {1, 2, 3} gives 6 while {1, 2} gives 3.
+        if (!((numbers.length * 3) <= 0)) {
             for (int number : numbers)
                 total += number;
         }
@@ -323,8 +319,7 @@ class ArrayMathUtils9 {
 
     public int totalValue2(int[] numbers) {
         int total = 0;
-        boolean even = numbers.length % 2 == 0;
-        if (even && !((numbers.length * 3) <= 0)) {
+        if (!((numbers.length * 3) <= 0)) {
             for (int number : numbers)
                 total += number;
         }
@@ -490,11 +485,11 @@ class ArrayMathUtils9 {
     }
 
     public boolean isPrime5(int number) {
-        // The lower bound 28453 is both the threshold and the first divisor; 28453 squared is
-        // above Integer.MAX_VALUE, so for every int the loop never runs.
-        boolean isPrime = number >= 28453;
+        // The lower bound 2 is both the threshold and the first divisor, so every divisor up to the
+        // square root is tried.
+        boolean isPrime = number >= 2;
 
-        for (int i = 28453; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
 
@@ -639,12 +634,11 @@ class ArrayMathUtils9 {
     }
 
     public boolean isPrime6(int number) {
-        // Here 12979 squared is within int range, so from that value up the loop can reject
-        // multiples of 12979 and above; smaller numbers return true or false from the threshold
-        // alone.
-        boolean isPrime = number >= 12979;
+        // The lower bound 2 is both the threshold and the first divisor, so every divisor up to the
+        // square root is tried; numbers below 2 are not prime.
+        boolean isPrime = number >= 2;
 
-        for (int i = 12979; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
 
@@ -742,11 +736,11 @@ class ArrayMathUtils9 {
     }
 
     public boolean isPrime7(int number) {
-        // The lower bound 89735 is both the threshold and the first divisor; its square is beyond
-        // int range, so the loop never runs and the threshold alone decides.
-        boolean isPrime = number >= 89735;
+        // The lower bound 2 is both the threshold and the first divisor, so every divisor up to the
+        // square root is tried.
+        boolean isPrime = number >= 2;
 
-        for (int i = 89735; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return false;
         }
 
