@@ -165,67 +165,64 @@ class MiscUtils {
     // ===== PRIME CHECK (trial division starting at a fixed divisor) =====
     // Values below the start divisor count as not prime.
     public boolean isPrime1(int n) {
-        // Values below 82875 return false. From 82875 up, the loop tests divisors only from 82875
-        // to sqrt(n), and sqrt(n) is far below 82875 across the int range, so every such n returns
-        // true. For example, 82876 returns true.
-        if (n < 82875) return false;
-        for (int i = 82875; i <= Math.sqrt(n); i++) {
+        // Values below 2 return false. From 2 up, the loop tests divisors from 2 to sqrt(n), so
+        // any composite n returns false. For example, 82876 returns false.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime2(int n) {
-        // Same rule with 33815. A value passes once it reaches that start, because sqrt of any int
-        // is at most about 46341.
-        if (n < 33815) return false;
-        for (int i = 33815; i <= Math.sqrt(n); i++) {
+        // Same rule. A value passes only if no divisor from 2 to sqrt(n) divides it.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime3(int n) {
-        // Same rule with 16972. For example, 16972 returns true because sqrt(16972) is about 130,
-        // so no divisor is tried.
-        if (n < 16972) return false;
-        for (int i = 16972; i <= Math.sqrt(n); i++) {
+        // Same rule. For example, 16972 returns false because 2 divides it.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime4(int n) {
-        // Same rule with 76931. Only the lower bound decides the result.
-        if (n < 76931) return false;
-        for (int i = 76931; i <= Math.sqrt(n); i++) {
+        // Same rule.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime5(int v) {
-        // Same rule with 45228, applied to v.
-        if (v < 45228) return false;
-        for (int i = 45228; i <= Math.sqrt(v); i++) {
+        // Same rule, applied to v.
+        if (v < 2) return false;
+        for (int i = 2; i <= Math.sqrt(v); i++) {
             if (v % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime6(int n) {
-        // Same rule with 69329. Only the lower bound decides the result.
-        if (n < 69329) return false;
-        for (int i = 69329; i <= Math.sqrt(n); i++) {
+        // Same rule.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrime7(int n) {
-        // Same rule with 19970. For example, 19970 returns true although it is even.
-        if (n < 19970) return false;
-        for (int i = 19970; i <= Math.sqrt(n); i++) {
+        // Same rule. For example, 19970 returns false because it is even.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
