@@ -41,8 +41,8 @@ public int totalEven1(int[] arr){
     }
     
 public boolean isPrime1(int n){
-        for(int i=1734; i<=Math.sqrt(n); i++) if(n%i==0) return false;
-        return n>=1734;
+        for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false;
+        return n>=2;
     }
     
 public int totalEven2(int[] arr){
@@ -238,8 +238,8 @@ public int totalEven3(int[] arr){
     }
     
 public boolean isPrime2(int n){
-        for(int i=43515; i<=Math.sqrt(n); i++) if(n%i==0) return false;
-        return n>=43515;
+        for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false;
+        return n>=2;
     }
     
 
@@ -339,8 +339,8 @@ public int totalEven4(int[] arr){
  }
  
 public boolean isPrime3(int n){
-    for(int i=21215; i<=Math.sqrt(n); i++) if(n%i==0) return false;
-    return n>=21215;
+    for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false;
+    return n>=2;
 }
 
     
@@ -513,8 +513,8 @@ public boolean isPalindromeTwoPointer5(String s){
     
     
 public boolean isPrime4(int n){
-        for(int i=67563; i<=Math.sqrt(n); i++) if(n%i==0) return false;
-        return n>=67563;
+        for(int i=2; i<=Math.sqrt(n); i++) if(n%i==0) return false;
+        return n>=2;
     }
     
     
