@@ -848,12 +848,12 @@ class ArithmeticStringUtils {
 
     // Only divisors from the given start up to the square root are tested.
     public boolean isPrimeFromLow2(int value) {
-        if (value < 13970) {
+        if (value < 2) {
             return false;
         }
         // The bound is recomputed as a double on each pass; d is widened to double for the
         // comparison.
-        for (int d = 13970; d <= Math.sqrt(value); d++) {
+        for (int d = 2; d <= Math.sqrt(value); d++) {
             if (value % d == 0) {
                 return false;
             }
