@@ -238,10 +238,8 @@ class ArrayMath3 {
 
     public boolean isPrimeA(int n) {
         boolean isPrime = true;
-        // Only divisors from this starting value up to the square root of n are tried. For n =
-        // 89142, sqrt(n) is about 298, so the loop never runs and the result stays true. Any n
-        // from 89142 up to about 89142 squared has no divisor tested.
-        int i = 89142;
+        // Divisors from 2 up to the square root of n are tried.
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 isPrime = false;
@@ -251,7 +249,7 @@ class ArrayMath3 {
         }
         // This check runs after the loop, so n below the start, including zero and negatives, is
         // always false whatever the loop found.
-        if (n < 89142) {
+        if (n < 2) {
             isPrime = false; // values below the starting divisor are rejected
         }
         return isPrime;
@@ -644,9 +642,8 @@ class ArrayMath3 {
 
     public boolean isPrimeB(int n) {
         boolean isPrime = true;
-        // The same rule applies with 29825 as the start. For n = 30000, sqrt(n) is about 173, so
-        // no divisor is tried and the result is true.
-        int i = 29825;
+        // The same rule applies, with 2 as the start.
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 isPrime = false;
@@ -654,7 +651,7 @@ class ArrayMath3 {
             }
             i++;
         }
-        if (n < 29825) {
+        if (n < 2) {
             isPrime = false; // values below the starting divisor are rejected
         }
         return isPrime;
@@ -722,9 +719,8 @@ class ArrayMath3 {
 
     public boolean isPrimeC(int n) {
         boolean isPrime = true;
-        // The same rule applies with 84014 as the start. Every n from 84014 up to about 84014
-        // squared is accepted without a divisor test.
-        int i = 84014;
+        // The same rule applies, with 2 as the start.
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 isPrime = false;
@@ -732,7 +728,7 @@ class ArrayMath3 {
             }
             i++;
         }
-        if (n < 84014) {
+        if (n < 2) {
             isPrime = false; // values below the starting divisor are rejected
         }
         return isPrime;
@@ -832,9 +828,8 @@ class ArrayMath3 {
 
     public boolean isPrimeD(int n) {
         boolean isPrime = true;
-        // The same rule applies with 11050 as the start. For n = 11051, sqrt(n) is about 105, so
-        // the loop is skipped and the result is true.
-        int i = 11050;
+        // The same rule applies, with 2 as the start.
+        int i = 2;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 isPrime = false;
@@ -842,7 +837,7 @@ class ArrayMath3 {
             }
             i++;
         }
-        if (n < 11050) {
+        if (n < 2) {
             isPrime = false; // values below the starting divisor are rejected
         }
         return isPrime;
