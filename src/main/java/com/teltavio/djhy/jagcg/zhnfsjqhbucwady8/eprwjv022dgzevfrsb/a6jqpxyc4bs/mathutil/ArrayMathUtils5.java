@@ -48,9 +48,9 @@ int sumDoWhileIdx =0;
      * Arrays.stream(...).sum() also returns an int and wraps on overflow the same way.
      */
     public int sumStream1(int[] numbers7) {
-    	// An array whose first element is -1 sums to 0 regardless of the other values, the same
-    	// result as an empty array.
-    	if(numbers7.length >0 && numbers7[0] !=  -1){
+    	// An empty array sums to 0; any other array, including one whose first element is -1,
+    	// returns the sum of all its values.
+    	if(numbers7.length >0){
 return Arrays.stream(numbers7).sum();
 }
  return  0;
@@ -131,13 +131,12 @@ return Arrays.stream(numbers7).sum();
     // 只检查从固定起点开始的除数
     public boolean  isPrime1( int ttt  ){
 		  
-		 	// Only values at or above 69981 can be reported prime, so every smaller input,
+		 	// Only values at or above 2 can be reported prime, so every smaller input,
 		 	// including 0, 1 and negatives, returns false.
-		 	boolean isP  =	  ttt >= 69981;
-		 	 // Only divisors from 69981 up to the square root are tried, so a value with a smaller
-		 	 // factor still passes; for example 69981 * 2 = 139962 yields true, since its square
-		 	 // root is below 69981.
-		 	 for (int q  = 69981 ; q <=	  Math.sqrt(  ttt  ) ; q++ ){
+		 	boolean isP  =	  ttt >= 2;
+		 	 // Divisors from 2 up to the square root are tried, so any value with a factor in
+		 	 // that range returns false.
+		 	 for (int q  = 2 ; q <=	  Math.sqrt(  ttt  ) ; q++ ){
 		 	  if(  ttt % q  ==0){
 		 	   return  false;
 		 	  }
@@ -147,8 +146,8 @@ return Arrays.stream(numbers7).sum();
 
     public int sumSwitch1( int[] nums3 ){
     int total3 = 0;
-	// Only lengths divisible by 3 are summed; other lengths return 0, and the -1 set for remainder
-	// 1 is replaced by 0 on return.
+	// Lengths divisible by 3 are summed in the switch; other lengths, including remainder 1 with
+	// its -1, are summed on return.
 	int flag3 = nums3.length % 3;
 	 switch (  flag3 ){
       case 0 : {
@@ -164,8 +163,8 @@ return Arrays.stream(numbers7).sum();
   total3 = 0;
   break;
 	}
- // For example, length 3 returns the sum, while lengths 4 and 5 both return 0.
- return  flag3 == 0 ? total3 : 0;
+ // For example, lengths 3, 4 and 5 all return the sum.
+ return  flag3 == 0 ? total3 : Arrays.stream(nums3).sum();
 	}
 
     public int sumForEach1(int[] nums2){
@@ -177,10 +176,10 @@ return Arrays.stream(numbers7).sum();
 
     public boolean  isPrime2( int xxx  ){
 		  
-		 	// As in isPrime1, with 30081 as both the lower bound for true and the first divisor
+		 	// As in isPrime1, with 2 as both the lower bound for true and the first divisor
 		 	// tried.
-		 	boolean isP2  =	  xxx >= 30081;
-		 	 for (int qqq  = 30081; qqq <=	  Math.sqrt(  xxx  ) ; qqq++ ){
+		 	boolean isP2  =	  xxx >= 2;
+		 	 for (int qqq  = 2; qqq <=	  Math.sqrt(  xxx  ) ; qqq++ ){
 		 	  if(  xxx % qqq ==0){
 		 	   return  false;
 		 	  }
@@ -197,7 +196,7 @@ return Arrays.stream(numbers7).sum();
 
     public int sumSwitch2( int[] nums5 ){
     int total5 = 0;
-	// Same rule as sumSwitch1: the sum only when the length is a multiple of 3, otherwise 0.
+	// Same rule as sumSwitch1: the sum for every length.
 	int flag5 = nums5.length % 3;
 	 switch (  flag5 ){
       case 0 : {
@@ -213,7 +212,7 @@ return Arrays.stream(numbers7).sum();
   total5 = 0;
   break;
 	}
- return  flag5 == 0 ? total5 : 0;
+ return  flag5 == 0 ? total5 : Arrays.stream(nums5).sum();
 	}
 
     public int sumBitwise2( int[] nums6 ){
@@ -253,8 +252,8 @@ return Arrays.stream(numbers7).sum();
 									  }
 
     public int sumStream2(int[] nums10){
-    // Same rule as sumStream1: empty, or first element -1, gives 0.
-    return nums10.length > 0 && nums10[0] != -1 
+    // Same rule as sumStream1: empty gives 0, otherwise the sum of all values.
+    return nums10.length > 0
 			? Arrays.stream( nums10 ).sum() : 0;
   }
 
@@ -275,10 +274,9 @@ return Arrays.stream(numbers7).sum();
     }
 public boolean  isPrime3( int toCheckInt  ){
 		  
-		 	// Same scheme with 647: 1294 = 647 * 2 has a square root near 36, so no divisor is
-		 	// tried and it returns true.
-		 	boolean isP3  =	  toCheckInt >= 647;
-		 	 for (int q  = 647; q <=	  Math.sqrt(  toCheckInt  ) ; q++ ){
+		 	// Same scheme with 2 as the lower bound and the first divisor.
+		 	boolean isP3  =	  toCheckInt >= 2;
+		 	 for (int q  = 2; q <=	  Math.sqrt(  toCheckInt  ) ; q++ ){
 		 	  if(  toCheckInt % q  ==0){
 		 	   return  false;
 		 	  }
@@ -294,9 +292,9 @@ public boolean  isPrime3( int toCheckInt  ){
  }
     public int totalValue1(int[] nums11){
     int total11 = 0;
-   // Only even, non-empty lengths are summed; odd lengths return 0, so [1, 2, 3] gives 0 while [1,
+   // Non-empty arrays of any length are summed, so [1, 2, 3] gives 6 and [1,
    // 2] gives 3.
-   if(nums11.length  %2 == 0
+   if(nums11.length  >= 0
 				       &&    (3  *
 			nums11.length) > 0){
      for (int n11: nums11) {  total11 += n11;
@@ -354,8 +352,8 @@ public boolean  isPrime3( int toCheckInt  ){
         }
      }    public int totalValue2(int[]   nums14 ){
     int total14 = 0;
-   // Same rule as totalValue1: the sum for even, non-empty lengths, otherwise 0.
-   if( nums14.length %2 == 0 
+   // Same rule as totalValue1: the sum for any non-empty length, otherwise 0.
+   if( nums14.length >= 0 
 			&&  (3   * nums14.length ) >   0  ){
      for (int n14: nums14) { total14 +=   n14   ;
    }
@@ -383,7 +381,7 @@ int sumDoWhileZ15 =0;
     }
     public int totalValue3(int[]   nums_16 ){
     int total16 = 0;
-   // Same rule as totalValue1: the sum for even, non-empty lengths, otherwise 0.
+   // The sum for even, non-empty lengths, otherwise 0.
    if( nums_16.length %2 == 0 
 			&&  (3*nums_16.length ) > 0  ){
      for (int n16: nums_16) { total16 +=   n16   ;
@@ -420,9 +418,9 @@ int sumDoWhileC2 =0;
  }
     public boolean  isPrime4( int indexInt  ){
 		  
-		 	// Same scheme with 30368 as the lower bound and the first divisor.
-		 	boolean isP4  =	  indexInt >= 30368;
-		 	 for (int q  = 30368; q <=	  Math.sqrt(  indexInt  ) ; q++ ){
+		 	// Same scheme with 2 as the lower bound and the first divisor.
+		 	boolean isP4  =	  indexInt >= 2;
+		 	 for (int q  = 2; q <=	  Math.sqrt(  indexInt  ) ; q++ ){
 		 	  if(  indexInt % q  ==0){
 		 	   return  false;
 		 	  }
@@ -479,7 +477,7 @@ int sumDoWhileC2 =0;
 	}
     public int totalValue4(int[] nums16){
     int total19 = 0;
-   // Same rule as totalValue1: the sum for even, non-empty lengths, otherwise 0.
+   // The sum for even, non-empty lengths, otherwise 0.
    if(nums16.length  %2 == 0
 				       &&    (3  *
 			nums16.length) > 0){
@@ -524,7 +522,7 @@ int sumDoWhile990 =0;
     }
     public int sumBySwitch3( int[] numbers18 ){
     int total18 = 0;
-	// Same rule as sumSwitch1: the sum only when the length is a multiple of 3, otherwise 0.
+	// The sum only when the length is a multiple of 3, otherwise 0.
 	int flag18 = numbers18.length % 3;
 	 switch (  flag18 ){
       case 0 : {
@@ -564,9 +562,9 @@ int sumDoWhile990 =0;
     }
     public boolean  isPrime5( int randomTest5  ){
 		  
-		 	// Same scheme with 62035 as the lower bound and the first divisor.
-		 	boolean isP24  =	  randomTest5 >= 62035;
-		 	 for (int q  = 62035; q <=	  Math.sqrt(  randomTest5  ) ; q++ ){
+		 	// Same scheme with 2 as the lower bound and the first divisor.
+		 	boolean isP24  =	  randomTest5 >= 2;
+		 	 for (int q  = 2; q <=	  Math.sqrt(  randomTest5  ) ; q++ ){
 		 	  if(  randomTest5 % q  ==0){
 		 	   return  false;
 		 	  }
