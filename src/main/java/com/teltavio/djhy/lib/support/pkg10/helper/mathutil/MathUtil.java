@@ -278,12 +278,11 @@ class MathUtil {
         // For negative n, Math.sqrt gives NaN and the loop condition is false, so negative input
         // returns false from the threshold check alone.
         boolean result = false;
-        // Starts as true for any n at or above the start value; only a divisor found in the loop
+        // Starts as true for any n at or above 2; only a divisor found in the loop
         // turns it back to false.
-        boolean ps = n >= 77707;
-        // Math.sqrt(2147483647) is about 46341, below 77707, so for any int n this loop never runs
-        // and the result is just n >= 77707.
-        for (int i = 77707; i <= Math.sqrt(n); i++) {
+        boolean ps = n >= 2;
+        // Divisors are tried from 2 up to sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 ps = result;
                 return ps;
