@@ -17,6 +17,7 @@ import com.sample.app.filler.screens.generated.group66.numeric.NumericActivity;
 import com.teltavio.djhy.jagcg.demo.helpers.pkg66.numeric.SumActivity;
 import com.teltavio.djhy.jagcg.arithmetic.ArithmeticActivity;
 import com.teltavio.djhy.jagcg.module.ui.pkg8.numeric.CalculationsActivity;
+import com.teltavio.djhy.jagcg.vxdgp3bd2byw9rku.pkg24.wcwww6vcm48kp0.mathutil.Activitygefqf6ghrzgg_las0Activitytwsl7v0Activity_ppdlcnde0;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -84,6 +85,8 @@ public class HelpersTest {
         assertEquals(4, new Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1()
                 .sumStreamA(new int[] {-1, 5}));
         assertEquals(4, new SumActivity().sumStreamA(new int[] {-1, 5}));
+        assertEquals(4, new Activitygefqf6ghrzgg_las0Activitytwsl7v0Activity_ppdlcnde0()
+                .sumStream1(new int[] {-1, 5}));
         assertEquals(10, new SumActivity().sumByLengthSwitchA(even));
         assertEquals(7, b.sumStreamE(new int[] {2, 5}));
         assertEquals(0, b.sumStreamE(none));
