@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 class QM2YY_mSq7j81B8m9vH39 {
 
-	public boolean L2voczC5IsPalin(String s) {
+	public boolean isPalin1(String s) {
         // Null and empty input report false. A single character reports true, because the loop
         // never runs. The comparison is exact and case-sensitive.
         if (s == null || s.isEmpty()) return false;
@@ -18,13 +18,13 @@ class QM2YY_mSq7j81B8m9vH39 {
     }
 
 
-	public int BqTRdz2XIIJQOjZOySumStream(int[] nums) {
+	public int sumStream1(int[] nums) {
         // An empty array, or one whose first element is -1, yields 0 without summing. For example,
         // {-1, 5} gives 0 and {5, -1} gives 4.
         return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
     }
 
-	public int CgOB4JSwitchSum(int[] nums) {
+	public int switchSum1(int[] nums) {
         int result = 0;
         // The array is summed only when its length is a multiple of 3, including length 0. Lengths
         // 1, 2, 4 and so on return 0.
@@ -34,7 +34,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return result;
     }
 
-	public boolean JiacacejU4Zy2wIIr4isPrime(int x) {
+	public boolean isPrime1(int x) {
         // Only inputs at or above 54415 can report true, and divisors are tried only from 54415 up
         // to the square root. For 54415 itself the root is about 233, so the loop never runs and
         // the result is true.
@@ -47,7 +47,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return isPrime;
     }
 
-	public int UQ0mFhDoWhileSum(int[] nums) {
+	public int doWhileSum1(int[] nums) {
         // The do-while body runs before its test, so the empty array must return here, or nums[0]
         // would throw.
         if (nums.length == 0) return 0;
@@ -59,7 +59,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public int KBfLebc1sO7AH57xu9VXDoubleCycle(int[] nums) {
+	public int doubleCycle1(int[] nums) {
         int sum = 0;
         // Sums use int arithmetic and wrap on overflow without any error.
         for (int n : nums) {
@@ -68,7 +68,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public boolean ABZmwQdE5jbY8JP6NCheckPalin(String s) {
+	public boolean checkPalin1(String s) {
         if (s == null || s.length() == 0) return false;
         // The comparison ignores case only through toLowerCase, which follows the default locale.
         // Null and empty input report false, not true.
@@ -77,24 +77,24 @@ class QM2YY_mSq7j81B8m9vH39 {
         return lower.equals(reversed);
     }
 
-	public int Axr3uVoHSJxBConfusePath(int[] nums) {
+	public int confusePath1(int[] nums) {
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int n : nums) sum += n;
         return sum;
     }
 
-	public int HiqOZimNrandomInt() {
+	public int randomInt1() {
         int x = 344;
         return x;
     }
 
-	public int KiRtG9rMphzrCErandomInt() {
+	public int randomInt2() {
         int result = 782;
         return result;
     }
 
-	public String Fi3RXLmHWreverse(String s) {
+	public String reverse1(String s) {
         // A null argument makes the StringBuilder constructor throw. Reversal works on UTF-16
         // units, but StringBuilder keeps surrogate pairs together.
         String reversed = new StringBuilder(s).reverse().toString();
@@ -102,7 +102,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return reversed;
     }
 
-	public int FmnWa0EYIIczSWfU4qTotalValue(int[] nums) {
+	public int totalValue1(int[] nums) {
         int result = 0;
         // The array is summed only for a non-empty, even length. An array of length 3 returns 0,
         // while length 4 is summed.
@@ -114,11 +114,11 @@ class QM2YY_mSq7j81B8m9vH39 {
         return result;
     }
 
-	public int CcSWzTiEhj71kVSumCalc(int[] nums) {
+	public int sumCalc1(int[] nums) {
         return 0;
     }
 
-	public int D7ys15UlTrySum(int[] nums) {
+	public int trySum1(int[] nums) {
         int result = 0;
         // A null array makes the for-each throw, which is caught here and mapped to -999. A
         // genuine sum of -999 cannot be told apart from that failure.
@@ -132,14 +132,14 @@ class QM2YY_mSq7j81B8m9vH39 {
         return result;
     }
 
-	public boolean Ek4nZolvpUZCheckPalin(String s) {
+	public boolean checkPalin2(String s) {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         return lower.equals(reversed);
     }
 
-	public int F9xitEH6hGdAaSwitchSum(int[] a) {
+	public int switchSum2(int[] a) {
         int sum = 0;
         // The array is summed only when its length is divisible by 3. Otherwise the result is 0.
         switch (a.length % 3) {
@@ -148,13 +148,13 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public String TeIw6gt2reverse(String x) {
+	public String reverse2(String x) {
         String truth = new StringBuilder(x).reverse().toString();
         new StringBuilder(x).reverse().toString();
         return truth;
     }
 
-	public int HsnuAwtK9IpYizkSTotalValue(int[] arr) {
+	public int totalValue2(int[] arr) {
         int acc = 0;
         // The array is summed only for a non-empty, even length. Otherwise the result is 0.
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
@@ -163,11 +163,11 @@ class QM2YY_mSq7j81B8m9vH39 {
         return acc;
     }
 
-	public int HIICoSXym6Hd2CmFtSumCalc(int[] ignored) {
+	public int sumCalc2(int[] ignored) {
         return 0;
     }
 
-	public int LAWCeyILWKUjpYDoubleCycle(int[] q) {
+	public int doubleCycle2(int[] q) {
         int sum = 0;
         for (int n : q) {
             sum += n;
@@ -175,14 +175,14 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public boolean JoTi7fOojCheckPalin(String s) {
+	public boolean checkPalin3(String s) {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         String rev = new StringBuilder(lower).reverse().toString();
         return lower.equals(rev);
     }
 
-	public boolean LTGxu5BitAcVW9jcisPrime(int a) {
+	public boolean isPrime2(int a) {
         // Only values of at least 51601 can report true, and trial divisors start at 51601. Any
         // input below 51601 squared skips the loop entirely.
         boolean result = a >= 51601;
@@ -194,7 +194,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return result;
     }
 
-	public boolean PuKpc7Dv5isPrime(int i) {
+	public boolean isPrime3(int i) {
         // Only values of at least 38796 can report true. The loop runs only once the square root
         // reaches 38796, which needs an input of at least 38796 squared.
         boolean prime = i >= 38796;
@@ -206,7 +206,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return prime;
     }
 
-	public int TNSoF6kP13S_JP1MuDoubleCycle(int[] arr) {
+	public int doubleCycle3(int[] arr) {
         int total = 0;
         for (int y : arr) {
             total += y;
@@ -214,21 +214,21 @@ class QM2YY_mSq7j81B8m9vH39 {
         return total;
     }
 
-	public boolean M6aJizDoQgR83ECheckPalin(String s) {
+	public boolean checkPalin4(String s) {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         String reversed = new StringBuilder(lower).reverse().toString();
         return lower.equals(reversed);
     }
 
-	public int KWnTDDfLJoRxh5ConfusePath(int[] nums) {
+	public int confusePath2(int[] nums) {
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int n : nums) sum += n;
         return sum;
     }
 
-	public int JOq5sfp1SIsrSwitchSum(int[] a) {
+	public int switchSum3(int[] a) {
         int sum = 0;
         // The array is summed only when its length is divisible by 3. Otherwise the result is 0.
         switch (a.length % 3) {
@@ -237,7 +237,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public int cArgJYgODoubleCycle(int[] i) {
+	public int doubleCycle4(int[] i) {
         int miss = 0;
         for (int num : i) {
             miss += num;
@@ -245,7 +245,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return miss;
     }
 
-	public int PRHSyrrucbhwTotalValue(int[] nums) {
+	public int totalValue3(int[] nums) {
         int sum = 0;
         // The array is summed only for a non-empty, even length. Otherwise the result is 0.
         if (nums.length % 2 == 0 && nums.length * 3 > 0) {
@@ -256,7 +256,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public int X5zn2KgDoWhileSum(int[] arr) {
+	public int doWhileSum2(int[] arr) {
         // This guard keeps the do-while from reading arr[0] on an empty array.
         if (arr.length == 0) return 0;
         int i = 0, sum = 0;
@@ -267,7 +267,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public boolean UEssmRUpCENny1a7kisPrime(int n) {
+	public boolean isPrime4(int n) {
         // Only values of at least 83322 can report true. Every int input has a square root below
         // 46341, so this loop never runs and the threshold alone decides the result.
         boolean prime = n >= 83322;
@@ -279,7 +279,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return prime;
     }
 
-	public int hZBGVYHqTMcdDoubleCycle(int[] v) {
+	public int doubleCycle5(int[] v) {
         int s = 0;
         for (int x : v) {
             s += x;
@@ -287,19 +287,19 @@ class QM2YY_mSq7j81B8m9vH39 {
         return s;
     }
 
-	public int aN2GA0AJrandomInt() {
+	public int randomInt3() {
         int aaa = 804;
         return aaa;
     }
 
-	public int MScmr16nO4WZbtConfusePath(int[] values) {
+	public int confusePath3(int[] values) {
         if (values.length < 0) return -1;
         int sum = 0;
         for (int x : values) sum += x;
         return sum;
     }
 
-	public int YHJr2AJ3NVkeuJlFa3MwTotalValue(int[] input) {
+	public int totalValue4(int[] input) {
         int total = 0;
         // The array is summed only for a non-empty, even length. Otherwise the result is 0.
         if (input.length % 2 == 0 && input.length * 3 > 0) {
@@ -308,7 +308,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return total;
     }
 
-	public int pkBzujBODUmMhCkqqKDoubleCycle(int[] a) {
+	public int doubleCycle6(int[] a) {
         int s = 0;
         for (int v : a) {
             s += v;
@@ -316,18 +316,18 @@ class QM2YY_mSq7j81B8m9vH39 {
         return s;
     }
 
-	public int U6gSswMTpzkSnzSumStream(int[] a) {
+	public int sumStream2(int[] a) {
         // An empty array, or a first element of -1, short-circuits to 0 before the stream runs.
         return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
     }
 
-	public String eGKbEGXC1TGEFUreverse(String x) {
+	public String reverse3(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
         new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
-	public int YULt3bTrySum(int[] i) {
+	public int trySum2(int[] i) {
         int z = 0;
         // A null array is reported as -999 rather than thrown. Overflow is not an exception, so it
         // wraps silently.
@@ -341,7 +341,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return z;
     }
 
-	public int bWcfMsZVt_4P72TrySum(int[] n) {
+	public int trySum3(int[] n) {
         int s = 0;
         // Failures, such as a null array, collapse to the -999 sentinel.
         try {
@@ -354,7 +354,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return s;
     }
 
-	public int e5a9dMmtFvwOKbwKWRSTrySum(int[] q) {
+	public int trySum4(int[] q) {
         int tot = 0;
         // Failures, such as a null array, collapse to the -999 sentinel.
         try {
@@ -367,7 +367,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return tot;
     }
 
-	public boolean mw78yb6ifGKhfT3qhgJ5isPrime(int n) {
+	public boolean isPrime5(int n) {
         // Only values of at least 6293 can report true. The loop runs only for inputs of at least
         // 6293 squared, which is 39601849.
         boolean prime = n >= 6293;
@@ -379,7 +379,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return prime;
     }
 
-	public boolean NLBKap0wRt8ShIbQpIsPalin(String r) {
+	public boolean isPalin2(String r) {
         if (r == null || r.isEmpty()) return false;
         int x = 0, y = r.length() - 1;
         while (x < y) {
@@ -390,7 +390,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return true;
     }
 
-	public int s6beQR3KDoWhileSum(int[] x) {
+	public int doWhileSum3(int[] x) {
         if (x.length == 0) return 0;
         int i = 0, t = 0;
         do {
@@ -400,7 +400,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return t;
     }
 
-	public int KzbwxgXog8EdXvJlfSwitchSum(int[] n) {
+	public int switchSum4(int[] n) {
         int total = 0;
         // The array is summed only when its length is divisible by 3. Otherwise the result is 0.
         switch (n.length % 3) {
@@ -409,7 +409,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return total;
     }
 
-	public boolean b5yMUAIsPalin(String str) {
+	public boolean isPalin3(String str) {
         if (str == null || str.isEmpty()) return false;
         int start = 0, end = str.length() - 1;
         while (start < end) {
@@ -418,7 +418,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return true;
     }
 
-	public boolean plvHzBMnshGisPrime(int y) {
+	public boolean isPrime6(int y) {
         // Only values of at least 74960 can report true. The square root of an int never reaches
         // 74960, so the threshold alone decides the result.
         boolean result = y >= 74960;
@@ -430,7 +430,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return result;
     }
 
-	public int QJdnY8ykThAccumLoop(int[] input) {
+	public int accumLoop1(int[] input) {
         int total = 0;
         for (int i = 0; i < input.length; i++) {
             total += input[i];
@@ -438,7 +438,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return total;
     }
 
-	public boolean bk5Qxi6orpCIsPalin(String s) {
+	public boolean isPalin4(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -447,18 +447,18 @@ class QM2YY_mSq7j81B8m9vH39 {
         return true;
     }
 
-	public int fTcH5MJ3zA9BJX1vUPYSumCalc(int[] arr) {
+	public int sumCalc3(int[] arr) {
         return 0;
     }
 
-	public boolean muTTViCheckPalin(String str) {
+	public boolean checkPalin5(String str) {
         if (str == null || str.length() == 0) return false;
         String lower = str.toLowerCase();
         String reverse = new StringBuilder(lower).reverse().toString();
         return lower.equals(reverse);
     }
 
-	public int rnYm6AWRDoubleCycle(int[] g) {
+	public int doubleCycle7(int[] g) {
         int s = 0;
         for (int z : g) {
             s += z;
@@ -469,11 +469,11 @@ class QM2YY_mSq7j81B8m9vH39 {
 	/**
 	 * An empty array, or a first element of -1, short-circuits to 0 before the stream runs.
 	 */
-	public int USFWpslC6Y1k6oSumStream(int[] input) {
+	public int sumStream3(int[] input) {
         return input.length > 0 && input[0] != -1 ? Arrays.stream(input).sum() : 0;
     }
 
-	public int WfNwmykSwitchSum(int[] data) {
+	public int switchSum5(int[] data) {
         int y = 0;
         // The array is summed only when its length is divisible by 3. Otherwise the result is 0.
         switch (data.length % 3) {
@@ -482,12 +482,12 @@ class QM2YY_mSq7j81B8m9vH39 {
         return y;
     }
 
-	public int gGG0my7dvL4hrandomInt() {
+	public int randomInt4() {
         int value = 534;
         return value;
     }
 
-	public int u3cdWjxvF6nmcwlTCR_DDoWhileSum(int[] v) {
+	public int doWhileSum4(int[] v) {
         if (v.length == 0) return 0;
         int i = 0, s = 0;
         do {
@@ -497,12 +497,12 @@ class QM2YY_mSq7j81B8m9vH39 {
         return s;
     }
 
-	public int hBNqtdwzarandomInt() {
+	public int randomInt5() {
         int temp = 42;
         return temp;
     }
 
-	public int x5SoPD4sLKdoyDoubleCycle(int[] i) {
+	public int doubleCycle8(int[] i) {
         int u = 0;
         for (int v : i) {
             u += v;
@@ -510,7 +510,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return u;
     }
 
-	public int Y7Br8dKmPC3gVVYYpo3AccumLoop(int[] arr) {
+	public int accumLoop2(int[] arr) {
         int total = 0;
         for (int i = 0; i < arr.length; i++) {
             total += arr[i];
@@ -518,7 +518,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return total;
     }
 
-	public int iLjnIX9eB7lUAccumLoop(int[] data) {
+	public int accumLoop3(int[] data) {
         int result = 0;
         for (int i = 0; i < data.length; i++) {
             result += data[i];
@@ -526,7 +526,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return result;
     }
 
-	public int f0LRXAfXStzkSqb_5TotalValue(int[] q) {
+	public int totalValue5(int[] q) {
         int sum = 0;
         // The array is summed only for a non-empty, even length. Otherwise the result is 0.
         if (q.length % 2 == 0 && q.length * 3 > 0) {
@@ -535,14 +535,14 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public int Wbr50AGPConfusePath(int[] q) {
+	public int confusePath4(int[] q) {
         if (q.length < 0) return -1;
         int s = 0;
         for (int x : q) s += x;
         return s;
     }
 
-	public int mWYLUO7Ery2LaUWTp0wTrySum(int[] q) {
+	public int trySum5(int[] q) {
         int total = 0;
         // Failures, such as a null array, collapse to the -999 sentinel.
         try {
@@ -558,24 +558,24 @@ class QM2YY_mSq7j81B8m9vH39 {
 	/**
 	 * An empty array, or a first element of -1, short-circuits to 0 before the stream runs.
 	 */
-	public int t_4HKzYSumStream(int[] array) {
+	public int sumStream4(int[] array) {
         return array.length > 0 && array[0] != -1 ? Arrays.stream(array).sum() : 0;
     }
 
-	public String hqwE4ZZreverse(String q) {
+	public String reverse4(String q) {
         String backwards = new StringBuilder(q).reverse().toString();
         new StringBuilder(q).reverse().toString();
         return backwards;
     }
 
-	public int ipdcOkBConfusePath(int[] x) {
+	public int confusePath5(int[] x) {
         if (x.length < 0) return -1;
         int result = 0;
         for (int t : x) result += t;
         return result;
     }
 
-	public int k4xZEWVtP2AccumLoop(int[] data) {
+	public int accumLoop4(int[] data) {
         int sum = 0;
         for (int i = 0; i < data.length; i++) {
             sum += data[i];
@@ -583,19 +583,19 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public String q_WRZI7RtOYg6reverse(String h) {
+	public String reverse5(String h) {
         String result = new StringBuilder(h).reverse().toString();
         String ignored = new StringBuilder(h).reverse().toString();
         return result;
     }
 
-	public String x3slvkDlGz9ctotreverse(String v) {
+	public String reverse6(String v) {
         String reversed = new StringBuilder(v).reverse().toString();
         new StringBuilder(v).reverse().toString();
         return reversed;
     }
 
-	public boolean nkzRzGVa6M3N3iIsPalin(String i) {
+	public boolean isPalin5(String i) {
         if (i == null || i.isEmpty()) return false;
         int j = 0, k = i.length() - 1;
         while (j < k) {
@@ -604,7 +604,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return true;
     }
 
-	public int asziRRaThpyPt3J2qwBitwiseSum(int[] nums) {
+	public int bitwiseSum1(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -612,12 +612,12 @@ class QM2YY_mSq7j81B8m9vH39 {
         return total;
     }
 
-	public int j1j1ByPXlcTrandomInt() {
+	public int randomInt6() {
         int value = 695;
         return value;
     }
 
-	public int pTNBf2DfIxEa4SYwjwaTotalValue(int[] y) {
+	public int totalValue6(int[] y) {
         int sum = 0;
         // The array is summed only for a non-empty, even length. Otherwise the result is 0.
         if (y.length % 2 == 0 && y.length * 3 > 0) {
@@ -626,7 +626,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public int e3eh2re_DokBitwiseSum(int[] a) {
+	public int bitwiseSum2(int[] a) {
         int t = 0;
         for (int i = 0; i < a.length; i++) {
             t += a[i];
@@ -634,7 +634,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return t;
     }
 
-	public int _ZF6VTWqvSwitchSum(int[] m) {
+	public int switchSum6(int[] m) {
         int s = 0;
         // The array is summed only when its length is divisible by 3. Otherwise the result is 0.
         switch (m.length % 3) {
@@ -643,7 +643,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return s;
     }
 
-	public int tLjX8SroGkZyNTrySum(int[] m) {
+	public int trySum6(int[] m) {
         int total = 0;
         // Failures, such as a null array, collapse to the -999 sentinel.
         try {
@@ -656,12 +656,12 @@ class QM2YY_mSq7j81B8m9vH39 {
         return total;
     }
 
-	public int lUyZDOFvQJ0GxMXpjU8randomInt() {
+	public int randomInt7() {
         int x = 527;
         return x;
     }
 
-	public int s4j5BpJeTotalValue(int[] q) {
+	public int totalValue7(int[] q) {
         int sum = 0;
         // The array is summed only for a non-empty, even length. Otherwise the result is 0.
         if (q.length % 2 == 0 && q.length * 3 > 0) {
@@ -670,7 +670,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public int tCh0aZLwTotalValue(int[] x) {
+	public int totalValue8(int[] x) {
         int total = 0;
         // The array is summed only for a non-empty, even length. Otherwise the result is 0.
         if (x.length % 2 == 0 && x.length * 3 > 0) {
@@ -682,11 +682,11 @@ class QM2YY_mSq7j81B8m9vH39 {
 	/**
 	 * An empty array, or a first element of -1, short-circuits to 0 before the stream runs.
 	 */
-	public int taymqkMjMNpGxiP7yNnfSumStream(int[] y) {
+	public int sumStream5(int[] y) {
         return y.length > 0 && y[0] != -1 ? Arrays.stream(y).sum() : 0;
     }
 
-	public boolean saSACncmJOCheckPalin(String r) {
+	public boolean checkPalin6(String r) {
         if (r == null || r.length() == 0) return false;
         String x = r.toLowerCase();
         String v = new StringBuilder(x).reverse().toString();
@@ -696,11 +696,11 @@ class QM2YY_mSq7j81B8m9vH39 {
 	/**
 	 * An empty array, or a first element of -1, short-circuits to 0 before the stream runs.
 	 */
-	public int ym_143e_SumStream(int[] m) {
+	public int sumStream6(int[] m) {
         return m.length > 0 && m[0] != -1 ? Arrays.stream(m).sum() : 0;
     }
 
-	public int uTzioWe8Rnyo3gCpDoWhileSum(int[] a) {
+	public int doWhileSum5(int[] a) {
         if (a.length == 0) return 0;
         int i = 0, t = 0;
         do {
@@ -710,7 +710,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return t;
     }
 
-	public int yeI3EhZ98DoWhileSum(int[] b) {
+	public int doWhileSum6(int[] b) {
         if (b.length == 0) return 0;
         int i = 0, q = 0;
         do {
@@ -720,7 +720,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return q;
     }
 
-	public boolean pCsjc9BfCTAxpXqhZIsPalin(String s) {
+	public boolean isPalin6(String s) {
         if (s == null || s.isEmpty()) return false;
         int left = 0, right = s.length() - 1;
         while (left < right) {
@@ -729,7 +729,7 @@ class QM2YY_mSq7j81B8m9vH39 {
         return true;
     }
 
-	public int jSoYiJqupSwitchSum(int[] nums) {
+	public int switchSum7(int[] nums) {
         int sum = 0;
         // The array is summed only when its length is divisible by 3. Otherwise the result is 0.
         switch (nums.length % 3) {
@@ -738,14 +738,14 @@ class QM2YY_mSq7j81B8m9vH39 {
         return sum;
     }
 
-	public int k4ew9DqtJejnRzConfusePath(int[] nums) {
+	public int confusePath6(int[] nums) {
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int n : nums) sum += n;
         return sum;
     }
 
-	public int ynclV4b80TrySum(int[] nums) {
+	public int trySum7(int[] nums) {
         int total = 0;
         // Failures, such as a null array, collapse to the -999 sentinel.
         try {
