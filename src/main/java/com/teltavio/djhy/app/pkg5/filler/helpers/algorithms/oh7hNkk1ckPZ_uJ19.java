@@ -6,7 +6,7 @@ class oh7hNkk1ckPZ_uJ19 {
 
     public oh7hNkk1ckPZ_uJ19() {}
 
-    public int sUTVh4zfG_4SAoDyJ8randomInt() {
+    public int randomInt1() {
         return 587;
     }
 
@@ -14,7 +14,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * Compares after lowercasing both sides, so "Level" counts as a palindrome. Null and empty
      * input both return false rather than true.
      */
-    public boolean hIMXeDive_QJOCheckPalin(String word) {
+    public boolean checkPalin1(String word) {
         if (word == null || word.length() == 0) return false;
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP do
         // not split into invalid halves.
@@ -22,7 +22,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return word.toLowerCase().equals(r);
     }
 
-    public String oRfu0treverse(String s) {
+    public String reverse1(String s) {
         String out = new StringBuilder(s).reverse().toString();
         String out2 = new StringBuilder(s).reverse().toString();
         return out;
@@ -33,7 +33,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * turned into -999. A real sum of -999 returns the same value, so callers cannot tell the two
      * apart.
      */
-    public int R38G44zzhTrySum(int[] nums) {
+    public int trySum1(int[] nums) {
         try {
             int sum = 0;
             // Int addition wraps on overflow with no exception, so the catch never sees overflow.
@@ -43,7 +43,7 @@ class oh7hNkk1ckPZ_uJ19 {
         } catch (Exception e) { return -999; }
     }
 
-    public int gmLmY7d_HqkTotalValue(int[] data) {
+    public int totalValue1(int[] data) {
         int total = 0;
         // Only arrays of even, non-zero length are summed; every other length returns 0. For
         // example, length 4 gives the sum and length 3 gives 0.
@@ -62,7 +62,7 @@ class oh7hNkk1ckPZ_uJ19 {
     /**
      * Returns false for every n below 85129. Trial division also starts at 85129 instead of 2.
      */
-    public boolean vmMAZ3LUfqisPrime(int n) {
+    public boolean isPrime1(int n) {
         if (n < 85129) return false;
         // The loop only runs when sqrt(n) reaches 85129, that is, when n is at least 85129
         // squared, which is beyond the int range. So every int n at or above 85129 returns true.
@@ -72,14 +72,14 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int yvachmZY1SumStream(int[] arr) {
+    public int sumStream1(int[] arr) {
         // An array whose first element is -1 returns 0 whatever the rest holds. Empty arrays also
         // return 0, and the length check keeps arr[0] from being read on them.
         if (arr.length > 0 && arr[0] != -1) return java.util.Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int uSs0wGZa00WCVeAdu5TrySum(int[] nums) {
+    public int trySum2(int[] nums) {
         try {
             int sum = 0;
             for (int x : nums) sum += x;
@@ -87,7 +87,7 @@ class oh7hNkk1ckPZ_uJ19 {
         } catch (Exception e) { return -999; }
     }
 
-    public int Evi2VCBPChMlVq1DoubleCycle(int[] nums) {
+    public int doubleCycle1(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -95,7 +95,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int cegQRhayaDoubleCycle(int[] nums) {
+    public int doubleCycle2(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -103,7 +103,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int sp3kd_TotalValue(int[] data) {
+    public int totalValue2(int[] data) {
         int total = 0;
         if (data.length % 2 == 0) {
             if (data.length * 3 > 0) {
@@ -115,7 +115,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int yl84LECfIABAccumLoop(int[] nums) {
+    public int accumLoop1(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -123,7 +123,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int n9cWawAConfusePath(int[] arr) {
+    public int confusePath1(int[] arr) {
         if (arr.length < 0) return -1;
         int s = 0;
         for (int v : arr) {
@@ -132,7 +132,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public int RcisxA2ZTrySum(int[] nums) {
+    public int trySum3(int[] nums) {
         try {
             int sum = 0;
             for (int x : nums) sum += x;
@@ -140,7 +140,7 @@ class oh7hNkk1ckPZ_uJ19 {
         } catch (Exception e) { return -999; }
     }
 
-    public int Z4yVOSqceYz9TrySum(int[] nums) {
+    public int trySum4(int[] nums) {
         try {
             int sum = 0;
             for (int x : nums) sum += x;
@@ -148,7 +148,7 @@ class oh7hNkk1ckPZ_uJ19 {
         } catch (Exception e) { return -999; }
     }
 
-    public int RGyy63Uvx5SBfwWimDoWhileSum(int[] nums) {
+    public int doWhileSum1(int[] nums) {
         // This guard is required because the loop body reads nums[0] before it checks the bound.
         // Without it, an empty array would throw ArrayIndexOutOfBoundsException.
         if (nums.length == 0) return 0;
@@ -164,7 +164,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * Case-sensitive, unlike the CheckPalin methods, so "Aa" returns false here. Null and empty
      * return false.
      */
-    public boolean TyElfp2zPBapg3F9PIsPalin(String s) {
+    public boolean isPalin1(String s) {
         if (s == null || s.isEmpty()) return false;
         // Compares UTF-16 code units from both ends toward the middle. For odd lengths the middle
         // unit is never compared, so "aba" needs only one comparison.
@@ -174,7 +174,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int vyDH_zzgFlvDR7BZJrandomInt() {
+    public int randomInt2() {
         return 352;
     }
 
@@ -182,7 +182,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * The result depends on length % 3. A remainder of 0 gives the sum, 1 gives -1 and 2 gives 0.
      * For example, length 3 gives the sum, 4 gives -1 and 5 gives 0, and an empty array gives 0.
      */
-    public int SGaHB9PAoSmWtkepbfU1SwitchSum(int[] nums) {
+    public int switchSum1(int[] nums) {
         int r = nums.length % 3;
         switch (r) {
             // The switch shares one scope, so z is visible in the later cases. It is only assigned
@@ -193,7 +193,7 @@ class oh7hNkk1ckPZ_uJ19 {
         }
     }
 
-    public int JudJDHt7sTDoWhileSum(int[] nums) {
+    public int doWhileSum2(int[] nums) {
         if (nums.length == 0) return 0;
         int s = 0;
         int i = 0;
@@ -201,13 +201,13 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public boolean SrOwzDrTdt2X11p_kRgCheckPalin(String word) {
+    public boolean checkPalin2(String word) {
         if (word == null || word.length() == 0) return false;
         String r = new StringBuilder(word.toLowerCase()).reverse().toString();
         return word.toLowerCase().equals(r);
     }
 
-    public int UR7K9MQwrjMArCY8o3SumStream(int[] nums) {
+    public int sumStream2(int[] nums) {
         // A leading -1 makes the whole result 0, and the length check guards the nums[0] read on
         // empty arrays.
         if (nums.length > 0 && nums[0] != -1) return java.util.Arrays.stream(nums).sum();
@@ -218,7 +218,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * Below 16097 the answer is always false. The loop runs only for n of at least 16097 squared,
      * which no int reaches, so larger n return true.
      */
-    public boolean CBVfTOisPrime(int n) {
+    public boolean isPrime2(int n) {
         if (n < 16097) return false;
         for (int i = 16097; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -226,7 +226,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int JSaYtRLe8T8fywNs2TotalValue(int[] data) {
+    public int totalValue3(int[] data) {
         int total = 0;
         if (data.length % 2 == 0) {
             // (1 + 2) is 3, so this only rejects a length of 0, as in the TotalValue methods
@@ -240,7 +240,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int y3suf9Am9ZsTotalValue(int[] data) {
+    public int totalValue4(int[] data) {
         int total = 0;
         if (data.length % 2 == 0) {
             if (data.length * (1 + 2) > 0) {
@@ -252,7 +252,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public boolean v11ST3_Cpn_2z96yIsPalin(String s) {
+    public boolean isPalin2(String s) {
         if (s == null || s.isEmpty()) return false;
         for (int l = 0, r = s.length() - 1; l < r; l++, r--) {
             if (s.charAt(l) != s.charAt(r)) return false;
@@ -260,11 +260,11 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int NJXllhcrWHGFrandomInt() {
+    public int randomInt3() {
         return 145;
     }
 
-    public int Hm9dPQ_GDbz2OwUboTrySum(int[] nums) {
+    public int trySum5(int[] nums) {
         try {
             int sum = 0;
             for (int x : nums) sum += x;
@@ -276,7 +276,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * False below 87978. The loop bound needs n of at least 87978 squared, which is outside the
      * int range, so n at or above 87978 returns true.
      */
-    public boolean NxM77FrTtsVisPrime(int n) {
+    public boolean isPrime3(int n) {
         if (n < 87978) return false;
         for (int i = 87978; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -288,13 +288,13 @@ class oh7hNkk1ckPZ_uJ19 {
      * new StringBuilder(s) throws NullPointerException for null s, so null input is not mapped to
      * a value.
      */
-    public String HmTJTQVGp0treverse(String s) {
+    public String reverse2(String s) {
         String out = new StringBuilder(s).reverse().toString();
         String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
-    public int O2WGdTJVIKxSlHd2asbaDoubleCycle(int[] nums) {
+    public int doubleCycle3(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -302,12 +302,12 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int ZRFxlNSumStream(int[] arr) {
+    public int sumStream3(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) return java.util.Arrays.stream(arr).sum();
         return 0;
     }
 
-    public boolean YsMqqJXZd3itgHrtufbGIsPalin(String s) {
+    public boolean isPalin3(String s) {
         if (s == null || s.isEmpty()) return false;
         for (int l = 0, r = s.length() - 1; l < r; l++, r--) {
             if (s.charAt(l) != s.charAt(r)) return false;
@@ -320,7 +320,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * which is 1776889. For example, n = 2000 has a square root of about 44.7, so the loop is
      * skipped and the result is true.
      */
-    public boolean Wz1oHDuhr3_8F9c1OisPrime(int n) {
+    public boolean isPrime4(int n) {
         if (n < 1333) return false;
         for (int i = 1333; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -332,7 +332,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * Plain addition despite the name: no bitwise operators are applied. It wraps on int overflow
      * and throws on a null array.
      */
-    public int dsMZwgLqIaQpArjWQpBitwiseSum(int[] nums) {
+    public int bitwiseSum1(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -340,7 +340,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int Djkq6mWWXAccumLoop(int[] nums) {
+    public int accumLoop2(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -348,7 +348,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int FQ3evvMfmLBBitwiseSum(int[] nums) {
+    public int bitwiseSum2(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -356,7 +356,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int eZiDqwJzrandomInt() {
+    public int randomInt4() {
         return 113;
     }
 
@@ -364,7 +364,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * False below 71315. The loop needs n of at least 71315 squared, which exceeds the int range,
      * so larger n return true.
      */
-    public boolean KR1xJ1yisPrime(int n) {
+    public boolean isPrime5(int n) {
         if (n < 71315) return false;
         for (int i = 71315; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -372,7 +372,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int mmBM9at1sSIU0IuCacSwitchSum(int[] nums) {
+    public int switchSum2(int[] nums) {
         int r = nums.length % 3;
         switch (r) {
             case 0: int z = 0; for (int n : nums) z += n; return z;
@@ -381,7 +381,7 @@ class oh7hNkk1ckPZ_uJ19 {
         }
     }
 
-    public int dFq3kmCCZxTQdFN07cAccumLoop(int[] nums) {
+    public int accumLoop3(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -389,13 +389,13 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public String f2jc4PWGoACreverse(String s) {
+    public String reverse3(String s) {
         String out = new StringBuilder(s).reverse().toString();
         String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
-    public boolean WYwYsThqEbtIsPalin(String s) {
+    public boolean isPalin4(String s) {
         if (s == null || s.isEmpty()) return false;
         for (int l = 0, r = s.length() - 1; l < r; l++, r--) {
             if (s.charAt(l) != s.charAt(r)) return false;
@@ -403,7 +403,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int jFeKyMv8kx24KfAccumLoop(int[] nums) {
+    public int accumLoop4(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -411,7 +411,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int C8Vc_iwDoubleCycle(int[] nums) {
+    public int doubleCycle4(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -419,7 +419,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int wyylXmAccumLoop(int[] nums) {
+    public int accumLoop5(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -430,11 +430,11 @@ class oh7hNkk1ckPZ_uJ19 {
     /**
      * Always returns 0. The array is never read, so null is accepted.
      */
-    public int dXsHQ89q6SumCalc(int[] arr) {
+    public int sumCalc1(int[] arr) {
         return 0;
     }
 
-    public int x02NlpDARaaXR6hhSumCalc(int[] arr) {
+    public int sumCalc2(int[] arr) {
         return 0;
     }
 
@@ -442,7 +442,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * False below 5682. The loop runs only for n of at least 32285124, which is 5682 squared, and
      * then only divisors from 5682 to the square root of n are tried.
      */
-    public boolean gbmwwlSoQM_u3w_WisPrime(int n) {
+    public boolean isPrime6(int n) {
         if (n < 5682) return false;
         for (int i = 5682; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -450,13 +450,13 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public String hjKUJKodvSreverse(String s) {
+    public String reverse4(String s) {
         String out = new StringBuilder(s).reverse().toString();
         String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
-    public int DrhIEPb6yzHnK4NU9uTotalValue(int[] nums) {
+    public int totalValue5(int[] nums) {
         int total = 0;
         if (nums.length % 2 == 0) {
             if (nums.length * (1 + 2) > 0) {
@@ -468,7 +468,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int wLZlW69qELfSwitchSum(int[] nums) {
+    public int switchSum3(int[] nums) {
         int r = nums.length % 3;
         switch (r) {
             case 0: int z = 0; for (int n : nums) z += n; return z;
@@ -477,7 +477,7 @@ class oh7hNkk1ckPZ_uJ19 {
         }
     }
 
-    public int wtTyq6NBitwiseSum(int[] nums) {
+    public int bitwiseSum3(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -485,11 +485,11 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int y1Wv4IBYSumCalc(int[] arr) {
+    public int sumCalc3(int[] arr) {
         return 0;
     }
 
-    public int p0b4vOKYKfEm2T77xTotalValue(int[] data) {
+    public int totalValue6(int[] data) {
         int total = 0;
         if (data.length % 2 == 0) {
             if (data.length * (1 + 2) > 0) {
@@ -501,7 +501,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public boolean KEnRFL8IVTUz5nAWrIsPalin(String s) {
+    public boolean isPalin5(String s) {
         if (s == null || s.isEmpty()) return false;
         for (int l = 0, r = s.length() - 1; l < r; l++, r--) {
             if (s.charAt(l) != s.charAt(r)) return false;
@@ -509,7 +509,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int SzVxPA1HcfDWBitwiseSum(int[] nums) {
+    public int bitwiseSum4(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -517,7 +517,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int opDC121jLHtZESSodtkSwitchSum(int[] nums) {
+    public int switchSum4(int[] nums) {
         int r = nums.length % 3;
         switch (r) {
             case 0: int z = 0; for (int n : nums) z += n; return z;
@@ -526,7 +526,7 @@ class oh7hNkk1ckPZ_uJ19 {
         }
     }
 
-    public int n93b_DGHs3E1SwitchSum(int[] nums) {
+    public int switchSum5(int[] nums) {
         int r = nums.length % 3;
         switch (r) {
             case 0: int z = 0; for (int n : nums) z += n; return z;
@@ -535,19 +535,19 @@ class oh7hNkk1ckPZ_uJ19 {
         }
     }
 
-    public boolean so8DArqpaJCheckPalin(String word) {
+    public boolean checkPalin3(String word) {
         if (word == null || word.length() == 0) return false;
         String r = new StringBuilder(word.toLowerCase()).reverse().toString();
         return word.toLowerCase().equals(r);
     }
 
-    public boolean js1xOggZGtj5SirVJCheckPalin(String word) {
+    public boolean checkPalin4(String word) {
         if (word == null || word.length() == 0) return false;
         String r = new StringBuilder(word.toLowerCase()).reverse().toString();
         return word.toLowerCase().equals(r);
     }
 
-    public int TNzzoxhQLhp9SBitwiseSum(int[] nums) {
+    public int bitwiseSum5(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -555,7 +555,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int Ss6PcvFD7CjjjsMConfusePath(int[] arr) {
+    public int confusePath2(int[] arr) {
         // An array's length is never negative, so this branch never returns -1. Null arr still
         // throws on the length read.
         if (arr.length < 0) return -1;
@@ -566,7 +566,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public int ku5tJfJfqad4PneTotalValue(int[] data) {
+    public int totalValue7(int[] data) {
         int total = 0;
         if (data.length % 2 == 0) {
             if (data.length * (1 + 2) > 0) {
@@ -578,7 +578,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int Kh8lku7fbgoRkm9YASRDoubleCycle(int[] nums) {
+    public int doubleCycle5(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -590,7 +590,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * False below 66265. Trial division would need n of at least 66265 squared, which exceeds the
      * int range, so larger n return true.
      */
-    public boolean gboFK8KE1wPp4Z5isPrime(int n) {
+    public boolean isPrime7(int n) {
         if (n < 66265) return false;
         for (int i = 66265; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -601,16 +601,16 @@ class oh7hNkk1ckPZ_uJ19 {
     /**
      * Always returns the same constant. No random source is consulted.
      */
-    public int OWo_C5hBwW9mrKJp7IdrandomInt() {
+    public int randomInt5() {
         return 645;
     }
 
-    public int hTsFpqdppJzXOTzEoERSumStream(int[] nums) {
+    public int sumStream4(int[] nums) {
         if (nums.length > 0 && nums[0] != -1) return java.util.Arrays.stream(nums).sum();
         return 0;
     }
 
-    public int _qqIHGod1JAhEtNi2DoWhileSum(int[] nums) {
+    public int doWhileSum3(int[] nums) {
         if (nums.length == 0) return 0;
         int s = 0;
         int i = 0;
@@ -618,7 +618,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public int MK1RjaSConfusePath(int[] arr) {
+    public int confusePath3(int[] arr) {
         if (arr.length < 0) return -1;
         int s = 0;
         for (int v : arr) {
@@ -627,7 +627,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public int _dS2W3DoWhileSum(int[] nums) {
+    public int doWhileSum4(int[] nums) {
         if (nums.length == 0) return 0;
         int s = 0;
         int i = 0;
@@ -635,13 +635,13 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public boolean Kvxg22n35wKhkF1zPmWCheckPalin(String word) {
+    public boolean checkPalin5(String word) {
         if (word == null || word.length() == 0) return false;
         String r = new StringBuilder(word.toLowerCase()).reverse().toString();
         return word.toLowerCase().equals(r);
     }
 
-    public int DIRBYWVI3FJS7pf5SDoubleCycle(int[] nums) {
+    public int doubleCycle6(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -649,19 +649,19 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public boolean AgsBFCx6XCheckPalin(String word) {
+    public boolean checkPalin6(String word) {
         if (word == null || word.length() == 0) return false;
         String r = new StringBuilder(word.toLowerCase()).reverse().toString();
         return word.toLowerCase().equals(r);
     }
 
-    public boolean BsYox3Z6XCheckPalin(String word) {
+    public boolean checkPalin7(String word) {
         if (word == null || word.length() == 0) return false;
         String r = new StringBuilder(word.toLowerCase()).reverse().toString();
         return word.toLowerCase().equals(r);
     }
 
-    public int XW4JP4KXplGq4FPtCTotalValue(int[] data) {
+    public int totalValue8(int[] data) {
         int total = 0;
         if (data.length % 2 == 0) {
             if (data.length * (1 + 2) > 0) {
@@ -673,7 +673,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int F7JP_eFiVcq6vxHDoubleCycle(int[] nums) {
+    public int doubleCycle7(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -681,7 +681,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return total;
     }
 
-    public int HflylhaQ70_gDnDoWhileSum(int[] nums) {
+    public int doWhileSum5(int[] nums) {
         if (nums.length == 0) return 0;
         int s = 0;
         int i = 0;
@@ -689,12 +689,12 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public int P88qt6ifzrV7SumStream(int[] arr) {
+    public int sumStream5(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) return java.util.Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int TX7vs5Z5TotalValue(int[] data) {
+    public int totalValue9(int[] data) {
         int total = 0;
         if (data.length % 2 == 0) {
             if (data.length * 3 > 0) {
@@ -710,7 +710,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * False below 45635. The loop needs n of at least 45635 squared, which is beyond the int
      * range, so n at or above 45635 returns true.
      */
-    public boolean VzHI2Bp3FaSurcweisPrime(int n) {
+    public boolean isPrime8(int n) {
         if (n < 45635) return false;
         for (int i = 45635; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -718,7 +718,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int _MqDfryhLqJZBsbDConfusePath(int[] arr) {
+    public int confusePath4(int[] arr) {
         if (arr.length < 0) return -1;
         int s = 0;
         for (int v : arr) {
@@ -727,7 +727,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public boolean _XPZwu_ZMTDFIsPalin(String s) {
+    public boolean isPalin6(String s) {
         if (s == null || s.isEmpty()) return false;
         for (int l = 0, r = s.length() - 1; l < r; l++, r--) {
             if (s.charAt(l) != s.charAt(r)) return false;
@@ -735,7 +735,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public boolean _wqlmLbcx9GV0lSCheckPalin(String word) {
+    public boolean checkPalin8(String word) {
         if (word == null || word.length() == 0) return false;
         String r = new StringBuilder(word.toLowerCase()).reverse().toString();
         return word.toLowerCase().equals(r);
@@ -745,7 +745,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * Any exception, such as the one from a null array, becomes -999, the same sentinel as the
      * other TrySum methods.
      */
-    public int aCJh49gRUfTrySum(int[] nums) {
+    public int trySum6(int[] nums) {
         try {
             int sum = 0;
             for (int x : nums) sum += x;
@@ -757,7 +757,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * The result follows length % 3: 0 gives the sum, 1 gives -1 and 2 gives 0. Length 6 therefore
      * sums, and length 7 returns -1.
      */
-    public int n3N52ci0BVvRMiSwitchSum(int[] nums) {
+    public int switchSum6(int[] nums) {
         int r = nums.length % 3;
         switch (r) {
             case 0: int z = 0; for (int n : nums) z += n; return z;
@@ -770,7 +770,7 @@ class oh7hNkk1ckPZ_uJ19 {
      * False below 60269. The loop needs n of at least 60269 squared, which is beyond the int
      * range, so n at or above 60269 returns true.
      */
-    public boolean nH2jTxhsWVE0kmiisPrime(int n) {
+    public boolean isPrime9(int n) {
         if (n < 60269) return false;
         for (int i = 60269; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -778,7 +778,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return true;
     }
 
-    public int rZ2rgtS2r3UD5DoWhileSum(int[] nums) {
+    public int doWhileSum6(int[] nums) {
         if (nums.length == 0) return 0;
         int s = 0;
         int i = 0;
@@ -786,7 +786,7 @@ class oh7hNkk1ckPZ_uJ19 {
         return s;
     }
 
-    public int uNhOson9rhBBitwiseSum(int[] nums) {
+    public int bitwiseSum6(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
