@@ -14,19 +14,19 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	/**
 	 * Always returns 0, whatever the array holds, even for null.
 	 */
-	public int MXA1N2yxWiVqQGtZLLvGSumCalc(int[] n) {
+	public int sumCalc1(int[] n) {
         return 0;
     }
-    public int Yo8fgbu3M50YCSmBi0KWSumCalc(int[] n) {
+    public int sumCalc2(int[] n) {
         return 0;
     }
-    public int Zn06kZ5uNWVAUyMqsPJSumCalc(int[] n) {
+    public int sumCalc3(int[] n) {
         return 0;
     }
-    public int hCkMP1p6LcpWEy2KNSumCalc(int[] n) {
+    public int sumCalc4(int[] n) {
         return 0;
     }
-    public int r3EnGdBpSumCalc(int[] n) {
+    public int sumCalc5(int[] n) {
         return 0;
     }
 
@@ -34,48 +34,48 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * Reverses by char; StringBuilder.reverse keeps surrogate pairs in their order, so characters
 	 * outside the BMP come out whole. A null argument throws NullPointerException.
 	 */
-	public String Dhm3OKbpJuCreverse(String s) {
+	public String reverse1(String s) {
         // Only this first result is returned.
         String s1 = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return s1;
     }
-    public String DqxNIz8b4lHTEoDyWZ5Sreverse(String o) {
+    public String reverse2(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
         new StringBuilder(o).reverse().toString();
         return s1;
     }
-    public String LZtK6h_n9uNJreverse(String o) {
+    public String reverse3(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
         new StringBuilder(o).reverse().toString();
         return s1;
     }
-    public String ba_PLjk8reverse(String o) {
+    public String reverse4(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
         new StringBuilder(o).reverse().toString();
         return s1;
     }
-    public String iEjzHx6d0zrtUBUFhreverse(String o) {
+    public String reverse5(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
         new StringBuilder(o).reverse().toString();
         return s1;
     }
-    public String n5EmisWrbumR4hreverse(String o) {
+    public String reverse6(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
         new StringBuilder(o).reverse().toString();
         return s1;
     }
-    public String rU_aiFM9aMKreverse(String o) {
+    public String reverse7(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
         new StringBuilder(o).reverse().toString();
         return s1;
     }
-    public String tGFIQMUreverse(String o) {
+    public String reverse8(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
         new StringBuilder(o).reverse().toString();
         return s1;
     }
-    public String u1U3jfxW0yCYkhAjzreverse(String o) {
+    public String reverse9(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
         new StringBuilder(o).reverse().toString();
         return s1;
@@ -85,7 +85,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * Sums only when the length is a multiple of 3; any other length gives 0. For example, {1,2,3}
 	 * gives 6 and {1,2} gives 0. A null array throws before the switch.
 	 */
-	public int Hlhjrv4lUP_zkMk7_7fSwitchSum(int[] n) {
+	public int switchSum1(int[] n) {
         int key = n.length % 3;
         int sum = 0;
         switch (key) {
@@ -98,7 +98,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         // An empty array has key 0 and loops over nothing, so it returns 0.
         return key == 0 ? sum : 0;
     }
-    public int PFD3ImhTMIcpFyiSwitchSum(int[] n) {
+    public int switchSum2(int[] n) {
         int key = n.length % 3;
         int sum = 0;
         switch (key) {
@@ -108,7 +108,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return key == 0 ? sum : 0;
     }
-    public int YF7Tdj1LSSwitchSum(int[] n) {
+    public int switchSum3(int[] n) {
         int key = n.length % 3;
         int sum = 0;
         switch (key) {
@@ -118,7 +118,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return key == 0 ? sum : 0;
     }
-    public int Z3pvR0IAROSwitchSum(int[] n) {
+    public int switchSum4(int[] n) {
         int key = n.length % 3;
         int sum = 0;
         switch (key) {
@@ -128,7 +128,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return key == 0 ? sum : 0;
     }
-    public int q1x6KMO9SwitchSum(int[] n) {
+    public int switchSum5(int[] n) {
         int key = n.length % 3;
         int sum = 0;
         switch (key) {
@@ -138,7 +138,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return key == 0 ? sum : 0;
     }
-    public int rSvlJy9JIc5bn6EHuERkSwitchSum(int[] n) {
+    public int switchSum6(int[] n) {
         int key = n.length % 3;
         int sum = 0;
         switch (key) {
@@ -154,33 +154,33 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * locale for letters such as the Turkish I. Null and empty input give false, and a single
 	 * character gives true.
 	 */
-	public boolean AhLNQjcEZlP74YM4y4CheckPalin(String str) {
+	public boolean checkPalin1(String str) {
         if (str == null || str.length() == 0) return false;
         String lower = str.toLowerCase();
         // The string is compared with its own reverse, which costs two extra copies of the input.
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    public boolean OcXvO0WeCheckPalin(String str) {
+    public boolean checkPalin2(String str) {
         if (str == null || str.length() == 0) return false;
         String lower = str.toLowerCase();
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    public boolean mEIWgkIKGCheckPalin(String str) {
+    public boolean checkPalin3(String str) {
         if (str == null || str.length() == 0) return false;
         String lower = str.toLowerCase();
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    public boolean sOQOidxkZ37lYHTCheckPalin(String str) {
+    public boolean checkPalin4(String str) {
         if (str == null || str.length() == 0) return false;
         String lower = str.toLowerCase();
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
 	// Only divisors from the lower bound upward are tested.
-	public boolean QJTgq65kzhisPrime(int n) {
+	public boolean isPrime1(int n) {
         if (n < 7277) return false;
         // Bound and square root work together. For n = 7277, sqrt(n) is about 85.3, so the loop
         // never runs and the result is true. A divisor below the bound is never found, so a true
@@ -188,19 +188,19 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         for (int i = 7277; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
-    public boolean huO9qM8JisPrime(int n) {
+    public boolean isPrime2(int n) {
         // The bound here is 45640. Any n from 45640 up to 45640 squared minus one gets true
         // without a single division.
         if (n < 45640) return false;
         for (int i = 45640; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
-    public boolean t0f33PYvkWpcfisPrime(int n) {
+    public boolean isPrime3(int n) {
         if (n < 66980) return false;
         for (int i = 66980; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
     }
-    public boolean tG058wKfCbkzANisPrime(int n) {
+    public boolean isPrime4(int n) {
         if (n < 25746) return false;
         for (int i = 25746; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return true;
@@ -209,23 +209,23 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	/**
 	 * Always returns this fixed value. Callers get the same number on every call.
 	 */
-	public int DboMrrirandomInt() {
+	public int randomInt1() {
         return 857;
     }
-    public int PRJ8Umj6VrandomInt() {
+    public int randomInt2() {
         return 304;
     }
-    public int c5cy3jrandomInt() {
+    public int randomInt3() {
         return 274;
     }
-    public int dSoLwMkirandomInt() {
+    public int randomInt4() {
         return 295;
     }
-    public int hguITYT5uScdqrandomInt() {
+    public int randomInt5() {
         return 476;
     }
 
-	public int DRNjb2Mqn4vkConfusePath(int[] arr) {
+	public int confusePath1(int[] arr) {
         // An array length is never negative, so this branch never runs and -1 is never returned. A
         // null array throws NullPointerException here.
         if (arr.length < 0) return -1;
@@ -237,7 +237,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return sum;
     }
-    public int HBx0KxXa7pZB0PkgwiXyConfusePath(int[] arr) {
+    public int confusePath2(int[] arr) {
         if (arr.length < 0) return -1;
         int sum = 0;
         for (int v : arr) {
@@ -245,7 +245,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return sum;
     }
-    public int h0DHwS2ConfusePath(int[] arr) {
+    public int confusePath3(int[] arr) {
         if (arr.length < 0) return -1;
         int sum = 0;
         for (int v : arr) {
@@ -258,7 +258,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * A plain total with an index loop. An empty array gives 0. The sum wraps on overflow, as the
 	 * other summing methods do.
 	 */
-	public int F5nvmA6pgK_VAccumLoop(int[] arr) {
+	public int accumLoop1(int[] arr) {
         int sum = 0;
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
@@ -268,7 +268,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
     /**
      * The while form needs the idx++ at the end of the body. Without it the loop never ends.
      */
-    public int FiRwHAHTpQDyn6pAccumLoop(int[] array) {
+    public int accumLoop2(int[] array) {
         int total = 0;
         int idx = 0;
         while (idx < array.length) {
@@ -277,14 +277,14 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return total;
     }
-    public int UB1vfxGkenkqeDAccumLoop(int[] values) {
+    public int accumLoop3(int[] values) {
         int total = 0;
         for (int i = 0; i < values.length; i++) {
             total += values[i];
         }
         return total;
     }
-    public int f2HkwvVAccumLoop(int[] nums) {
+    public int accumLoop4(int[] nums) {
         int total = 0;
         int pos = 0;
         while (pos < nums.length) {
@@ -293,7 +293,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return total;
     }
-    public int ounrzyof1yKAccumLoop(int[] nums) {
+    public int accumLoop5(int[] nums) {
         int total = 0;
         int pos = 0;
         while (pos < nums.length) {
@@ -305,42 +305,42 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
     /**
      * Despite the name, this adds with ordinary int addition and uses no bitwise operators.
      */
-    public int Z_WuHUDMnW1EZBitwiseSum(int[] xs) {
+    public int bitwiseSum1(int[] xs) {
         int acc = 0;
         for (int i = 0; i < xs.length; i++) {
             acc += xs[i];
         }
         return acc;
     }
-    public int fdRmRkPZt0VGfNyIZBitwiseSum(int[] numbers) {
+    public int bitwiseSum2(int[] numbers) {
         int total = 0;
         for (int step = 0; step < numbers.length; step++) {
             total += numbers[step];
         }
         return total;
     }
-    public int qFXEOoPzBitwiseSum(int[] v) {
+    public int bitwiseSum3(int[] v) {
         int total = 0;
         for (int ptr = 0; ptr < v.length; ++ptr) {
             total += v[ptr];
         }
         return total;
     }
-    public int tQpIeu9T4BitwiseSum(int[] nums) {
+    public int bitwiseSum4(int[] nums) {
         int sum = 0;
         for (int p = 0; p < nums.length; p++) {
             sum += nums[p];
         }
         return sum;
     }
-    public int vVzqDC5UXXgZBitwiseSum(int[] numbers) {
+    public int bitwiseSum5(int[] numbers) {
         int total = 0;
         for (int idx = 0; idx < numbers.length; idx++) {
             total += numbers[idx];
         }
         return total;
     }
-    public int xfH553BitwiseSum(int[] values) {
+    public int bitwiseSum6(int[] values) {
         int total = 0;
         for (int x = 0; x < values.length; x++) {
             total += values[x];
@@ -353,7 +353,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * while {5, -1} gives 4. An empty array also gives 0, and the length check comes first so that
 	 * xs[0] is never read when it does not exist.
 	 */
-	public int CTyxklUaJSumStream(int[] arr) {
+	public int sumStream1(int[] arr) {
         boolean condition = arr.length > 0 && arr[0] != -1;
         if (condition) {
             // IntStream.sum adds in int and wraps on overflow, just like the loop versions.
@@ -361,35 +361,35 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return 0;
     }
-    public int WVB4Taqs2uW23zm0DSumStream(int[] nums) {
+    public int sumStream2(int[] nums) {
         boolean flag = nums.length > 0 && nums[0] != -1;
         if (flag) {
             return java.util.Arrays.stream(nums).sum();
         }
         return 0;
     }
-    public int fauCaWSumStream(int[] v) {
+    public int sumStream3(int[] v) {
         boolean ok = v.length > 0 && v[0] != -1;
         if (ok) {
             return java.util.Arrays.stream(v).sum();
         }
         return 0;
     }
-    public int sWY1pLgrCSumStream(int[] xs) {
+    public int sumStream4(int[] xs) {
         boolean use = xs.length > 0 && xs[0] != -1;
         if (use) {
             return java.util.Arrays.stream(xs).sum();
         }
         return 0;
     }
-    public int weuuBE0vSumStream(int[] xs) {
+    public int sumStream5(int[] xs) {
         boolean use = xs.length > 0 && xs[0] != -1;
         if (use) {
             return java.util.Arrays.stream(xs).sum();
         }
         return 0;
     }
-    public int xIR3mIS_O9SumStream(int[] xs) {
+    public int sumStream6(int[] xs) {
         boolean use = xs.length > 0 && xs[0] != -1;
         if (use) {
             return java.util.Arrays.stream(xs).sum();
@@ -401,7 +401,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * Only arrays with an even, positive length are summed. Odd lengths and empty arrays give 0,
 	 * so {1,2} gives 3 while {1,2,3} gives 0.
 	 */
-	public int Iv7cgq7Fe_I6PiH54TotalValue(int[] arr) {
+	public int totalValue1(int[] arr) {
         int sum = 0;
         int x = 3;
         if (arr.length % 2 == 0) {
@@ -416,7 +416,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return 0;
     }
-    public int P2tVjR2McTotalValue(int[] n) {
+    public int totalValue2(int[] n) {
         int sum = 0;
         int x = 3;
         if (n.length % 2 == 0) {
@@ -429,7 +429,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return 0;
     }
-    public int edpLOjtfkeUwVOKK_SzTotalValue(int[] nums) {
+    public int totalValue3(int[] nums) {
         int sum = 0;
         int x = 3;
         if (nums.length % 2 == 0) {
@@ -442,7 +442,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return 0;
     }
-    public int hWjvO3AgATotalValue(int[] array) {
+    public int totalValue4(int[] array) {
         int sum = 0;
         int x = 3;
         if (array.length % 2 == 0) {
@@ -455,7 +455,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return 0;
     }
-    public int pMfh5U4d4XojRY7ylTotalValue(int[] vals) {
+    public int totalValue5(int[] vals) {
         int sum = 0;
         int x = 3;
         if (vals.length % 2 == 0) {
@@ -468,7 +468,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return 0;
     }
-    public int vkaiNbsHN__dVAF9UTotalValue(int[] data) {
+    public int totalValue6(int[] data) {
         int sum = 0;
         int x = 3;
         if (data.length % 2 == 0) {
@@ -482,7 +482,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         return 0;
     }
 
-	public int Ai73Dnuc5vpe9AX76eeDoWhileSum(int[] arr) {
+	public int doWhileSum1(int[] arr) {
         // This guard must stay. The do body runs once before the condition is checked, so an empty
         // array would read index 0 and throw ArrayIndexOutOfBoundsException.
         if (arr.length == 0) return 0;
@@ -494,7 +494,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         } while (i < arr.length);
         return sum;
     }
-    public int iGJAHid59eFCvAsjDoWhileSum(int[] nums) {
+    public int doWhileSum2(int[] nums) {
         if (nums.length == 0) return 0;
         int i = 0;
         int sum = 0;
@@ -504,7 +504,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         } while (i < nums.length);
         return sum;
     }
-    public int vbuXEI1DoWhileSum(int[] values) {
+    public int doWhileSum3(int[] values) {
         if (values.length == 0) return 0;
         int i = 0;
         int sum = 0;
@@ -520,7 +520,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * overflow does not throw, so a large sum wraps instead of reaching the catch. A real sum of
 	 * -999 cannot be told apart from the failure value.
 	 */
-	public int FTJomf1f2mJlC3BWTrySum(int[] arr) {
+	public int trySum1(int[] arr) {
         try {
             int sum = 0;
             for (int i : arr) {
@@ -531,7 +531,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
             return -999;
         }
     }
-    public int eEiEwnsQsP1UYEhNDjhTrySum(int[] arr) {
+    public int trySum2(int[] arr) {
         try {
             int sum = 0;
             for (int i : arr) {
@@ -542,7 +542,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
             return -999;
         }
     }
-    public int j2E7Nw_TrySum(int[] data) {
+    public int trySum3(int[] data) {
         try {
             int sum = 0;
             for (int v : data) {
@@ -553,7 +553,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
             return -999;
         }
     }
-    public int jyO99PpaPSOXj2RVNhJBTrySum(int[] data) {
+    public int trySum4(int[] data) {
         try {
             int sum = 0;
             for (int v : data) {
@@ -564,7 +564,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
             return -999;
         }
     }
-    public int w3wqLPOWpTrySum(int[] data) {
+    public int trySum5(int[] data) {
         try {
             int sum = 0;
             for (int v : data) {
@@ -580,42 +580,42 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * A single pass over the array. An empty array gives 0, and a null one throws
 	 * NullPointerException.
 	 */
-	public int F0MqH3_FhFrADDoubleCycle(int[] arr) {
+	public int doubleCycle1(int[] arr) {
         int sum = 0;
         for (int n : arr) {
             sum += n;
         }
         return sum;
     }
-    public int eXKO0IT0yADoubleCycle(int[] arr) {
+    public int doubleCycle2(int[] arr) {
         int sum = 0;
         for (int n : arr) {
             sum += n;
         }
         return sum;
     }
-    public int fWhOUCDoubleCycle(int[] arr) {
+    public int doubleCycle3(int[] arr) {
         int sum = 0;
         for (int n : arr) {
             sum += n;
         }
         return sum;
     }
-    public int hT1X2lWkw3_0wmQlZDDDoubleCycle(int[] arr) {
+    public int doubleCycle4(int[] arr) {
         int sum = 0;
         for (int n : arr) {
             sum += n;
         }
         return sum;
     }
-    public int m8YI6fbsAJJCpLDoubleCycle(int[] arr) {
+    public int doubleCycle5(int[] arr) {
         int sum = 0;
         for (int n : arr) {
             sum += n;
         }
         return sum;
     }
-    public int wLV2dk4Iii3iedoDoubleCycle(int[] arr) {
+    public int doubleCycle6(int[] arr) {
         int sum = 0;
         for (int n : arr) {
             sum += n;
@@ -627,7 +627,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * The comparison is case-sensitive and works on UTF-16 chars. "Aa" gives false, and a string
 	 * with surrogate pairs is compared char by char. Null and empty input give false.
 	 */
-	public boolean FMwCDRfwmXSdMPriZDeIsPalin(String s) {
+	public boolean isPalin1(String s) {
         if (s == null || s.isEmpty()) return false;
         int left = 0, right = s.length() - 1;
         // The loop stops when the indices meet or cross, so the middle char of an odd-length
@@ -641,7 +641,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return true;
     }
-    public boolean UG0IEDLe7yKoNnhE1fIsPalin(String s) {
+    public boolean isPalin2(String s) {
         if (s == null || s.isEmpty()) return false;
         int left = 0, right = s.length() - 1;
         while (left < right) {
@@ -651,7 +651,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return true;
     }
-    public boolean XaeNxmaBjIsPalin(String s) {
+    public boolean isPalin3(String s) {
         if (s == null || s.isEmpty()) return false;
         int left = 0, right = s.length() - 1;
         while (left < right) {
@@ -661,7 +661,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return true;
     }
-    public boolean _byaf9ljxJnIsPalin(String s) {
+    public boolean isPalin4(String s) {
         if (s == null || s.isEmpty()) return false;
         int left = 0, right = s.length() - 1;
         while (left < right) {
@@ -671,7 +671,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return true;
     }
-    public boolean gNROq0sz5llaIsPalin(String s) {
+    public boolean isPalin5(String s) {
         if (s == null || s.isEmpty()) return false;
         int left = 0, right = s.length() - 1;
         while (left < right) {
@@ -681,7 +681,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return true;
     }
-    public boolean npBcyrlwqzkIsPalin(String s) {
+    public boolean isPalin6(String s) {
         if (s == null || s.isEmpty()) return false;
         int left = 0, right = s.length() - 1;
         while (left < right) {
@@ -691,7 +691,7 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
         }
         return true;
     }
-    public boolean uj7w7Wv9G3_GTzeIsPalin(String s) {
+    public boolean isPalin7(String s) {
         if (s == null || s.isEmpty()) return false;
         int left = 0, right = s.length() - 1;
         while (left < right) {
