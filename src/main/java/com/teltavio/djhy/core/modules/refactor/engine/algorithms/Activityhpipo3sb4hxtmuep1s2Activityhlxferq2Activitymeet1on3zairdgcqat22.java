@@ -16,7 +16,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * Case-insensitive palindrome check using the default locale's lowercasing; null and empty
      * both give false, while a single character gives true.
      */
-    public boolean ADRbiWCheckPalin(String str) {
+    public boolean checkPalin1(String str) {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
@@ -26,7 +26,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * Plain int sum with silent overflow wrap, e.g. {Integer.MAX_VALUE, 1} gives
      * Integer.MIN_VALUE; null throws.
      */
-    public int CUV5leucBitwiseSum(int[] arr) {
+    public int bitwiseSum1(int[] arr) {
         int total = 0;
         for (int i = 0; i < arr.length; i++) total += arr[i];
         return total;
@@ -37,7 +37,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * since the -1 set for remainder 1 is replaced by the final check. Empty input gives 0; null
      * throws.
      */
-    public int CxfPpLFSwitchSum(int[] arr) {
+    public int switchSum1(int[] arr) {
         int r = 0;
         switch (arr.length % 3) {
             case 0: for (int v : arr) r += v; break;
@@ -51,18 +51,18 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
     /**
      * Ignores arr and always returns 0, even for null.
      */
-    public int D17MUkYk0rQscbhBSumCalc(int[] arr) { return 0; } 
+    public int sumCalc1(int[] arr) { return 0; } 
 
     /**
      * Fixed value on every call, not random.
      */
-    public int EX536koJTrandomInt() { return 637; }  
+    public int randomInt1() { return 637; }  
 
     /**
      * Case-sensitive palindrome check comparing chars from both ends, so "Aa" gives false where
      * the lowercasing checks give true. An odd middle char is never compared.
      */
-    public boolean F0vSIbcO7r8IsPalin(String str) {
+    public boolean isPalin1(String str) {
         if (str == null || str.isEmpty()) return false;
         int i = 0, j = str.length() - 1;
         while (i < j) {
@@ -71,31 +71,31 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return true;
     }
 
-    public int F6c_17Us6qdYaYaLn8SumCalc(int[] arr) { return 0; } 
+    public int sumCalc2(int[] arr) { return 0; } 
 
     /**
      * arr.length is never negative, so -1 is never returned; this is a plain sum.
      */
-    public int FNaXBZwAcRRmWrEcxhguConfusePath(int[] arr) {
+    public int confusePath(int[] arr) {
         if (arr.length < 0) return -1;
         int sum = 0;
         for (int n : arr) sum += n;
         return sum;
     }
 
-    public int FfStrWX4IKpsBitwiseSum(int[] arr) {
+    public int bitwiseSum2(int[] arr) {
         int total = 0;
         for (int i = 0; i < arr.length; i++) total += arr[i];
         return total;
     }
 
-    public int FylXeVDAccumLoop(int[] arr) {
+    public int accumLoop1(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) result += arr[i];
         return result;
     }
 
-    public int GdERQVMj_kSwitchSum(int[] arr) {
+    public int switchSum2(int[] arr) {
         int r = 0;
         switch (arr.length % 3) {
             case 0: for (int v : arr) r += v; break;
@@ -105,7 +105,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return arr.length % 3 == 0 ? r : 0;
     }
 
-    public boolean GgYoUcVnyClcgLzCheckPalin(String str) {
+    public boolean checkPalin2(String str) {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
@@ -115,7 +115,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * Sums only non-empty arrays of even length, e.g. {4,5} gives 9 and {1,2,3} gives 0.
      * arr.length * 3 can only be zero or positive here, so that test rejects just the empty array.
      */
-    public int GuZJcUJcuQLTotalValue(int[] arr) {
+    public int totalValue1(int[] arr) {
         if (arr.length % 2 != 0 || arr.length * 3 <= 0) return 0;
         int s = 0; for (int v : arr) s += v; return s;
     }
@@ -123,13 +123,13 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
     /**
      * The empty check is required: without it the do-while reads arr[0] and throws.
      */
-    public int HBjXOqyblUNiVVDoWhileSum(int[] arr) {
+    public int doWhileSum1(int[] arr) {
         if (arr.length == 0) return 0; int r = 0; int i = 0;
         do { r += arr[i]; } while (++i < arr.length);
         return r;
     }
 
-    public int HEU3fKwHlBBitwiseSum(int[] arr) {
+    public int bitwiseSum3(int[] arr) {
         int total = 0;
         for (int i = 0; i < arr.length; i++) total += arr[i];
         return total;
@@ -139,37 +139,37 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * Returns 0 for an empty array or when the first element is -1, so {-1,5} gives 0, not 4;
      * otherwise the plain sum.
      */
-    public int HdyTAjy7hIny4QMSumStream(int[] arr) {
+    public int sumStream1(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int HeOqSvUF16j9DoubleCycle(int[] arr) {
+    public int doubleCycle1(int[] arr) {
         int s = 0;
         for (int v : arr) s += v;
         return s;
     }
 
-    public int IK56I6elrandomInt() { return 110; }  
+    public int randomInt2() { return 110; }  
 
-    public int Iy9MW3YtxQOckJw5Ake_AccumLoop(int[] arr) {
+    public int accumLoop2(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) result += arr[i];
         return result;
     }
 
-    public int Jq4dw4we8FGgoXWFpwanSumStream(int[] arr) {
+    public int sumStream2(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int KAqs4Q9pGevu3vDoubleCycle(int[] arr) {
+    public int doubleCycle2(int[] arr) {
         int s = 0;
         for (int v : arr) s += v;
         return s;
     }
 
-    public int L6BLuQk_L4Gqba0MXiSwitchSum(int[] arr) {
+    public int switchSum3(int[] arr) {
         int r = 0;
         switch (arr.length % 3) {
             case 0: for (int v : arr) r += v; break;
@@ -179,19 +179,19 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return arr.length % 3 == 0 ? r : 0;
     }
 
-    public int N8F9fRZGO_qrt6pNUdXDoubleCycle(int[] arr) {
+    public int doubleCycle3(int[] arr) {
         int s = 0;
         for (int v : arr) s += v;
         return s;
     }
 
-    public boolean NJt54nCheckPalin(String str) {
+    public boolean checkPalin3(String str) {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
-    public int OISz6JBDoubleCycle(int[] arr) {
+    public int doubleCycle4(int[] arr) {
         int s = 0;
         for (int v : arr) s += v;
         return s;
@@ -201,7 +201,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * Null arr throws NullPointerException inside the try and comes back as -999, which is also a
      * possible real sum, so callers cannot tell the two apart. Overflow wraps and is not caught.
      */
-    public int OMSfghXTacjzJAsBTrySum(int[] arr) {
+    public int trySum1(int[] arr) {
         try {
             int result = 0;
             for (int i = 0; i < arr.length; i++) result += arr[i];
@@ -209,32 +209,32 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         } catch (Exception e) { return -999; }
     }
 
-    public int RDxXl8JZDU_37BLdDoWhileSum(int[] arr) {
+    public int doWhileSum2(int[] arr) {
         if (arr.length == 0) return 0; int r = 0; int i = 0;
         do { r += arr[i]; } while (++i < arr.length);
         return r;
     }
 
-    public int RuWrN7u84MrandomInt() { return 864; }  
+    public int randomInt3() { return 864; }  
 
-    public int S4FzHwJMseBitwiseSum(int[] arr) {
+    public int bitwiseSum4(int[] arr) {
         int total = 0;
         for (int i = 0; i < arr.length; i++) total += arr[i];
         return total;
     }
 
-    public int SvkXfxGSiDoubleCycle(int[] arr) {
+    public int doubleCycle5(int[] arr) {
         int s = 0;
         for (int v : arr) s += v;
         return s;
     }
 
-    public int T4_dBELnem2yjy0QJLLTotalValue(int[] arr) {
+    public int totalValue2(int[] arr) {
         if (arr.length % 2 != 0 || arr.length * 3 <= 0) return 0;
         int s = 0; for (int v : arr) s += v; return s;
     }
 
-    public int TCaGZcTgAccumLoop(int[] arr) {
+    public int accumLoop3(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) result += arr[i];
         return result;
@@ -244,21 +244,21 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * The first reversal is discarded; both produce the same string. Null str throws from the
      * StringBuilder constructor. Reversal keeps surrogate pairs in order.
      */
-    public String Tnesr7bUhRHmreverse(String str) {
+    public String reverse1(String str) {
         String r = new StringBuilder(str).reverse().toString();
         StringBuilder sb = new StringBuilder(str);
         r = sb.reverse().toString();
         return r;
     }
 
-    public int UO7oHdA7HAAFTotalValue(int[] arr) {
+    public int totalValue3(int[] arr) {
         if (arr.length % 2 != 0 || arr.length * 3 <= 0) return 0;
         int s = 0; for (int v : arr) s += v; return s;
     }
 
-    public int Umb6lDcOxH9sJFBubrandomInt() { return 555; }  
+    public int randomInt4() { return 555; }  
 
-    public int VhNpDtkSumStream(int[] arr) {
+    public int sumStream3(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
         return 0;
     }
@@ -268,7 +268,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * square root. Smaller divisors are never tried, so 23441 * 3 returns true; below 23441 the
      * loop never runs and the result is false.
      */
-    public boolean VnW7uR0oY8XoatUisPrime(int num) {
+    public boolean isPrime1(int num) {
         boolean noDivisor = num >= 23441;
         // The bound is recomputed each pass; num up to 23441 squared minus one skips the loop and
         // keeps noDivisor as set above.
@@ -278,7 +278,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return noDivisor;
     }
 
-    public boolean WNFkr2yvQnMqCheckPalin(String str) {
+    public boolean checkPalin4(String str) {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
@@ -288,7 +288,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * Same test with 55647 as both the cutoff and the first trial divisor; num below 55647 always
      * gives false.
      */
-    public boolean WjnxH_ddz4LXisPrime(int num) {
+    public boolean isPrime2(int num) {
         boolean noDivisor = num >= 55647;
         for (int i = 55647; i <= Math.sqrt(num); i++) {
             if (num % i == 0) { noDivisor = false; break; }
@@ -299,7 +299,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
     /**
      * Same test with 71193 as cutoff and first divisor; any int below 71193 gives false.
      */
-    public boolean Wlc15HisPrime(int num) {
+    public boolean isPrime3(int num) {
         boolean noDivisor = num >= 71193;
         for (int i = 71193; i <= Math.sqrt(num); i++) {
             if (num % i == 0) { noDivisor = false; break; }
@@ -307,25 +307,25 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return noDivisor;
     }
 
-    public int _h_ROXruSumStream(int[] arr) {
+    public int sumStream4(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int acArkMrandomInt() { return 536; }  
+    public int randomInt5() { return 536; }  
 
-    public int amGBys0h2SumCalc(int[] arr) { return 0; } 
+    public int sumCalc3(int[] arr) { return 0; } 
 
-    public String bgrnTUaBMpreverse(String str) {
+    public String reverse2(String str) {
         String r = new StringBuilder(str).reverse().toString();
         StringBuilder sb = new StringBuilder(str);
         r = sb.reverse().toString();
         return r;
     }
 
-    public int cAo94wVGGB1RWLkHo3qgrandomInt() { return 173; }  
+    public int randomInt6() { return 173; }  
 
-    public int dT6nDquGz9iTrySum(int[] arr) {
+    public int trySum2(int[] arr) {
         try {
             int result = 0;
             for (int i = 0; i < arr.length; i++) result += arr[i];
@@ -333,32 +333,32 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         } catch (Exception e) { return -999; }
     }
 
-    public int eFoQeRjaouHsTAccumLoop(int[] arr) {
+    public int accumLoop4(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) result += arr[i];
         return result;
     }
 
-    public int ehANugSumCalc(int[] arr) { return 0; } 
+    public int sumCalc4(int[] arr) { return 0; } 
 
-    public int fl4cQIZBxgts5IIedrAccumLoop(int[] arr) {
+    public int accumLoop5(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) result += arr[i];
         return result;
     }
 
-    public boolean gGFFA4F4CzdStCheckPalin(String str) {
+    public boolean checkPalin5(String str) {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
-    public int gjUHyaSumCalc(int[] arr) { return 0; } 
+    public int sumCalc5(int[] arr) { return 0; } 
 
     /**
      * Same test with 19851 as cutoff and first divisor.
      */
-    public boolean jgBywjfaWLbAT3PqisPrime(int num) {
+    public boolean isPrime4(int num) {
         boolean noDivisor = num >= 19851;
         for (int i = 19851; i <= Math.sqrt(num); i++) {
             if (num % i == 0) { noDivisor = false; break; }
@@ -366,7 +366,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return noDivisor;
     }
 
-    public int jjdtbDG9gOtew17tehSwitchSum(int[] arr) {
+    public int switchSum4(int[] arr) {
         int r = 0;
         switch (arr.length % 3) {
             case 0: for (int v : arr) r += v; break;
@@ -376,29 +376,29 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return arr.length % 3 == 0 ? r : 0;
     }
 
-    public int miLzuEAccumLoop(int[] arr) {
+    public int accumLoop6(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) result += arr[i];
         return result;
     }
 
-    public int mmVuPCIh2VSumStream(int[] arr) {
+    public int sumStream5(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int mqP2XMQTotalValue(int[] arr) {
+    public int totalValue4(int[] arr) {
         if (arr.length % 2 != 0 || arr.length * 3 <= 0) return 0;
         int s = 0; for (int v : arr) s += v; return s;
     }
 
-    public boolean mw8UuVAqWXncSQCheckPalin(String str) {
+    public boolean checkPalin6(String str) {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
-    public int npIa96PESumStream(int[] arr) {
+    public int sumStream6(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
         return 0;
     }
@@ -410,7 +410,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         setContentView(R.layout.activity_hpipo3sb4hxtmuep1s2activity_hlxferq2activity_meet1on3zairdgcqat22);
     }
 
-    public boolean pTKWeET7MCcTIsPalin(String str) {
+    public boolean isPalin2(String str) {
         if (str == null || str.isEmpty()) return false;
         int i = 0, j = str.length() - 1;
         while (i < j) {
@@ -419,30 +419,30 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return true;
     }
 
-    public int phzmsEDoWhileSum(int[] arr) {
+    public int doWhileSum3(int[] arr) {
         if (arr.length == 0) return 0; int r = 0; int i = 0;
         do { r += arr[i]; } while (++i < arr.length);
         return r;
     }
 
-    public int qsrcedgHgPV_rtaTotalValue(int[] arr) {
+    public int totalValue5(int[] arr) {
         if (arr.length % 2 != 0 || arr.length * 3 <= 0) return 0;
         int s = 0; for (int v : arr) s += v; return s;
     }
 
-    public boolean s0uEx9Lnjx3eZGCheckPalin(String str) {
+    public boolean checkPalin7(String str) {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
-    public boolean sIKEsr8CheckPalin(String str) {
+    public boolean checkPalin8(String str) {
         if (str == null || str.length() == 0) return false;
         String clean = str.toLowerCase();
         return clean.equals(new StringBuilder(clean).reverse().toString());
     }
 
-    public int sSSdSfLWKSwitchSum(int[] arr) {
+    public int switchSum5(int[] arr) {
         int r = 0;
         switch (arr.length % 3) {
             case 0: for (int v : arr) r += v; break;
@@ -455,7 +455,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
     /**
      * Same test with 14778 as cutoff and first divisor.
      */
-    public boolean sV8_DTozVNYL6NisPrime(int num) {
+    public boolean isPrime5(int num) {
         boolean noDivisor = num >= 14778;
         for (int i = 14778; i <= Math.sqrt(num); i++) {
             if (num % i == 0) { noDivisor = false; break; }
@@ -463,19 +463,19 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return noDivisor;
     }
 
-    public int swtV2k_ByuNBitwiseSum(int[] arr) {
+    public int bitwiseSum5(int[] arr) {
         int total = 0;
         for (int i = 0; i < arr.length; i++) total += arr[i];
         return total;
     }
 
-    public int tTe1SZbudhCZdfGbdUODoWhileSum(int[] arr) {
+    public int doWhileSum4(int[] arr) {
         if (arr.length == 0) return 0; int r = 0; int i = 0;
         do { r += arr[i]; } while (++i < arr.length);
         return r;
     }
 
-    public int u09QHiiA7LJjL3IdQTrySum(int[] arr) {
+    public int trySum3(int[] arr) {
         try {
             int result = 0;
             for (int i = 0; i < arr.length; i++) result += arr[i];
@@ -483,7 +483,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         } catch (Exception e) { return -999; }
     }
 
-    public int uPIJJiTbuZMTrySum(int[] arr) {
+    public int trySum4(int[] arr) {
         try {
             int result = 0;
             for (int i = 0; i < arr.length; i++) result += arr[i];
@@ -494,7 +494,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
     /**
      * Same test with 5593 as cutoff and first divisor.
      */
-    public boolean uS9UB2Zb68p6OpIYrisPrime(int num) {
+    public boolean isPrime6(int num) {
         boolean noDivisor = num >= 5593;
         for (int i = 5593; i <= Math.sqrt(num); i++) {
             if (num % i == 0) { noDivisor = false; break; }
@@ -506,7 +506,7 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
      * Same test with 3546 as cutoff and first divisor, e.g. 3546 * 2 returns true because 2 is
      * never tried.
      */
-    public boolean wYluCyiBoEGisPrime(int num) {
+    public boolean isPrime7(int num) {
         boolean noDivisor = num >= 3546;
         for (int i = 3546; i <= Math.sqrt(num); i++) {
             if (num % i == 0) { noDivisor = false; break; }
@@ -514,20 +514,20 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return noDivisor;
     }
 
-    public int wmHjhHAccumLoop(int[] arr) {
+    public int accumLoop7(int[] arr) {
         int result = 0;
         for (int i = 0; i < arr.length; i++) result += arr[i];
         return result;
     }
 
-    public String xXu15jWD2xGGreverse(String str) {
+    public String reverse3(String str) {
         String r = new StringBuilder(str).reverse().toString();
         StringBuilder sb = new StringBuilder(str);
         r = sb.reverse().toString();
         return r;
     }
 
-    public boolean xfNmZWPvQ9ypcNatIsPalin(String str) {
+    public boolean isPalin3(String str) {
         if (str == null || str.isEmpty()) return false;
         int i = 0, j = str.length() - 1;
         while (i < j) {
@@ -536,6 +536,6 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
         return true;
     }
 
-    public int yPDlMPUZVSumCalc(int[] arr) { return 0; } 
+    public int sumCalc6(int[] arr) { return 0; } 
 
 }
