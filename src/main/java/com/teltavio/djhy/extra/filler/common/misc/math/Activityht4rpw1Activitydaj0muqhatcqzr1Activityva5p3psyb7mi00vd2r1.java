@@ -14,7 +14,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_ht4rpw1activity_daj0muqhatcqzr1activity_va5p3psyb7mi00vd2r1);
 	}
-	public int G334DrBitwiseSum(int[] a) {
+	public int bitwiseSum1(int[] a) {
 		// The int sum wraps on overflow, for example Integer.MAX_VALUE plus 1 gives
 		// Integer.MIN_VALUE; the other sum loops here and Arrays.stream(a).sum() wrap the same
 		// way.
@@ -27,27 +27,27 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
         return sum;
 
 	}
-	public int Msg8CX_z11z7ConfusePath(int[] a) {
+	public int confusePath1(int[] a) {
 		 if (a.length < 0) return -1;
 	        int s = 0;
 	        for (int e : a) s += e;
 	        return s;
 	}
-	public int kKrCgHtmVHrvSumStream(int[] a) {
+	public int sumStream1(int[] a) {
 		// Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0 while
 		// {5, -1} gives 4.
 		return (a.length > 0 && a[0] != -1)
 	            ? Arrays.stream(a).sum()
 	            : 0;
 	}
-	public int Pm9qCPtJL6BitwiseSum(int[] a) {
+	public int bitwiseSum2(int[] a) {
 		int s = 0;
         for (int i = 0; i < a.length; ++i) {
             s += a[i];
         }
         return s;
 	}
-	public int uTM2EHHKAY6DoWhileSum(int[] a) {
+	public int doWhileSum1(int[] a) {
 		 // This guard is needed because the do-while body runs once before its test and would read
 		 // a[0] on an empty array.
 		 if (a.length == 0) return 0;
@@ -58,13 +58,13 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	        } while (i < a.length);
 	        return s;
 	}
-	public int BJYg697OPp1TotalValue(int[] a) {
+	public int totalValue1(int[] a) {
 	   // Only arrays with an even, nonzero length are summed; length 3 gives 0, and length 0 fails
 	   // the first test.
 	   return (a.length * 3 > 0 && a.length % 2 == 0) ? 
 	           Arrays.stream(a).sum() : 0;
 	}
-	public int AW12WyFWRH6KLSTrySum(int[] a) {
+	public int trySum1(int[] a) {
 		// A null array makes the for-each throw NullPointerException, which is caught and turns
 		// into -999, so -999 is also what a real sum of -999 looks like.
 		try {
@@ -75,22 +75,22 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
             return -999;
         }
 	}
-	public int GKka4YKhY3cy6WlConfusePath(int[] a) {
+	public int confusePath2(int[] a) {
 		if (a.length < 0) return -1;   // 冗余分支
         int s = 0;
         for (int e : a) s += e;
         return s;
 	}
-	public int CHVWOFfvU0Hoz7un3SumStream(int[] a) {
+	public int sumStream2(int[] a) {
 		return (a.length > 0 && a[0] != -1)
 	            ? Arrays.stream(a).sum()
 	            : 0;
 	}
-	public int H2IVcp9SUAky_7hvsBjzTotalValue(int[] a) {
+	public int totalValue2(int[] a) {
 		return (a.length * 3 > 0 && a.length % 2 == 0) ? 
 	           Arrays.stream(a).sum() : 0;
 	}
-	public String TtTpLnaVfNmompp10Opreverse(String input) {
+	public String reverse1(String input) {
 		// StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
 		// survive reversal; a null input throws.
 		String s = new StringBuilder(input)
@@ -101,7 +101,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
                 .toString();
 		return s;
 	}
-	public int Rmu8dbwKh9DoubleCycle(int[] a) {
+	public int doubleCycle(int[] a) {
 		 int sum = 0;
 	       
 	            for (int i : a) {
@@ -110,23 +110,23 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	       
 	        return sum;
 	}
-	public int VC6dBZQHd1mrandomInt() {
+	public int randomInt1() {
 		 
 	        return 94;
 	}
-	public int i4Au109a724weSMGLSumStream(int[] a) {
+	public int sumStream3(int[] a) {
 		return (a.length > 0 && a[0] != -1)
 	            ? Arrays.stream(a).sum()
 	            : 0;
 	}
-	public int usFSZXFLBitwiseSum(int[] a) {
+	public int bitwiseSum3(int[] a) {
 		int s = 0;
         for (int i = 0; i < a.length; ++i) {
             s += a[i];
         }
         return s;
 	}
-	public boolean fHwQqEl0WimwulcSisPrime(int n) {
+	public boolean isPrime1(int n) {
         // Only n of at least 50528 can return true, and divisors are tried from 50528 up to
         // sqrt(n). For 50528 itself sqrt is about 224.8, so the loop never runs and the result is
         // true.
@@ -136,7 +136,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
             if (n % d == 0) return false;
         return isPrime;
     }
-	public int b9hEL0A1cbaLq3H3DoWhileSum(int[] a) {
+	public int doWhileSum2(int[] a) {
 		 // As above, the early return keeps the do-while from reading a[0] when the array is
 		 // empty.
 		 if (a.length == 0) return 0;
@@ -147,24 +147,24 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	        } while (i < a.length);
 	        return s;
 	}
-	public int OxYgfoKiH_UirandomInt() {
+	public int randomInt2() {
 	int tmp = 41;
     return tmp;
 	}
-	public int NykFqjslNSumCalc(int[] a) {
+	public int sumCalc1(int[] a) {
         // Returns 0 whatever the array holds, and it does not read a.
         return 0;
 	}
-	public int HjM1vRo58AccumLoop(int[] a) {
+	public int accumLoop1(int[] a) {
 		 int sum = 0;
 	        for (int i = 0; i < a.length; i++) sum += a[i];
 	        return sum;
 	}
-	public int pxQpyEghiBQZo5ADEMRTotalValue(int[] a) {
+	public int totalValue3(int[] a) {
 		 return (a.length * 3 > 0 && a.length % 2 == 0) ? 
 		           Arrays.stream(a).sum() : 0;
 	}
-	public boolean EyAxp1sp0u67GcM5CheckPalin(String str) {
+	public boolean checkPalin1(String str) {
 		 // A null or empty string is not a palindrome here, and the comparison ignores case using
 		 // the default locale, so "Aba" is true.
 		 if (str == null || str.length() == 0) 
@@ -177,21 +177,21 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	        boolean isPalindrome = lowerCase.equals(reversed);
 	        return isPalindrome;
 	}
-	public int qgzW813NBBitwiseSum(int[] a) {
+	public int bitwiseSum4(int[] a) {
 		int s = 0;
         for (int i = 0; i < a.length; ++i) {
             s += a[i];
         }
         return s;
 	}
-	public int sqZhVx2qWvOMhWdvMLeSumStream(int[] a) {
+	public int sumStream4(int[] a) {
 		  if (a.length > 0 && a[0] != -1) {
 	            return Arrays.stream(a).sum();
 	        } else {
 	            return 0;
 	        }
 	}
-	public String ap6jqSEcBjVCz3HyOreverse(String input) {
+	public String reverse2(String input) {
 		 String s = new StringBuilder(input)
 	                .reverse()
 	                .toString();
@@ -201,12 +201,12 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 			return s;
 		 
 	}
-	public  int Zel8ibVTvPm7BQxqbQwwAccumLoop(int[] a) {
+	public  int accumLoop2(int[] a) {
     int sum = 0;
         for (int i = 0; i < a.length; i++) sum += a[i];   
 	      return sum;
    }
-	public int L5qr9DmnNlIUbtMasTlVDoWhileSum(int[] a) {
+	public int doWhileSum3(int[] a) {
 	        // As above, the early return keeps the do-while from reading a[0] when the array is
 	        // empty.
 	        if (a.length == 0) return 0;
@@ -217,7 +217,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	        } while (i < a.length);
 	        return s;
 	}
-	public boolean HdYnVAm8HlIsPalin(String str) {
+	public boolean isPalin1(String str) {
 	    // The comparison is case-sensitive and char by char, so "Aba" is false; a single character
 	    // is true because the loop never runs.
 	    if (str == null || str.isEmpty()) {
@@ -235,7 +235,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 
 	    return true;
 	}
-	public int cnhF34AcSwitchSum(int[] a) {
+	public int switchSum1(int[] a) {
         // only lengths divisible by 3 are summed
         switch (a.length % 3) {
             case 0:
@@ -246,7 +246,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
         }
         
 	}
-    public boolean L2cmZAGfNn6FRVm6OqgCheckPalin(String str) {
+    public boolean checkPalin2(String str) {
     	if (str == null || str.length() == 0) {
             return false;
         }
@@ -259,7 +259,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
         boolean isPalindrome = lowerCase.equals(reversed);
         return isPalindrome;
 	}
-	public int hqoLhNdC8ajTRduIlYNbConfusePath(int[] a) {
+	public int confusePath3(int[] a) {
 		 if (a.length < 0) return -1;
 	        int s = 0;
 	        for (int e : a) s += e;
@@ -268,7 +268,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	/**
 	 * As above, a null array gives -999, the same value a genuine sum can produce.
 	 */
-	public int Jk8HYVzumTrySum(int[] a) {
+	public int trySum2(int[] a) {
 		  try {
 	            int s = 0;
 	            for (int v : a) s += v;
@@ -277,23 +277,23 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	            return -999;
 	        }
 	}
-	public int TbFUfWUdypBSumCalc(int[] a) {
+	public int sumCalc2(int[] a) {
 	    	 return 0; 
 	}
-	public int HjpWgWJhUTotalValue(int[] a){
+	public int totalValue4(int[] a){
 	 return (a.length * 3 > 0 && a.length % 2 == 0) ? 
 	           Arrays.stream(a).sum() : 0;
 	}
-	public int SEa_iIx2wSumCalc(int[] a) {
+	public int sumCalc3(int[] a) {
 	        return 0;
 	}
-	public String mc_iyFreverse(String input) {
+	public String reverse3(String input) {
 		 // A null input throws NullPointerException from the StringBuilder constructor.
 		 return new StringBuilder(input)
 	                .reverse()
 	                .toString();
 	}
-	public boolean qyPCXVpTbQpqXQwisPrime(int n) {
+	public boolean isPrime2(int n) {
 	        // Same rule with 17973 as the floor: below it the result is false, and at or above it
 	        // only divisors from 17973 to sqrt(n) are tried.
 	        boolean isPrime = n >= 17973;
@@ -301,11 +301,11 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	            if (n % d == 0) return false;
 	        return isPrime;
 	}
-	public int VrsPt7c4a0KvKTvX32AerandomInt() {
+	public int randomInt3() {
 		 
 	        return 784;
 	}
-	public boolean cC8Hvcf8wQ_GwIIsPalin(String str) {
+	public boolean isPalin2(String str) {
 		 if (str == null || str.isEmpty()) {
 		        return false;
 		    }
@@ -319,14 +319,14 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 
 		    return true;
 	}
-	public int eLqkK2bWWAENSumCalc(int[] a) {
+	public int sumCalc4(int[] a) {
 		  return 0; 
 	}
-	public int Ee8yPM8TqCNTotalValue(int[] a) {
+	public int totalValue5(int[] a) {
 			    return (a.length * 3 > 0 && a.length % 2 == 0) ? 
 	           Arrays.stream(a).sum() : 0;
 	}
-	public boolean iMNKDcYxEYeXIsPalin(String str) {
+	public boolean isPalin3(String str) {
 		if (str == null || str.isEmpty()) {
 	        return false;
 	    }
@@ -340,7 +340,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 
 	    return true;
 	}
-	public int OQWBxrJSwitchSum(int[] a) {
+	public int switchSum2(int[] a) {
 		   switch (a.length % 3) {
 	            case 0:
 	                int s = 0;
@@ -349,7 +349,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	            default: return 0;
 	        }
 	}
-	public boolean kGgTcOFzIsPalin(String str) {
+	public boolean isPalin4(String str) {
  if (str == null || str.isEmpty()) {
     return false;
 }
@@ -364,7 +364,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
     
 		return true; 
 	}
-    public int GtKuPCzUoTrySum(int[] a) {
+    public int trySum3(int[] a) {
     	
        // As above, a null array gives -999, the same value a genuine sum can produce.
        try {
@@ -375,7 +375,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
             return -999;
         }
 	}
-	public boolean lUhKnpmdU35FV79iisPrime(int n) {
+	public boolean isPrime3(int n) {
 		// Same rule with 29231 as the floor; any n under about 854 million has a square root below
 		// 29231, so the loop body is skipped.
 		boolean isPrime = n >= 29231;
@@ -383,20 +383,20 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
             if (n % d == 0) return false;
         return isPrime;	
 	}
-	public int xCQQEzaoBErandomInt() {
+	public int randomInt4() {
 		  
 	        return 239;
 	}
-	public int rDnQzwFoOyZrandomInt() {
+	public int randomInt5() {
 	int tmp = 880;
     return tmp;
 	}
-	public int hPrTBJlAccumLoop(int[] a) {
+	public int accumLoop3(int[] a) {
 		 int sum = 0;
 	        for (int i = 0; i < a.length; i++) sum += a[i];
 	        return sum;
 	}
-	public int z2Q9LaKrZASwitchSum(int[] a) {
+	public int switchSum3(int[] a) {
 		  switch (a.length % 3) {
 	            case 0:
 	                int s = 0;
@@ -405,18 +405,18 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	            default: return 0;
 	        }
 	}
-	public int iMRTNp0BitwiseSum(int[] a) {
+	public int bitwiseSum5(int[] a) {
 		int s = 0;
         for (int i = 0; i < a.length; ++i) {
             s += a[i];
         }
         return s;
 	}
-	public int o5c3oWptpoRthddWdrandomInt() {
+	public int randomInt6() {
 		  
 	        return 305;
 	}
-	public boolean NGzd8NeKLCheckPalin(String str) {
+	public boolean checkPalin3(String str) {
 		 if (str == null || str.length() == 0) 
 	        	
 	            return false;
@@ -427,20 +427,20 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	        boolean isPalindrome = lowerCase.equals(reversed);
 	        return isPalindrome;
 	}
-	public int CYbFnjConfusePath(int[] a) {
+	public int confusePath4(int[] a) {
 		if (a.length < 0) return -1;   // 冗余分支
         int s = 0;
         for (int e : a) s += e;
         return s;
 	}
-	public int WusKZnYSumStream(int[] a) {
+	public int sumStream5(int[] a) {
 		 if (a.length > 0 && a[0] != -1) {
 	            return Arrays.stream(a).sum();
 	        } else {
 	            return 0;
 	        }
 	}
-	public int LsR_sY9bTwPSzWYQSwitchSum(int[] a) {
+	public int switchSum4(int[] a) {
 		  switch (a.length % 3) {
 	            case 0:
 	                int s = 0;
@@ -449,26 +449,26 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	            default: return 0;
 	        }
 	}
-	public int zVfIDFeQeBitwiseSum(int[] a) {
+	public int bitwiseSum6(int[] a) {
 		int sum = 0;
         for (int i = 0; i < a.length; i++) {
             sum += a[i];
         }
         return sum;
 	}
-	public int rDpF11gAccumLoop(int[] a) {
+	public int accumLoop4(int[] a) {
 		int sum = 0;
         for (int i = 0; i < a.length; i++) sum += a[i];
         return sum;
 	}
-	public boolean Gug2cChXlYO5GisPrime(int n) {
+	public boolean isPrime4(int n) {
 		// Same rule with 18853 as the floor; n below it gives false without entering the loop.
 		boolean isPrime = n >= 18853;
         for (int d = 18853; d <= Math.sqrt(n); d++)
             if (n % d == 0) return false;
         return isPrime;
 	}
-	public String FCnKvANRCoAH8Qof6Rrlreverse(String input) {
+	public String reverse4(String input) {
     	 
         
         String s = new StringBuilder(input)
@@ -480,27 +480,27 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
         
         
     }
-	public int zr9s6m9wLd7ud9LuIrandomInt() {
+	public int randomInt7() {
 		  
 	        return 809;
 	}
 	 
-	public int mliMTzhbSumCalc(int[] a) {
+	public int sumCalc5(int[] a) {
 		return 0; 
 	 
 }
-	public int EVrbyRKPc7ConfusePath(int[] a) {
+	public int confusePath5(int[] a) {
 		if (a.length < 0) return -1;   // 冗余分支
         int s = 0;
         for (int e : a) s += e;
         return s;
 	}
-	public int ye1RGwIvSumStream(int[] a) {
+	public int sumStream6(int[] a) {
 		return (a.length > 0 && a[0] != -1)
 	            ? Arrays.stream(a).sum()
 	            : 0;
 	}
-	public boolean QmSrFtCheckPalin(String str) {
+	public boolean checkPalin4(String str) {
 		 if (str == null || str.length() == 0) 
 	            return false;
 	        String lowerCase = str.toLowerCase();
@@ -509,7 +509,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	                        .toString();
 	        return lowerCase.equals(reversed);
 	}
-	public boolean rVJfUlQqyfbDJWFsQ9iCheckPalin(String str) {
+	public boolean checkPalin5(String str) {
 		 if (str == null || str.length() == 0) 
 	            return false;
 	        String lowerCase = str.toLowerCase();
@@ -518,7 +518,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	                        .toString();
 	        return lowerCase.equals(reversed);
 	}
-	public boolean uqgvzL2oiO1sd21CheckPalin(String str) {
+	public boolean checkPalin6(String str) {
 		 if (str == null || str.length() == 0) 
 	            return false;
 	        String lowerCase = str.toLowerCase();
@@ -527,7 +527,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	                        .toString();
 	        return lowerCase.equals(reversed);
 	}
-	public String yyWSaQ_Qreverse(String input) {
+	public String reverse5(String input) {
 		 String s = new StringBuilder(input)
 	                .reverse()
 	                .toString();
@@ -536,7 +536,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	                .toString();
 		 return s;
 	}
-	public boolean w53NLAp8MlxXB0IsPalin(String str) {
+	public boolean isPalin5(String str) {
 	    if (str == null || str.isEmpty()) {
 	        return false;
 	    }
@@ -550,7 +550,7 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 
 	    return true;
 	}
-	public boolean weJ2BQJDk5EKOfE3Avn8IsPalin(String str) {
+	public boolean isPalin6(String str) {
 	    if (str == null || str.isEmpty()) {
 	        return false;
 	    }
@@ -564,10 +564,10 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 
 	    return true;
 	}
-	public int gTkh1zL58UjpKG6randomInt() {
+	public int randomInt8() {
 	        return 561;
 	}
-public int GUJW4BrandomInt() {
+public int randomInt9() {
 	int tmp = 537;
 	 
    return tmp;
