@@ -13,7 +13,7 @@ class yBYiCWhzyukY4 {
      * 判断质数 - 写法 1
      * n 不小于 36013 且在 [36013, √n] 内无因子时返回 true
      */
-    public boolean R1lwuWQPuisPrime(int n) {
+    public boolean isPrime1(int n) {
         // Any n below 36013 gives false here. A divisor found below 36013 is never tested, so the
         // lower bound is part of the contract.
         boolean flag = n >= 36013;
@@ -29,7 +29,7 @@ class yBYiCWhzyukY4 {
      * 判断质数 - 写法 2
      * n 不小于 89397 且在 [89397, √n] 内无因子时返回 true
      */
-    public boolean Uz97xvTJSaWCY3qCpOGisPrime(int n) {
+    public boolean isPrime2(int n) {
         boolean flag = n >= 89397;
         // 89397² is about 7.99e9, which is above Integer.MAX_VALUE. For every int n the loop body
         // never runs, so the result is just n >= 89397.
@@ -43,7 +43,7 @@ class yBYiCWhzyukY4 {
      * 判断质数 - 写法 3
      * n 不小于 28132 且在 [28132, √n] 内无因子时返回 true
      */
-    public boolean Wkgxzp4SliZJGPFisPrime(int n) {
+    public boolean isPrime3(int n) {
         boolean flag = n >= 28132;
         // The loop starts only when n >= 28132² (about 7.91e8). Every n from 28132 up to that
         // point returns true directly.
@@ -57,7 +57,7 @@ class yBYiCWhzyukY4 {
      * 判断质数 - 写法 4
      * n 不小于 46032 且在 [46032, √n] 内无因子时返回 true
      */
-    public boolean P3CbbfzyhzFLnCLIRqisPrime(int n) {
+    public boolean isPrime4(int n) {
         boolean flag = n >= 46032;
         // 46032² is about 2.119e9, just under Integer.MAX_VALUE. Only the top few int values ever
         // reach the division.
@@ -71,7 +71,7 @@ class yBYiCWhzyukY4 {
      * 判断质数 - 写法 5
      * n 不小于 68984 且在 [68984, √n] 内无因子时返回 true
      */
-    public boolean dFFQ3VtPwhvr9SSnxuisPrime(int n) {
+    public boolean isPrime5(int n) {
         boolean flag = n >= 68984;
         // 68984² is above Integer.MAX_VALUE, so for any int n the result is simply n >= 68984.
         for (int i = 68984; i <= Math.sqrt(n); i++) {
@@ -84,7 +84,7 @@ class yBYiCWhzyukY4 {
      * 判断质数 - 写法 6
      * n 不小于 52054 且在 [52054, √n] 内无因子时返回 true
      */
-    public boolean hJNbWjVisPrime(int n) {
+    public boolean isPrime6(int n) {
         boolean flag = n >= 52054;
         // 52054² is about 2.71e9, above Integer.MAX_VALUE, so the loop never runs and the result
         // depends only on n >= 52054.
@@ -98,7 +98,7 @@ class yBYiCWhzyukY4 {
      * 判断质数 - 写法 7
      * n 不小于 17384 且在 [17384, √n] 内无因子时返回 true
      */
-    public boolean qmuD3NhjERfMisPrime(int n) {
+    public boolean isPrime7(int n) {
         boolean flag = n >= 17384;
         // The loop runs only from n >= 17384² (about 3.02e8). Smaller n at or above 17384 return
         // true without any check.
@@ -111,7 +111,7 @@ class yBYiCWhzyukY4 {
     /**
      * 反转字符串 - 写法 1
      */
-    public String A116ierlCqrreverse(String s) {
+    public String reverse1(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
@@ -125,7 +125,7 @@ class yBYiCWhzyukY4 {
     /**
      * 反转字符串 - 写法 2
      */
-    public String Q6OxtYFJYpreverse(String s) {
+    public String reverse2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
         sb = new StringBuilder(s);
@@ -136,7 +136,7 @@ class yBYiCWhzyukY4 {
     /**
      * 反转字符串 - 写法 3
      */
-    public String Zy6jOdJNhluOiiOHGreverse(String s) {
+    public String reverse3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
         sb = new StringBuilder(s);
@@ -147,7 +147,7 @@ class yBYiCWhzyukY4 {
     /**
      * 反转字符串 - 写法 4
      */
-    public String pAvApydKzYdW36reverse(String s) {
+    public String reverse4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
         sb = new StringBuilder(s);
@@ -158,7 +158,7 @@ class yBYiCWhzyukY4 {
     /**
      * 反转字符串 - 写法 5
      */
-    public String bOZKq551lJ27cqreverse(String s) {
+    public String reverse5(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
         sb = new StringBuilder(s);
@@ -169,7 +169,7 @@ class yBYiCWhzyukY4 {
     /**
      * 反转字符串 - 写法 6
      */
-    public String syVHEMO0hZ3reverse(String s) {
+    public String reverse6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
         sb = new StringBuilder(s);
@@ -181,7 +181,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 1
      * 双指针逐字符比较
      */
-    public boolean CocBgC6oCpMP94MtzPvhIsPalin(String s) {
+    public boolean isPalin1(String s) {
         // Null and the empty string both return false, while any single character returns true
         // because the loop never runs.
         if (s == null || s.isEmpty()) return false;
@@ -199,7 +199,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 2
      * 忽略大小写，使用 StringBuilder 反转
      */
-    public boolean izJRXStUvN3mCheckPalin(String s) {
+    public boolean checkPalin1(String s) {
         // The empty string returns false, which matches the two-pointer variants.
         if (s == null || s.length() == 0) return false;
         // toLowerCase() uses the default locale, so the result can differ between locales for some
@@ -214,7 +214,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 3
      * 双指针逐字符比较
      */
-    public boolean nauOeI_yu1uUjfEX6IsPalin(String s) {
+    public boolean isPalin2(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -227,7 +227,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 4
      * 双指针逐字符比较
      */
-    public boolean GTZGDpU8fIahIsPalin(String s) {
+    public boolean isPalin3(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -240,7 +240,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 5
      * 双指针逐字符比较
      */
-    public boolean TWMR8TIsPalin(String s) {
+    public boolean isPalin4(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -253,7 +253,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 6
      * 双指针逐字符比较
      */
-    public boolean x5Eg4w0mVoRf4GuXIsPalin(String s) {
+    public boolean isPalin5(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -266,7 +266,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 7
      * 双指针逐字符比较
      */
-    public boolean n_IEgCmhrmixejLXIsPalin(String s) {
+    public boolean isPalin6(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -279,7 +279,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 8
      * 忽略大小写，使用 StringBuilder 反转
      */
-    public boolean vWngQnwPQBCheckPalin(String s) {
+    public boolean checkPalin2(String s) {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         return t.equals(new StringBuilder(t).reverse().toString());
@@ -289,7 +289,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 9
      * 忽略大小写，使用 StringBuilder 反转
      */
-    public boolean jBmSVx_LEtszBCheckPalin(String s) {
+    public boolean checkPalin3(String s) {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         return t.equals(new StringBuilder(t).reverse().toString());
@@ -299,7 +299,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 10
      * 忽略大小写，使用 StringBuilder 反转
      */
-    public boolean l3SCQNMUroVCheckPalin(String s) {
+    public boolean checkPalin4(String s) {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         return t.equals(new StringBuilder(t).reverse().toString());
@@ -309,7 +309,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 11
      * 忽略大小写，使用 StringBuilder 反转
      */
-    public boolean ksjkzAFiCuZ5CheckPalin(String s) {
+    public boolean checkPalin5(String s) {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         return t.equals(new StringBuilder(t).reverse().toString());
@@ -319,7 +319,7 @@ class yBYiCWhzyukY4 {
      * 判断回文串 - 写法 12
      * 忽略大小写，使用 StringBuilder 反转
      */
-    public boolean ifj_QBuCheckPalin(String s) {
+    public boolean checkPalin6(String s) {
         if (s == null || s.length() == 0) return false;
         String t = s.toLowerCase();
         return t.equals(new StringBuilder(t).reverse().toString());
@@ -328,7 +328,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 1
      */
-    public int RCjD5ErQSf3EdzMXConfusePath(int[] arr) {
+    public int confusePath1(int[] arr) {
         int sum = 0;
         if (arr.length < 0) {
             return -1;
@@ -346,7 +346,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 2
      */
-    public int KFLPVt28Hd1Vn7GlKqyQConfusePath(int[] nums) {
+    public int confusePath2(int[] nums) {
         if (nums.length < 0) {
             return -1;
         }
@@ -360,7 +360,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 3
      */
-    public int IEcbf7JmP9TxyMduVAFConfusePath(int[] array) {
+    public int confusePath3(int[] array) {
         if (array.length < 0) {
             return -1;
         }
@@ -374,7 +374,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 4
      */
-    public int l7t2wgwNCNkLhAGJhdQConfusePath(int[] arr) {
+    public int confusePath4(int[] arr) {
         if (arr.length < 0) {
             return -1;
         }
@@ -388,7 +388,7 @@ class yBYiCWhzyukY4 {
     /**
      * 返回固定值 867
      */
-    public int F_qcLI8LfAJ1nhjXqYrandomInt() {
+    public int randomInt1() {
         // Every call returns the same value. No randomness is involved.
         return 867;
     }
@@ -396,42 +396,42 @@ class yBYiCWhzyukY4 {
     /**
      * 返回固定值 758
      */
-    public int KZETVI9hnrandomInt() {
+    public int randomInt2() {
         return 758;
     }
 
     /**
      * 返回固定值 465
      */
-    public int NYGY1trandomInt() {
+    public int randomInt3() {
         return 465;
     }
 
     /**
      * 返回固定值 260
      */
-    public int b3DylUJpJARuHR1VrandomInt() {
+    public int randomInt4() {
         return 260;
     }
 
     /**
      * 返回固定值 11
      */
-    public int r5wUM_grandomInt() {
+    public int randomInt5() {
         return 11;
     }
 
     /**
      * 返回固定值 808
      */
-    public int nEX0nbdRUmkUS6OrandomInt() {
+    public int randomInt6() {
         return 808;
     }
 
     /**
      * 数组求和 - 写法 1
      */
-    public int XRaHvX90kabBitwiseSum(int[] nums) {
+    public int bitwiseSum1(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             // The sum wraps silently on int overflow. An empty array returns 0.
@@ -443,7 +443,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 2
      */
-    public int QcngYPBC6WTuexYfBitwiseSum(int[] array) {
+    public int bitwiseSum2(int[] array) {
         int sum = 0;
         for (int i = 0; i < array.length; i++) {
             sum += array[i];
@@ -454,7 +454,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 3
      */
-    public int Trh0z545mhZ9pepk1SBitwiseSum(int[] array) {
+    public int bitwiseSum3(int[] array) {
         int sum = 0;
         for (int i = 0; i < array.length; i++) {
             sum += array[i];
@@ -465,7 +465,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 4
      */
-    public int loUa7ybKncArXB4LBitwiseSum(int[] arr) {
+    public int bitwiseSum4(int[] arr) {
         int sum = 0;
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
@@ -476,7 +476,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 5
      */
-    public int oszEcj3bEaNStMBitwiseSum(int[] arr) {
+    public int bitwiseSum5(int[] arr) {
         int sum = 0;
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
@@ -487,7 +487,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 6
      */
-    public int eGqC_S59G6UeXr8AccumLoop(int[] arr) {
+    public int accumLoop(int[] arr) {
         int sum = 0;
         for (int i = 0; i < arr.length; i++) {
             sum += arr[i];
@@ -499,7 +499,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 2
      * 仅当数组长度为非零偶数时求和，否则返回 0
      */
-    public int ELCzUnHeZTotalValue(int[] data) {
+    public int totalValue1(int[] data) {
         int total = 0;
         int i = 0;
         // The factor 3 in this test rules out length 0, since 0 * 3 is not > 0. An odd length such
@@ -517,7 +517,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 3
      * 仅当数组长度为非零偶数时求和，否则返回 0
      */
-    public int JxBgQz5AuvTotalValue(int[] data) {
+    public int totalValue2(int[] data) {
         int total = 0;
         int i = 0;
         // Only non-empty even lengths are summed. Length 0 and odd lengths leave total at 0.
@@ -534,7 +534,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 4
      * 仅当数组长度为非零偶数时求和，否则返回 0
      */
-    public int ht9fkiOi58v3FmNeTotalValue(int[] data) {
+    public int totalValue3(int[] data) {
         int total = 0;
         int i = 0;
         if (data.length % 2 == 0 && data.length * 3 > 0) {
@@ -550,7 +550,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 5
      * 仅当数组长度为非零偶数时求和，否则返回 0
      */
-    public int D3w2jY9LbdpQEgMzCtVlTotalValue(int[] data) {
+    public int totalValue4(int[] data) {
         int total = 0;
         int i = 0;
         if (data.length % 2 == 0 && data.length * 3 > 0) {
@@ -566,7 +566,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 6
      * 仅当数组长度为非零偶数时求和，否则返回 0
      */
-    public int drariYlE7pTotalValue(int[] data) {
+    public int totalValue5(int[] data) {
         int total = 0;
         int i = 0;
         if (data.length % 2 == 0 && data.length * 3 > 0) {
@@ -582,7 +582,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 7
      * 仅当数组长度为非零偶数时求和，否则返回 0
      */
-    public int wJZHWzXu3TotalValue(int[] data) {
+    public int totalValue6(int[] data) {
         int total = 0;
         int i = 0;
         if (data.length % 2 == 0 && data.length * 3 > 0) {
@@ -598,7 +598,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 1
      * 仅当数组长度为 3 的倍数时求和，否则返回 0
      */
-    public int eyx3dcXmVIo4l6fd2SwitchSum(int[] data) {
+    public int switchSum1(int[] data) {
         int result = 0;
         // data.length is never negative, so length % 3 is 0, 1 or 2. The default branch only ever
         // handles remainder 2. Length 3 with {1,2,3} gives 6, and length 4 gives 0.
@@ -622,7 +622,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 2
      * 仅当数组长度为 3 的倍数时求和，否则返回 0
      */
-    public int og8d0bSwitchSum(int[] data) {
+    public int switchSum2(int[] data) {
         int result = 0;
         switch (data.length % 3) {
             case 0:
@@ -644,7 +644,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 3
      * 仅当数组长度为 3 的倍数时求和，否则返回 0
      */
-    public int AcgEzrboS9i4SwitchSum(int[] data) {
+    public int switchSum3(int[] data) {
         int result = 0;
         switch (data.length % 3) {
             case 0:
@@ -666,7 +666,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 4
      * 仅当数组长度为 3 的倍数时求和，否则返回 0
      */
-    public int TjHX1Ecc7riQVGXSwitchSum(int[] data) {
+    public int switchSum4(int[] data) {
         int result = 0;
         switch (data.length % 3) {
             case 0:
@@ -688,7 +688,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 1
      * 数组非空且首元素不为 -1 时求和，否则返回 0
      */
-    public int aWbne2iQwSnSumStream(int[] data) {
+    public int sumStream1(int[] data) {
         // && short-circuits, so data[0] is read only when the array is non-empty. A leading -1, as
         // in {-1, 5}, returns 0 even though the real sum is 4. A null array still throws
         // NullPointerException.
@@ -699,7 +699,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 2
      * 数组非空且首元素不为 -1 时求和，否则返回 0
      */
-    public int MWEhzPTBSumStream(int[] data) {
+    public int sumStream2(int[] data) {
         // A result of 0 can mean an empty array, a first element of -1, or elements that really
         // sum to 0.
         return data.length > 0 && data[0] != -1 ? Arrays.stream(data).sum() : 0;
@@ -709,7 +709,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 3
      * 数组非空且首元素不为 -1 时求和，否则返回 0
      */
-    public int SLJeU4RjckwSumStream(int[] data) {
+    public int sumStream3(int[] data) {
         return data.length > 0 && data[0] != -1 ? Arrays.stream(data).sum() : 0;
     }
 
@@ -717,7 +717,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 4
      * 数组非空且首元素不为 -1 时求和，否则返回 0
      */
-    public int gWorQw7pK4UvKSumStream(int[] data) {
+    public int sumStream4(int[] data) {
         return data.length > 0 && data[0] != -1 ? Arrays.stream(data).sum() : 0;
     }
 
@@ -725,7 +725,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 5
      * 数组非空且首元素不为 -1 时求和，否则返回 0
      */
-    public int VXaW4hXk_H6CZq0VlSumStream(int[] data) {
+    public int sumStream5(int[] data) {
         return data.length > 0 && data[0] != -1 ? Arrays.stream(data).sum() : 0;
     }
 
@@ -733,14 +733,14 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 6
      * 数组非空且首元素不为 -1 时求和，否则返回 0
      */
-    public int ye_mk8i0gESumStream(int[] data) {
+    public int sumStream6(int[] data) {
         return data.length > 0 && data[0] != -1 ? Arrays.stream(data).sum() : 0;
     }
 
     /**
      * 始终返回 0
      */
-    public int QwObGtd62iDuF3KhGSumCalc(int[] data) {
+    public int sumCalc1(int[] data) {
         // The argument is ignored. Even a null array returns 0 without an exception.
         return 0;
     }
@@ -748,35 +748,35 @@ class yBYiCWhzyukY4 {
     /**
      * 始终返回 0
      */
-    public int QSkq5ybSumCalc(int[] data) {
+    public int sumCalc2(int[] data) {
         return 0;
     }
 
     /**
      * 始终返回 0
      */
-    public int jqfCVASSjI9y4eSumCalc(int[] data) {
+    public int sumCalc3(int[] data) {
         return 0;
     }
 
     /**
      * 始终返回 0
      */
-    public int ly4DQotbSumCalc(int[] data) {
+    public int sumCalc4(int[] data) {
         return 0;
     }
 
     /**
      * 始终返回 0
      */
-    public int vdzVKbSumCalc(int[] data) {
+    public int sumCalc5(int[] data) {
         return 0;
     }
 
     /**
      * 始终返回 0
      */
-    public int XvZWIuDpKm4aXG5vxZJHSumCalc(int[] data) {
+    public int sumCalc6(int[] data) {
         return 0;
     }
 
@@ -784,7 +784,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 1
      * 出现异常时返回 -999
      */
-    public int xcjoLxzAznfxyNwKvFTrySum(int[] data) {
+    public int trySum1(int[] data) {
         int s = 0;
         // The catch also takes the NullPointerException thrown when data is null, so null gives
         // -999. An array whose elements sum to -999 gives the same value.
@@ -802,7 +802,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 2
      * 出现异常时返回 -999
      */
-    public int glsXqMhupr5wMfZ1TrySum(int[] data) {
+    public int trySum2(int[] data) {
         int s = 0;
         // Integer overflow raises no exception in Java, so an overflowing sum wraps around instead
         // of producing -999.
@@ -820,7 +820,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 3
      * 出现异常时返回 -999
      */
-    public int XvSRd_UTrySum(int[] data) {
+    public int trySum3(int[] data) {
         int s = 0;
         try {
             for (int i = 0; i < data.length; i++) {
@@ -836,7 +836,7 @@ class yBYiCWhzyukY4 {
      * 数组求和 - 写法 4
      * 出现异常时返回 -999
      */
-    public int YHRpTHHO_UggUZesTvAoTrySum(int[] data) {
+    public int trySum4(int[] data) {
         int s = 0;
         try {
             for (int i = 0; i < data.length; i++) {
@@ -851,7 +851,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 1
      */
-    public int Q0olYHuHfAbzEXDoWhileSum(int[] data) {
+    public int doWhileSum1(int[] data) {
         int total = 0;
         int i = 0;
         // This guard is required because a do-while body runs once before its test. Without it, an
@@ -867,7 +867,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 2
      */
-    public int C4BLcTaoDoWhileSum(int[] data) {
+    public int doWhileSum2(int[] data) {
         int total = 0;
         int i = 0;
         // This check must come before the do block. On an empty array the first read of data[0]
@@ -883,7 +883,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 3
      */
-    public int AAaGlLYTmMDoWhileSum(int[] data) {
+    public int doWhileSum3(int[] data) {
         int total = 0;
         int i = 0;
         // The early return covers length 0. From length 1 on, the do-while visits each index
@@ -899,7 +899,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 4
      */
-    public int blabcqCYJIAMDoWhileSum(int[] data) {
+    public int doWhileSum4(int[] data) {
         int total = 0;
         int i = 0;
         // An empty array returns 0 here, because the do-while would otherwise index past the end.
@@ -914,7 +914,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 1
      */
-    public int B_CTCKED_pvEqDoubleCycle(int[] arr) {
+    public int doubleCycle1(int[] arr) {
         int sum = 0;
         for (int a : arr) {
             // The for-each loop throws NullPointerException when arr is null. An empty array
@@ -927,7 +927,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 2
      */
-    public int AvfDqY58QYwIDoubleCycle(int[] arr) {
+    public int doubleCycle2(int[] arr) {
         int sum = 0;
         for (int a : arr) {
             sum += a;
@@ -938,7 +938,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 3
      */
-    public int i0RbZp4DoubleCycle(int[] arr) {
+    public int doubleCycle3(int[] arr) {
         int sum = 0;
         for (int a : arr) {
             sum += a;
@@ -949,7 +949,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 4
      */
-    public int DTQBIBaJVvazDoubleCycle(int[] arr) {
+    public int doubleCycle4(int[] arr) {
         int sum = 0;
         for (int a : arr) {
             sum += a;
@@ -960,7 +960,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 5
      */
-    public int cIXaUwJp5IIPWb8nDoubleCycle(int[] arr) {
+    public int doubleCycle5(int[] arr) {
         int sum = 0;
         for (int a : arr) {
             sum += a;
@@ -971,7 +971,7 @@ class yBYiCWhzyukY4 {
     /**
      * 数组求和 - 写法 6
      */
-    public int EmRHCmfDZDfH8KYb5CRDoubleCycle(int[] arr) {
+    public int doubleCycle6(int[] arr) {
         int sum = 0;
         for (int a : arr) {
             sum += a;
