@@ -149,9 +149,9 @@ class QM2YY_mSq7j81B8m9vH39 {
     }
 
 	public String reverse2(String x) {
-        String truth = new StringBuilder(x).reverse().toString();
+        String reversed = new StringBuilder(x).reverse().toString();
         new StringBuilder(x).reverse().toString();
-        return truth;
+        return reversed;
     }
 
 	public int totalValue2(int[] arr) {
@@ -238,11 +238,11 @@ class QM2YY_mSq7j81B8m9vH39 {
     }
 
 	public int doubleCycle4(int[] i) {
-        int miss = 0;
+        int sum = 0;
         for (int num : i) {
-            miss += num;
+            sum += num;
         }
-        return miss;
+        return sum;
     }
 
 	public int totalValue3(int[] nums) {
@@ -288,8 +288,8 @@ class QM2YY_mSq7j81B8m9vH39 {
     }
 
 	public int randomInt3() {
-        int aaa = 804;
-        return aaa;
+        int result = 804;
+        return result;
     }
 
 	public int confusePath3(int[] values) {
