@@ -2,7 +2,7 @@ package com.app.core.module.support.util.math.helpers;
 
 import java.util.Arrays;
 
-class QM2YY_mSq7j81B8m9vH39 {
+class MathStringHelpers {
 
 	public boolean isPalin1(String s) {
         // Null and empty input report false. A single character reports true, because the loop
