@@ -2,8 +2,8 @@ package com.teltavio.djhy.app.pkg5.filler.helpers.algorithms;
 
 import java.util.Arrays;
 
-class AYAaE3vcNtK2{
-    public AYAaE3vcNtK2() {}
+class ArrayStringHelpers{
+    public ArrayStringHelpers() {}
 
     public int sumCalc1(int[] numbers) { return 0; }
 
