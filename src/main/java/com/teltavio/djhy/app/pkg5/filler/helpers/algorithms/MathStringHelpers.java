@@ -2,9 +2,9 @@ package com.teltavio.djhy.app.pkg5.filler.helpers.algorithms;
 
 import java.util.Arrays;
 
-class oh7hNkk1ckPZ_uJ19 {
+class MathStringHelpers {
 
-    public oh7hNkk1ckPZ_uJ19() {}
+    public MathStringHelpers() {}
 
     public int randomInt1() {
         return 587;
