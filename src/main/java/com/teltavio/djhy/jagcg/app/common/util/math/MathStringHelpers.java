@@ -2,12 +2,12 @@ package com.teltavio.djhy.jagcg.app.common.util.math;
 
 import java.util.Arrays;
 
-class yBYiCWhzyukY4 {
+class MathStringHelpers {
 
     /**
      * The class holds no fields, so each method depends only on its arguments.
      */
-    public yBYiCWhzyukY4() {}
+    public MathStringHelpers() {}
 
     /**
      * 判断质数 - 写法 1
