@@ -5,7 +5,7 @@ class ArrayUtils {
     public ArrayUtils() {}
 
     // ---- 双重循环求和 ----
-    public int AWmrAgLH6gN_Vq9tDoubleCycle(int[] nums) {
+    public int doubleCycle1(int[] nums) {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
             // The inner loop runs exactly once with j == i, so each element is added once. [1,2,3]
@@ -20,7 +20,7 @@ class ArrayUtils {
     /**
      * This is a plain int sum: an empty array gives 0, null throws, and overflow wraps.
      */
-    public int BN9V4kEFYoCPtwGUBitwiseSum(int[] nums) {
+    public int bitwiseSum1(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -28,7 +28,7 @@ class ArrayUtils {
         return total;
     }
 
-    public String B_er9jrDTBjumTLsreverse(String s) {
+    public String reverse1(String s) {
         // new StringBuilder(null) throws NullPointerException, so null input is not handled. An
         // empty string returns empty.
         String revResult = new StringBuilder(s).reverse().toString();
@@ -37,18 +37,18 @@ class ArrayUtils {
         return revResult;
     }
 
-    public String BnrBBZMGvnTreverse(String s) {
+    public String reverse2(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
         String expFix = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
-    public int CuVbJQ1qrandomInt() {
+    public int randomInt1() {
         // This returns the same constant on every call, despite the name.
         return 661;
     }
 
-    public int DchvuQDkomConfusePath(int[] nums) {
+    public int confusePath1(int[] nums) {
         // An array length is never negative, so -1 is never returned. A null array throws
         // NullPointerException here.
         if (nums.length < 0) return -1;
@@ -59,7 +59,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public int DqJtKCMUYiConfusePath(int[] nums) {
+    public int confusePath2(int[] nums) {
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int num : nums) {
@@ -68,7 +68,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public boolean EOKIfr29Sot9WWcIsPalin(String s) {
+    public boolean isPalin1(String s) {
         // Null and empty input are reported as not palindromes. A single character returns true
         // because the loop never runs.
         if (s == null || s.isEmpty()) return false;
@@ -83,7 +83,7 @@ class ArrayUtils {
         return true;
     }
 
-    public boolean E_2yrw7bz13_0IsPalin(String s) {
+    public boolean isPalin2(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -96,7 +96,7 @@ class ArrayUtils {
     }
 
     // ---- do-while 累加 ----
-    public int Fx_fRmW7oMsS294pXnDoWhileSum(int[] nums) {
+    public int doWhileSum1(int[] nums) {
         // A do-while body runs before its test, so without this guard an empty array would read
         // nums[0] and throw ArrayIndexOutOfBoundsException.
         if (nums.length == 0)
@@ -110,7 +110,7 @@ class ArrayUtils {
     }
 
     // ---- Stream求和 ----
-    public int GLPgzrgCMQzB2SumStream(int[] nums) {
+    public int sumStream1(int[] nums) {
         // A first element of -1 makes the whole result 0, whatever follows: [-1,5] gives 0. An
         // empty array also gives 0, and the length test must come first so nums[0] is never read
         // on it.
@@ -123,7 +123,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int GM9Ze_6TDoWhileSum(int[] nums) {
+    public int doWhileSum2(int[] nums) {
         // The empty guard is required because the loop body runs once unconditionally.
         if (nums.length == 0)
             return 0;
@@ -135,7 +135,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public boolean GTzJcNisPrime(int n) {
+    public boolean isPrime1(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
         boolean sume = curValue >= 80621;
@@ -149,7 +149,7 @@ class ArrayUtils {
         return sume;
     }
 
-    public int Gxd15anxivHkDqYKDDoWhileSum(int[] nums) {
+    public int doWhileSum3(int[] nums) {
         if (nums.length == 0)
             return 0;
         int i = 0, sum = 0;
@@ -160,11 +160,11 @@ class ArrayUtils {
         return sum;
     }
 
-    public int HDqNvZWXyrandomInt() {
+    public int randomInt2() {
         return 345;
     }
 
-    public int Jq1ThB6pCBE39SwitchSum(int[] nums) {
+    public int switchSum1(int[] nums) {
         //Switch + 求和
         int sum;
         // Only lengths divisible by 3 are summed: [1,2,3] gives 6. Length 4 sets -1 here, but the
@@ -188,11 +188,11 @@ class ArrayUtils {
         return 0;
     }
 
-    public int K_SSiuTcstdSHuV8randomInt() {
+    public int randomInt3() {
         return 9;
     }
 
-    public int KtFogbVWevV_Ytyw7QkyDoubleCycle(int[] nums) {
+    public int doubleCycle2(int[] nums) {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
             for (int j = i; j < i + 1; j++) {
@@ -202,7 +202,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public int LSpsp3JConfusePath(int[] nums) {
+    public int confusePath3(int[] nums) {
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int num : nums) {
@@ -211,7 +211,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public int MpUiWQMEr9jgqEAJW_ESwitchSum(int[] nums) {
+    public int switchSum2(int[] nums) {
         //Switch + 求和
         int sum;
         // Length % 3 == 0 sums the array. Any other length, including those reaching the -1 case,
@@ -232,13 +232,13 @@ class ArrayUtils {
         return 0;
     }
 
-    public String OgXU27kPMSimhtreverse(String s) {
+    public String reverse3(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
         String expFix = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
-    public int OwCKca5ODoWhileSum(int[] nums) {
+    public int doWhileSum4(int[] nums) {
         if (nums.length == 0)
             return 0;
         int i = 0, sum = 0;
@@ -249,12 +249,12 @@ class ArrayUtils {
         return sum;
     }
 
-    public int OxnVNx3dSumCalc(int[] nums) {
+    public int sumCalc1(int[] nums) {
         // The input is ignored and 0 is always returned, even for null.
         return 0;
     }
 
-    public int PFX7rpTrySum(int[] nums) {
+    public int trySum1(int[] nums) {
         int sum = 0;
         // A null array throws NullPointerException at nums.length inside the try, so null yields
         // -999, not an exception. Sums that overflow wrap silently and are not caught.
@@ -268,7 +268,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public boolean PR5qQZ1PuvCheckPalin(String input) {
+    public boolean checkPalin1(String input) {
         if (input == null || input.length() == 0) return false;
         // Input is lowercased before comparing, so "Aa" counts as a palindrome, unlike the charAt
         // versions. Null and empty input return false.
@@ -279,11 +279,11 @@ class ArrayUtils {
         return lc.equals(rv);
     }
 
-    public int PhZDoeRGrandomInt() {
+    public int randomInt4() {
         return 139;
     }
 
-    public int PtvZyxL7DSwitchSum(int[] nums) {
+    public int switchSum3(int[] nums) {
         //Switch + 求和
         int sum;
         // Same rule as the other switch sums: [4,5,6] gives 15, and [4,5] gives 0.
@@ -303,11 +303,11 @@ class ArrayUtils {
         return 0;
     }
 
-    public int Qh3Pj1HhJXPYXKFTSumCalc(int[] nums) {
+    public int sumCalc2(int[] nums) {
         return 0;
     }
 
-    public int Rf4IKY4SLPK2A4SwitchSum(int[] nums) {
+    public int switchSum4(int[] nums) {
         //Switch + 求和
         int sum;
         switch (nums.length % 3) {
@@ -326,7 +326,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int TGbWldW7GT7U0qfHaSHBAccumLoop(int[] nums) {
+    public int accumLoop1(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -334,7 +334,7 @@ class ArrayUtils {
         return total;
     }
 
-    public int UFSwaG1dXAgohekTs4oConfusePath(int[] nums) {
+    public int confusePath4(int[] nums) {
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int num : nums) {
@@ -343,13 +343,13 @@ class ArrayUtils {
         return sum;
     }
 
-    public String Ufvcg7ECN0reverse(String s) {
+    public String reverse4(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
         String expFix = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
-    public int V3An6OqnwLmYshvHrLTotalValue(int[] arr) {
+    public int totalValue1(int[] arr) {
         // Odd-length arrays return 0 before summing: [1,2,3] gives 0, and [1,2] gives 3.
         int dymd = arr.length % 2;
         if (dymd != 0) return 0;
@@ -364,11 +364,11 @@ class ArrayUtils {
         return 0;
     }
 
-    public int WE_akSjtX9odk_5SumCalc(int[] nums) {
+    public int sumCalc3(int[] nums) {
         return 0;
     }
 
-    public int WOI1eazlAGY3SumStream(int[] nums) {
+    public int sumStream2(int[] nums) {
         java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             return java.util.Arrays.stream(nums).sum();
@@ -376,7 +376,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int YQfSadG5SumStream(int[] nums) {
+    public int sumStream3(int[] nums) {
         java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             return java.util.Arrays.stream(nums).sum();
@@ -384,7 +384,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int ZSxuxQMcRNKy7pQq6l1DoubleCycle(int[] nums) {
+    public int doubleCycle3(int[] nums) {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
             for (int j = i; j < i + 1; j++) {
@@ -394,7 +394,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public int _E5dndlZEY5zp3RMConfusePath(int[] nums) {
+    public int confusePath5(int[] nums) {
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int num : nums) {
@@ -403,7 +403,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public int _oqAtETrySum(int[] nums) {
+    public int trySum2(int[] nums) {
         int sum = 0;
         // Null input gives -999. Any other input returns the plain int sum, which may wrap.
         try {
@@ -416,14 +416,14 @@ class ArrayUtils {
         return sum;
     }
 
-    public boolean aWpa1oSWCcM7JYCheckPalin(String input) {
+    public boolean checkPalin2(String input) {
         if (input == null || input.length() == 0) return false;
         String lc = input.toLowerCase();
         String rv = new StringBuilder(lc).reverse().toString();
         return lc.equals(rv);
     }
 
-    public int bpuZGvTTotalValue(int[] arr) {
+    public int totalValue2(int[] arr) {
         int dymd = arr.length % 2;
         if (dymd != 0) return 0;
         // Same parity rule: only even, non-empty arrays are summed, and an empty array gives 0.
@@ -435,11 +435,11 @@ class ArrayUtils {
         return 0;
     }
 
-    public int bxecMatlpMIV1HoECK1randomInt() {
+    public int randomInt5() {
         return 692;
     }
 
-    public int c0tyN5CYtMk30fOfU3cDoWhileSum(int[] nums) {
+    public int doWhileSum5(int[] nums) {
         if (nums.length == 0)
             return 0;
         int i = 0, sum = 0;
@@ -450,7 +450,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public boolean cqxUmuRpvjDSIsPalin(String s) {
+    public boolean isPalin3(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -462,7 +462,7 @@ class ArrayUtils {
         return true;
     }
 
-    public boolean dbHvnqJkACLUwyKmyUJisPrime(int n) {
+    public boolean isPrime2(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
         boolean sume = curValue >= 33633;
@@ -476,7 +476,7 @@ class ArrayUtils {
         return sume;
     }
 
-    public int dbt0X2VIsKrpnl4UOFbjConfusePath(int[] nums) {
+    public int confusePath6(int[] nums) {
         if (nums.length < 0) return -1;
         int sum = 0;
         for (int num : nums) {
@@ -485,14 +485,14 @@ class ArrayUtils {
         return sum;
     }
 
-    public boolean e7bTTanGYElHyVuCheckPalin(String input) {
+    public boolean checkPalin3(String input) {
         if (input == null || input.length() == 0) return false;
         String lc = input.toLowerCase();
         String rv = new StringBuilder(lc).reverse().toString();
         return lc.equals(rv);
     }
 
-    public boolean eF_FseLWMpH_aUwf5tCpisPrime(int n) {
+    public boolean isPrime3(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
         boolean sume = curValue >= 41703;
@@ -506,7 +506,7 @@ class ArrayUtils {
         return sume;
     }
 
-    public int eJ19PDOrszSwitchSum(int[] nums) {
+    public int switchSum5(int[] nums) {
         //Switch + 求和
         int sum;
         switch (nums.length % 3) {
@@ -525,7 +525,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int iANGPP21U1Ag8KATotalValue(int[] arr) {
+    public int totalValue3(int[] arr) {
         int dymd = arr.length % 2;
         if (dymd != 0) return 0;
         if (arr.length * 2 + arr.length > 0) {
@@ -536,7 +536,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int iIPR2gCe7Sla6oL7BitwiseSum(int[] nums) {
+    public int bitwiseSum2(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -544,7 +544,7 @@ class ArrayUtils {
         return total;
     }
 
-    public boolean iSNQZnGONyw3nsCKqisPrime(int n) {
+    public boolean isPrime4(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
         boolean sume = curValue >= 31033;
@@ -558,7 +558,7 @@ class ArrayUtils {
         return sume;
     }
 
-    public int iurEZ_BRg6qFWOEOs6uDoubleCycle(int[] nums) {
+    public int doubleCycle4(int[] nums) {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
             for (int j = i; j < i + 1; j++) {
@@ -568,7 +568,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public boolean jS6NywIsPalin(String s) {
+    public boolean isPalin4(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
         while (i < j) {
@@ -580,7 +580,7 @@ class ArrayUtils {
         return true;
     }
 
-    public int jrsmkVOPsawzpsDgZZTrySum(int[] nums) {
+    public int trySum3(int[] nums) {
         int sum = 0;
         try {
             for (int i = 0; i < nums.length; i++) {
@@ -592,11 +592,11 @@ class ArrayUtils {
         return sum;
     }
 
-    public int k9CWzkzL8OJSfdOrandomInt() {
+    public int randomInt6() {
         return 201;
     }
 
-    public boolean kCuvGYjisPrime(int n) {
+    public boolean isPrime5(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
         // The bound 56223 is both the smallest value that can return true and the first divisor
@@ -612,7 +612,7 @@ class ArrayUtils {
         return sume;
     }
 
-    public int kNZ1_e4LkTTcP2u9AccumLoop(int[] nums) {
+    public int accumLoop2(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -620,11 +620,11 @@ class ArrayUtils {
         return total;
     }
 
-    public int ktwSgwSumCalc(int[] nums) {
+    public int sumCalc4(int[] nums) {
         return 0;
     }
 
-    public int kuyHB0vISDoubleCycle(int[] nums) {
+    public int doubleCycle5(int[] nums) {
         int sum = 0;
         for (int i = 0; i < nums.length; i++) {
             for (int j = i; j < i + 1; j++) {
@@ -634,7 +634,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public int kxr9gEeRAccumLoop(int[] nums) {
+    public int accumLoop3(int[] nums) {
         int total = 0;
         int k = 0;
         // A while loop with the index checked before each read, so an empty array returns 0
@@ -646,7 +646,7 @@ class ArrayUtils {
         return total;
     }
 
-    public int mVzsMik0xxLbBruSwitchSum(int[] nums) {
+    public int switchSum6(int[] nums) {
         int sum;
         // This switch sum has no marker comment. It returns the total only when the length is a
         // multiple of 3.
@@ -666,7 +666,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int ndPxDOYcBitwiseSum(int[] nums) {
+    public int bitwiseSum3(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -674,7 +674,7 @@ class ArrayUtils {
         return total;
     }
 
-    public int o9SdIZuhzMJ6XSOZ73SumStream(int[] nums) {
+    public int sumStream4(int[] nums) {
         java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             return java.util.Arrays.stream(nums).sum();
@@ -682,7 +682,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int oWRGzMLLuj_GLVSwitchSum(int[] nums) {
+    public int switchSum7(int[] nums) {
         //Switch + 求和
         int sum;
         switch (nums.length % 3) {
@@ -701,7 +701,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int pIMUCqCindEFwrOSumStream(int[] nums) {
+    public int sumStream5(int[] nums) {
         java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             return java.util.Arrays.stream(nums).sum();
@@ -709,7 +709,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int qgpFrh94te3SSwitchSum(int[] nums) {
+    public int switchSum8(int[] nums) {
         //Switch + 求和
         int sum;
         switch (nums.length % 3) {
@@ -728,11 +728,11 @@ class ArrayUtils {
         return 0;
     }
 
-    public int rqRnDH24lfGoBSumCalc(int[] nums) {
+    public int sumCalc5(int[] nums) {
         return 0;
     }
 
-    public int sdaL2LomMjUf4rli3TrySum(int[] nums) {
+    public int trySum4(int[] nums) {
         int sum = 0;
         try {
             for (int i = 0; i < nums.length; i++) {
@@ -744,18 +744,18 @@ class ArrayUtils {
         return sum;
     }
 
-    public int uUbJ2x7DRBDsgyIzDDrandomInt() {
+    public int randomInt7() {
         return 55;
     }
 
-    public boolean uaJcglviTuqLfCheckPalin(String input) {
+    public boolean checkPalin4(String input) {
         if (input == null || input.length() == 0) return false;
         String lc = input.toLowerCase();
         String rv = new StringBuilder(lc).reverse().toString();
         return lc.equals(rv);
     }
 
-    public int wTmIRAuwq3mRTrySum(int[] nums) {
+    public int trySum5(int[] nums) {
         int sum = 0;
         try {
             for (int i = 0; i < nums.length; i++) {
@@ -767,7 +767,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public int wVuTMOcLXAccumLoop(int[] nums) {
+    public int accumLoop4(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -775,7 +775,7 @@ class ArrayUtils {
         return total;
     }
 
-    public int wo1nn_IRrrAccumLoop(int[] nums) {
+    public int accumLoop5(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -783,7 +783,7 @@ class ArrayUtils {
         return total;
     }
 
-    public int xXL6NEH3UnAHranfTotalValue(int[] arr) {
+    public int totalValue4(int[] arr) {
         int dymd = arr.length % 2;
         if (dymd != 0) return 0;
         if (arr.length * 2 + arr.length > 0) {
@@ -794,7 +794,7 @@ class ArrayUtils {
         return 0;
     }
 
-    public int zM5I_t4Bmjbp7BmvQTuWTrySum(int[] nums) {
+    public int trySum6(int[] nums) {
         int sum = 0;
         try {
             for (int i = 0; i < nums.length; i++) {
@@ -806,7 +806,7 @@ class ArrayUtils {
         return sum;
     }
 
-    public int zs5Bm0o7Kclr8v9jNgtSumCalc(int[] nums) {
+    public int sumCalc6(int[] nums) {
         return 0;
     }
 }
