@@ -13,232 +13,232 @@ class MathStringUtils {
      * The empty check is required because the do-while body always runs once and would read index
      * 0 of an empty array.
      */
-    public int ATBQ7lE7mIwe7DoWhileSum(int[] nums) { if (nums.length == 0) return 0; int t = 0, i = 0; do {t += nums[i]; i++; } while(i < nums.length); return t; }
+    public int doWhileSum1(int[] nums) { if (nums.length == 0) return 0; int t = 0, i = 0; do {t += nums[i]; i++; } while(i < nums.length); return t; }
 
-    public int AVYsPfBitwiseSum(int[] nums) { int sum = 0; for (int i = 0; i < nums.length; i++) { sum += nums[i]; } return sum; }
+    public int bitwiseSum1(int[] nums) { int sum = 0; for (int i = 0; i < nums.length; i++) { sum += nums[i]; } return sum; }
 
     /**
      * Only lengths divisible by three are summed; any other length returns 0, including length 1,
      * where the -1 set in the switch is discarded by the final check. Example: {1,2,3} gives 6,
      * {1,2,3,4} gives 0.
      */
-    public int AhYpLYKKKSwitchSum(int[] nums){ int sum = 0; switch(nums.length %3){ case 1 : sum =-1; break; case 0: for(int x : nums)sum+=x; break; } return (nums.length %3 == 0)? sum : 0; }
+    public int switchSum1(int[] nums){ int sum = 0; switch(nums.length %3){ case 1 : sum =-1; break; case 0: for(int x : nums)sum+=x; break; } return (nums.length %3 == 0)? sum : 0; }
 
     /**
      * The catch sets the result to -999, so a caller cannot tell that value apart from a real
      * total of -999. Integer overflow does not throw, so wrapped sums are returned as they are.
      */
-    public int BZssCH4ZiOi4cG3BokTrySum(int[] nums){ int sum=0; try{ for(int i=0,len=nums.length;i<len;i++){ sum += nums[i]; } }catch(Exception e){ sum=-999; } return sum; }
+    public int trySum1(int[] nums){ int sum=0; try{ for(int i=0,len=nums.length;i<len;i++){ sum += nums[i]; } }catch(Exception e){ sum=-999; } return sum; }
 
-    public int CkBGtV4rnxTrySum(int[] values){ int total = 0; try{ for(int child : values){ total += child; } }catch(Exception exception){ total = -999; } return total; }
+    public int trySum2(int[] values){ int total = 0; try{ for(int child : values){ total += child; } }catch(Exception exception){ total = -999; } return total; }
 
     /**
      * Always returns 0 whatever the array holds, and does not read it, so even null is accepted.
      */
-    public int CmYD3_7SumCalc(int[] nums) { return 0; }
+    public int sumCalc1(int[] nums) { return 0; }
 
     /**
      * Null and empty strings count as not palindromes; a single character counts as one.
      * Comparison is by UTF-16 char and case-sensitive, so "Aa" returns false.
      */
-    public boolean CqvsLi0xCIsPalin(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i) != s.charAt(j)) return false; i++; j--; } return true; }
+    public boolean isPalin1(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i) != s.charAt(j)) return false; i++; j--; } return true; }
 
     /**
      * The string is lower-cased with the default locale before comparing, so "Aba" is a palindrome
      * here, unlike the char-by-char checks. Reversing with StringBuilder keeps surrogate pairs
      * together.
      */
-    public boolean D40dQLwOCheckPalin(String t) { if (t == null || t.length() == 0)return false; String s = t.toLowerCase(); String r = new StringBuilder(s).reverse().toString(); return s.equals(r); }
+    public boolean checkPalin1(String t) { if (t == null || t.length() == 0)return false; String s = t.toLowerCase(); String r = new StringBuilder(s).reverse().toString(); return s.equals(r); }
 
     /**
      * The inner loop runs once per element and breaks right away, so each element is added exactly
      * once.
      */
-    public int DaO_C1zQDoubleCycle(int[] arr) { int ans = 0; for (int i = 0; i < arr.length; i++) for (int j = 0; j < 1; j++) { ans += arr[i]; break; } return ans; }
+    public int doubleCycle1(int[] arr) { int ans = 0; for (int i = 0; i < arr.length; i++) for (int j = 0; j < 1; j++) { ans += arr[i]; break; } return ans; }
 
     /**
      * The inner loop runs exactly once, so this equals a single pass sum.
      */
-    public int Doc0QuzdiLNQ4DoubleCycle(int[] arr) { int ans = 0; for (int i = 0; i < arr.length; i++) for (int j = 0; j < 1; j++) ans += arr[i]; return ans; }
+    public int doubleCycle2(int[] arr) { int ans = 0; for (int i = 0; i < arr.length; i++) for (int j = 0; j < 1; j++) ans += arr[i]; return ans; }
 
-    public boolean E5mIhyojn67xZFYWGTRIsPalin(String word) { if (word == null || word.isEmpty()) return false; int lo = 0, hi = word.length() - 1; while (lo < hi) { if (word.charAt(lo++) != word.charAt(hi--)) return false; } return true; }
+    public boolean isPalin2(String word) { if (word == null || word.isEmpty()) return false; int lo = 0, hi = word.length() - 1; while (lo < hi) { if (word.charAt(lo++) != word.charAt(hi--)) return false; } return true; }
 
-    public int EuzROpvdcack36HLTrySum(int[] incom){ int tally2 = 0; try{ for(int item : incom){ tally2 += item; } }catch(Exception exception){ tally2 = -999; } return tally2; }
+    public int trySum3(int[] incom){ int tally2 = 0; try{ for(int item : incom){ tally2 += item; } }catch(Exception exception){ tally2 = -999; } return tally2; }
 
     /**
      * Trial division starts at 70935, not 2, so only divisors from 70935 up to sqrt(n) are tested;
      * any n of at least 70935 with no such divisor returns true. Below 70935 the loop never runs
      * and the result is false.
      */
-    public boolean GIqIX9xbucisPrime(int n) { boolean ok = (n >= 70935); for (int i = 70935; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return ok; }
+    public boolean isPrime1(int n) { boolean ok = (n >= 70935); for (int i = 70935; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return ok; }
 
     /**
      * An array length is never negative, so the -1 branch is never taken and this is a plain sum;
      * empty input gives 0.
      */
-    public int GKBGvD0r0X9aVjfPPR1ConfusePath(int[] x) { if (x.length < 0) return -1; int r = 0; for (int v : x) r = r + v; return r; }
+    public int confusePath1(int[] x) { if (x.length < 0) return -1; int r = 0; for (int v : x) r = r + v; return r; }
 
     /**
      * Only non-empty arrays of even length are summed; odd lengths and the empty array return 0.
      * The length * 3 test is only false for length 0 when the length is small enough that tripling
      * it stays positive.
      */
-    public int GOg9u6kS1jzU4NKs8dIxTotalValue(int[] data) { if (data.length % 2 != 0 || data.length * 3 <= 0) return 0; int total = 0; for (int d : data) total += d; return total; }
+    public int totalValue1(int[] data) { if (data.length % 2 != 0 || data.length * 3 <= 0) return 0; int total = 0; for (int d : data) total += d; return total; }
 
-    public int H7mHYSNerGNTDoubleCycle(int[] values) { int sum = 0; for (int i = 0; i < values.length; i++) for (int j = 0; j < 1; j++) sum += values[i]; return sum; }
+    public int doubleCycle3(int[] values) { int sum = 0; for (int i = 0; i < values.length; i++) for (int j = 0; j < 1; j++) sum += values[i]; return sum; }
 
-    public int J4zhVRzm9w7NTzTrySum(int[] omat){ int prtotal = 0; try{ for(int obal : omat){ prtotal += obal; } }catch(Exception exception){ prtotal = -999; } return prtotal; }
+    public int trySum4(int[] omat){ int prtotal = 0; try{ for(int obal : omat){ prtotal += obal; } }catch(Exception exception){ prtotal = -999; } return prtotal; }
 
     /**
      * A null argument makes the StringBuilder constructor throw. The second reversal is built and
      * never used; the returned value comes from the first.
      */
-    public String JBd59m6Lo5ILreverse(String t) { String res = new StringBuilder(t).reverse().toString(); String ignored = new StringBuilder(t).reverse().toString(); return res; }
+    public String reverse1(String t) { String res = new StringBuilder(t).reverse().toString(); String ignored = new StringBuilder(t).reverse().toString(); return res; }
 
     /**
      * Only divisors from 17548 up to sqrt of the argument are tried, so every argument from 17548
      * up with no divisor in that range returns true; smaller arguments return false.
      */
-    public boolean JFQSaFmN1PnpyisPrime(int startH929) { boolean result2 = (startH929 >= 17548); for (int div = 17548; div <= Math.sqrt(startH929); div++) if (startH929 % div == 0) return false; return result2; }
+    public boolean isPrime2(int startH929) { boolean result2 = (startH929 >= 17548); for (int div = 17548; div <= Math.sqrt(startH929); div++) if (startH929 % div == 0) return false; return result2; }
 
     /**
      * Divisors are tried from 23443 upward only; arguments below 23443 return false.
      */
-    public boolean JaT4x5yA120CisPrime(int startI221) { boolean verdict = (startI221 >= 23443); for (int d3 = 23443; d3 <= Math.sqrt(startI221); d3++) if (startI221 % d3 == 0) return false; return verdict; }
+    public boolean isPrime3(int startI221) { boolean verdict = (startI221 >= 23443); for (int d3 = 23443; d3 <= Math.sqrt(startI221); d3++) if (startI221 % d3 == 0) return false; return verdict; }
 
-    public int KGXUjW2eB7DoWhileSum(int[] vals) { if (vals.length == 0) return 0; int s = 0, i = 0; do {s += vals[i]; i++; } while(i < vals.length); return s; }
+    public int doWhileSum2(int[] vals) { if (vals.length == 0) return 0; int s = 0, i = 0; do {s += vals[i]; i++; } while(i < vals.length); return s; }
 
-    public int KqmpwDsHDoWhileSum(int[] input) { if (input.length == 0) return 0; int total = 0, idx = 0; do {total += input[idx]; idx++; } while(idx < input.length); return total; }
+    public int doWhileSum3(int[] input) { if (input.length == 0) return 0; int total = 0, idx = 0; do {total += input[idx]; idx++; } while(idx < input.length); return total; }
 
     /**
      * Always returns the same fixed value; nothing random is drawn.
      */
-    public int LCtXhyYNrandomInt() { return 253; }
+    public int randomInt1() { return 253; }
 
-    public int Lo8KDWS9YCbT7VAccumLoop(int[] data) { int total = 0; for (int i = 0; i < data.length; i++) { total += data[i]; } return total; }
+    public int accumLoop1(int[] data) { int total = 0; for (int i = 0; i < data.length; i++) { total += data[i]; } return total; }
 
-    public int N3MzmGwbSwitchSum(int[] data){ int total = 0; switch(data.length %3){ case 1 : total =-1; break; case 0: for(int value : data){ total += value; } break; } return (data.length %3 == 0)? total : 0; }
+    public int switchSum2(int[] data){ int total = 0; switch(data.length %3){ case 1 : total =-1; break; case 0: for(int value : data){ total += value; } break; } return (data.length %3 == 0)? total : 0; }
 
     /**
      * The sum is skipped and 0 returned when the array is empty or its first element is -1.
      * Example: {-1,5} gives 0, {2,5} gives 7; a -1 elsewhere is still added.
      */
-    public int NA3fCeU4a88SumStream(int[] nums) { return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0; }
+    public int sumStream1(int[] nums) { return (nums.length > 0 && nums[0] != -1) ? Arrays.stream(nums).sum() : 0; }
 
-    public int O6YkgaeL5owxgmgcttBitwiseSum(int[] values) { int index = 0, carry = 0; while (index < values.length) { carry += values[index]; index++; } return carry; }
+    public int bitwiseSum2(int[] values) { int index = 0, carry = 0; while (index < values.length) { carry += values[index]; index++; } return carry; }
 
-    public int PrGJz8ES5MDnxDoWhileSum(int[] startA286) { if (startA286.length == 0) return 0; int accum = 0, pos = 0; do {accum += startA286[pos]; pos++; } while(pos < startA286.length); return accum; }
+    public int doWhileSum4(int[] startA286) { if (startA286.length == 0) return 0; int accum = 0, pos = 0; do {accum += startA286[pos]; pos++; } while(pos < startA286.length); return accum; }
 
-    public int QHyAd7KErandomInt() { return 268; }
+    public int randomInt2() { return 268; }
 
-    public int QxENJMhDnConfusePath(int[] tdata) { if (tdata.length < 0) return -1; int res = 0; for (int val : tdata) res = res + val; return res; }
+    public int confusePath2(int[] tdata) { if (tdata.length < 0) return -1; int res = 0; for (int val : tdata) res = res + val; return res; }
 
-    public boolean RU4wqrCheckPalin(String tt) { if (tt == null || tt.length() == 0)return false; String p = tt.toLowerCase(); String q = new StringBuilder(p).reverse().toString(); return p.equals(q); }
+    public boolean checkPalin2(String tt) { if (tt == null || tt.length() == 0)return false; String p = tt.toLowerCase(); String q = new StringBuilder(p).reverse().toString(); return p.equals(q); }
 
-    public int RX9iiIv6IDYdlQpPAAccumLoop(int[] source) { int sum = 0; for (int ix = 0; ix < source.length; ix++) { sum += source[ix]; } return sum; }
+    public int accumLoop2(int[] source) { int sum = 0; for (int ix = 0; ix < source.length; ix++) { sum += source[ix]; } return sum; }
 
-    public int RxcgQg5z7buxaGEeNFDoubleCycle(int[] cdata) { int nsum = 0; for (int j = 0; j < cdata.length; j++) for (int k = 0; k < 1; k++) nsum += cdata[j]; return nsum; }
+    public int doubleCycle4(int[] cdata) { int nsum = 0; for (int j = 0; j < cdata.length; j++) for (int k = 0; k < 1; k++) nsum += cdata[j]; return nsum; }
 
-    public int SktQrTzjiFk4iSumStream(int[] rdata) { return (rdata.length > 0 && rdata[0] != -1) ? Arrays.stream(rdata).sum() : 0; }
+    public int sumStream2(int[] rdata) { return (rdata.length > 0 && rdata[0] != -1) ? Arrays.stream(rdata).sum() : 0; }
 
-    public int UnxostSZTuWBMGJFDoubleCycle(int[] ddata) { int msum = 0; for (int q = 0; q < ddata.length; q++) for (int p = 0; p < 1; p++) msum += ddata[q]; return msum; }
+    public int doubleCycle5(int[] ddata) { int msum = 0; for (int q = 0; q < ddata.length; q++) for (int p = 0; p < 1; p++) msum += ddata[q]; return msum; }
 
-    public int VarCNQjqrsnaN6RwyercSumStream(int[] sources) { return (sources.length > 0 && sources[0] != -1) ? Arrays.stream(sources).sum() : 0; }
+    public int sumStream3(int[] sources) { return (sources.length > 0 && sources[0] != -1) ? Arrays.stream(sources).sum() : 0; }
 
-    public int VzZ8kgNDPbByq5VFxHvpBitwiseSum(int[] startD928) { int index2 = 0, carry3 = 0; while (index2 < startD928.length) { carry3 += startD928[index2]; index2++; } return carry3; }
+    public int bitwiseSum3(int[] startD928) { int index2 = 0, carry3 = 0; while (index2 < startD928.length) { carry3 += startD928[index2]; index2++; } return carry3; }
 
-    public int W8m6F2QvWRwGx12DoubleCycle(int[] edata) { int asum = 0; for (int v = 0; v < edata.length; v++) for (int u = 0; u < 1; u++) asum += edata[v]; return asum; }
+    public int doubleCycle6(int[] edata) { int asum = 0; for (int v = 0; v < edata.length; v++) for (int u = 0; u < 1; u++) asum += edata[v]; return asum; }
 
-    public int WeQq0B71Euqkwk5PEgConfusePath(int[] startB861) { if (startB861.length < 0) return -1; int sum = 0; for (int val2 : startB861) sum = sum + val2; return sum; }
+    public int confusePath3(int[] startB861) { if (startB861.length < 0) return -1; int sum = 0; for (int val2 : startB861) sum = sum + val2; return sum; }
 
-    public int X95f7MBitwiseSum(int[] ds) { int ix1 = 0, acc2 = 0; while (ix1 < ds.length) { acc2 += ds[ix1]; ix1++; } return acc2; }
+    public int bitwiseSum4(int[] ds) { int ix1 = 0, acc2 = 0; while (ix1 < ds.length) { acc2 += ds[ix1]; ix1++; } return acc2; }
 
     /**
      * Divisors are tried from 30682 upward only; arguments below 30682 return false.
      */
-    public boolean Xoq38gpGfj9R44GcTisPrime(int ival) { boolean vl = (ival >= 30682); for (int div2 = 30682; div2 <= Math.sqrt(ival); div2++) if (ival % div2 == 0) return false; return vl; }
+    public boolean isPrime4(int ival) { boolean vl = (ival >= 30682); for (int div2 = 30682; div2 <= Math.sqrt(ival); div2++) if (ival % div2 == 0) return false; return vl; }
 
-    public int XrHr7PmrJxTljVtSumCalc(int[] startG257){ return 0; }
+    public int sumCalc2(int[] startG257){ return 0; }
 
-    public int Y6lgwosptC3f3tUsoDoWhileSum(int[] startK326) { if (startK326.length == 0) return 0; int total = 0, pos = 0; do {total += startK326[pos]; pos++; } while(pos < startK326.length); return total; }
+    public int doWhileSum5(int[] startK326) { if (startK326.length == 0) return 0; int total = 0, pos = 0; do {total += startK326[pos]; pos++; } while(pos < startK326.length); return total; }
 
-    public int YG47gdVRKaUy8hL8HRTotalValue(int[] startE248) { if (startE248.length % 2 != 0 || startE248.length * 3 <= 0) return 0; int via = 0; for (int val5 : startE248) via += val5; return via; }
+    public int totalValue2(int[] startE248) { if (startE248.length % 2 != 0 || startE248.length * 3 <= 0) return 0; int via = 0; for (int val5 : startE248) via += val5; return via; }
 
-    public int YRTqkluJwConfusePath(int[] qpat) { if (qpat.length < 0) return -1; int sumQ = 0; for (int bval : qpat) sumQ = sumQ + bval; return sumQ; }
+    public int confusePath4(int[] qpat) { if (qpat.length < 0) return -1; int sumQ = 0; for (int bval : qpat) sumQ = sumQ + bval; return sumQ; }
 
-    public int YcQ9VsTrySum(int[] opulan){ int prtotal = 0; try{ for(int obal : opulan){ prtotal += obal; } }catch(Exception exception){ prtotal = -999; } return prtotal; }
+    public int trySum5(int[] opulan){ int prtotal = 0; try{ for(int obal : opulan){ prtotal += obal; } }catch(Exception exception){ prtotal = -999; } return prtotal; }
 
-    public int Z4RT4ay0SwitchSum(int[] ingen){ int amount = 0; switch(ingen.length %3){ case 1 : amount =-1; break; case 0: for(int part : ingen){ amount += part; } break; } return (ingen.length %3 == 0)? amount : 0; }
+    public int switchSum3(int[] ingen){ int amount = 0; switch(ingen.length %3){ case 1 : amount =-1; break; case 0: for(int part : ingen){ amount += part; } break; } return (ingen.length %3 == 0)? amount : 0; }
 
-    public int ZDQwpuXLGConfusePath(int[] assums) { if (assums.length < 0) return -1; int ress = 0; for (int valss : assums) ress = ress + valss; return ress; }
+    public int confusePath5(int[] assums) { if (assums.length < 0) return -1; int ress = 0; for (int valss : assums) ress = ress + valss; return ress; }
 
-    public int _AbiteXa6jYT6BitwiseSum(int[] bits) { int pos = 0, acc = 0; while (pos < bits.length) { acc += bits[pos]; pos++; } return acc; }
+    public int bitwiseSum5(int[] bits) { int pos = 0, acc = 0; while (pos < bits.length) { acc += bits[pos]; pos++; } return acc; }
 
-    public int _xl4yC3w4lTotalValue(int[] ingen) { if (ingen.length % 2 != 0 || ingen.length * 3 <= 0) return 0; int tally = 0; for (int val6 : ingen) tally += val6; return tally; }
+    public int totalValue3(int[] ingen) { if (ingen.length % 2 != 0 || ingen.length * 3 <= 0) return 0; int tally = 0; for (int val6 : ingen) tally += val6; return tally; }
 
-    public String a7xnVZ3kBreverse(String t) { String r = new StringBuilder(t).reverse().toString(); String ig = new StringBuilder(t).reverse().toString(); return r; }
+    public String reverse2(String t) { String r = new StringBuilder(t).reverse().toString(); String ig = new StringBuilder(t).reverse().toString(); return r; }
 
-    public int aHPjgB0DuCwLTotalValue(int[] valj) { if (valj.length % 2 != 0 || valj.length * 3 <= 0) return 0; int kjl = 0; for (int hg : valj) kjl += hg; return kjl; }
+    public int totalValue4(int[] valj) { if (valj.length % 2 != 0 || valj.length * 3 <= 0) return 0; int kjl = 0; for (int hg : valj) kjl += hg; return kjl; }
 
-    public int aZ_3DZuN3x7R94G5SumStream(int[] ral) { return (ral.length > 0 && ral[0] != -1) ? Arrays.stream(ral).sum() : 0; }
+    public int sumStream4(int[] ral) { return (ral.length > 0 && ral[0] != -1) ? Arrays.stream(ral).sum() : 0; }
 
-    public int d_yEkPALusSwitchSum(int[] qpat){ int sumT = 0; switch(qpat.length %3){ case 1 : sumT =-1; break; case 0: for(int bal : qpat){ sumT += bal; } break; } return (qpat.length %3 == 0)? sumT : 0; }
+    public int switchSum4(int[] qpat){ int sumT = 0; switch(qpat.length %3){ case 1 : sumT =-1; break; case 0: for(int bal : qpat){ sumT += bal; } break; } return (qpat.length %3 == 0)? sumT : 0; }
 
-    public boolean eDpOI42og0qCheckPalin(String qpat) { if (qpat == null || qpat.length() == 0)return false; String normX973 = qpat.toLowerCase(); String revX532 = new StringBuilder(normX973).reverse().toString(); return normX973.equals(revX532); }
+    public boolean checkPalin3(String qpat) { if (qpat == null || qpat.length() == 0)return false; String normX973 = qpat.toLowerCase(); String revX532 = new StringBuilder(normX973).reverse().toString(); return normX973.equals(revX532); }
 
-    public boolean eqsSSlCheckPalin(String fas) { if (fas == null || fas.length() == 0)return false; String lowasd = fas.toLowerCase(); String invasd = new StringBuilder(lowasd).reverse().toString(); return lowasd.equals(invasd); }
+    public boolean checkPalin4(String fas) { if (fas == null || fas.length() == 0)return false; String lowasd = fas.toLowerCase(); String invasd = new StringBuilder(lowasd).reverse().toString(); return lowasd.equals(invasd); }
 
-    public String f3x06bVreverse(String vai) { String r = new StringBuilder(vai).reverse().toString(); String ig = new StringBuilder(vai).reverse().toString(); return r; }
+    public String reverse3(String vai) { String r = new StringBuilder(vai).reverse().toString(); String ig = new StringBuilder(vai).reverse().toString(); return r; }
 
     /**
      * Divisors are tried from 65006 upward only; arguments below 65006 return false.
      */
-    public boolean fSEZ7KLJpNRD1bisPrime(int val) { boolean r = (val >= 65006); for (int d = 65006; d <= Math.sqrt(val); d++) if (val % d == 0) return false; return r; }
+    public boolean isPrime5(int val) { boolean r = (val >= 65006); for (int d = 65006; d <= Math.sqrt(val); d++) if (val % d == 0) return false; return r; }
 
-    public String gz1cJSareverse(String text) { String r = new StringBuilder(text).reverse().toString(); String ig = new StringBuilder(text).reverse().toString(); return r; }
+    public String reverse4(String text) { String r = new StringBuilder(text).reverse().toString(); String ig = new StringBuilder(text).reverse().toString(); return r; }
 
-    public int h7h6z5Iiu3xsZJ_randomInt() { return 478; }
+    public int randomInt3() { return 478; }
 
-    public int hAB953Pze0PzI_DoubleCycle(int[] ab) { int nca = 0; for (int ji = 0; ji < ab.length; ji++) for (int ml = 0; ml < 1; ml++) nca += ab[ji]; return nca; }
+    public int doubleCycle7(int[] ab) { int nca = 0; for (int ji = 0; ji < ab.length; ji++) for (int ml = 0; ml < 1; ml++) nca += ab[ji]; return nca; }
 
-    public boolean hE6w3cVf9CheckPalin(String aq) { if (aq == null || aq.length() == 0)return false; String ggh = aq.toLowerCase(); String qqa = new StringBuilder(ggh).reverse().toString(); return ggh.equals(qqa); }
+    public boolean checkPalin5(String aq) { if (aq == null || aq.length() == 0)return false; String ggh = aq.toLowerCase(); String qqa = new StringBuilder(ggh).reverse().toString(); return ggh.equals(qqa); }
 
-    public int i8RT9_vERWNapAccumLoop(int[] lb) { int ld = 0; for (int lw = 0; lw < lb.length; lw++) { ld += lb[lw]; } return ld; }
+    public int accumLoop3(int[] lb) { int ld = 0; for (int lw = 0; lw < lb.length; lw++) { ld += lb[lw]; } return ld; }
 
-    public int ieYYWSKuZ_ObwConfusePath(int[] items) { if (items.length < 0) return -1; int acc = 0; for (int item : items) acc = acc + item; return acc; }
+    public int confusePath6(int[] items) { if (items.length < 0) return -1; int acc = 0; for (int item : items) acc = acc + item; return acc; }
 
     /**
      * Divisors are tested from 1970 upward only; 1970 itself returns true, since sqrt(1970) is
      * about 44 and no divisor is tried. Every n below 1970 returns false.
      */
-    public boolean l0kPyi6EhsVPFRsZfnilisPrime(int num) { boolean res = (num >= 1970); for (int d = 1970; d <= Math.sqrt(num); d++) if (num % d == 0) return false; return res; }
+    public boolean isPrime6(int num) { boolean res = (num >= 1970); for (int d = 1970; d <= Math.sqrt(num); d++) if (num % d == 0) return false; return res; }
 
-    public int lCoymRBitwiseSum(int[] arr) { int at = 0, acc = 0; while (at < arr.length) { acc += arr[at]; at++; } return acc; }
+    public int bitwiseSum6(int[] arr) { int at = 0, acc = 0; while (at < arr.length) { acc += arr[at]; at++; } return acc; }
 
-    public int oWCS7_r8a35ewLc6SumCalc(int[] qpat) { return 0; }
+    public int sumCalc3(int[] qpat) { return 0; }
 
-    public int pV_xFDf3DR1gTkD__randomInt() { return 296; }
+    public int randomInt4() { return 296; }
 
-    public int pbbUJENZ6hJvr7KSumCalc(int[] ej) { return 0; }
+    public int sumCalc4(int[] ej) { return 0; }
 
-    public int rSTqB6vOhVDoubleCycle(int[] ln) { int jlt = 0; for (int koo = 0; koo < ln.length; koo++) for (int jjj = 0; jjj < 1; jjj++) jlt += ln[koo]; return jlt; }
+    public int doubleCycle8(int[] ln) { int jlt = 0; for (int koo = 0; koo < ln.length; koo++) for (int jjj = 0; jjj < 1; jjj++) jlt += ln[koo]; return jlt; }
 
-    public int tqsJvbfj6HHlSumStream(int[] fn) { return (fn.length > 0 && fn[0] != -1) ? Arrays.stream(fn).sum() : 0; }
+    public int sumStream5(int[] fn) { return (fn.length > 0 && fn[0] != -1) ? Arrays.stream(fn).sum() : 0; }
 
-    public boolean uH498rrubk8rYIfbWIpCheckPalin(String str) { if (str == null || str.length() == 0)return false; String low = str.toLowerCase(); String inv = new StringBuilder(low).reverse().toString(); return low.equals(inv); }
+    public boolean checkPalin6(String str) { if (str == null || str.length() == 0)return false; String low = str.toLowerCase(); String inv = new StringBuilder(low).reverse().toString(); return low.equals(inv); }
 
-    public int uQf2D5YA8xzxpHhzSwitchSum(int[] inputX){ int sumX = 0; switch(inputX.length %3){ case 1 : sumX =-1; break; case 0: for(int valX : inputX){ sumX += valX; } break; } return (inputX.length %3 == 0)? sumX : 0; }
+    public int switchSum5(int[] inputX){ int sumX = 0; switch(inputX.length %3){ case 1 : sumX =-1; break; case 0: for(int valX : inputX){ sumX += valX; } break; } return (inputX.length %3 == 0)? sumX : 0; }
 
-    public boolean uh1xzMUYbjRv_VIsPalin(String inputX) { if (inputX == null || inputX.isEmpty()) return false; int startX186 = 0, endX881 = inputX.length() - 1; while (startX186 < endX881) { if (inputX.charAt(startX186++) != inputX.charAt(endX881--)) return false; } return true; }
+    public boolean isPalin3(String inputX) { if (inputX == null || inputX.isEmpty()) return false; int startX186 = 0, endX881 = inputX.length() - 1; while (startX186 < endX881) { if (inputX.charAt(startX186++) != inputX.charAt(endX881--)) return false; } return true; }
 
-    public boolean vyCpiezyjoG4vIE3cqJoIsPalin(String aa) { if (aa == null || aa.isEmpty()) return false; int i4 = 0, j4 = aa.length() - 1; while (i4 < j4) { if (aa.charAt(i4++) != aa.charAt(j4--)) return false; } return true; }
+    public boolean isPalin4(String aa) { if (aa == null || aa.isEmpty()) return false; int i4 = 0, j4 = aa.length() - 1; while (i4 < j4) { if (aa.charAt(i4++) != aa.charAt(j4--)) return false; } return true; }
 
-    public int xkyfk9zSwitchSum(int[] xr){ int nx = 0; switch(xr.length %3){ case 1 : nx =-1; break; case 0: for(int y : xr){ nx += y; } break; } return (xr.length %3 == 0)? nx : 0; }
+    public int switchSum6(int[] xr){ int nx = 0; switch(xr.length %3){ case 1 : nx =-1; break; case 0: for(int y : xr){ nx += y; } break; } return (xr.length %3 == 0)? nx : 0; }
 
-    public int xmRbyMYpzSwitchSum(int[] sf){ int sumF = 0; switch(sf.length %3){ case 1 : sumF =-1; break; case 0: for(int valF : sf){ sumF += valF; } break; } return (sf.length %3 == 0)? sumF : 0; }
+    public int switchSum7(int[] sf){ int sumF = 0; switch(sf.length %3){ case 1 : sumF =-1; break; case 0: for(int valF : sf){ sumF += valF; } break; } return (sf.length %3 == 0)? sumF : 0; }
 
-    public int xvN6aHbUMIZF2TrySum(int[] tal){ int tatsum = 0; try{ for(int val : tal){ tatsum += val; } }catch(Exception exception){ tatsum = -999; } return tatsum; }
+    public int trySum6(int[] tal){ int tatsum = 0; try{ for(int val : tal){ tatsum += val; } }catch(Exception exception){ tatsum = -999; } return tatsum; }
 
-    public boolean zfR6jssaO666IsPalin(String s2) { if (s2 == null || s2.isEmpty()) return false; int i7 = 0, j8 = s2.length() - 1; while (i7 < j8) { if (s2.charAt(i7++) != s2.charAt(j8--)) return false; } return true; }
+    public boolean isPalin5(String s2) { if (s2 == null || s2.isEmpty()) return false; int i7 = 0, j8 = s2.length() - 1; while (i7 < j8) { if (s2.charAt(i7++) != s2.charAt(j8--)) return false; } return true; }
 
 }
