@@ -6,7 +6,7 @@ class SumChecks {
     public SumChecks() {}
 
     // Sums only arrays of non-zero, even length.
-    public int BU3bjB8TotalValue(int[] values) {
+    public int totalValue1(int[] values) {
         int r = 0;
         // The check values.length * 3 > 0 is what turns away an empty array, since a length of 0
         // passes the even test. An odd length also leaves r at 0, so a returned 0 does not tell a
@@ -21,7 +21,7 @@ class SumChecks {
         return r;
     }
 
-    public int BZ2pU9w_81ZvW9ji9TotalValue(int[] values) {
+    public int totalValue2(int[] values) {
         int r = 0;
         // As in the method above, only even, non-zero lengths are summed; an empty or odd-length
         // array gives 0.
@@ -34,7 +34,7 @@ class SumChecks {
     }
 
     // Sums only when the length is a multiple of three, otherwise 0.
-    public int F4An79okkxFwFPFGm2SwitchSum(int[] values) {
+    public int switchSum1(int[] values) {
         // Only a remainder of 0 leads to a sum. Remainders 1 and 2 both end at the final return 0,
         // so the value put into s for remainder 1 never leaves the method.
         int m = values.length % 3;
@@ -54,7 +54,7 @@ class SumChecks {
         return 0;
     }
 
-    public int FBn9STkjLj6H0RjzrgjPAccumLoop(int[] values) {
+    public int accumLoop1(int[] values) {
         int s = 0;
         // A null array throws NullPointerException at values.length. An empty array returns 0.
         for (int i = 0; i < values.length; i++) {
@@ -63,12 +63,12 @@ class SumChecks {
         return s;
     }
 
-    public int FYe_9KTTnb04T3IgSumCalc(int[] values) {
+    public int sumCalc1(int[] values) {
         // The argument is ignored, so any array, including null, gives 0.
         return 0;
     }
 
-    public int G7yz3xyLWFcnyRU49PAccumLoop(int[] values) {
+    public int accumLoop2(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -76,12 +76,12 @@ class SumChecks {
         return s;
     }
 
-    public int GliV3DpgrandomInt() {
+    public int randomInt1() {
         // This returns the same constant on every call. Nothing random is drawn.
         return 282;
     }
 
-    public int HFxPVmG3cPQMHYNUpc1ConfusePath(int[] values) {
+    public int confusePath1(int[] values) {
         // An array length is never negative, so every array reaches the loop. A null array throws
         // here.
         if (values.length < 0) {
@@ -94,7 +94,7 @@ class SumChecks {
         return s;
     }
 
-    public boolean H_kos7IsPalin(String s) {
+    public boolean isPalin1(String s) {
         // A null or empty string gives false, while a single character gives true because the loop
         // never runs.
         if (s == null || s.isEmpty()) {
@@ -119,7 +119,7 @@ class SumChecks {
         return true;
     }
 
-    public int I8DUkRhlxKtBL7tigDoubleCycle(int[] values) {
+    public int doubleCycle1(int[] values) {
         int s = 0;
         for (int i : values) {
             s += i;
@@ -128,7 +128,7 @@ class SumChecks {
     }
 
     // Case-insensitive palindrome check.
-    public boolean ImT7eRzMDXsYCheckPalin(String s) {
+    public boolean checkPalin1(String s) {
         // Unlike the two-pointer checks, this one lowercases first, so "Aba" gives true. A null or
         // empty string still gives false.
         if (s == null || s.length() == 0) {
@@ -143,7 +143,7 @@ class SumChecks {
     }
 
     // Only tests divisors starting at the fixed lower bound.
-    public boolean J1gptwdYqisPrime(int n) {
+    public boolean isPrime1(int n) {
         // Any n below the starting divisor gives false, whatever its factors.
         if (n < 14325) {
             return false;
@@ -159,7 +159,7 @@ class SumChecks {
         return true;
     }
 
-    public int JyEJPNConfusePath(int[] values) {
+    public int confusePath2(int[] values) {
         if (values.length < 0) {
             return -1;
         }
@@ -170,11 +170,11 @@ class SumChecks {
         return s;
     }
 
-    public int KKfzlK07E8KwE3aSumCalc(int[] values) {
+    public int sumCalc2(int[] values) {
         return 0;
     }
 
-    public int KOdmi6nswVBwP_I8_ConfusePath(int[] values) {
+    public int confusePath3(int[] values) {
         if (values.length < 0) {
             return -1;
         }
@@ -185,7 +185,7 @@ class SumChecks {
         return s;
     }
 
-    public int KijbaoNdCCX4QUEsIDqGAccumLoop(int[] values) {
+    public int accumLoop3(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -193,7 +193,7 @@ class SumChecks {
         return s;
     }
 
-    public int LfA3wJ6yEHhbConfusePath(int[] values) {
+    public int confusePath4(int[] values) {
         if (values.length < 0) {
             return -1;
         }
@@ -204,7 +204,7 @@ class SumChecks {
         return s;
     }
 
-    public int Lg6BIPiyTotalValue(int[] values) {
+    public int totalValue3(int[] values) {
         int r = 0;
         if (values.length % 2 == 0 && (values.length * 3) > 0) {
             for (int i : values) {
@@ -214,7 +214,7 @@ class SumChecks {
         return r;
     }
 
-    public boolean LxZT2bHodOPgtzVBROJHisPrime(int n) {
+    public boolean isPrime2(int n) {
         if (n < 39345) {
             return false;
         }
@@ -228,7 +228,7 @@ class SumChecks {
         return true;
     }
 
-    public int MA6ApWwYjih0U1DTrySum(int[] values) {
+    public int trySum1(int[] values) {
         // A null array throws NullPointerException inside the try and comes back as -999. Integer
         // overflow does not throw, so it wraps and is returned as a normal sum.
         try {
@@ -243,7 +243,7 @@ class SumChecks {
         }
     }
 
-    public boolean N0DWkIAm0p_UJA6IsPalin(String s) {
+    public boolean isPalin2(String s) {
         if (s == null || s.isEmpty()) {
             return false;
         }
@@ -262,7 +262,7 @@ class SumChecks {
         return true;
     }
 
-    public boolean OSwHJGEi5gVGC1mh1H8IsPalin(String s) {
+    public boolean isPalin3(String s) {
         if (s == null || s.isEmpty()) {
             return false;
         }
@@ -281,7 +281,7 @@ class SumChecks {
         return true;
     }
 
-    public int PMLgLNldd3wBnH36SwitchSum(int[] values) {
+    public int switchSum2(int[] values) {
         int m = values.length % 3;
         int s = 0;
         if (m == 0) {
@@ -297,7 +297,7 @@ class SumChecks {
         return 0;
     }
 
-    public boolean Q3iVq_Kqh9xYVq17isPrime(int n) {
+    public boolean isPrime3(int n) {
         // Same rule with 21462 as the bound.
         if (n < 21462) {
             return false;
@@ -310,7 +310,7 @@ class SumChecks {
         return true;
     }
 
-    public String Q9L1zBA4p1Lreverse(String s) {
+    public String reverse1(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns an empty string.
         String r = new StringBuilder(s).reverse().toString();
@@ -319,11 +319,11 @@ class SumChecks {
         return r;
     }
 
-    public int QGTvzvfGrandomInt() {
+    public int randomInt2() {
         return 198;
     }
 
-    public int QP1ejp7FZ4wPTXYDoubleCycle(int[] values) {
+    public int doubleCycle2(int[] values) {
         int s = 0;
         for (int i : values) {
             s += i;
@@ -331,7 +331,7 @@ class SumChecks {
         return s;
     }
 
-    public int RpxKoOTotalValue(int[] values) {
+    public int totalValue4(int[] values) {
         int r = 0;
         if (values.length % 2 == 0 && (values.length * 3) > 0) {
             for (int i : values) {
@@ -341,7 +341,7 @@ class SumChecks {
         return r;
     }
 
-    public int Rqmi71lVDlU8ePiSumStream(int[] values) {
+    public int sumStream1(int[] values) {
         // An empty array returns 0 without streaming. An array whose first element is -1 also
         // returns 0, whatever follows, so {-1, 5} gives 0.
         if (values.length > 0 && values[0] != -1) {
@@ -351,7 +351,7 @@ class SumChecks {
         return 0;
     }
 
-    public int S8Fqd8wobhS_ry1eFoaxAccumLoop(int[] values) {
+    public int accumLoop4(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -359,7 +359,7 @@ class SumChecks {
         return s;
     }
 
-    public int SEFcGa0GDoubleCycle(int[] values) {
+    public int doubleCycle3(int[] values) {
         int s = 0;
         for (int i : values) {
             s += i;
@@ -367,11 +367,11 @@ class SumChecks {
         return s;
     }
 
-    public int SjET5S9D9l_krandomInt() {
+    public int randomInt3() {
         return 492;
     }
 
-    public int TFoi2HJxFBitwiseSum(int[] values) {
+    public int bitwiseSum1(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -379,7 +379,7 @@ class SumChecks {
         return s;
     }
 
-    public int Ta_JK5CcCB_862SumStream(int[] values) {
+    public int sumStream2(int[] values) {
         // The length test must stay first so values[0] is never read from an empty array.
         if (values.length > 0 && values[0] != -1) {
             return Arrays.stream(values).sum();
@@ -387,7 +387,7 @@ class SumChecks {
         return 0;
     }
 
-    public int Tai0jyAraR47ConfusePath(int[] values) {
+    public int confusePath5(int[] values) {
         if (values.length < 0) {
             return -1;
         }
@@ -398,7 +398,7 @@ class SumChecks {
         return s;
     }
 
-    public int Tpaw_URTrySum(int[] values) {
+    public int trySum2(int[] values) {
         try {
             int s = 0;
             for (int i : values) {
@@ -410,7 +410,7 @@ class SumChecks {
         }
     }
 
-    public int VEBOV318kHv2G0V2TotalValue(int[] values) {
+    public int totalValue5(int[] values) {
         int r = 0;
         if (values.length % 2 == 0 && (values.length * 3) > 0) {
             for (int i : values) {
@@ -420,7 +420,7 @@ class SumChecks {
         return r;
     }
 
-    public int VPfh2WBLFQoBGrxC7RTotalValue(int[] values) {
+    public int totalValue6(int[] values) {
         int r = 0;
         if (values.length % 2 == 0 && (values.length * 3) > 0) {
             for (int i : values) {
@@ -430,21 +430,21 @@ class SumChecks {
         return r;
     }
 
-    public int VYE64h86dprandomInt() {
+    public int randomInt4() {
         return 515;
     }
 
-    public int VjNZls3lySumCalc(int[] values) {
+    public int sumCalc3(int[] values) {
         return 0;
     }
 
-    public String Xk_SzcFpviMggS7Rvreverse(String s) {
+    public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return r;
     }
 
-    public boolean XwsyCMJw1_VWgPIsPalin(String s) {
+    public boolean isPalin4(String s) {
         if (s == null || s.isEmpty()) {
             return false;
         }
@@ -463,7 +463,7 @@ class SumChecks {
         return true;
     }
 
-    public int ZWmRInBQyFkwyR5WXTuBAccumLoop(int[] values) {
+    public int accumLoop5(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -471,7 +471,7 @@ class SumChecks {
         return s;
     }
 
-    public int aUt1N97YqGIsTotalValue(int[] values) {
+    public int totalValue7(int[] values) {
         int r = 0;
         if (values.length % 2 == 0 && (values.length * 3) > 0) {
             for (int i : values) {
@@ -481,7 +481,7 @@ class SumChecks {
         return r;
     }
 
-    public boolean dkeG9jdIsPalin(String s) {
+    public boolean isPalin5(String s) {
         if (s == null || s.isEmpty()) {
             return false;
         }
@@ -500,7 +500,7 @@ class SumChecks {
         return true;
     }
 
-    public int eHOEyIcLckJBitwiseSum(int[] values) {
+    public int bitwiseSum2(int[] values) {
         int s = 0;
         for (int i : values) {
             s += i;
@@ -508,7 +508,7 @@ class SumChecks {
         return s;
     }
 
-    public boolean g4R33eZC32vQ66DvXWJisPrime(int n) {
+    public boolean isPrime4(int n) {
         // Same rule with 70005 as the bound. Below it the result is false, and from it up to just
         // under its square the loop is skipped and the result is true.
         if (n < 70005) {
@@ -522,7 +522,7 @@ class SumChecks {
         return true;
     }
 
-    public boolean gMj2bUCxmhxPyrisPrime(int n) {
+    public boolean isPrime5(int n) {
         // Same rule with 67546 as the bound.
         if (n < 67546) {
             return false;
@@ -535,13 +535,13 @@ class SumChecks {
         return true;
     }
 
-    public String gzFwW4reverse(String s) {
+    public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return r;
     }
 
-    public int h1BlLWBitwiseSum(int[] values) {
+    public int bitwiseSum3(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -549,7 +549,7 @@ class SumChecks {
         return s;
     }
 
-    public boolean h7EtF0d1PI7hrt6nCheckPalin(String s) {
+    public boolean checkPalin2(String s) {
         if (s == null || s.length() == 0) {
             return false;
         }
@@ -557,7 +557,7 @@ class SumChecks {
         return sd.equals(new StringBuilder(sd).reverse().toString());
     }
 
-    public int jBPNa9AQpx_bWV8KConfusePath(int[] values) {
+    public int confusePath6(int[] values) {
         if (values.length < 0) {
             return -1;
         }
@@ -568,7 +568,7 @@ class SumChecks {
         return s;
     }
 
-    public int jJWrwNlhTotalValue(int[] values) {
+    public int totalValue8(int[] values) {
         int r = 0;
         if (values.length % 2 == 0 && (values.length * 3) > 0) {
             for (int i : values) {
@@ -578,7 +578,7 @@ class SumChecks {
         return r;
     }
 
-    public String jm4gokCfoOqvVsm6AyZcreverse(String s) {
+    public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return r;
@@ -587,7 +587,7 @@ class SumChecks {
     /**
      * A null array returns -999 through the catch. Otherwise the wrapped int sum is returned.
      */
-    public int kIOuwGc7EMuXOslGTrySum(int[] values) {
+    public int trySum3(int[] values) {
         try {
             int s = 0;
             for (int i : values) {
@@ -599,7 +599,7 @@ class SumChecks {
         }
     }
 
-    public int kRNQlb0WZTrySum(int[] values) {
+    public int trySum4(int[] values) {
         try {
             int s = 0;
             for (int i : values) {
@@ -611,13 +611,13 @@ class SumChecks {
         }
     }
 
-    public String kTgOPOG7reverse(String s) {
+    public String reverse5(String s) {
         String r = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return r;
     }
 
-    public int lL4Vccv7MqDoWhileSum(int[] values) {
+    public int doWhileSum1(int[] values) {
         // This early return is needed because a do-while runs its body once before testing, and
         // values[0] would throw ArrayIndexOutOfBoundsException on an empty array.
         if (values.length == 0) {
@@ -633,7 +633,7 @@ class SumChecks {
         return s;
     }
 
-    public boolean nWI24mTNhIsPalin(String s) {
+    public boolean isPalin6(String s) {
         if (s == null || s.isEmpty()) {
             return false;
         }
@@ -652,7 +652,7 @@ class SumChecks {
         return true;
     }
 
-    public int njtG2Z8mgbotA5OkIDoubleCycle(int[] values) {
+    public int doubleCycle4(int[] values) {
         int s = 0;
         for (int i : values) {
             s += i;
@@ -660,11 +660,11 @@ class SumChecks {
         return s;
     }
 
-    public int nsw0vthp9zM2X2FjM7WrandomInt() {
+    public int randomInt5() {
         return 859;
     }
 
-    public int o74FUkBitwiseSum(int[] values) {
+    public int bitwiseSum4(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -672,7 +672,7 @@ class SumChecks {
         return s;
     }
 
-    public int o8SqYwqDsV6XAWCvciNBitwiseSum(int[] values) {
+    public int bitwiseSum5(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -680,7 +680,7 @@ class SumChecks {
         return s;
     }
 
-    public int oJIbBb2uBrDoubleCycle(int[] values) {
+    public int doubleCycle5(int[] values) {
         int s = 0;
         for (int i : values) {
             s += i;
@@ -688,11 +688,11 @@ class SumChecks {
         return s;
     }
 
-    public int pt6KH0Mrpweg4UbXgrandomInt() {
+    public int randomInt6() {
         return 209;
     }
 
-    public int qLlfYUX9zi9AccumLoop(int[] values) {
+    public int accumLoop6(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -700,7 +700,7 @@ class SumChecks {
         return s;
     }
 
-    public boolean q_CqN0nFbuMIsPalin(String s) {
+    public boolean isPalin7(String s) {
         if (s == null || s.isEmpty()) {
             return false;
         }
@@ -719,7 +719,7 @@ class SumChecks {
         return true;
     }
 
-    public int r53k4HTxpK1sXzWmJzONSwitchSum(int[] values) {
+    public int switchSum3(int[] values) {
         int m = values.length % 3;
         int s = 0;
         if (m == 0) {
@@ -735,7 +735,7 @@ class SumChecks {
         return 0;
     }
 
-    public int r7bmZeAccumLoop(int[] values) {
+    public int accumLoop7(int[] values) {
         int s = 0;
         for (int i = 0; i < values.length; i++) {
             s += values[i];
@@ -743,7 +743,7 @@ class SumChecks {
         return s;
     }
 
-    public int rBaA__0gger7NC11rLConfusePath(int[] values) {
+    public int confusePath7(int[] values) {
         if (values.length < 0) {
             return -1;
         }
@@ -754,11 +754,11 @@ class SumChecks {
         return s;
     }
 
-    public int rVJfDL12SumCalc(int[] values) {
+    public int sumCalc4(int[] values) {
         return 0;
     }
 
-    public boolean ru7hbDaisPrime(int n) {
+    public boolean isPrime6(int n) {
         // Same rule with 50557 as the bound.
         if (n < 50557) {
             return false;
@@ -771,7 +771,7 @@ class SumChecks {
         return true;
     }
 
-    public String sSS9vT8mEVF3uNDLreverse(String s) {
+    public String reverse6(String s) {
         String r = new StringBuilder(s).reverse().toString();
         new StringBuilder(s).reverse().toString();
         return r;
@@ -781,7 +781,7 @@ class SumChecks {
      * The empty-array return must stay ahead of the do-while for the same reason as in the first
      * do-while sum.
      */
-    public int ssUyVOrIpwM5I9kKEDoWhileSum(int[] values) {
+    public int doWhileSum2(int[] values) {
         if (values.length == 0) {
             return 0;
         }
@@ -794,7 +794,7 @@ class SumChecks {
         return s;
     }
 
-    public boolean tOnrMxOwXRIsPalin(String s) {
+    public boolean isPalin8(String s) {
         if (s == null || s.isEmpty()) {
             return false;
         }
@@ -813,7 +813,7 @@ class SumChecks {
         return true;
     }
 
-    public boolean tUN9AJ2TJUD_1isPrime(int n) {
+    public boolean isPrime7(int n) {
         // Same rule with 61479 as the bound.
         if (n < 61479) {
             return false;
@@ -826,7 +826,7 @@ class SumChecks {
         return true;
     }
 
-    public boolean uL7DDeUboYlQCXsCheckPalin(String s) {
+    public boolean checkPalin3(String s) {
         if (s == null || s.length() == 0) {
             return false;
         }
@@ -834,7 +834,7 @@ class SumChecks {
         return sd.equals(new StringBuilder(sd).reverse().toString());
     }
 
-    public int xB8hMfl4SSsAUumSSwitchSum(int[] values) {
+    public int switchSum4(int[] values) {
         int m = values.length % 3;
         int s = 0;
         if (m == 0) {
@@ -850,7 +850,7 @@ class SumChecks {
         return 0;
     }
 
-    public int yo13vFBwfcS1SUUowYSwitchSum(int[] values) {
+    public int switchSum5(int[] values) {
         int m = values.length % 3;
         int s = 0;
         if (m == 0) {
@@ -866,7 +866,7 @@ class SumChecks {
         return 0;
     }
 
-    public boolean zMVV1ejnP1Txw78EzfCheckPalin(String s) {
+    public boolean checkPalin4(String s) {
         if (s == null || s.length() == 0) {
             return false;
         }
@@ -878,7 +878,7 @@ class SumChecks {
      * The empty-array return must stay ahead of the do-while for the same reason as in the first
      * do-while sum.
      */
-    public int zUea6dEg01shRPo7TDoWhileSum(int[] values) {
+    public int doWhileSum3(int[] values) {
         if (values.length == 0) {
             return 0;
         }
@@ -891,7 +891,7 @@ class SumChecks {
         return s;
     }
 
-    public int zwFncc7Rp2WpOB3SumStream(int[] values) {
+    public int sumStream3(int[] values) {
         // The length test must stay first so values[0] is never read from an empty array.
         if (values.length > 0 && values[0] != -1) {
             return Arrays.stream(values).sum();
