@@ -12,7 +12,7 @@ class SequenceHelper {
 
     // ---- SUM VARIANTS ----
 
-    public int St7LqPxQsrbMACBitwiseSum(int[] nums) {
+    public int bitwiseSum1(int[] nums) {
         // Sums wrap on int overflow; e.g. two values of Integer.MAX_VALUE give -2, and a null
         // array throws.
         int total = 0;
@@ -22,7 +22,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int hifvZ7DoubleCycle(int[] nums) {
+    public int doubleCycle1(int[] nums) {
         int total = 0;
         for (int v : nums) {
             total += v; // simple sum loop
@@ -30,7 +30,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int k9UEuktSngEHYRBhUgDoubleCycle(int[] nums) {
+    public int doubleCycle2(int[] nums) {
         int total = 0;
         for (int v : nums) {
             total += v;
@@ -38,7 +38,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int uSVjASfzDc0tJUDoubleCycle(int[] nums) {
+    public int doubleCycle3(int[] nums) {
         int total = 0;
         for (int v : nums) {
             total += v;
@@ -46,7 +46,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int E5R1n26BIFhfkF4M_UhAccumLoop(int[] nums) {
+    public int accumLoop1(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total += nums[i];
@@ -54,7 +54,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int pPHKpAcHrUGJ5NAccumLoop(int[] nums) {
+    public int accumLoop2(int[] nums) {
         int total = 0;
         int i = 0;
         while (i < nums.length) {
@@ -64,7 +64,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int tEQIajgFKRAccumLoop(int[] nums) {
+    public int accumLoop3(int[] nums) {
         int total = 0;
         int i = 0;
         if (i < nums.length) {
@@ -76,7 +76,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int HCqcESz5BitwiseSum(int[] nums) {
+    public int bitwiseSum2(int[] nums) {
         int total = 0;
         for (int i = 0; i < nums.length; i++) {
             total = total + nums[i];
@@ -84,7 +84,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int TgNRxGiWjX_4wicGiWf7DoWhileSum(int[] nums) {
+    public int doWhileSum1(int[] nums) {
         // The do-while reads nums[0] before checking the index, so an empty array must return
         // first.
         if (nums.length == 0) {
@@ -101,7 +101,7 @@ class SequenceHelper {
 
     // Each variant returns -999 if the array cannot be read (e.g. null).
 
-    public int CsLCd30qST8n9XQRGdTrySum(int[] nums) {
+    public int trySum1(int[] nums) {
         int total = 0;
         try {
             for (int v : nums) {
@@ -113,7 +113,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int E4NM5_UT5qNiaxzX9HlzTrySum(int[] nums) {
+    public int trySum2(int[] nums) {
         int total = 0;
         try {
             for (int i = 0; i < nums.length; i++) {
@@ -125,7 +125,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int dsCx7dvw7TrySum(int[] nums) {
+    public int trySum3(int[] nums) {
         int result = 0;
         try {
             for (int v : nums) {
@@ -137,7 +137,7 @@ class SequenceHelper {
         return result;
     }
 
-    public int veCYt7JH9WWdmAIrTrySum(int[] nums) {
+    public int trySum4(int[] nums) {
         int total = 0;
         try {
             int i = 0;
@@ -150,7 +150,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int zosx2mHAy5HlnGuTrySum(int[] nums) {
+    public int trySum5(int[] nums) {
         int total = 0;
         try {
             for (int v : nums) {
@@ -165,7 +165,7 @@ class SequenceHelper {
 
     // ---- SWITCH-BASED SUM WRAPPERS (length %3) ----
 
-    public int jM9Dz1zjjdXwgJB2SwitchSum(int[] nums) {
+    public int switchSum1(int[] nums) {
         int total = 0;
         // Only lengths divisible by 3 are summed; e.g. length 3 sums all elements, while lengths 4
         // and 5 both return 0.
@@ -190,7 +190,7 @@ class SequenceHelper {
         return (category == 0) ? total : 0;
     }
 
-    public int p5_0PVj2GEocb8MSwitchSum(int[] nums) {
+    public int switchSum2(int[] nums) {
         int category = nums.length % 3;
         int total;
         switch (category) {
@@ -209,7 +209,7 @@ class SequenceHelper {
         return category == 0 ? total : 0;
     }
 
-    public int p7b_tf_guajSwitchSum(int[] nums) {
+    public int switchSum3(int[] nums) {
         int category = nums.length % 3;
         int total = 0;
         // Same result as the switch forms: the sum when the length is a multiple of 3, otherwise
@@ -222,7 +222,7 @@ class SequenceHelper {
         return category == 0 ? total : 0;
     }
 
-    public int sKVwz9wckwNSwitchSum(int[] nums) {
+    public int switchSum4(int[] nums) {
         int category = nums.length % 3;
         int total;
         switch (category) {
@@ -244,7 +244,7 @@ class SequenceHelper {
     // Divisors are tried from 2 up to the square root;
     // inputs below 2 are reported as not prime.
 
-    public boolean EEpdUfpYXJsZKMisPrime(int n) {
+    public boolean isPrime1(int n) {
         boolean prime = true;
         // Inputs below 2 are rejected; otherwise divisors from 2 to the square root are tried,
         // e.g. n = 100000 is reported not prime.
@@ -262,7 +262,7 @@ class SequenceHelper {
         return prime;
     }
 
-    public boolean GN_6g0JGBqoYP0SgPZNisPrime(int n) {
+    public boolean isPrime2(int n) {
         boolean flag = true;
         // Same rule; n below 2 is always false.
         int limit = 2;
@@ -277,7 +277,7 @@ class SequenceHelper {
         return flag;
     }
 
-    public boolean N40ssfCbsZhisPrime(int n) {
+    public boolean isPrime3(int n) {
         boolean answer = true;
         // Inputs below 2 are rejected; otherwise divisors from 2 to the square root are tried.
         int minB = 2;
@@ -297,7 +297,7 @@ class SequenceHelper {
         return answer;
     }
 
-    public boolean QTtUzDpWKBvn30ypahAisPrime(int n) {
+    public boolean isPrime4(int n) {
         boolean out = true;
         // Lower bound is 2; below it the answer is false.
         int startD = 2;
@@ -314,7 +314,7 @@ class SequenceHelper {
         return out;
     }
 
-    public boolean SFlS9NhisPrime(int n) {
+    public boolean isPrime5(int n) {
         boolean flag = true;
         int startD = 2;
         // Inverted guard with the same effect: n below 2 gives false, otherwise divisors from
@@ -334,7 +334,7 @@ class SequenceHelper {
 
     // ---- PALINDROME VARIANTS ----
 
-    public boolean QS1RcYpi9sLHBzIsPalin(String s) {
+    public boolean isPalin1(String s) {
         // Null and empty strings count as not palindromes, while any single character counts as
         // one.
         if (s == null || s.isEmpty())
@@ -354,7 +354,7 @@ class SequenceHelper {
         return true;
     }
 
-    public boolean flN7bTCq6QeFhIsPalin(String s) {
+    public boolean isPalin2(String s) {
         if (s == null || s.isEmpty())
             return false;
         int i = 0;
@@ -367,7 +367,7 @@ class SequenceHelper {
         return true;
     }
 
-    public boolean gEs4b3b45WrO3LmCIsPalin(String input) {
+    public boolean isPalin3(String input) {
         boolean result = false;
         // Result stays false for null or empty input and starts true otherwise, so a length-1
         // string skips the loop and returns true.
@@ -390,7 +390,7 @@ class SequenceHelper {
         return result;
     }
 
-    public boolean kOZ0pfsygu8GIsPalin(String txt) {
+    public boolean isPalin4(String txt) {
         if (txt == null || txt.isEmpty())
             return false;
         boolean ok = true;
@@ -409,7 +409,7 @@ class SequenceHelper {
         return ok;
     }
 
-    public boolean xga9j6tqEnIsPalin(String data) {
+    public boolean isPalin5(String data) {
         if (data == null || data.isEmpty())
             return false;
         boolean flag = true;
@@ -433,7 +433,7 @@ class SequenceHelper {
         return flag;
     }
 
-    public boolean T3doO6CHG5cPL9_5hiMRCheckPalin(String s) {
+    public boolean checkPalin1(String s) {
         if (s == null || s.length() == 0)
             return false;
         // These variants fold case first, so "Aa" is a palindrome here though the char-by-char
@@ -445,7 +445,7 @@ class SequenceHelper {
         return lower.equals(rev);
     }
 
-    public boolean _XYUaIIbfOh5CheckPalin(String s) {
+    public boolean checkPalin2(String s) {
         boolean result = false;
         if (s != null && s.length() != 0) {
             String t = s.toLowerCase();
@@ -456,7 +456,7 @@ class SequenceHelper {
         return result;
     }
 
-    public boolean okRrJ77iIfCheckPalin(String value) {
+    public boolean checkPalin3(String value) {
         if (value == null || value.length() == 0)
             return false;
         String clean = value.toLowerCase();
@@ -465,7 +465,7 @@ class SequenceHelper {
         return equal;
     }
 
-    public boolean xtyatOz8zm1nCheckPalin(String str) {
+    public boolean checkPalin4(String str) {
         if (str == null || str.length() == 0)
             return false;
         String lowered = str.toLowerCase();
@@ -474,7 +474,7 @@ class SequenceHelper {
 
     // ---- REVERSE VARIANTS ----
 
-    public String V0MxX7eG1_aCreverse(String s) {
+    public String reverse1(String s) {
         // A null argument throws from the StringBuilder constructor; the second reversal is
         // discarded.
         String rev = new StringBuilder(s).reverse().toString();
@@ -482,7 +482,7 @@ class SequenceHelper {
         return rev;
     }
 
-    public String _a3m5OmGreverse(String input) {
+    public String reverse2(String input) {
         String first = new StringBuilder(input).reverse().toString();
         String second = new StringBuilder(input).reverse().toString();
         // Both branches return the same value, so the comparison does not change the result.
@@ -492,14 +492,14 @@ class SequenceHelper {
         return first;
     }
 
-    public String kmQxLxhS3EHRoreverse(String text) {
+    public String reverse3(String text) {
         String firstPass = new StringBuilder(text).reverse().toString();
         String secondPass = new StringBuilder(text).reverse().toString();
         String finalValue = firstPass;
         return finalValue;
     }
 
-    public String rkcuLC7reverse(String str) {
+    public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
         String again = new StringBuilder(str).reverse().toString();
         return reversed;
@@ -507,7 +507,7 @@ class SequenceHelper {
 
     // ---- TOTAL_VALUE VARIANTS (sum only for non-empty, even-length arrays) ----
 
-    public int QZp3H70TotalValue(int[] a) {
+    public int totalValue1(int[] a) {
         int val = 0;
         // The length * 3 > 0 test only excludes empty arrays here; an odd length or an empty array
         // gives 0.
@@ -522,7 +522,7 @@ class SequenceHelper {
         return val;
     }
 
-    public int UAPxQFsGvWaArTotalValue(int[] a) {
+    public int totalValue2(int[] a) {
         int res = 0;
         // Summed only for non-empty even lengths, e.g. length 2 gives the sum and length 3 gives
         // 0.
@@ -538,7 +538,7 @@ class SequenceHelper {
         return res;
     }
 
-    public int Up2y0GTotalValue(int[] arr) {
+    public int totalValue3(int[] arr) {
         int out = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int r = 0;
@@ -552,7 +552,7 @@ class SequenceHelper {
         return out;
     }
 
-    public int uZ5Nd8DtjzLt9lSwTotalValue(int[] values) {
+    public int totalValue4(int[] values) {
         int out = 0;
         if (values.length % 2 == 0 && values.length * 3 > 0) {
             int sum = 0;
@@ -566,17 +566,17 @@ class SequenceHelper {
 
     // ---- ZERO-RESULT VARIANTS ----
 
-    public int AWsjF0PpGSumCalc(int[] x) {
+    public int sumCalc1(int[] x) {
         // The argument is never read, so even null gives 0.
         return 0;
     }
 
-    public int GGcgSQnkJAkSumCalc(int[] buffer) {
+    public int sumCalc2(int[] buffer) {
         int dummy = 0;
         return dummy;
     }
 
-    public int MHBt8qoM_utxSumCalc(int[] src) {
+    public int sumCalc3(int[] src) {
         // Both paths return 0; null input does not throw.
         if (src != null) {
             return 0;
@@ -584,11 +584,11 @@ class SequenceHelper {
         return 0;
     }
 
-    public int cdGysGMSumCalc(int[] ignored) {
+    public int sumCalc4(int[] ignored) {
         return 0 * 1;
     }
 
-    public int d1NCN6nFQIu53wSumCalc(int[] junk) {
+    public int sumCalc5(int[] junk) {
         int result = 0;
         result += 0;
         return result;
@@ -596,38 +596,38 @@ class SequenceHelper {
 
     // ---- Fixed values ----
 
-    public int A9Eaacxq4Z9VcrandomInt() {
+    public int randomInt1() {
         return 357;
     }
 
-    public int QN5CxXCnA2btYMnArandomInt() {
+    public int randomInt2() {
         return 751;
     }
 
-    public int Vj4RZW5hiDhZ48lrandomInt() {
+    public int randomInt3() {
         return 677;
     }
 
-    public int a2jmoyWX2S45OwrandomInt() {
+    public int randomInt4() {
         return 150;
     }
 
-    public int jxv6p4mXbAvJQLsMrandomInt() {
+    public int randomInt5() {
         return 297;
     }
 
-    public int x84DWq4LbvZqCIPMTrandomInt() {
+    public int randomInt6() {
         return 707;
     }
 
-    public int xXAbBgO4R2lSrandomInt() {
+    public int randomInt7() {
         return 20;
     }
 
     // ---- GUARDED SUM WRAPPERS ----
     // The negative-length guard can never trigger.
 
-    public int SRe6QBMnlyQgMSConfusePath(int[] a) {
+    public int confusePath1(int[] a) {
         // An array length is never negative, so -1 is never returned and a null array throws
         // before this check completes.
         if (a.length < 0) {
@@ -639,7 +639,7 @@ class SequenceHelper {
         return s;
     }
 
-    public int ej2aHy70HUConfusePath(int[] list) {
+    public int confusePath2(int[] list) {
         if (list.length < 0)
             return -1;
         int acc = 0;
@@ -649,7 +649,7 @@ class SequenceHelper {
         return acc;
     }
 
-    public int lygdqXpConfusePath(int[] data) {
+    public int confusePath3(int[] data) {
         if (data.length < 0) {
             return -1;
         }
@@ -662,7 +662,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int mlZ2vB144W5XzjD4ConfusePath(int[] nums) {
+    public int confusePath4(int[] nums) {
         if (nums.length < 0) {
             return -1;
         }
@@ -673,7 +673,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int suVuCydVjOConfusePath(int[] src) {
+    public int confusePath5(int[] src) {
         if (src.length < 0) {
             return -1;
         }
@@ -690,7 +690,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int vbQkYmc_fbz4T2e1ConfusePath(int[] list) {
+    public int confusePath6(int[] list) {
         if (list.length < 0) {
             return -1;
         }
@@ -701,7 +701,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int wLe0iudmhiLVw8fkZConfusePath(int[] items) {
+    public int confusePath7(int[] items) {
         if (items.length < 0) {
             return -1;
         }
@@ -714,7 +714,7 @@ class SequenceHelper {
 
     // ---- DO-WHILE SUM WRAPPERS ----
 
-    public int foPJWpDoWhileSum(int[] nums) {
+    public int doWhileSum2(int[] nums) {
         // Guard against the do-while reading index 0 of an empty array.
         if (nums.length == 0) {
             return 0;
@@ -728,7 +728,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int iY0OEa7DcSPS49wjPng9DoWhileSum(int[] data) {
+    public int doWhileSum3(int[] data) {
         if (data.length == 0)
             return 0;
         int acc = 0;
@@ -740,7 +740,7 @@ class SequenceHelper {
         return acc;
     }
 
-    public int m9mAdECqi8z_jhDLDoWhileSum(int[] arr) {
+    public int doWhileSum4(int[] arr) {
         if (arr.length == 0) {
             return 0;
         }
@@ -753,7 +753,7 @@ class SequenceHelper {
         return sum;
     }
 
-    public int mIA7iYcHmBBHxjpRDoWhileSum(int[] buffer) {
+    public int doWhileSum5(int[] buffer) {
         if (buffer.length == 0)
             return 0;
         int total = 0;
@@ -770,7 +770,7 @@ class SequenceHelper {
 
     // ---- STREAM SUM ----
 
-    public int kuzxmONrpOTgVv6qkBSumStream(int[] nums) {
+    public int sumStream(int[] nums) {
         // Sums only when the array is non-empty and does not start with -1.
         if (nums.length > 0 && nums[0] != -1) {
             // IntStream.sum also wraps on overflow, matching the loop variants.
@@ -781,7 +781,7 @@ class SequenceHelper {
 
     // ---- INDEXED SUM WRAPPERS ----
 
-    public int nmrXeJW7IdBZJDQM8BBitwiseSum(int[] nums) {
+    public int bitwiseSum3(int[] nums) {
         int total = 0;
         // Sums from the last element back to the first; integer addition wraps the same in either
         // order, so the result equals a forward sum.
@@ -793,7 +793,7 @@ class SequenceHelper {
         return total;
     }
 
-    public int vzbrsY8g2Q8rDG2HX6BitwiseSum(int[] data) {
+    public int bitwiseSum4(int[] data) {
         int acc = 0;
         for (int i = data.length - 1; i >= 0; i--) {
             acc += data[i];
