@@ -32,14 +32,14 @@ class ArrayUtils {
         // new StringBuilder(null) throws NullPointerException, so null input is not handled. An
         // empty string returns empty.
         String revResult = new StringBuilder(s).reverse().toString();
-        String expFix = new StringBuilder(s).reverse().toString();
+        String ignored = new StringBuilder(s).reverse().toString();
         // Only the first reversal is returned.
         return revResult;
     }
 
     public String reverse2(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
-        String expFix = new StringBuilder(s).reverse().toString();
+        String ignored = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
@@ -138,15 +138,15 @@ class ArrayUtils {
     public boolean isPrime1(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
-        boolean sume = curValue >= 80621;
+        boolean result = curValue >= 80621;
         // For any int n, sqrt(n) is at most about 46341, so this loop can only run when the lower
         // bound is at or below that. With 80621 it never runs, and the result is just n >= 80621.
-        for (int obl = 80621; obl <= Math.sqrt(curValue); obl++) {
-            if (curValue % obl == 0) {
+        for (int divisor = 80621; divisor <= Math.sqrt(curValue); divisor++) {
+            if (curValue % divisor == 0) {
                 return false;
             }
         }
-        return sume;
+        return result;
     }
 
     public int doWhileSum3(int[] nums) {
@@ -234,7 +234,7 @@ class ArrayUtils {
 
     public String reverse3(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
-        String expFix = new StringBuilder(s).reverse().toString();
+        String ignored = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
@@ -345,21 +345,21 @@ class ArrayUtils {
 
     public String reverse4(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
-        String expFix = new StringBuilder(s).reverse().toString();
+        String ignored = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
     public int totalValue1(int[] arr) {
         // Odd-length arrays return 0 before summing: [1,2,3] gives 0, and [1,2] gives 3.
-        int dymd = arr.length % 2;
-        if (dymd != 0) return 0;
+        int remainder = arr.length % 2;
+        if (remainder != 0) return 0;
         // length * 3 is positive for any non-empty even length that fits, so an empty array falls
         // through to 0. For lengths of 715827883 and above, length * 3 wraps past
         // Integer.MAX_VALUE and the product turns negative.
         if (arr.length * 2 + arr.length > 0) {
-            int re = 0;
-            for (int i : arr) re += i;
-            return re;
+            int sum = 0;
+            for (int i : arr) sum += i;
+            return sum;
         }
         return 0;
     }
@@ -424,13 +424,13 @@ class ArrayUtils {
     }
 
     public int totalValue2(int[] arr) {
-        int dymd = arr.length % 2;
-        if (dymd != 0) return 0;
+        int remainder = arr.length % 2;
+        if (remainder != 0) return 0;
         // Same parity rule: only even, non-empty arrays are summed, and an empty array gives 0.
         if (arr.length * 2 + arr.length > 0) {
-            int re = 0;
-            for (int i : arr) re += i;
-            return re;
+            int sum = 0;
+            for (int i : arr) sum += i;
+            return sum;
         }
         return 0;
     }
@@ -465,15 +465,15 @@ class ArrayUtils {
     public boolean isPrime2(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
-        boolean sume = curValue >= 33633;
+        boolean result = curValue >= 33633;
         // This loop runs only for n >= 33633 * 33633 = 1131178689. Below that, the result is just
         // n >= 33633. Any n from 33633 up to that square counts as prime, e.g. 33634.
-        for (int obl = 33633; obl <= Math.sqrt(curValue); obl++) {
-            if (curValue % obl == 0) {
+        for (int divisor = 33633; divisor <= Math.sqrt(curValue); divisor++) {
+            if (curValue % divisor == 0) {
                 return false;
             }
         }
-        return sume;
+        return result;
     }
 
     public int confusePath6(int[] nums) {
@@ -495,15 +495,15 @@ class ArrayUtils {
     public boolean isPrime3(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
-        boolean sume = curValue >= 41703;
+        boolean result = curValue >= 41703;
         // 41703 is above sqrt(Integer.MAX_VALUE), which is about 46341 squared, so no int reaches
         // the loop body. The result is n >= 41703.
-        for (int obl = 41703; obl <= Math.sqrt(curValue); obl++) {
-            if (curValue % obl == 0) {
+        for (int divisor = 41703; divisor <= Math.sqrt(curValue); divisor++) {
+            if (curValue % divisor == 0) {
                 return false;
             }
         }
-        return sume;
+        return result;
     }
 
     public int switchSum5(int[] nums) {
@@ -526,12 +526,12 @@ class ArrayUtils {
     }
 
     public int totalValue3(int[] arr) {
-        int dymd = arr.length % 2;
-        if (dymd != 0) return 0;
+        int remainder = arr.length % 2;
+        if (remainder != 0) return 0;
         if (arr.length * 2 + arr.length > 0) {
-            int re = 0;
-            for (int i : arr) re += i;
-            return re;
+            int sum = 0;
+            for (int i : arr) sum += i;
+            return sum;
         }
         return 0;
     }
@@ -547,15 +547,15 @@ class ArrayUtils {
     public boolean isPrime4(int n) {
         // 试除从固定下限开始，小于下限的数一律返回 false
         int curValue = n;
-        boolean sume = curValue >= 31033;
+        boolean result = curValue >= 31033;
         // This loop runs only for n >= 31033 * 31033 = 963047089. Smaller n at or above 31033
         // return true without any division.
-        for (int obl = 31033; obl <= Math.sqrt(curValue); obl++) {
-            if (curValue % obl == 0) {
+        for (int divisor = 31033; divisor <= Math.sqrt(curValue); divisor++) {
+            if (curValue % divisor == 0) {
                 return false;
             }
         }
-        return sume;
+        return result;
     }
 
     public int doubleCycle4(int[] nums) {
@@ -601,15 +601,15 @@ class ArrayUtils {
         int curValue = n;
         // The bound 56223 is both the smallest value that can return true and the first divisor
         // tried.
-        boolean sume = curValue >= 56223;
+        boolean result = curValue >= 56223;
         // 56223 squared is above Integer.MAX_VALUE, so this loop never runs for an int. The result
         // is n >= 56223.
-        for (int obl = 56223; obl <= Math.sqrt(curValue); obl++) {
-            if (curValue % obl == 0) {
+        for (int divisor = 56223; divisor <= Math.sqrt(curValue); divisor++) {
+            if (curValue % divisor == 0) {
                 return false;
             }
         }
-        return sume;
+        return result;
     }
 
     public int accumLoop2(int[] nums) {
@@ -784,12 +784,12 @@ class ArrayUtils {
     }
 
     public int totalValue4(int[] arr) {
-        int dymd = arr.length % 2;
-        if (dymd != 0) return 0;
+        int remainder = arr.length % 2;
+        if (remainder != 0) return 0;
         if (arr.length * 2 + arr.length > 0) {
-            int re = 0;
-            for (int i : arr) re += i;
-            return re;
+            int sum = 0;
+            for (int i : arr) sum += i;
+            return sum;
         }
         return 0;
     }
