@@ -280,8 +280,8 @@ class SequenceHelper {
     public boolean isPrime3(int n) {
         boolean answer = true;
         // Inputs below 2 are rejected; otherwise divisors from 2 to the square root are tried.
-        int minB = 2;
-        if (n < minB) {
+        int start = 2;
+        if (n < start) {
             answer = false;
             return answer;
         }
@@ -300,8 +300,8 @@ class SequenceHelper {
     public boolean isPrime4(int n) {
         boolean out = true;
         // Lower bound is 2; below it the answer is false.
-        int startD = 2;
-        if (n < startD) {
+        int start = 2;
+        if (n < start) {
             out = false;
             return out;
         }
@@ -316,10 +316,10 @@ class SequenceHelper {
 
     public boolean isPrime5(int n) {
         boolean flag = true;
-        int startD = 2;
+        int start = 2;
         // Inverted guard with the same effect: n below 2 gives false, otherwise divisors from
         // 2 to the square root are tried.
-        if (n >= startD) {
+        if (n >= start) {
             for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     flag = false;
