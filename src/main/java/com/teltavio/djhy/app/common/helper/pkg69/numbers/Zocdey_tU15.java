@@ -701,9 +701,9 @@ class Zocdey_tU15 {
     }
 
     public String reverseStringD(String text) {
-        String static1 = new StringBuilder(text).reverse().toString();
+        String result = new StringBuilder(text).reverse().toString();
         new StringBuilder(text).reverse().toString();
-        return static1;
+        return result;
     }
 
     public boolean isPalindromeIgnoreCaseD(String text) {
