@@ -4,7 +4,7 @@ package com.teltavio.djhy.app.common.helper.pkg69.numbers;
  * Collection of int-array summing, palindrome, reversal and prime-check helpers; sums use plain
  * int arithmetic, so totals past Integer.MAX_VALUE wrap silently rather than fail.
  */
-class Zocdey_tU15 {
+class ArrayStringUtils2 {
 
     public int streamSumGuardedA(int[] values) {
         // The sum runs only for a non-empty array whose first element is not -1; an empty array or
