@@ -2,9 +2,9 @@ package com.teltavio.djhy.jagcg.k_xuuufntsqhmteg.ga3d3o1u7wg.pkg8.numeric;
 
 import java.util.Arrays;
 
-class ADCC_F43 {
+class ArrayStringUtils {
 
-    public ADCC_F43() {}
+    public ArrayStringUtils() {}
 
     /**
      * This method always returns the same constant and reads no state.
