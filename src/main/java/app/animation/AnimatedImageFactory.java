@@ -26,89 +26,89 @@ public class AnimatedImageFactory implements factory.DrawableFactory {
   public final AnimatedDrawableBackendProvider frameSourceFactory;
   public final ScheduledExecutorService scheduler;
   public final ExecutorService executor;
-  public final time.MonotonicClock memoryCache;
-  public final platform.PlatformBitmapFactory pool;
-  public final CountingMemoryCache keyFactory;
-  public final supplier.Supplier frameCountSupplier;
-  public final supplier.Supplier loopCountSupplier;
+  public final time.MonotonicClock clock;
+  public final platform.PlatformBitmapFactory bitmapFactory;
+  public final CountingMemoryCache backingCache;
+  public final supplier.Supplier cachingStrategySupplier;
+  public final supplier.Supplier framesToPrepareSupplier;
 
   public AnimatedImageFactory(
       AnimatedDrawableBackendProvider animatedFrameFactory,
       ScheduledExecutorService scheduledExecutorService,
       ExecutorService executor,
-      time.MonotonicClock backingCache,
-      platform.PlatformBitmapFactory pool,
-      CountingMemoryCache keyFactory,
-      supplier.Supplier frameCacheSetting,
-      Supplier loopCount) {
+      time.MonotonicClock clock,
+      platform.PlatformBitmapFactory bitmapFactory,
+      CountingMemoryCache backingCache,
+      supplier.Supplier cachingStrategySupplier,
+      Supplier framesToPrepareSupplier) {
     this.frameSourceFactory = animatedFrameFactory;
     this.scheduler = scheduledExecutorService;
     this.executor = executor;
-    this.memoryCache = backingCache;
-    this.pool = pool;
-    this.keyFactory = keyFactory;
-    this.frameCountSupplier = frameCacheSetting;
-    this.loopCountSupplier = loopCount;
+    this.clock = clock;
+    this.bitmapFactory = bitmapFactory;
+    this.backingCache = backingCache;
+    this.cachingStrategySupplier = cachingStrategySupplier;
+    this.framesToPrepareSupplier = framesToPrepareSupplier;
   }
 
   @Override
-  public boolean supportsImageType(image.CloseableImage encodedImage) {
-    return encodedImage instanceof image.CloseableAnimatedImage;
+  public boolean supportsImageType(image.CloseableImage closeableImage) {
+    return closeableImage instanceof image.CloseableAnimatedImage;
   }
 
   @Override
-  public drawable.AnimatedDrawable createDrawable(image.CloseableImage encodedImage) {
+  public drawable.AnimatedDrawable createDrawable(image.CloseableImage closeableImage) {
     // The cast assumes supportsImageType returned true; any other CloseableImage throws
     // ClassCastException here.
-    return new drawable.AnimatedDrawable(createAnimatedImage(((image.CloseableAnimatedImage) encodedImage).getImageResult()));
+    return new drawable.AnimatedDrawable(createAnimationBackend(((image.CloseableAnimatedImage) closeableImage).getImageResult()));
   }
 
-  public final backend.AnimationBackend createAnimatedImage(AnimatedImageResult animatedImage) {
-    animatedbase.AnimatedDrawableBackend nativeFrameProvider = createFrameProvider(animatedImage);
-    bitmapbackend.BitmapFrameCache animatedDrawableBackend = selectFrameStrategy(animatedImage);
-    wrapper.BackendFrameRenderer cache =
-      new wrapper.BackendFrameRenderer(animatedDrawableBackend, nativeFrameProvider);
+  public final backend.AnimationBackend createAnimationBackend(AnimatedImageResult animatedImageResult) {
+    animatedbase.AnimatedDrawableBackend nativeFrameProvider = createFrameProvider(animatedImageResult);
+    bitmapbackend.BitmapFrameCache bitmapFrameCache = createBitmapFrameCache(animatedImageResult);
+    wrapper.BackendFrameRenderer bitmapFrameRenderer =
+      new wrapper.BackendFrameRenderer(bitmapFrameCache, nativeFrameProvider);
 
     // The supplier is read on every call and unboxed, so a null value throws NullPointerException.
     // The same count sizes FixedNumberPreparationStrategy.
-    int loopCount = (Integer) loopCountSupplier.get();
+    int framesToPrepare = (Integer) framesToPrepareSupplier.get();
     // Frames are only prepared ahead when the supplier returns a positive count
-    FixedNumberPreparationStrategy finiteAnimationStrategy;
-    preparation.FramePreparer bitmapFrameCache;
-    if (loopCount > 0) {
-      finiteAnimationStrategy = new FixedNumberPreparationStrategy(loopCount);
-      bitmapFrameCache = createFrameCache(cache);
+    FixedNumberPreparationStrategy preparationStrategy;
+    preparation.FramePreparer framePreparer;
+    if (framesToPrepare > 0) {
+      preparationStrategy = new FixedNumberPreparationStrategy(framesToPrepare);
+      framePreparer = createFramePreparer(bitmapFrameRenderer);
     } else {
-      finiteAnimationStrategy = null;
-      bitmapFrameCache = null;
+      preparationStrategy = null;
+      framePreparer = null;
     }
     // The frame cache is shared by the BackendFrameRenderer and the backend, so both see the same
     // cached frames.
     return AnimationBackendDelegate.createForBackend(new bitmapbackend.BitmapAnimationBackend(
-        pool,
-        animatedDrawableBackend,
+        bitmapFactory,
+        bitmapFrameCache,
         new wrapper.BackendAnimationInformation(nativeFrameProvider),
-        cache,
-        finiteAnimationStrategy,
-        bitmapFrameCache),
-        memoryCache,
+        bitmapFrameRenderer,
+        preparationStrategy,
+        framePreparer),
+        clock,
         scheduler);
   }
 
-  public final preparation.FramePreparer createFrameCache(
-      bitmapbackend.BitmapFrameRenderer animatedDrawableBackend) {
+  public final preparation.FramePreparer createFramePreparer(
+      bitmapbackend.BitmapFrameRenderer bitmapFrameRenderer) {
     // Prepared frames are always ARGB_8888 bitmaps, rendered on executor rather than the drawing
     // thread.
     return new preparation.DefaultFramePreparer(
-        pool,
-        animatedDrawableBackend,
+        bitmapFactory,
+        bitmapFrameRenderer,
         Bitmap.Config.ARGB_8888,
         executor);
   }
 
   public final animatedbase.AnimatedDrawableBackend createFrameProvider(
-      AnimatedImageResult animatedImage) {
-    animatedbase.AnimatedImage frameInfo = animatedImage.getImage();
+      AnimatedImageResult animatedImageResult) {
+    animatedbase.AnimatedImage frameInfo = animatedImageResult.getImage();
     // The target covers the whole image from the origin. For example, a 200x100 image gives
     // Rect(0, 0, 200, 100).
     Rect target = new Rect(
@@ -116,20 +116,20 @@ public class AnimatedImageFactory implements factory.DrawableFactory {
         0,
         frameInfo.getWidth(),
         frameInfo.getHeight());
-    return frameSourceFactory.get(animatedImage, target);
+    return frameSourceFactory.get(animatedImageResult, target);
   }
 
-  public final bitmapbackend.BitmapFrameCache selectFrameStrategy(
-      AnimatedImageResult animatedImage) {
+  public final bitmapbackend.BitmapFrameCache createBitmapFrameCache(
+      AnimatedImageResult animatedImageResult) {
 
     // Values 1 and 2 both use a keyed backing cache and differ only in the boolean flag. 3 keeps
     // only the last frame. Any other value, including 0, disables caching. A null value fails on
     // unboxing.
-    switch ((Integer) frameCountSupplier.get()) {
+    switch ((Integer) cachingStrategySupplier.get()) {
       case 1:
-        return new caching.BackedFrameCache(createKeyedSource(animatedImage), true);
+        return new caching.BackedFrameCache(createAnimatedFrameCache(animatedImageResult), true);
       case 2:
-        return new caching.BackedFrameCache(createKeyedSource(animatedImage), false);
+        return new caching.BackedFrameCache(createAnimatedFrameCache(animatedImageResult), false);
       case 3:
         return new caching.KeepLastFrameCache();
       default:
@@ -138,11 +138,11 @@ public class AnimatedImageFactory implements factory.DrawableFactory {
 
   }
 
-  public final animatedimpl.AnimatedFrameCache createKeyedSource(
-      AnimatedImageResult animatedImage) {
+  public final animatedimpl.AnimatedFrameCache createAnimatedFrameCache(
+      AnimatedImageResult animatedImageResult) {
     // The key comes only from the result's hashCode, so two results with equal hashes share
-    // entries in keyFactory.
-    return new animatedimpl.AnimatedFrameCache(new AnimationKey(animatedImage.hashCode()), keyFactory);
+    // entries in backingCache.
+    return new animatedimpl.AnimatedFrameCache(new AnimationKey(animatedImageResult.hashCode()), backingCache);
   }
 
   public static class AnimationKey implements keys.CacheKey {
