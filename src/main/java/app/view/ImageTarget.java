@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import image.ScaleType;
+import com.nostra13.universalimageloader.core.assist.ViewScaleType;
 
 /**
  * Image sink that a view or wrapper implements.
@@ -15,7 +15,7 @@ public interface ImageTarget {
 
     int getId();
 
-    ScaleType getScaleType();
+    ViewScaleType getScaleType();
 
     int getWidth();
 
