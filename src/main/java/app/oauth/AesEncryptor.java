@@ -41,7 +41,6 @@ public class AesEncryptor {
         if (value == null || value.length() == 0) {
             throw new Exception("Empty string");
         }
-        byte[] encrypted = null;
         try {
             IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes(this.charset));
             SecretKeySpec keySpec = new SecretKeySpec(secretKey.getBytes(), this.algorithm);
@@ -52,7 +51,7 @@ public class AesEncryptor {
         } catch (NoSuchAlgorithmException ex) {
             // Only a missing algorithm returns null; other failures propagate.
             ErrorLogger.logTagged("oauth_", ex.toString());
-            return encrypted;
+            return null;
         }
     }
 }
