@@ -45,8 +45,8 @@ public class AesEncryptor {
             IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes(this.charset));
             SecretKeySpec keySpec = new SecretKeySpec(secretKey.getBytes(), this.algorithm);
             Cipher cipher = Cipher.getInstance(this.transformation);
-            // Mode 1 is encrypt; the key byte length must fit an AES key size.
-            cipher.init(1, keySpec, ivSpec);
+            // The key byte length must fit an AES key size.
+            cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
             return cipher.doFinal(pad(value).getBytes());
         } catch (NoSuchAlgorithmException ex) {
             // Only a missing algorithm returns null; other failures propagate.

@@ -65,8 +65,8 @@ public abstract class AppUtils {
         String sign = "";
         if (!(context == null || TextUtils.isEmpty(packageName))) {
             try {
-                // Flag 64 requests signatures; only the first signature is hashed, uppercase.
-                Signature[] arrSignature = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
+                // Only the first signature is hashed, uppercase.
+                Signature[] arrSignature = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
                 if (arrSignature.length > 0) {
                     sign = sha1Hex(arrSignature[0].toByteArray(), false);
                 }
@@ -78,14 +78,14 @@ public abstract class AppUtils {
     }
 
     public static String decodeBase64(String raw) {
-        return new String(Base64.decode(raw, 0));
+        return new String(Base64.decode(raw, Base64.DEFAULT));
     }
 
     public static void hideKeyboard(Activity activity) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         // Hides only when the IME is active and the focused view has a window token.
         if (!(!imm.isActive() || activity.getCurrentFocus() == null || activity.getCurrentFocus().getWindowToken() == null)) {
-            imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 2);
+            imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
@@ -131,7 +131,7 @@ public abstract class AppUtils {
         String sign = "";
         if (!(context == null || TextUtils.isEmpty(packageName))) {
             try {
-                Signature[] arrSignature = context.getPackageManager().getPackageInfo(packageName, 64).signatures;
+                Signature[] arrSignature = context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
                 if (arrSignature.length > 0) {
                     sign = Hasher.hash(arrSignature[0].toByteArray(), false);
                 }

@@ -30,7 +30,7 @@ public abstract class OauthResults {
     }
 
     public static int dpToPx(Context context, float dps) {
-        // Unit 1 means dp, scaled by density and truncated toward zero.
-        return (int) TypedValue.applyDimension(1, dps, context.getResources().getDisplayMetrics());
+        // Scaled by density and truncated toward zero.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dps, context.getResources().getDisplayMetrics());
     }
 }
