@@ -52,12 +52,11 @@ public abstract class AppUtils {
 
     public static String getVersionName(Context context) {
         // Falls back to "0" only when the lookup throws.
-        String strVerName = "0";
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
         } catch (Throwable t) {
             ErrorLogger.log(t);
-            return strVerName;
+            return "0";
         }
     }
 
