@@ -159,7 +159,7 @@ public abstract class AppUtils {
                 position++;
                 int low = bufData[position] & 0xff;
                 last = 8 - expectedBits;
-                newbits = (byte) ((byte) (high | low >> last) & 0x3f);
+                newbits = (byte) ((high | low >> last) & 0x3f);
                 expectedBits = 6 - last;
             } else if (last == 0) {
                 // First 6 bits of each 3-byte group come from the top of the current byte.
@@ -177,7 +177,7 @@ public abstract class AppUtils {
             thisSizeBits = sizeBits - consumedBits;
         } while (thisSizeBits >= 6);
         if (thisSizeBits > 0) {
-            result.append(base64.charAt((byte) (bufData[bufData.length - 1] << 6 - thisSizeBits & 0x3f)));
+            result.append(base64.charAt(bufData[bufData.length - 1] << 6 - thisSizeBits & 0x3f));
         }
         // Padding count is bit length mod 3; since 8n mod 3 equals n mod 3 plus 1 times n
         // adjustments, 1 byte gives 2, 2 bytes give 1, 3 bytes give 0.
@@ -213,7 +213,7 @@ public abstract class AppUtils {
             StringBuilder result = new StringBuilder();
             for (byte b : digestData) {
                 // Two hex digits per byte, 40 characters for SHA-1.
-                result.append(String.format("%02x", Byte.valueOf(b)));
+                result.append(String.format("%02x", b));
             }
             if (lowercase) {
                 return result.toString();
