@@ -40,11 +40,11 @@ public abstract class AppUtils {
             }
         }
         for (String item : strQuery.split("&")) {
-            String[] arrayTemp = item.split("=");
+            String[] keyValue = item.split("=");
             // Items without exactly one equals sign, such as "a" or "a=b=c", are dropped; a
             // repeated key keeps the last value.
-            if (arrayTemp.length == 2) {
-                map.put(arrayTemp[0], arrayTemp[1]);
+            if (keyValue.length == 2) {
+                map.put(keyValue[0], keyValue[1]);
             }
         }
         return map;
@@ -101,20 +101,20 @@ public abstract class AppUtils {
      * Keys and values are joined without URL encoding, in hash map order; empty keys or values are
      * skipped.
      */
-    public static String buildQuery(HashMap handlers) {
+    public static String buildQuery(HashMap params) {
         StringBuilder builder = new StringBuilder();
-        Iterator it = handlers.keySet().iterator();
+        Iterator it = params.keySet().iterator();
         while (it.hasNext()) {
-            String c;
+            String separator;
             String k = (String) it.next();
-            String v = (String) handlers.get(k);
+            String v = (String) params.get(k);
             if (!(TextUtils.isEmpty(k) || TextUtils.isEmpty(v))) {
                 if (builder.length() != 0) {
-                    c = "&";
+                    separator = "&";
                 } else {
-                    c = "";
+                    separator = "";
                 }
-                builder.append(c).append(k).append("=").append(v);
+                builder.append(separator).append(k).append("=").append(v);
             }
         }
         return builder.toString();
