@@ -21,8 +21,8 @@ public class PathBuilder {
 
     public float angle;
     public boolean closed;
-    public float radiusX;
-    public float radiusY;
+    public float startX;
+    public float startY;
     public float rotation;
     public float x;
     public float y;
@@ -63,20 +63,20 @@ public class PathBuilder {
         this.y = y2;
     }
 
-    public float getRadiusX() {
-        return this.radiusX;
+    public float getStartX() {
+        return this.startX;
     }
 
-    public final void setRadiusX(float radiusX2) {
-        this.radiusX = radiusX2;
+    public final void setStartX(float startX) {
+        this.startX = startX;
     }
 
-    public float getRadiusY() {
-        return this.radiusY;
+    public float getStartY() {
+        return this.startY;
     }
 
-    public final void setRadiusY(float radiusY2) {
-        this.radiusY = radiusY2;
+    public final void setStartY(float startY) {
+        this.startY = startY;
     }
 
     public final void addSegment(Segment segment, float angleFrom, float angleTo) {
@@ -387,15 +387,15 @@ public class PathBuilder {
     /**
      * Starts heading at 270 with rotation also 270 since the sweep is zero.
      */
-    public void reset(float radiusX2, float radiusY2) {
-        initialize(radiusX2, radiusY2, 270.0f, 0.0f);
+    public void reset(float startX, float startY) {
+        initialize(startX, startY, 270.0f, 0.0f);
     }
 
-    public void initialize(float radiusX2, float radiusY2, float startAngle, float sweepAngle) {
-        setRadiusX(radiusX2);
-        setRadiusY(radiusY2);
-        setX(radiusX2);
-        setY(radiusY2);
+    public void initialize(float startX, float startY, float startAngle, float sweepAngle) {
+        setStartX(startX);
+        setStartY(startY);
+        setX(startX);
+        setY(startY);
         setAngle(startAngle);
         // Rotation is the end heading, wrapped; start 270 sweep 180 gives 90.
         setRotation((sweepAngle + startAngle) % 360.0f);
