@@ -23,7 +23,7 @@ public class PathBuilder {
     public boolean closed;
     public float startX;
     public float startY;
-    public float rotation;
+    public float endAngle;
     public float x;
     public float y;
 
@@ -39,12 +39,12 @@ public class PathBuilder {
         return this.angle;
     }
 
-    public final float getRotation() {
-        return this.rotation;
+    public final float getEndAngle() {
+        return this.endAngle;
     }
 
-    public final void setRotation(float rotation2) {
-        this.rotation = rotation2;
+    public final void setEndAngle(float endAngle) {
+        this.endAngle = endAngle;
     }
 
     public float getX() {
@@ -304,11 +304,11 @@ public class PathBuilder {
     }
 
     /**
-     * Closes the turn toward the rotation first, then snapshots the segments, so later additions
+     * Closes the turn toward the end angle first, then snapshots the segments, so later additions
      * do not change the returned Segment.
      */
     public Segment transform(Matrix matrix) {
-        arcTo(getRotation());
+        arcTo(getEndAngle());
         final Matrix matrix2 = new Matrix(matrix);
         final List copy = new ArrayList(this.segments);
         // Replays a snapshot of the segments with the captured matrix; the matrix passed at draw time is ignored.
@@ -385,7 +385,7 @@ public class PathBuilder {
     }
 
     /**
-     * Starts heading at 270 with rotation also 270 since the sweep is zero.
+     * Starts heading at 270 with the end angle also 270 since the sweep is zero.
      */
     public void reset(float startX, float startY) {
         initialize(startX, startY, 270.0f, 0.0f);
@@ -397,8 +397,8 @@ public class PathBuilder {
         setX(startX);
         setY(startY);
         setAngle(startAngle);
-        // Rotation is the end heading, wrapped; start 270 sweep 180 gives 90.
-        setRotation((sweepAngle + startAngle) % 360.0f);
+        // The end heading, wrapped; start 270 sweep 180 gives 90.
+        setEndAngle((sweepAngle + startAngle) % 360.0f);
         // Clearing shapes and segments together keeps the two lists in step.
         this.shapes.clear();
         this.segments.clear();
