@@ -31,8 +31,8 @@ public class PathBuilder {
         reset(0.0f, 0.0f);
     }
 
-    public final void setAngle(float angle2) {
-        this.angle = angle2;
+    public final void setAngle(float angle) {
+        this.angle = angle;
     }
 
     public final float getAngle() {
@@ -51,16 +51,16 @@ public class PathBuilder {
         return this.x;
     }
 
-    public final void setX(float x2) {
-        this.x = x2;
+    public final void setX(float x) {
+        this.x = x;
     }
 
     public float getY() {
         return this.y;
     }
 
-    public final void setY(float y2) {
-        this.y = y2;
+    public final void setY(float y) {
+        this.y = y;
     }
 
     public float getStartX() {
@@ -92,14 +92,14 @@ public class PathBuilder {
         public LineShape() {
         }
 
-        public static float setX(LineShape lineShape, float f) {
-            lineShape.x = f;
-            return f;
+        public static float setX(LineShape lineShape, float x) {
+            lineShape.x = x;
+            return x;
         }
 
-        public static float setY(LineShape lineShape, float f) {
-            lineShape.y = f;
-            return f;
+        public static float setY(LineShape lineShape, float y) {
+            lineShape.y = y;
+            return y;
         }
 
         @Override
@@ -144,59 +144,59 @@ public class PathBuilder {
         public float sweepAngle;
         public float top;
 
-        public ArcShape(float f, float f2, float f3, float f4) {
-            setLeft(f);
-            setTop(f2);
-            setRight(f3);
-            setBottom(f4);
+        public ArcShape(float left, float top, float right, float bottom) {
+            setLeft(left);
+            setTop(top);
+            setRight(right);
+            setBottom(bottom);
         }
 
         public final float getLeft() {
             return this.left;
         }
 
-        public final void setLeft(float f) {
-            this.left = f;
+        public final void setLeft(float left) {
+            this.left = left;
         }
 
         public final float getTop() {
             return this.top;
         }
 
-        public final void setTop(float f) {
-            this.top = f;
+        public final void setTop(float top) {
+            this.top = top;
         }
 
         public final float getRight() {
             return this.right;
         }
 
-        public final void setRight(float f) {
-            this.right = f;
+        public final void setRight(float right) {
+            this.right = right;
         }
 
         public final float getBottom() {
             return this.bottom;
         }
 
-        public final void setBottom(float f) {
-            this.bottom = f;
+        public final void setBottom(float bottom) {
+            this.bottom = bottom;
         }
 
         public final float getStartAngle() {
             return this.startAngle;
         }
 
-        public final void setStartAngle(float f) {
-            this.startAngle = f;
+        public final void setStartAngle(float startAngle) {
+            this.startAngle = startAngle;
         }
 
         public final float getSweepAngle() {
             return this.sweepAngle;
         }
 
-        public final void setSweepAngle(float f) {
-            this.sweepAngle = f;
+        public final void setSweepAngle(float sweepAngle) {
+            this.sweepAngle = sweepAngle;
         }
 
         @Override
@@ -210,12 +210,12 @@ public class PathBuilder {
             path.transform(matrix);
         }
 
-        public static void setStartAngleOf(ArcShape arcShape, float f) {
-            arcShape.setStartAngle(f);
+        public static void setStartAngleOf(ArcShape arcShape, float startAngle) {
+            arcShape.setStartAngle(startAngle);
         }
 
-        public static void setSweepAngleOf(ArcShape arcShape, float f) {
-            arcShape.setSweepAngle(f);
+        public static void setSweepAngleOf(ArcShape arcShape, float sweepAngle) {
+            arcShape.setSweepAngle(sweepAngle);
         }
 
         public static float leftOf(ArcShape arcShape) {
@@ -278,7 +278,7 @@ public class PathBuilder {
     public abstract static class PathShape {
         public final Matrix matrix;
 
-        public abstract void draw(Matrix matrix2, Path path);
+        public abstract void draw(Matrix matrix, Path path);
 
         public PathShape() {
             this.matrix = new Matrix();
@@ -336,19 +336,19 @@ public class PathBuilder {
     }
 
     // Adds a joining arc segment at the current point when turning by at most 180 degrees.
-    public final void arcTo(float angle2) {
+    public final void arcTo(float nextAngle) {
         // Only turns of 180 degrees or less get a joining arc; from 270 to 90 the sweep is
         // (90-270+360)%360 = 180, but from 270 to 80 it is 170, while 270 to 100 gives 190 and
         // adds nothing, leaving the angle unchanged.
-        if (getAngle() != angle2) {
-            float sweepAngle = (angle2 - getAngle() + 360.0f) % 360.0f;
+        if (getAngle() != nextAngle) {
+            float sweepAngle = (nextAngle - getAngle() + 360.0f) % 360.0f;
             if (sweepAngle <= 180.0f) {
                 // A zero-size oval at the current point, so the join is a point-sized arc.
                 ArcShape arcShape = new ArcShape(getX(), getY(), getX(), getY());
                 ArcShape.setStartAngleOf(arcShape, getAngle());
                 ArcShape.setSweepAngleOf(arcShape, sweepAngle);
                 this.segments.add(new ArcSegment(arcShape));
-                setAngle(angle2);
+                setAngle(nextAngle);
             }
         }
     }
@@ -360,13 +360,13 @@ public class PathBuilder {
         this.shapes.add(arcShape);
         ArcSegment arcSegment = new ArcSegment(arcShape);
         float angleTo = angleFrom + sweep;
-        boolean direction = true;
+        boolean reversed = true;
         if (sweep >= 0.0f) {
-            direction = false;
+            reversed = false;
         }
         // A negative sweep reverses the heading by 180; for angleFrom 350 the stored start is
         // (350+180)%360 = 170.
-        addSegment(arcSegment, direction ? (angleFrom + 180.0f) % 360.0f : angleFrom, direction ? (180.0f + angleTo) % 360.0f : angleTo);
+        addSegment(arcSegment, reversed ? (angleFrom + 180.0f) % 360.0f : angleFrom, reversed ? (180.0f + angleTo) % 360.0f : angleTo);
         // Current point moves to the oval edge at angleTo; for bounds 0..100 and angleTo 0 it
         // becomes (100, 50).
         setX(((left + right) * 0.5f) + (((right - left) / 2.0f) * ((float) Math.cos(Math.toRadians((double) angleTo)))));
