@@ -259,14 +259,14 @@ public class PathBuilder {
          * angle as a rightward one; a vertical line divides by zero and yields plus or minus 90.
          */
         public float getAngle() {
-            return (float) Math.toDegrees(Math.atan((double) ((LineShape.getY(this.shape) - this.y) / (LineShape.getX(this.shape) - this.x))));
+            return (float) Math.toDegrees(Math.atan((LineShape.getY(this.shape) - this.y) / (LineShape.getX(this.shape) - this.x)));
         }
 
         @Override
         public void drawTo(Matrix matrix, Painter painter, int i, Canvas canvas) {
             // The line is drawn as a horizontal rect of its length, then rotated and moved to the
             // start point; for (0,0) to (3,4) the length is 5.
-            float hypot = (float) Math.hypot((double) (LineShape.getX(this.shape) - this.x), (double) (LineShape.getY(this.shape) - this.y));
+            float hypot = (float) Math.hypot(LineShape.getX(this.shape) - this.x, LineShape.getY(this.shape) - this.y);
             RectF rectF = new RectF(0.0f, 0.0f, hypot, 0.0f);
             this.matrix.set(matrix);
             this.matrix.preTranslate(this.x, this.y);
@@ -369,8 +369,8 @@ public class PathBuilder {
         addSegment(arcSegment, reversed ? (angleFrom + 180.0f) % 360.0f : angleFrom, reversed ? (180.0f + angleTo) % 360.0f : angleTo);
         // Current point moves to the oval edge at angleTo; for bounds 0..100 and angleTo 0 it
         // becomes (100, 50).
-        setX(((left + right) * 0.5f) + (((right - left) / 2.0f) * ((float) Math.cos(Math.toRadians((double) angleTo)))));
-        setY(((top + bottom) * 0.5f) + (((bottom - top) / 2.0f) * ((float) Math.sin(Math.toRadians((double) angleTo)))));
+        setX(((left + right) * 0.5f) + (((right - left) / 2.0f) * ((float) Math.cos(Math.toRadians(angleTo)))));
+        setY(((top + bottom) * 0.5f) + (((bottom - top) / 2.0f) * ((float) Math.sin(Math.toRadians(angleTo)))));
     }
 
     public boolean isClosed() {
