@@ -46,12 +46,6 @@ public class AMainActivity extends BaseActivity {
     @Override
     public void initData() {
 
-        // 创建请求头
-        Map<String, String> headers = new HashMap<>();
-
-        headers.put("Authorization", "Bearer your_token");
-        headers.put("Content-Type", "application/json");
-
         // 创建参数
         Map<String, String> bodyParams = new HashMap<>();
         bodyParams.put("type", "cancer");
