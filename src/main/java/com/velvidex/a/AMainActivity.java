@@ -47,13 +47,13 @@ public class AMainActivity extends BaseActivity {
     public void initData() {
 
         // 创建参数
-        Map<String, String> bodyParams = new HashMap<>();
-        bodyParams.put("type", "cancer");
-        bodyParams.put("time", "today");
+        Map<String, String> params = new HashMap<>();
+        params.put("type", "cancer");
+        params.put("time", "today");
         HttpClient.getInstance().get(
                 "https://v2.xxapi.cn/api/horoscope",
                null,
-                bodyParams,
+                params,
                 new HttpResponseCallback<ApiResponse<DataBean>>() {
 
                     @Override
