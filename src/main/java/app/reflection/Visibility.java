@@ -10,9 +10,9 @@ public enum Visibility {
   /**
    * Built once from values() and shared by every getEntries call.
    */
-  private static final enums.EnumEntries $ENTRIES = enums.EnumEntrySupport.enumEntries(values());
+  private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-  public static enums.EnumEntries getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 }
