@@ -3,7 +3,7 @@ package app.reflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-public interface WritableProperty1 extends kotlin.reflect.if__2, KProperty {
+public interface WritableProperty1 extends kotlin.reflect.KProperty0, KProperty {
    WritableProperty1.Setter1 getSetter();
 
    /**

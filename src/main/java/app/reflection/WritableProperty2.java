@@ -3,7 +3,7 @@ package app.reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KProperty;
 
-public interface WritableProperty2 extends kotlin.reflect.for__2, KProperty {
+public interface WritableProperty2 extends kotlin.reflect.KProperty1, KProperty {
    WritableProperty2.Setter2 getSetter();
 
    /**

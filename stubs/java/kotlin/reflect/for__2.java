@@ -1,5 +1,0 @@
-// Stand-in for an outside reflection library's kotlin.reflect.for__2: a marker interface with no members.
-package kotlin.reflect;
-
-public interface for__2 {
-}
