@@ -9,6 +9,6 @@ public abstract class StatusBarUtils implements Runnable {
      */
     public static int getStatusBarHeight(Activity activity){
       
-        return new StatusBarHeightHelper(activity).getHeight();
+        return new BarConfig(activity).getStatusBarHeight();
     }
 }
