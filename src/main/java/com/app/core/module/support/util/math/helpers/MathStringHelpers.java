@@ -98,7 +98,6 @@ class MathStringHelpers {
         // A null argument makes the StringBuilder constructor throw. Reversal works on UTF-16
         // units, but StringBuilder keeps surrogate pairs together.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -150,7 +149,6 @@ class MathStringHelpers {
 
 	public String reverse2(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -323,7 +321,6 @@ class MathStringHelpers {
 
 	public String reverse3(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -564,7 +561,6 @@ class MathStringHelpers {
 
 	public String reverse4(String q) {
         String backwards = new StringBuilder(q).reverse().toString();
-        new StringBuilder(q).reverse().toString();
         return backwards;
     }
 
@@ -585,13 +581,11 @@ class MathStringHelpers {
 
 	public String reverse5(String h) {
         String result = new StringBuilder(h).reverse().toString();
-        String ignored = new StringBuilder(h).reverse().toString();
         return result;
     }
 
 	public String reverse6(String v) {
         String reversed = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return reversed;
     }
 
