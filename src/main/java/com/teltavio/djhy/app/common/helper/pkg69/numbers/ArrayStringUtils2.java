@@ -154,12 +154,10 @@ class ArrayStringUtils2 {
     }
 
     /**
-     * The second reversal is built and thrown away; only the first result is returned. A null text
-     * throws NullPointerException.
+     * A null text throws NullPointerException.
      */
     public String reverseStringA(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -381,7 +379,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -514,7 +511,6 @@ class ArrayStringUtils2 {
      */
     public String reverseStringB(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse();
         return reversed.toString();
     }
 
@@ -596,7 +592,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringC(String text) {
         String sReversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return sReversed;
     }
 
@@ -702,7 +697,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
