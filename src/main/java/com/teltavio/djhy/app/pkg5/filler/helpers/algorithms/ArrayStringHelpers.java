@@ -96,7 +96,6 @@ class ArrayStringHelpers{
         // StringBuilder.reverse keeps surrogate pairs in order, so non-BMP characters reverse as
         // whole code points. A null input throws NullPointerException.
         String result = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return result;
     }
 
@@ -271,7 +270,6 @@ class ArrayStringHelpers{
 
     public String reverse2(String x) {
         String r = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return r;
     }
 
@@ -295,7 +293,6 @@ class ArrayStringHelpers{
 
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -385,7 +382,6 @@ class ArrayStringHelpers{
 
     public String reverse4(String val) {
         String r = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return r;
     }
 
