@@ -24,7 +24,6 @@ class MathStringHelpers {
 
     public String reverse1(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -290,7 +289,6 @@ class MathStringHelpers {
      */
     public String reverse2(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -391,7 +389,6 @@ class MathStringHelpers {
 
     public String reverse3(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -452,7 +449,6 @@ class MathStringHelpers {
 
     public String reverse4(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
