@@ -115,10 +115,7 @@ class MathStringHelpers {
         // A null s throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        // The second reversal rebuilds from the original s, so the returned value equals the first
-        // result. For example, "abc" gives "cba".
-        sb = new StringBuilder(s);
-        result = sb.reverse().toString();
+        // For example, "abc" gives "cba".
         return result;
     }
 
@@ -128,8 +125,6 @@ class MathStringHelpers {
     public String reverse2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        result = sb.reverse().toString();
         return result;
     }
 
@@ -139,8 +134,6 @@ class MathStringHelpers {
     public String reverse3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        result = sb.reverse().toString();
         return result;
     }
 
@@ -150,8 +143,6 @@ class MathStringHelpers {
     public String reverse4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        result = sb.reverse().toString();
         return result;
     }
 
@@ -161,8 +152,6 @@ class MathStringHelpers {
     public String reverse5(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        result = sb.reverse().toString();
         return result;
     }
 
@@ -172,8 +161,6 @@ class MathStringHelpers {
     public String reverse6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        result = sb.reverse().toString();
         return result;
     }
 
