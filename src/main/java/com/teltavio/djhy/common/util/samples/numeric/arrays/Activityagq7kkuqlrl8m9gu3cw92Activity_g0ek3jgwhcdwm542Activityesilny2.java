@@ -35,49 +35,39 @@ public class Activityagq7kkuqlrl8m9gu3cw92Activity_g0ek3jgwhcdwm542Activityesiln
 	 * outside the BMP come out whole. A null argument throws NullPointerException.
 	 */
 	public String reverse1(String s) {
-        // Only this first result is returned.
         String s1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return s1;
     }
     public String reverse2(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return s1;
     }
     public String reverse3(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return s1;
     }
     public String reverse4(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return s1;
     }
     public String reverse5(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return s1;
     }
     public String reverse6(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return s1;
     }
     public String reverse7(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return s1;
     }
     public String reverse8(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return s1;
     }
     public String reverse9(String o) {
         String s1 = new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return s1;
     }
 
