@@ -241,13 +241,10 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
     }
 
     /**
-     * The first reversal is discarded; both produce the same string. Null str throws from the
-     * StringBuilder constructor. Reversal keeps surrogate pairs in order.
+     * Null str throws from the StringBuilder constructor. Reversal keeps surrogate pairs in order.
      */
     public String reverse1(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        r = sb.reverse().toString();
         return r;
     }
 
@@ -318,8 +315,6 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
 
     public String reverse2(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        r = sb.reverse().toString();
         return r;
     }
 
@@ -522,8 +517,6 @@ public class Activityhpipo3sb4hxtmuep1s2Activityhlxferq2Activitymeet1on3zairdgcq
 
     public String reverse3(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        r = sb.reverse().toString();
         return r;
     }
 
