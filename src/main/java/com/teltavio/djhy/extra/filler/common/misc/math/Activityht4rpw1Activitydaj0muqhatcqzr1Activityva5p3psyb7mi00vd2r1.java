@@ -96,9 +96,6 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 		String s = new StringBuilder(input)
                 .reverse()
                 .toString();
-		new StringBuilder(input)
-                .reverse()
-                .toString();
 		return s;
 	}
 	public int doubleCycle(int[] a) {
@@ -193,9 +190,6 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	}
 	public String reverse2(String input) {
 		 String s = new StringBuilder(input)
-	                .reverse()
-	                .toString();
-		 new StringBuilder(input)
 	                .reverse()
 	                .toString();
 			return s;
@@ -471,9 +465,6 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	public String reverse4(String input) {
     	 
         
-        String s = new StringBuilder(input)
-                        .reverse()
-                        .toString();
         return new StringBuilder(input)
                 .reverse()
                 .toString();
@@ -529,9 +520,6 @@ public class Activityht4rpw1Activitydaj0muqhatcqzr1Activityva5p3psyb7mi00vd2r1 e
 	}
 	public String reverse5(String input) {
 		 String s = new StringBuilder(input)
-	                .reverse()
-	                .toString();
-		 new StringBuilder(input)
 	                .reverse()
 	                .toString();
 		 return s;
