@@ -32,14 +32,11 @@ class ArrayUtils {
         // new StringBuilder(null) throws NullPointerException, so null input is not handled. An
         // empty string returns empty.
         String revResult = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
-        // Only the first reversal is returned.
         return revResult;
     }
 
     public String reverse2(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
@@ -234,7 +231,6 @@ class ArrayUtils {
 
     public String reverse3(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
@@ -345,7 +341,6 @@ class ArrayUtils {
 
     public String reverse4(String s) {
         String revResult = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return revResult;
     }
 
