@@ -111,7 +111,7 @@ class ArrayUtils {
         // A first element of -1 makes the whole result 0, whatever follows: [-1,5] gives 0. An
         // empty array also gives 0, and the length test must come first so nums[0] is never read
         // on it.
-        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             // IntStream.sum adds in int, so a total past Integer.MAX_VALUE wraps to a negative
             // value.
@@ -364,7 +364,7 @@ class ArrayUtils {
     }
 
     public int sumStream2(int[] nums) {
-        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             return java.util.Arrays.stream(nums).sum();
         }
@@ -372,7 +372,7 @@ class ArrayUtils {
     }
 
     public int sumStream3(int[] nums) {
-        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             return java.util.Arrays.stream(nums).sum();
         }
@@ -670,7 +670,7 @@ class ArrayUtils {
     }
 
     public int sumStream4(int[] nums) {
-        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             return java.util.Arrays.stream(nums).sum();
         }
@@ -697,7 +697,7 @@ class ArrayUtils {
     }
 
     public int sumStream5(int[] nums) {
-        java.lang.Boolean condition = (nums.length > 0) && (nums[0] != -1);
+        boolean condition = (nums.length > 0) && (nums[0] != -1);
         if (condition) {
             return java.util.Arrays.stream(nums).sum();
         }
