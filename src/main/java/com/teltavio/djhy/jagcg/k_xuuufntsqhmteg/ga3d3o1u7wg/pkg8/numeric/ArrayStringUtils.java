@@ -165,13 +165,11 @@ class ArrayStringUtils {
         // A null text throws a NullPointerException from the StringBuilder constructor. reverse()
         // keeps surrogate pairs in order.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -278,7 +276,6 @@ class ArrayStringUtils {
 
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -312,7 +309,6 @@ class ArrayStringUtils {
 
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -394,7 +390,6 @@ class ArrayStringUtils {
 
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
