@@ -314,8 +314,6 @@ class SumChecks {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns an empty string.
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this call is discarded. Only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -440,7 +438,6 @@ class SumChecks {
 
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -537,7 +534,6 @@ class SumChecks {
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -580,7 +576,6 @@ class SumChecks {
 
     public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -613,7 +608,6 @@ class SumChecks {
 
     public String reverse5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -773,7 +767,6 @@ class SumChecks {
 
     public String reverse6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
