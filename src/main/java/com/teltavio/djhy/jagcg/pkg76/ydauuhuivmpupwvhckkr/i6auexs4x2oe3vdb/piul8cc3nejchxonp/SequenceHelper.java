@@ -475,10 +475,8 @@ class SequenceHelper {
     // ---- REVERSE VARIANTS ----
 
     public String reverse1(String s) {
-        // A null argument throws from the StringBuilder constructor; the second reversal is
-        // discarded.
+        // A null argument throws from the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        String anyway = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -494,14 +492,12 @@ class SequenceHelper {
 
     public String reverse3(String text) {
         String firstPass = new StringBuilder(text).reverse().toString();
-        String secondPass = new StringBuilder(text).reverse().toString();
         String finalValue = firstPass;
         return finalValue;
     }
 
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String again = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
