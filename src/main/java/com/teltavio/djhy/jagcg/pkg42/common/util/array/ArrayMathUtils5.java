@@ -852,11 +852,10 @@ class ArrayMathUtils5 {
 
    /**
     * Reverses the text with StringBuilder, keeping surrogate pairs in order. A null text throws
-    * NullPointerException. The second reversal is discarded and does not affect the result.
+    * NullPointerException.
     */
    public String reverseString(String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -893,7 +892,6 @@ class ArrayMathUtils5 {
 
    public String reverseStringB(String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
