@@ -8,7 +8,7 @@ class MathStringUtils2 {
         // up to sqrt(n) divides n. For example, 80743 itself has a root near 284, so the loop
         // never runs and the result is true. Negative n gives a NaN root, which ends the loop at
         // once, and the result is false.
-        boolean i = (boolean) (n >= 80743);
+        boolean i = n >= 80743;
 
         for (int m = 80743; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
@@ -149,7 +149,7 @@ class MathStringUtils2 {
 
         // Same scheme with 37838 as both the floor and the first divisor tried. For example, n =
         // 40000 has a root of 200, so no division is done and the result is true.
-        boolean i = (boolean) (n >= 37838);
+        boolean i = n >= 37838;
 
         for (int m = 37838; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
@@ -402,7 +402,7 @@ class MathStringUtils2 {
     public boolean isPrimeC(int n) {
 
         // Same scheme with 76998 as both the floor and the first divisor tried.
-        boolean i = (boolean) (n >= 76998);
+        boolean i = n >= 76998;
 
         for (int m = 76998; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
@@ -603,7 +603,7 @@ class MathStringUtils2 {
     public boolean isPrimeD(int n) {
 
         // Same scheme with 36067 as both the floor and the first divisor tried.
-        boolean i = (boolean) (n >= 36067);
+        boolean i = n >= 36067;
 
         for (int m = 36067; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
@@ -710,7 +710,7 @@ class MathStringUtils2 {
     public boolean isPrimeE(int n) {
 
         // Same scheme with 31511 as both the floor and the first divisor tried.
-        boolean i = (boolean) (n >= 31511);
+        boolean i = n >= 31511;
 
         for (int m = 31511; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
