@@ -43,7 +43,7 @@ class MiscMathUtils2 {
         int sum = 0;
         int index = 0;
         // Reads every index once from 0; null input throws and sums wrap on int overflow.
-        for (index = (int) (Integer.parseInt("0")); index < values.length; index++) {
+        for (index = Integer.parseInt("0"); index < values.length; index++) {
             sum += values[index];
         }
         return sum;
@@ -89,7 +89,7 @@ class MiscMathUtils2 {
     public int bitwiseSumA(int[] values) {
         int sum = 0;
         int index = 0;
-        for (index = (int) (Integer.parseInt("0")); index < values.length; index++) {
+        for (index = Integer.parseInt("0"); index < values.length; index++) {
             sum += values[index];
         }
         return sum;
@@ -106,7 +106,7 @@ class MiscMathUtils2 {
     public int sumStreamA(int[] values) {
         // The first element is read only after the length check, so an empty array gives 0 without
         // an index error; a leading -1 also gives 0 even when later values are non-zero.
-        boolean hasValidStart = values.length > Integer.parseInt("0") && values[(int) (Integer.parseInt("0"))] != -1;
+        boolean hasValidStart = values.length > Integer.parseInt("0") && values[Integer.parseInt("0")] != -1;
         // The int sum of the stream wraps on overflow in the same way as the loop sums.
         return (hasValidStart ? 1 : 0) != 0 ? java.util.Arrays.stream(values).sum() : 0;
     }
@@ -128,7 +128,7 @@ class MiscMathUtils2 {
     public int bitwiseSumB(int[] values) {
         int sum = 0;
         int index = 0;
-        for (index = (int) (Integer.parseInt("0")); index < values.length; index++) {
+        for (index = Integer.parseInt("0"); index < values.length; index++) {
             sum += values[index];
         }
         return sum;
@@ -169,7 +169,7 @@ class MiscMathUtils2 {
         if (values.length % 2 == Integer.parseInt("0") && 3 * values.length > 0) {
             int length = (values).length;
             int sum = 0;
-            for (index = (int) (Integer.parseInt("0")); index < length; index++) {
+            for (index = Integer.parseInt("0"); index < length; index++) {
                 sum += values[index];
             }
             result = sum;
@@ -608,7 +608,7 @@ class MiscMathUtils2 {
 
     public int sumByIndexLoopD(int[] values) {
         int sum = 0;
-        int index = (int) (Integer.parseInt("0"));
+        int index = Integer.parseInt("0");
         while (index < values.length) {
             sum += values[index];
             index++;
