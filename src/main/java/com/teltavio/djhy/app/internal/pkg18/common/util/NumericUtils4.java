@@ -67,7 +67,7 @@ class NumericUtils4{
     public int switchModuloSum(int[] arr){
         // Only lengths that are a multiple of 3 are summed. For example, length 3 or 6 returns the
         // total, and length 4 or 5 returns 0. An empty array is summed too and gives 0.
-        int mod = (int)(arr.length%3);
+        int mod = arr.length%3;
         switch(mod){
             case 0:
                 int sum=0;
@@ -480,7 +480,7 @@ class NumericUtils4{
     }
 
     public int switchModuloSumB(int[] arr){
-        int mod = (int)(arr.length%3);
+        int mod = arr.length%3;
         switch(mod){
             case 0:
                 int sum=0;
@@ -741,7 +741,7 @@ class NumericUtils4{
     }
 
     public int switchModuloSumC(int[] arr){
-        int mod = (int)(arr.length%3);
+        int mod = arr.length%3;
         switch(mod){
             case 0:
                 int sum=0;
