@@ -110,7 +110,7 @@ public class MathUtilActivity extends Activity {
     public int totalValue(int[] arr) {
         // An odd length gives 0. For an even length, length * 3 > 0 fails only when the array is
         // empty, so {1, 2} gives 3 and {1, 2, 3} gives 0.
-        return arr.length % 2 != 0 ? 0 : (arr.length * 3 > 0 ? (int) java.util.Arrays.stream(arr).reduce(0, (a, b) -> a + b) : 0);
+        return arr.length % 2 != 0 ? 0 : (arr.length * 3 > 0 ? java.util.Arrays.stream(arr).reduce(0, (a, b) -> a + b) : 0);
     }
     public int confusePath(int[] arr) {
         // Because the for-each loop dereferences arr, a null array throws NullPointerException
