@@ -572,11 +572,11 @@ class ArrayStatsUtils {
     public int sumDoWhileE(int[] ouh67) {
         if (ouh67.length == 0)
             return 0;
-        int rezult = (int) 0;
+        int rezult = 0;
         int asd21 = 0;
         do {
             rezult = rezult + ouh67[asd21];
-            asd21 = asd21 + ((int) 1);
+            asd21 = asd21 + 1;
         } while (asd21 < ouh67.length);
         return rezult;
     }
@@ -652,7 +652,7 @@ class ArrayStatsUtils {
         if (array.length > 0 && array[0] != -1) {
             return java.util.Arrays.stream(array).sum();
         } else
-            return (int) 0;
+            return 0;
     }
 
     public int sumEvenLengthD(int[] data) {
