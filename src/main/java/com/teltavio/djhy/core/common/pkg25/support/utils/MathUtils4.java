@@ -40,7 +40,7 @@ class MathUtils4 {
         // An array length is never negative, so the -1 branch below is not reached. A null array
         // throws NullPointerException at this line.
         boolean hasValidLength = values.length >= 0;
-        if (!((boolean) hasValidLength)) {
+        if (!hasValidLength) {
             return -1;
         }
         int sum = 0;
@@ -66,7 +66,7 @@ class MathUtils4 {
         int sum = 0;
         for (int value : values)
             sum += value;
-        return (int) sum;
+        return sum;
     }
 
     public int sumCalc(int[] values) {
@@ -115,7 +115,7 @@ class MathUtils4 {
                 result = 0;
                 break;
         }
-        return (int) result;
+        return result;
     }
 
     public boolean isPalin(String text) {
@@ -150,14 +150,14 @@ class MathUtils4 {
         // The length test must come first so that values[0] is never read on an empty array. A
         // leading -1 turns the whole result into 0, so {-1,5} gives 0 and {2,5} gives 7.
         boolean firstValid = values.length > 0 && values[0] != -1;
-        return ((boolean) firstValid) ? Arrays.stream(values).sum() : 0;
+        return firstValid ? Arrays.stream(values).sum() : 0;
     }
 
     public int totalValue(int[] values) {
         // Sums only non-empty arrays of even length. For example, {4,5} gives 9, {1,2,3} gives 0
         // and {} gives 0, because the inner length check rejects zero.
         boolean evenLength = values.length % 2 == 0;
-        return ((boolean) evenLength) ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
+        return evenLength ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
     }
 
     public boolean checkPalin(String text) {
@@ -186,7 +186,7 @@ class MathUtils4 {
                 result = 0;
                 break;
         }
-        return (int) result;
+        return result;
     }
 
     public int bitwiseSum3(int[] values) {
@@ -200,7 +200,7 @@ class MathUtils4 {
     public int sumStream2(int[] values) {
         // Same rule as sumStream: empty arrays and arrays starting with -1 give 0.
         boolean firstValid = values.length > 0 && values[0] != -1;
-        return ((boolean) firstValid) ? Arrays.stream(values).sum() : 0;
+        return firstValid ? Arrays.stream(values).sum() : 0;
     }
 
     public int doWhileSum(int[] values) {
@@ -217,7 +217,7 @@ class MathUtils4 {
 
     public int confusePath2(int[] values) {
         boolean hasValidLength = values.length >= 0;
-        if (!((boolean) hasValidLength)) {
+        if (!hasValidLength) {
             return -1;
         }
         int sum = 0;
@@ -230,7 +230,7 @@ class MathUtils4 {
     public int totalValue2(int[] values) {
         // Same rule as totalValue: the sum is returned only for non-empty even-length arrays.
         boolean evenLength = values.length % 2 == 0;
-        return ((boolean) evenLength) ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
+        return evenLength ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
     }
 
     public int randomInt2() {
@@ -260,7 +260,7 @@ class MathUtils4 {
 
     public int confusePath3(int[] values) {
         boolean hasValidLength = values.length >= 0;
-        if (!((boolean) hasValidLength)) {
+        if (!hasValidLength) {
             return -1;
         }
         int sum = 0;
@@ -274,7 +274,7 @@ class MathUtils4 {
         int sum = 0;
         for (int value : values)
             sum += value;
-        return (int) sum;
+        return sum;
     }
 
     public int doWhileSum3(int[] values) {
@@ -319,7 +319,7 @@ class MathUtils4 {
     public int totalValue3(int[] values) {
         // Same rule as totalValue: the sum is returned only for non-empty even-length arrays.
         boolean evenLength = values.length % 2 == 0;
-        return ((boolean) evenLength) ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
+        return evenLength ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
     }
 
     public int bitwiseSum5(int[] values) {
@@ -347,20 +347,20 @@ class MathUtils4 {
                 result = 0;
                 break;
         }
-        return (int) result;
+        return result;
     }
 
     public int totalValue4(int[] values) {
         // Same rule as totalValue: the sum is returned only for non-empty even-length arrays.
         boolean evenLength = values.length % 2 == 0;
-        return ((boolean) evenLength) ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
+        return evenLength ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
     }
 
     public int doubleCycle3(int[] values) {
         int sum = 0;
         for (int value : values)
             sum += value;
-        return (int) sum;
+        return sum;
     }
 
     public String reverse4(String text) {
@@ -378,7 +378,7 @@ class MathUtils4 {
             for (int value : values) {
                 sum += value;
             }
-            return (int) sum;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -437,7 +437,7 @@ class MathUtils4 {
             for (int i = 0; i < values.length; i++) {
                 sum += values[i];
             }
-            return (int) sum;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -494,7 +494,7 @@ class MathUtils4 {
     public int sumStream3(int[] values) {
         // Same rule as sumStream: empty arrays and arrays starting with -1 give 0.
         boolean firstValid = values.length > 0 && values[0] != -1;
-        return ((boolean) firstValid) ? Arrays.stream(values).sum() : 0;
+        return firstValid ? Arrays.stream(values).sum() : 0;
     }
 
     public boolean isPrime6(int n) {
@@ -513,7 +513,7 @@ class MathUtils4 {
     public int sumStream4(int[] values) {
         // Same rule as sumStream: empty arrays and arrays starting with -1 give 0.
         boolean firstValid = values.length > 0 && values[0] != -1;
-        return ((boolean) firstValid) ? Arrays.stream(values).sum() : 0;
+        return firstValid ? Arrays.stream(values).sum() : 0;
     }
 
     public int sumCalc5(int[] values) {
@@ -523,12 +523,12 @@ class MathUtils4 {
     public int totalValue5(int[] values) {
         // Same rule as totalValue: the sum is returned only for non-empty even-length arrays.
         boolean evenLength = values.length % 2 == 0;
-        return ((boolean) evenLength) ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
+        return evenLength ? (values.length * 3 > 0 ? Arrays.stream(values).sum() : 0) : 0;
     }
 
     public int confusePath4(int[] values) {
         boolean hasValidLength = values.length >= 0;
-        if (!((boolean) hasValidLength)) {
+        if (!hasValidLength) {
             return -1;
         }
         int sum = 0;
@@ -542,7 +542,7 @@ class MathUtils4 {
         int sum = 0;
         for (int value : values)
             sum += value;
-        return (int) sum;
+        return sum;
     }
 
     public int switchSum4(int[] values) {
@@ -562,7 +562,7 @@ class MathUtils4 {
                 result = 0;
                 break;
         }
-        return (int) result;
+        return result;
     }
 
     public int accumLoop2(int[] values) {
@@ -585,7 +585,7 @@ class MathUtils4 {
         int sum = 0;
         for (int value : values)
             sum += value;
-        return (int) sum;
+        return sum;
     }
 
     public String reverse5(String text) {
@@ -602,7 +602,7 @@ class MathUtils4 {
             for (int i = 0; i < values.length; i++) {
                 sum += values[i];
             }
-            return (int) sum;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -661,7 +661,7 @@ class MathUtils4 {
             for (int i = 0; i < values.length; i++) {
                 sum += values[i];
             }
-            return (int) sum;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
