@@ -103,7 +103,7 @@ class NumericHelpers {
     * sum, which wraps on overflow. For example, {-1, 5} gives 0 and {2, 5} gives 7.
     */
    public int sumStreamA(int[] a) {
-      return ((boolean)(a.length > 0 && a[0] != -1) ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
+      return (a.length > 0 && a[0] != -1 ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
    }
 
    /**
@@ -202,7 +202,7 @@ class NumericHelpers {
    }
 
    public int sumStreamE(int[] a) {
-      return ((boolean)(a.length > 0 && a[0] != -1) ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
+      return (a.length > 0 && a[0] != -1 ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
    }
 
    /**
@@ -263,11 +263,11 @@ class NumericHelpers {
    }
 
    public int sumStreamB(int[] a) {
-      return ((boolean)(a.length > 0 && a[0] != -1) ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
+      return (a.length > 0 && a[0] != -1 ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
    }
 
    public int sumStreamC(int[] a) {
-      return ((boolean)(a.length > 0 && a[0] != -1) ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
+      return (a.length > 0 && a[0] != -1 ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
    }
 
    public String reverseStringD(String s) {
@@ -634,7 +634,7 @@ class NumericHelpers {
    }
 
    public int sumStreamD(int[] a) {
-      return ((boolean)(a.length > 0 && a[0] != -1) ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
+      return (a.length > 0 && a[0] != -1 ? 1 : 0) != 0 ? Arrays.stream(a).sum() : 0;
    }
 
    public String reverseStringC(String s) {
