@@ -145,7 +145,7 @@ class SumPalindromeUtils {
     }
     public int sumStream2(int[] nums) {
         if (nums.length > 0 && nums[0] != -1) {
-            return (int) Arrays.stream(nums).sum();
+            return Arrays.stream(nums).sum();
         } else {
             return 0;
         }
