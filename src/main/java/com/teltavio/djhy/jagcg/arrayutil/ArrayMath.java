@@ -117,8 +117,8 @@ class ArrayMath {
      * l*3>0 only excludes length 0, which already gives a sum of 0, so the result is the sum for
      * even lengths and 0 for odd lengths.
      */
-    public int totalEvenLengthA(int[] arr) { int l=arr.length; return l%2==0 ? (l*3>0 ? (int)java.util.Arrays.stream(arr).sum() : 0) : 0; }
-    public int totalEvenLengthB(int[] arr) { int length = arr.length; return length % 2 == 0 ? (int)(length * 3 > 0 ? java.util.Arrays.stream(arr).sum() : 0) : 0; }
-    public int totalEvenLengthC(int[] arr) { var n = arr.length; return n % 2 == 0 ? (n * 3 > 0 ? (int)java.util.Arrays.stream(arr).sum() : 0) : 0; }
+    public int totalEvenLengthA(int[] arr) { int l=arr.length; return l%2==0 ? (l*3>0 ? java.util.Arrays.stream(arr).sum() : 0) : 0; }
+    public int totalEvenLengthB(int[] arr) { int length = arr.length; return length % 2 == 0 ? (length * 3 > 0 ? java.util.Arrays.stream(arr).sum() : 0) : 0; }
+    public int totalEvenLengthC(int[] arr) { var n = arr.length; return n % 2 == 0 ? (n * 3 > 0 ? java.util.Arrays.stream(arr).sum() : 0) : 0; }
 
 }
