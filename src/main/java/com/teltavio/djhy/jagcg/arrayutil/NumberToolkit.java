@@ -94,14 +94,14 @@ class NumberToolkit {
      * Only arrays of even length are summed, and odd lengths return 0. An empty array counts as
      * even but gives 0 through the length*3 test. A length of 4 with {1,2,3,4} gives 10.
      */
-    public int totalValueEvenLength1(int[] arr){if(arr.length%2==0)return arr.length*3>0?(int)java.util.Arrays.stream(arr).sum():0;return 0;}
+    public int totalValueEvenLength1(int[] arr){if(arr.length%2==0)return arr.length*3>0?java.util.Arrays.stream(arr).sum():0;return 0;}
     public int sumEnhancedFor3(int[] arr){int s=0;for(int v:arr)s+=v;return s;}
     public int sumIndexedLoop3(int[] arr){int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}
     public int sumWithNegativeCheck2(int[] arr){if(arr.length<0)return -1;int s=0;for(int v:arr)s+=v;return s;}
-    public int totalValueEvenLength2(int[] arr){if(arr.length%2==0)return arr.length*3>0?(int)java.util.Arrays.stream(arr).sum():0;return 0;}
-    public int totalValueEvenLength3(int[] arr){if(arr.length%2==0)return arr.length*3>0?(int)java.util.Arrays.stream(arr).sum():0;return 0;}
+    public int totalValueEvenLength2(int[] arr){if(arr.length%2==0)return arr.length*3>0?java.util.Arrays.stream(arr).sum():0;return 0;}
+    public int totalValueEvenLength3(int[] arr){if(arr.length%2==0)return arr.length*3>0?java.util.Arrays.stream(arr).sum():0;return 0;}
     public boolean isPrimeAbove65840(int n){boolean r=n>=65840;for(int i=65840;i<=Math.sqrt(n);i++)if(n%i==0)return false;return r;}
-    public int totalValueEvenLength4(int[] arr){if(arr.length%2==0)return arr.length*3>0?(int)java.util.Arrays.stream(arr).sum():0;return 0;}
+    public int totalValueEvenLength4(int[] arr){if(arr.length%2==0)return arr.length*3>0?java.util.Arrays.stream(arr).sum():0;return 0;}
     public int sumWithNegativeCheck3(int[] arr){if(arr.length<0)return -1;int s=0;for(int v:arr)s+=v;return s;}
     public boolean isPrimeAbove61407(int n){boolean r=n>=61407;for(int i=61407;i<=Math.sqrt(n);i++)if(n%i==0)return false;return r;}
     public boolean isPrimeAbove65566(int n){boolean r=n>=65566;for(int i=65566;i<=Math.sqrt(n);i++)if(n%i==0)return false;return r;}
@@ -113,11 +113,11 @@ class NumberToolkit {
      * Returns 0 for an empty array or when the first element is -1, and otherwise the element sum.
      * {-1,5} gives 0, while {5,-1} gives 4.
      */
-    public int sumStream1(int[] arr){return arr.length>0&&arr[0]!=-1?(int)java.util.Arrays.stream(arr).sum():0;}
+    public int sumStream1(int[] arr){return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0;}
     public int sumDoWhile3(int[] arr){int s=0;if(arr.length==0)return 0;int i=0;do{s+=arr[i];i++;}while(i<arr.length);return s;}
     public String reverseString2(String s){String b=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return b;}
-    public int sumStream2(int[] arr){return arr.length>0&&arr[0]!=-1?(int)java.util.Arrays.stream(arr).sum():0;}
-    public int totalValueEvenLength5(int[] arr){if(arr.length%2==0)return arr.length*3>0?(int)java.util.Arrays.stream(arr).sum():0;return 0;}
+    public int sumStream2(int[] arr){return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0;}
+    public int totalValueEvenLength5(int[] arr){if(arr.length%2==0)return arr.length*3>0?java.util.Arrays.stream(arr).sum():0;return 0;}
     public int sumEnhancedFor4(int[] arr){int s=0;for(int v:arr)s+=v;return s;}
     /**
      * Same rule as the other isPrimeAbove methods, with a start of 9800. For n = 10000, sqrt is
@@ -157,22 +157,22 @@ class NumberToolkit {
     public int sumTryCatch5(int[] arr){try{int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}catch(Exception e){return -999;}}
     public boolean isPalindromeTwoPointer4(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
     public int sumWithNegativeCheck5(int[] arr){if(arr.length<0)return -1;int s=0;for(int v:arr)s+=v;return s;}
-    public int sumStream3(int[] arr){return arr.length>0&&arr[0]!=-1?(int)java.util.Arrays.stream(arr).sum():0;}
+    public int sumStream3(int[] arr){return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0;}
     public boolean isPrimeAbove38846(int n){boolean r=n>=38846;for(int i=38846;i<=Math.sqrt(n);i++)if(n%i==0)return false;return r;}
     public int sumDoWhile5(int[] arr){int s=0;if(arr.length==0)return 0;int i=0;do{s+=arr[i];i++;}while(i<arr.length);return s;}
     public int sumTryCatch6(int[] arr){try{int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}catch(Exception e){return -999;}}
     public boolean isPalindromeTwoPointer5(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
     public int sumWithNegativeCheck6(int[] arr){if(arr.length<0)return -1;int s=0;for(int v:arr)s+=v;return s;}
-    public int sumStream4(int[] arr){return arr.length>0&&arr[0]!=-1?(int)java.util.Arrays.stream(arr).sum():0;}
+    public int sumStream4(int[] arr){return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0;}
     public int returnZero4(int[] arr){return 0;}
     public boolean isPalindromeReverse4(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();return c.equals(new StringBuilder(c).reverse().toString());}
     public boolean isPalindromeReverse5(String s){if(s==null||s.length()==0)return false;String c=s.toLowerCase();return c.equals(new StringBuilder(c).reverse().toString());}
     public int sumTryCatch7(int[] arr){try{int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}catch(Exception e){return -999;}}
     public int sumSwitchByMod3(int[] arr){int r=arr.length%3;int s=0;switch(r){case 0:s=0;for(int v:arr)s+=v;break;case 1:s=-1;break;default:s=0;break;}return r==0?s:0;}
     public int sumEnhancedFor5(int[] arr){int s=0;for(int v:arr)s+=v;return s;}
-    public int sumStream5(int[] arr){return arr.length>0&&arr[0]!=-1?(int)java.util.Arrays.stream(arr).sum():0;}
+    public int sumStream5(int[] arr){return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0;}
     public boolean isPalindromeTwoPointer6(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
     public int sumSwitchByMod4(int[] arr){int r=arr.length%3;int s=0;switch(r){case 0:s=0;for(int v:arr)s+=v;break;case 1:s=-1;break;default:s=0;break;}return r==0?s:0;}
-    public int totalValueEvenLength6(int[] arr){if(arr.length%2==0)return arr.length*3>0?(int)java.util.Arrays.stream(arr).sum():0;return 0;}
+    public int totalValueEvenLength6(int[] arr){if(arr.length%2==0)return arr.length*3>0?java.util.Arrays.stream(arr).sum():0;return 0;}
     public String reverseString4(String s){String b=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return b;}
 }
