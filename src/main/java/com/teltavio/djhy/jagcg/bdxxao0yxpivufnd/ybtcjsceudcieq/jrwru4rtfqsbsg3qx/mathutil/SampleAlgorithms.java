@@ -50,19 +50,19 @@ class SampleAlgorithms {
 
     public int zeroSumFirst(int[] data) {
         // The argument is not read, so any array, including null, returns 0.
-        return (int) 0;
+        return 0;
     }
 
     public int zeroSumSecond(int[] data) {
-        return (int) 0;
+        return 0;
     }
 
     public int zeroSumThird(int[] data) {
-        return (int) 0;
+        return 0;
     }
 
     public int zeroSumFourth(int[] data) {
-        return (int) 0;
+        return 0;
     }
 
     public int accumLoopFirst(int[] data) {
@@ -454,31 +454,31 @@ class SampleAlgorithms {
 
     public int randomIntFirst() {
         // This always returns the same fixed value on every call.
-        return (int) 536;
+        return 536;
     }
 
     public int randomIntSecond() {
-        return (int) 93;
+        return 93;
     }
 
     public int randomIntThird() {
-        return (int) 193;
+        return 193;
     }
 
     public int randomIntFourth() {
-        return (int) 173;
+        return 173;
     }
 
     public int randomIntFifth() {
-        return (int) 731;
+        return 731;
     }
 
     public int randomIntSixth() {
-        return (int) 82;
+        return 82;
     }
 
     public int randomIntSeventh() {
-        return (int) 705;
+        return 705;
     }
 
     public int trySumFirst(int[] data) {
