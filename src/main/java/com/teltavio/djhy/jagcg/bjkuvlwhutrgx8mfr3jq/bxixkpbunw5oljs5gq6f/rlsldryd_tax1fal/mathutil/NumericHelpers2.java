@@ -60,7 +60,7 @@ class NumericHelpers2 {
     public int sumTryCatchA(int[] nums) {
         int sum = 0;
         try {
-            for (int i=0;i<nums.length;i++) sum += ((int)nums[i]);
+            for (int i=0;i<nums.length;i++) sum += nums[i];
             return sum;
         } catch (Exception e) {
             return -999;
@@ -79,7 +79,7 @@ class NumericHelpers2 {
     public int sumTryCatchB(int[] nums) {
         int sum = 0;
         try {
-            for (int i=0;i<nums.length;i++) sum += ((int)nums[i]);
+            for (int i=0;i<nums.length;i++) sum += nums[i];
             return sum;
         } catch (Exception e) {
             return -999;
@@ -240,7 +240,7 @@ class NumericHelpers2 {
     public int sumTryCatchC(int[] nums) {
         int sum = 0;
         try {
-            for (int i=0;i<nums.length;i++) sum += ((int)nums[i]);
+            for (int i=0;i<nums.length;i++) sum += nums[i];
             return sum;
         } catch (Exception e) {
             return -999;
@@ -478,7 +478,7 @@ class NumericHelpers2 {
     public int sumTryCatchD(int[] nums) {
         int sum = 0;
         try {
-            for (int i=0;i<nums.length;i++) sum += ((int)nums[i]);
+            for (int i=0;i<nums.length;i++) sum += nums[i];
             return sum;
         } catch (Exception e) {
             return -999;
