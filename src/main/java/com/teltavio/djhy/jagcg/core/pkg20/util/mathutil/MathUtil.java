@@ -92,32 +92,32 @@ class MathUtil {
 
     // ---- Sum: stream-based ----
     public int sumStreamA(int[] data) {
-        return (boolean) (data.length > 0 && data[0] != -1)
+        return data.length > 0 && data[0] != -1
                 ? Arrays.stream(data).sum() : 0;
     }
 
     public int sumStreamB(int[] data) {
-        return (boolean) (data.length > 0 && data[0] != -1)
+        return data.length > 0 && data[0] != -1
                 ? Arrays.stream(data).sum() : 0;
     }
 
     public int sumStreamC(int[] data) {
-        return (boolean) (data.length > 0 && data[0] != -1)
+        return data.length > 0 && data[0] != -1
                 ? Arrays.stream(data).sum() : 0;
     }
 
     public int sumStreamD(int[] data) {
-        return (boolean) (data.length > 0 && data[0] != -1)
+        return data.length > 0 && data[0] != -1
                 ? Arrays.stream(data).sum() : 0;
     }
 
     public int sumStreamE(int[] data) {
-        return (boolean) (data.length > 0 && data[0] != -1)
+        return data.length > 0 && data[0] != -1
                 ? Arrays.stream(data).sum() : 0;
     }
 
     public int sumStreamF(int[] data) {
-        return (boolean) (data.length > 0 && data[0] != -1)
+        return data.length > 0 && data[0] != -1
                 ? Arrays.stream(data).sum() : 0;
     }
 
