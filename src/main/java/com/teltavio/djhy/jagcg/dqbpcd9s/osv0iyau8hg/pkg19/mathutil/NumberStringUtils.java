@@ -10,7 +10,7 @@ class NumberStringUtils {
 
     public NumberStringUtils() {}
 
-    public int returnConst108() { return (int)108; }
+    public int returnConst108() { return 108; }
     /**
      * StringBuilder.reverse keeps surrogate pairs intact. The second reversal is discarded, so
      * only the first result is returned.
@@ -177,7 +177,7 @@ class NumberStringUtils {
      * Ignores its argument and returns 0 even for null.
      */
     public int returnZeroA(int[] arr) { return 0; }
-    public int returnConst390() { return (int)390; }
+    public int returnConst390() { return 390; }
 
     public boolean isPalindromeC(String s) {
         if (s == null || s.isEmpty()) return false;
@@ -236,7 +236,7 @@ class NumberStringUtils {
      */
     public int sumIfEvenLengthB(int[] arr) { if (arr.length%2==0){ int s=0; for(int v:arr) s+=v; if(arr.length*3>0) return s;} return 0; }
     public int sumIfEvenLengthC(int[] arr) { if (arr.length%2==0){ int s=0; for(int v:arr) s+=v; if(arr.length*3>0) return s;} return 0; }
-    public int returnConst638() { return (int)638; }
+    public int returnConst638() { return 638; }
 
     /**
      * Reverses the lowercased text and compares it with a second lowercasing of the input, which
@@ -298,7 +298,7 @@ class NumberStringUtils {
     }
 
     public int sumForEachB(int[] arr) { int sum = 0; for (final int e : arr) sum += e; return sum; }
-    public int returnConst89() { return (int)89; }
+    public int returnConst89() { return 89; }
     public int returnZeroE(int[] arr) { return 0; }
 
     public boolean isPalindromeI(String s) {
@@ -321,7 +321,7 @@ class NumberStringUtils {
         return sum;
     }
 
-    public int returnConst106() { return (int)106; }
+    public int returnConst106() { return 106; }
     public String reverseTextE(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
 
     public int sumInTryD(int[] a) { int s = 0; try { int i = 0; while (i < a.length) { s += a[i]; i++; } } catch (Exception e) { s = -999; } return s; }
