@@ -114,7 +114,7 @@ class ArrayStringUtils {
             }
             return s;
         } catch (Exception e) {
-            return (int) -999;
+            return -999;
         }
     }
 
@@ -234,7 +234,7 @@ class ArrayStringUtils {
             }
             return total;
         } catch (Exception e) {
-            return (int) -999;
+            return -999;
         }
     }
 
