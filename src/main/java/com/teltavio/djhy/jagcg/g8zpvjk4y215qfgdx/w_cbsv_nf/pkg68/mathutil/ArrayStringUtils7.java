@@ -149,7 +149,7 @@ class ArrayStringUtils7
   }
 
   public int constantValueB() {
-    return (int) 498;
+    return 498;
   }
 
   /**
@@ -218,7 +218,7 @@ class ArrayStringUtils7
   }
 
   public int constantValueC() {
-    return (int) 380;
+    return 380;
   }
 
   // Sums only when the length is a multiple of three, otherwise 0.
@@ -382,7 +382,7 @@ class ArrayStringUtils7
   }
 
   public int constantValueA() {
-    return (int) 189;
+    return 189;
   }
 
   public int sumBitwiseD(int[] x) {
@@ -570,11 +570,11 @@ class ArrayStringUtils7
   }
 
   public int constantValueD() {
-    return (int) 195;
+    return 195;
   }
 
   public int constantValueE() {
-    return (int) 358;
+    return 358;
   }
 
   public boolean isPalindromeB(String s) {
