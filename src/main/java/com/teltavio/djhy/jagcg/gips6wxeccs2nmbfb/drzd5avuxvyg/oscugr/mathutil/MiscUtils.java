@@ -211,7 +211,7 @@ class MiscUtils {
 
     public int constant69() {
         // This computes |(-69 * 2) - (-69)|, which is |-138 + 69| = 69.
-        return (int) (Math.abs(-69 * 2 - -69));
+        return Math.abs(-69 * 2 - -69);
     }
 
     public int sumForEachB(int[] values) {
@@ -307,7 +307,7 @@ class MiscUtils {
     public int constant373() {
         // This computes |746 - 373| = 373. The same x * 2 - x pattern yields x for each constant
         // getter below.
-        return (int) (Math.abs(373 * 2 - 373));
+        return Math.abs(373 * 2 - 373);
     }
 
     public int sumIndexLoopC(int[] values) {
@@ -433,7 +433,7 @@ class MiscUtils {
     }
 
     public int constant456() {
-        return (int) (Math.abs(456 * 2 - 456));
+        return Math.abs(456 * 2 - 456);
     }
 
     public boolean isPrimeFrom70444(int n) {
@@ -446,7 +446,7 @@ class MiscUtils {
     }
 
     public int constant367() {
-        return (int) (Math.abs(367 * 2 - 367));
+        return Math.abs(367 * 2 - 367);
     }
 
     public boolean isPalindromeIgnoreCaseC(String s) {
@@ -532,11 +532,11 @@ class MiscUtils {
     }
 
     public int constant700() {
-        return (int) (Math.abs(700 * 2 - 700));
+        return Math.abs(700 * 2 - 700);
     }
 
     public int constant749() {
-        return (int) (Math.abs(749 * 2 - 749));
+        return Math.abs(749 * 2 - 749);
     }
 
     public int sumIndexLoopF(int[] values) {
@@ -570,7 +570,7 @@ class MiscUtils {
     }
 
     public int constant788() {
-        return (int) (Math.abs(788 * 2 - 788));
+        return Math.abs(788 * 2 - 788);
     }
 
     public int sumDoWhileD(int[] values) {
