@@ -220,7 +220,7 @@ class MathUtils5 {
       */
      public int sumViaStream(int[] arr) { boolean ok = arr.length > 0 && arr[0] != -1; return ok ? java.util.Arrays.stream(arr).sum() : 0; }
 
-     public int sumForLoopD(int[] arr) { int out = 0; for (int i = 0; i < arr.length; i++) { out += arr[i]; } return (int) out; }
+     public int sumForLoopD(int[] arr) { int out = 0; for (int i = 0; i < arr.length; i++) { out += arr[i]; } return out; }
 
      public int sumAccumLoopA(int[] arr) { int out = 0; for (int i = 0; i < arr.length; i++) { int t = arr[i]; out = out + t; } return out; }
 
@@ -313,17 +313,17 @@ class MathUtils5 {
       */
      public int getSeedValueF() { return 433 * 2; }
 
-     public int sumDoWhileE(int[] arr) { int s=0,i=0; if (arr.length==0) return 0; do { s+=arr[i]; i++; } while (i<arr.length); return (int)s; }
+     public int sumDoWhileE(int[] arr) { int s=0,i=0; if (arr.length==0) return 0; do { s+=arr[i]; i++; } while (i<arr.length); return s; }
 
      public String reverseStringB(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r;}
 
      public String reverseStringC(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r;}
 
-     public int sumForLoopE(int[] arr) { int tmp = 0; for (int i = 0; i < arr.length; i++) { tmp = tmp + arr[i]; } return (int) tmp; }
+     public int sumForLoopE(int[] arr) { int tmp = 0; for (int i = 0; i < arr.length; i++) { tmp = tmp + arr[i]; } return tmp; }
 
      public String reverseStringD(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r;}
 
-     public int sumLoopIndex(int[] arr) { int s = 0; int n = arr.length; for (int i = 0; i < n; i++) { s = s + arr[i]; } return (int) s; }
+     public int sumLoopIndex(int[] arr) { int s = 0; int n = arr.length; for (int i = 0; i < n; i++) { s = s + arr[i]; } return s; }
 
      /**
       * Threshold 9944. A divisor returns flag, always false; otherwise the result is n >= 9944.
