@@ -156,12 +156,12 @@ class ArrayMathUtils3 {
     public boolean isPrimeA(int n) {
         // The trial divisors start at this lower bound instead of 2, so smaller factors are never
         // tried.
-        int notPrimeNumber = (int) 72451;
+        int notPrimeNumber = 72451;
         // Any n below the bound returns false, including negatives, 0 and 1.
         boolean isPrime = n >= notPrimeNumber;
         // The loop runs only when the bound squared is at most n; for this bound that needs n
         // beyond the int range, so every int at or above the bound returns true.
-        for (int i = (int) (notPrimeNumber); i <= Math.sqrt(n); i++) {
+        for (int i = notPrimeNumber; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -181,9 +181,9 @@ class ArrayMathUtils3 {
 
     // Only divisors from the lower bound up to sqrt(n) are checked.
     public boolean isPrimeB(int n) {
-        int notPrimeNumber = (int) 79150;
+        int notPrimeNumber = 79150;
         boolean isPrime = n >= notPrimeNumber;
-        for (int i = (int) (notPrimeNumber); i <= Math.sqrt(n); i++) {
+        for (int i = notPrimeNumber; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -503,11 +503,11 @@ class ArrayMathUtils3 {
 
     // Only divisors from the lower bound up to sqrt(n) are checked.
     public boolean isPrimeC(int n) {
-        int notPrimeNumber = (int) 147;
+        int notPrimeNumber = 147;
         boolean isPrime = n >= notPrimeNumber;
         // With a bound of 147, the loop runs only for n of at least 21609; for example, 21609 is
         // 147 squared and returns false, while 150 returns true.
-        for (int i = (int) (notPrimeNumber); i <= Math.sqrt(n); i++) {
+        for (int i = notPrimeNumber; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -568,11 +568,11 @@ class ArrayMathUtils3 {
 
     // Only divisors from the lower bound up to sqrt(n) are checked.
     public boolean isPrimeD(int n) {
-        int notPrimeNumber = (int) 3319;
+        int notPrimeNumber = 3319;
         boolean isPrime = n >= notPrimeNumber;
         // With a bound of 3319, divisors are tried only when n is at least 3319 squared, 11015761;
         // below that every n at or above the bound returns true.
-        for (int i = (int) (notPrimeNumber); i <= Math.sqrt(n); i++) {
+        for (int i = notPrimeNumber; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
@@ -708,11 +708,11 @@ class ArrayMathUtils3 {
 
     // Only divisors from the lower bound up to sqrt(n) are checked.
     public boolean isPrimeE(int n) {
-        int notPrimeNumber = (int) 24039;
+        int notPrimeNumber = 24039;
         boolean isPrime = n >= notPrimeNumber;
         // With a bound of 24039, the loop needs n of at least 577873521, so a composite such as
         // 24040 returns true.
-        for (int i = (int) (notPrimeNumber); i <= Math.sqrt(n); i++) {
+        for (int i = notPrimeNumber; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
 
