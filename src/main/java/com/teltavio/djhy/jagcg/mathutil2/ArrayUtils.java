@@ -309,7 +309,7 @@ class  ArrayUtils {
 	 * -1} gives 4.
 	 */
 	public int sumStreamA(int arr[]) {
-		return (boolean)(arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+		return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
 	}
 
 	public int sumWithNegativeCheckD(int[] arr) {
@@ -374,7 +374,7 @@ class  ArrayUtils {
 	}
 
 	public int sumStreamB(int arr[]) {
-		return (boolean)(arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+		return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
 	}
 
 	public int sumModSwitchF(int arr[]) {
@@ -428,7 +428,7 @@ class  ArrayUtils {
 	}
 
 	public int sumStreamC(int arr[]) {
-		return (boolean)(arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+		return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
 	}
 
 	public int sumIndexedLoopC(int arr[]) {
@@ -465,7 +465,7 @@ class  ArrayUtils {
 	}
 
 	public int sumStreamD(int arr[]) {
-		return (boolean)(arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+		return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
 	}
 
 	public int totalValueB(int arr[]) {
@@ -645,7 +645,7 @@ class  ArrayUtils {
 	}
 
 	public int sumStreamE(int arr[]) {
-		return (boolean)(arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+		return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
 	}
 
     /**
@@ -755,6 +755,6 @@ class  ArrayUtils {
 	}
 
 	public int sumStreamF(int arr[]) {
-		return (boolean)(arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0;
+		return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
 	}
 }
