@@ -139,7 +139,7 @@ class NumericHelpers2 {
 
   public int constantValue26() {
     // 13 * 2 = 26; the cast has no effect on an int product.
-    return (int) (13 * 2);
+    return 13 * 2;
   }
 
   public int sumDoWhile2(int[] nums) {
@@ -184,7 +184,7 @@ class NumericHelpers2 {
 
   public int constantValue408() {
     // 34 * 12 = 408.
-    return (int) (34 * 12);
+    return 34 * 12;
   }
 
   public int sumConfusedPath2(int[] nums) {
@@ -401,7 +401,7 @@ class NumericHelpers2 {
 
   public int constantValue154() {
     // 77 * 2 = 154.
-    return (int) (77 * 2);
+    return 77 * 2;
   }
 
   public int safeSumFifth(int[] nums) {
