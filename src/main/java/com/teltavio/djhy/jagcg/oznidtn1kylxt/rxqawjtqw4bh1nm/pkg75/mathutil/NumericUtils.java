@@ -47,7 +47,7 @@ class NumericUtils {
         // This re-tests the remainder and yields 0 for any length that is not a multiple of 3. So
         // the -1 stored for remainder 1 never leaves the method: length 4 returns 0, length 3 with
         // {1,2,3} returns 6.
-        return (int) (data.length % 3 == 0 ? result : 0);
+        return data.length % 3 == 0 ? result : 0;
     }
 
     /**
@@ -63,7 +63,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -79,7 +79,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -93,7 +93,7 @@ class NumericUtils {
         for (int i : data) {
             s += i;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -110,7 +110,7 @@ class NumericUtils {
             s += v;
         }
 
-        return (int) s;
+        return s;
     }
 
     /**
@@ -126,7 +126,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -142,7 +142,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -158,7 +158,7 @@ class NumericUtils {
             s += v;
         }
 
-        return (int) s;
+        return s;
     }
 
     /**
@@ -177,7 +177,7 @@ class NumericUtils {
             s += data[i];
             i++;
         } while (i < data.length);
-        return (int) s;
+        return s;
     }
 
     /**
@@ -203,7 +203,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -228,7 +228,7 @@ class NumericUtils {
         for (int i : data) {
             s += i;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -247,7 +247,7 @@ class NumericUtils {
         if (f && j > 0) {
             for (int q = 0; q < data.length; q++) s += data[q];
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -265,7 +265,7 @@ class NumericUtils {
         if (f && j > 0) {
             for (int q = 0; q < data.length; q++) s += data[q];
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -290,7 +290,7 @@ class NumericUtils {
         }
         // The re-test returns 0 unless the length is a multiple of 3, so the -1 from case 1 is
         // never returned.
-        return (int) (data.length % 3 == 0 ? result : 0);
+        return data.length % 3 == 0 ? result : 0;
     }
 
     /**
@@ -305,7 +305,7 @@ class NumericUtils {
         // {-1,5} returns 0 and {5,-1} returns 4.
         flag = data.length > 0 && data[0] != -1;
         // IntStream.sum returns an int, so overflow wraps here just as in the loop variants.
-        return (int) (flag ? java.util.Arrays.stream(data).sum() : 0);
+        return flag ? java.util.Arrays.stream(data).sum() : 0;
     }
 
     /**
@@ -340,7 +340,7 @@ class NumericUtils {
                 result = 0;
         }
         // The result is 0 for every length not divisible by 3; only the case-0 sum can escape.
-        return (int) (data.length % 3 == 0 ? result : 0);
+        return data.length % 3 == 0 ? result : 0;
     }
 
     /**
@@ -355,9 +355,9 @@ class NumericUtils {
         try {
             int s = 0;
             for (int i : data) s += i;
-            return (int) s;
+            return s;
         } catch (Exception e) {
-            return (int) -999;
+            return -999;
         }
     }
 
@@ -373,9 +373,9 @@ class NumericUtils {
         try {
             int s = 0;
             for (int i : data) s += i;
-            return (int) s;
+            return s;
         } catch (Exception e) {
-            return (int) -999;
+            return -999;
         }
     }
 
@@ -392,7 +392,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -408,7 +408,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -421,7 +421,7 @@ class NumericUtils {
         boolean flag;
         // A first element of -1 suppresses the whole sum, whatever follows it.
         flag = data.length > 0 && data[0] != -1;
-        return (int) (flag ? java.util.Arrays.stream(data).sum() : 0);
+        return flag ? java.util.Arrays.stream(data).sum() : 0;
     }
 
     /**
@@ -435,7 +435,7 @@ class NumericUtils {
         for (int i : data) {
             s += i;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -451,7 +451,7 @@ class NumericUtils {
             s += v;
         }
 
-        return (int) s;
+        return s;
     }
 
     /**
@@ -467,7 +467,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -485,7 +485,7 @@ class NumericUtils {
             s += data[i];
             i++;
         } while (i < data.length);
-        return (int) s;
+        return s;
     }
 
     /**
@@ -504,7 +504,7 @@ class NumericUtils {
             s += data[i];
             i++;
         } while (i < data.length);
-        return (int) s;
+        return s;
     }
 
     /**
@@ -520,7 +520,7 @@ class NumericUtils {
             s += data[i];
             i++;
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -533,7 +533,7 @@ class NumericUtils {
         boolean flag;
         // The empty check must come before data[0], or an empty array would throw.
         flag = data.length > 0 && data[0] != -1;
-        return (int) (flag ? java.util.Arrays.stream(data).sum() : 0);
+        return flag ? java.util.Arrays.stream(data).sum() : 0;
     }
 
     /**
@@ -546,9 +546,9 @@ class NumericUtils {
         try {
             int s = 0;
             for (int i : data) s += i;
-            return (int) s;
+            return s;
         } catch (Exception e) {
-            return (int) -999;
+            return -999;
         }
     }
 
@@ -573,7 +573,7 @@ class NumericUtils {
                 result = 0;
         }
         // The remainder-1 value of -1 is replaced by 0 here, as in the other Switch variants.
-        return (int) (data.length % 3 == 0 ? result : 0);
+        return data.length % 3 == 0 ? result : 0;
     }
 
     /**
@@ -589,7 +589,7 @@ class NumericUtils {
         if (f && j > 0) {
             for (int q = 0; q < data.length; q++) s += data[q];
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -605,7 +605,7 @@ class NumericUtils {
         if (f && j > 0) {
             for (int q = 0; q < data.length; q++) s += data[q];
         }
-        return (int) s;
+        return s;
     }
 
     /**
@@ -617,7 +617,7 @@ class NumericUtils {
     public int sumStreamD(int[] data) {
         boolean flag;
         flag = data.length > 0 && data[0] != -1;
-        return (int) (flag ? java.util.Arrays.stream(data).sum() : 0);
+        return flag ? java.util.Arrays.stream(data).sum() : 0;
     }
 
     /**
@@ -651,9 +651,9 @@ class NumericUtils {
         try {
             int s = 0;
             for (int i : data) s += i;
-            return (int) s;
+            return s;
         } catch (Exception e) {
-            return (int) -999;
+            return -999;
         }
     }
 
@@ -670,7 +670,7 @@ class NumericUtils {
             s += v;
         }
 
-        return (int) s;
+        return s;
     }
 
     /**
@@ -686,7 +686,7 @@ class NumericUtils {
             s += v;
         }
 
-        return (int) s;
+        return s;
     }
 
     /**
@@ -710,7 +710,7 @@ class NumericUtils {
                 result = 0;
         }
         // This yields the case-0 sum or 0; callers never see -1.
-        return (int) (data.length % 3 == 0 ? result : 0);
+        return data.length % 3 == 0 ? result : 0;
     }
 
     // ===== Helper Implementations =====
@@ -854,7 +854,7 @@ class NumericUtils {
     public int randomIntA() {
         // This is a fixed value of 193; no randomness is involved.
         int y = 2 + 191;
-        return (int) y;
+        return y;
     }
 
     /**
@@ -942,7 +942,7 @@ class NumericUtils {
         // The result is fixed at 99 - 29 = 70.
         int uioi = l - oop;
 
-        return (int) uioi;
+        return uioi;
     }
 
     /**
@@ -995,7 +995,7 @@ class NumericUtils {
         // The result is fixed at 99 - 47 = 52.
         int uioi = l - oop;
 
-        return (int) uioi;
+        return uioi;
     }
 
     /**
