@@ -457,11 +457,11 @@ class ArrayAndStringUtils {
 
     public boolean isPalindromeC(String s) {
         if ((s == null) || s.isEmpty())
-            return (boolean) false;
+            return false;
         for (int idx = 0, mirrorIdx = s.length() - 1; idx < mirrorIdx; ++idx, --mirrorIdx)
             if (s.charAt(idx) != s.charAt(mirrorIdx))
-                return (boolean) false;
-        return (boolean) true;
+                return false;
+        return true;
     }
 
     public boolean isPalindromeD(String s) {
@@ -476,14 +476,14 @@ class ArrayAndStringUtils {
 
     public boolean isPalindromeE(String str) {
         if (str == null || str.isEmpty()) {
-            return (boolean) false;
+            return false;
         }
         for (int front = 0, back = str.length() - 1; front < back; ++front, --back) {
             if (str.charAt(front) != str.charAt(back)) {
-                return (boolean) false;
+                return false;
             }
         }
-        return (boolean) true;
+        return true;
     }
 
     public boolean isPalindromeF(String str) {
