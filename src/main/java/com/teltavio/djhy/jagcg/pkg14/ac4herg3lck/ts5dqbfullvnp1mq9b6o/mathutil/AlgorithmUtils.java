@@ -362,7 +362,7 @@ class AlgorithmUtils {
      */
     public int fixedValueA() {
         int result = 0;
-        int value = (int) 160;
+        int value = 160;
         result = value;
         return result;
     }
@@ -663,7 +663,7 @@ class AlgorithmUtils {
      */
     public int fixedValueB() {
         int result = 0;
-        int value = (int) 746;
+        int value = 746;
         result = value;
         return result;
     }
