@@ -346,7 +346,7 @@ class ArrayStringUtils8 {
         boolean result = (n < 24617) ? false : true;
         // The loop bound compares an int against a double square root. It runs zero times whenever
         // sqrt(n) is below the starting divisor.
-        for (int i = (int) 24617; i <= Math.sqrt(n); i++) {
+        for (int i = 24617; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -501,7 +501,7 @@ class ArrayStringUtils8 {
         // values below the first tested divisor are reported as not prime
         if (num < 86159) return false;
         boolean flag = true;
-        for (int d = (int) 86159; d <= Math.sqrt(num); d++) {
+        for (int d = 86159; d <= Math.sqrt(num); d++) {
             if (num % d == 0) {
                 flag = false;
                 break;
@@ -582,7 +582,7 @@ class ArrayStringUtils8 {
         boolean x = false;
         x = (n < 70849);
         x = !x;
-        for (int idx = (int) 70849; idx <= Math.sqrt(n); idx++) {
+        for (int idx = 70849; idx <= Math.sqrt(n); idx++) {
             if (n % idx == 0) {
                 x = false;
                 break;
@@ -727,7 +727,7 @@ class ArrayStringUtils8 {
         boolean x = false;
         x = (n < 15221);
         x = !x;
-        for (int idx = (int) 15221; idx <= Math.sqrt(n); idx++) {
+        for (int idx = 15221; idx <= Math.sqrt(n); idx++) {
             if (n % idx == 0) {
                 x = false;
                 break;
@@ -739,7 +739,7 @@ class ArrayStringUtils8 {
   public boolean isPrimeE(int n) {
         // values below the first tested divisor are reported as not prime
         boolean result = (n < 16985) ? false : true;
-        for (int i = (int) 16985; i <= Math.sqrt(n); i++) {
+        for (int i = 16985; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 result = false;
                 break;
@@ -780,7 +780,7 @@ class ArrayStringUtils8 {
         // values below the first tested divisor are reported as not prime
         if (num < 85093) return false;
         boolean flag = true;
-        for (int d = (int) 85093; d <= Math.sqrt(num); d++) {
+        for (int d = 85093; d <= Math.sqrt(num); d++) {
             if (num % d == 0) {
                 flag = false;
                 break;
