@@ -130,7 +130,7 @@ class ArrayStringUtils3 {
    * and {1, 2, 3} gives 0. An empty array fails the length * 3 > 0 test.
    */
   public int sumParityA(int[] a) {
-    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? (int)java.util.Arrays.stream(a).sum() : 0) : 0;
+    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? java.util.Arrays.stream(a).sum() : 0) : 0;
   }
   public int sumStreamB(int[] a) {
     return (a.length > 0 && a[0] != -1) ? Arrays.stream(a).sum() : 0;
@@ -191,7 +191,7 @@ class ArrayStringUtils3 {
   }
   public int constantB() { return 837; }
   public int sumParityB(int[] a) {
-    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? (int)java.util.Arrays.stream(a).sum() : 0) : 0;
+    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? java.util.Arrays.stream(a).sum() : 0) : 0;
   }
   public int sumTryC(int[] a) {
     try {
@@ -270,7 +270,7 @@ class ArrayStringUtils3 {
     return s.equals(new StringBuilder(s).reverse().toString());
   }
   public int sumParityC(int[] a) {
-    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? (int)java.util.Arrays.stream(a).sum() : 0) : 0;
+    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? java.util.Arrays.stream(a).sum() : 0) : 0;
   }
   /**
    * Same rule with threshold 40901. Here the loop can run, but only for n >= 40901 * 40901 =
@@ -284,7 +284,7 @@ class ArrayStringUtils3 {
     return b;
   }
   public int sumParityD(int[] a) {
-    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? (int)java.util.Arrays.stream(a).sum() : 0) : 0;
+    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? java.util.Arrays.stream(a).sum() : 0) : 0;
   }
   public int sumLoopD(int[] a) {
     int t = 0;
@@ -366,7 +366,7 @@ class ArrayStringUtils3 {
     return v;
   }
   public int sumParityE(int[] a) {
-    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? (int)java.util.Arrays.stream(a).sum() : 0) : 0;
+    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? java.util.Arrays.stream(a).sum() : 0) : 0;
   }
   public int sumDoWhileC(int[] a) {
     if (a.length == 0) return 0;
@@ -483,7 +483,7 @@ class ArrayStringUtils3 {
     return -1;
   }
   public int sumParityF(int[] a) {
-    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? (int)java.util.Arrays.stream(a).sum() : 0) : 0;
+    return a.length % 2 == 0 ? ((a.length * 3 > 0) ? java.util.Arrays.stream(a).sum() : 0) : 0;
   }
   public int sumSwitchG(int[] a) {
       int r;
