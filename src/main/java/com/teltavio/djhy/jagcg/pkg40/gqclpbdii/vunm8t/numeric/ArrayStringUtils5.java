@@ -142,7 +142,7 @@ class ArrayStringUtils5 {
         for (int num : numbers) {
             sum = sum + num;
         }
-        return (int) sum;
+        return sum;
     }
 
     /**
@@ -260,7 +260,7 @@ class ArrayStringUtils5 {
         for (int num : numbers) {
             sum = sum + num;
         }
-        return (int) sum;
+        return sum;
     }
 
     public int sumArrayConfuseC(int[] numbers) {
@@ -458,7 +458,7 @@ class ArrayStringUtils5 {
         for (int num : numbers) {
             sum = sum + num;
         }
-        return (int) sum;
+        return sum;
     }
 
     public int sumArrayBitwiseD(int[] numbers) {
@@ -475,7 +475,7 @@ class ArrayStringUtils5 {
         for (int num : numbers) {
             sum = sum + num;
         }
-        return (int) sum;
+        return sum;
     }
 
     /**
