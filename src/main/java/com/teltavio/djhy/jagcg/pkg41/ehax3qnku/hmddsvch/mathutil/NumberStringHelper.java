@@ -566,13 +566,13 @@ class NumberStringHelper {
     }
 
     // 固定返回值
-    public int randomIntA() { return (int)(244 * 1); }
+    public int randomIntA() { return 244 * 1; }
     /**
      * This returns a constant, and every call gives the same value; the cast and the
      * multiplication by 1 do not change it.
      */
-    public int randomIntB() { return (int)(376 * 1); }
-    public int randomIntC() { return (int)(437 * 1); }
-    public int randomIntD() { return (int)(536 * 1); }
-    public int randomIntE() { return (int)(495 * 1); }
+    public int randomIntB() { return 376 * 1; }
+    public int randomIntC() { return 437 * 1; }
+    public int randomIntD() { return 536 * 1; }
+    public int randomIntE() { return 495 * 1; }
 }
