@@ -432,7 +432,7 @@ class ArrayStringMathUtils {
 
     public int fixedIntFive() {
         // The leading zero makes this an octal literal: 0257 is 175 in decimal.
-        return ((int) 0257);
+        return 0257;
     }
 
     public int sumDoWhileB(int[] n) {
