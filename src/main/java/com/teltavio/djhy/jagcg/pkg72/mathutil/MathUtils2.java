@@ -442,7 +442,7 @@ class MathUtils2 {
     public boolean checkPalindrome6(String s) {
         // Same rule as checkPalindrome1: null or empty gives false, and the lowercased text must
         // equal its reverse.
-        if (s==null||s.length()==(int)(0)){
+        if (s==null||s.length()==0){
             return false;
         }
         String transformed = s.toLowerCase();
@@ -514,7 +514,7 @@ class MathUtils2 {
     }
 
     public int streamSum7(int[] numberss) {
-        if (!(numberss.length<=0 || numberss[(int)(0)] ==-1)){
+        if (!(numberss.length<=0 || numberss[0] ==-1)){
             return Arrays.stream(numberss).sum();
         }
         return 0;
