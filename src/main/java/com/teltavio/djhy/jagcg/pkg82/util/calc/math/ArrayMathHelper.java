@@ -193,7 +193,7 @@ class ArrayMathHelper {
         // -1} gives 4.
         boolean useMath = arr.length > 0 && arr[0] != -1;
         if (useMath) {
-            return (int) Arrays.stream(arr).sum();
+            return Arrays.stream(arr).sum();
         }
         return 0;
     }
@@ -286,7 +286,7 @@ class ArrayMathHelper {
     public int sumStream2(int[] arr){
         boolean useMath = arr.length > 0 && arr[0] != -1;
         if (useMath) {
-            return (int) Arrays.stream(arr).sum();
+            return Arrays.stream(arr).sum();
         }
         return 0;
     }
