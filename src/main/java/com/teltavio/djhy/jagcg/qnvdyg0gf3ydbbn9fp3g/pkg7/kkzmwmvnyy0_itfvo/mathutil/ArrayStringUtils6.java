@@ -203,7 +203,7 @@ class ArrayStringUtils6 {
 
     public int randomIntB() {
         // The constant expression evaluates to 470, so every call returns the same value.
-        return (int)(7 * 10 + 400);
+        return 7 * 10 + 400;
     }
 
     public int doubleCycleA(int[] items) {
