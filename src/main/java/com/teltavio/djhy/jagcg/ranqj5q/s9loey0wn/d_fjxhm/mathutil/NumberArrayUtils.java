@@ -52,7 +52,7 @@ class NumberArrayUtils {
 
     public int randomIntEleven() {
         // 2 + 6 + 9 is 17, and subtracting 6 gives 11.
-        return (int)(java.util.stream.IntStream.of(2, 6, 9).sum() - 6);
+        return java.util.stream.IntStream.of(2, 6, 9).sum() - 6;
     }
 
     public int doWhileAdd(int[] nums) {
