@@ -293,7 +293,7 @@ class NumberStringUtils {
      * This method always returns the same constant and takes no input.
      */
     public int randomIntA() {
-        return (int) 151;
+        return 151;
     }
 
     public int sumBitwiseB(int arr[]) {
@@ -684,7 +684,7 @@ class NumberStringUtils {
      * This method always returns the same constant regardless of state.
      */
     public int randomIntB() {
-        return (int) 727;
+        return 727;
     }
 
     public int sumDoWhileE(int arr[]) {
