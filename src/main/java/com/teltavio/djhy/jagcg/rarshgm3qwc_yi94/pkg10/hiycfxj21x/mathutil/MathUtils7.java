@@ -313,7 +313,7 @@ class MathUtils7 {
         boolean ok = n >= 12091;
         // Math.sqrt is recomputed on each pass; i stays an int, and the bound is compared as a
         // double.
-        for(int i=(int)12091;i<=Math.sqrt((int)n);++i)
+        for(int i=12091;i<=Math.sqrt(n);++i)
         {
             if(n%i==0)return false;
         }
@@ -517,7 +517,7 @@ class MathUtils7 {
     // 质数判断（从 21640 起试除）
     public boolean isPrimeB(int n) {
         boolean ok = n >= 21640;
-        for(int i=(int)21640;i<=Math.sqrt((int)n);++i)
+        for(int i=21640;i<=Math.sqrt(n);++i)
         {
             if(n%i==0)return false;
         }
@@ -547,7 +547,7 @@ class MathUtils7 {
     // 质数判断（从 62030 起试除）
     public boolean isPrimeC(int n) {
         boolean ok = n >= 62030;
-        for(int i=(int)62030;i<=Math.sqrt((int)n);++i)
+        for(int i=62030;i<=Math.sqrt(n);++i)
         {
             if(n%i==0)return false;
         }
