@@ -256,7 +256,7 @@ class ArrayAlgorithms3 {
         // Same empty guard as in doWhileSumA. The assignment inside the return still yields 0.
         if (arr.length == 0) { return acc = 0;}
         do {
-            acc = acc+ (int)arr[pos];
+            acc = acc+ arr[pos];
             pos++;
         } while (pos<arr.length);
         return acc;
@@ -827,7 +827,7 @@ class ArrayAlgorithms3 {
 
         if (arr.length == 0) { return acc;}
         do {
-            acc = acc+ (int)arr[pos];
+            acc = acc+ arr[pos];
             pos++;
         } while (pos<arr.length);
 
