@@ -147,7 +147,7 @@ class ArrayMathUtils2 {
         // above Integer.MAX_VALUE (2147483647), so the loop body never runs and the result is just
         // n >= 61151.
         boolean res = n >= 61151;
-        for (int i = (int)61151; i <= Math.sqrt(n); i++) {
+        for (int i = 61151; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { res = false; break; }
         }
         return res;
@@ -435,7 +435,7 @@ class ArrayMathUtils2 {
         // Same as isPrimeFromSqrtA: 53564 * 53564 is about 2.87e9, beyond any int, so the loop
         // never runs and the result is n >= 53564.
         boolean res = n >= 53564;
-        for (int i = (int)53564; i <= Math.sqrt(n); i++) {
+        for (int i = 53564; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { res = false; break; }
         }
         return res;
@@ -592,7 +592,7 @@ class ArrayMathUtils2 {
         // 83165 squared is about 6.9e9, so sqrt(n) of an int is always below the start index; the
         // loop never runs and the result is n >= 83165.
         boolean res = n >= 83165;
-        for (int i = (int)83165; i <= Math.sqrt(n); i++) {
+        for (int i = 83165; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { res = false; break; }
         }
         return res;
