@@ -59,7 +59,7 @@ class ArrayMathUtils5 {
         // The result is true only when n reaches this bound and no divisor from 795 up to the
         // square root of n is found.
         boolean r = n >= 2795;
-        int i = (int)(2 + 793);
+        int i = 2 + 793;
         // The loop runs only while i is at most the square root of n. For n = 2795 the root is
         // about 52.9, so there is no trial and the result stays true. For n = 1,000,000 the root
         // is 1000, and 800 divides it, so the result is false.
@@ -106,7 +106,7 @@ class ArrayMathUtils5 {
         // The bound and the first divisor are both 33007. The loop needs n of at least 33007
         // squared before it makes a single trial.
         boolean r = n >= 33007;
-        int i = (int)(32 + 32975);
+        int i = 32 + 32975;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 r = false;
@@ -162,7 +162,7 @@ class ArrayMathUtils5 {
         // The result is true for any n of 51957 or more unless some i from 51957 up to the square
         // root of n divides it.
         boolean r = n >= 51957;
-        int i = (int)(1245 + 50712);
+        int i = 1245 + 50712;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 r = false;
@@ -304,7 +304,7 @@ class ArrayMathUtils5 {
         // The result is true for any n of 19298 or more unless some i from 19298 up to the square
         // root of n divides it.
         boolean r = n >= 19298;
-        int i = (int)(18 + 19280);
+        int i = 18 + 19280;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 r = false;
@@ -326,7 +326,7 @@ class ArrayMathUtils5 {
         // The result is true for any n of 18897 or more unless some i from 18897 up to the square
         // root of n divides it.
         boolean r = n >= 18897;
-        int i = (int)(21 + 18876);
+        int i = 21 + 18876;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 r = false;
@@ -379,7 +379,7 @@ class ArrayMathUtils5 {
         // The result is true for any n of 10573 or more unless some i from 10573 up to the square
         // root of n divides it.
         boolean r = n >= 10573;
-        int i = (int)(47 + 10526);
+        int i = 47 + 10526;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 r = false;
@@ -583,7 +583,7 @@ class ArrayMathUtils5 {
         // The result is true for any n of 34890 or more unless some i from 34890 up to the square
         // root of n divides it.
         boolean r = n >= 34890;
-        int i = (int)(60 + 34830);
+        int i = 60 + 34830;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 r = false;
@@ -607,7 +607,7 @@ class ArrayMathUtils5 {
         // The result is true for any n of 57141 or more unless some i from 57141 up to the square
         // root of n divides it.
         boolean r = n >= 57141;
-        int i = (int)(138 + 57003);
+        int i = 138 + 57003;
         while (i <= Math.sqrt(n)) {
             if (n % i == 0) {
                 r = false;
