@@ -60,7 +60,7 @@ class ArrayStringMath {
     }
 
     public int constantValueA() {
-        return (int)2 * 3 + 97; // 103
+        return 2 * 3 + 97; // 103
     }
 
     public int sumWithTryCatchA(int[] arr) {
@@ -285,7 +285,7 @@ class ArrayStringMath {
     }
 
     public int constantValueC() {
-        int val = (int)(96 + 557); // 653
+        int val = 96 + 557; // 653
         return val;
     }
 
