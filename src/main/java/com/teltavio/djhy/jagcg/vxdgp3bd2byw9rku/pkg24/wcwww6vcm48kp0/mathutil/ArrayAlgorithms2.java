@@ -11,7 +11,7 @@ class ArrayAlgorithms2 {
 			
 			    // Needed because a do-while runs its body before testing, so an empty array would
 			    // read arr[0] and throw.
-			    if (arr.length == 0) return (int)0;
+			    if (arr.length == 0) return 0;
 			
 				int total=  0;
 				int i=0;
@@ -40,7 +40,7 @@ class ArrayAlgorithms2 {
 
 	public int doWhileSumB(int[] arr){
 			
-			    if (arr.length == 0) return (int)0;
+			    if (arr.length == 0) return 0;
 			
 				int total=  0;
 				int i=0;
@@ -58,7 +58,7 @@ class ArrayAlgorithms2 {
 			    // Array length is never negative, so this early return cannot happen; the block
 			    // after it always runs, returning 0 for an empty array and the wrapped int sum
 			    // otherwise.
-			    if (arr.length < 0) return (int)-1;{
+			    if (arr.length < 0) return -1;{
 				int total=  0; 
 				for (int num : arr) total += num;
 				return total;
@@ -102,7 +102,7 @@ class ArrayAlgorithms2 {
 
 	public int sumForEachNegativeLengthB(int[] arr){
 			
-			    if (arr.length < 0) return (int)-1;{
+			    if (arr.length < 0) return -1;{
 				int total=  0; 
 				for (int num : arr) total += num;
 				return total;
@@ -149,7 +149,7 @@ class ArrayAlgorithms2 {
 
 	public int doWhileSumC(int[] arr){
 			
-			    if (arr.length == 0) return (int)0;
+			    if (arr.length == 0) return 0;
 			
 				int total=  0;
 				int i=0;
@@ -368,7 +368,7 @@ class ArrayAlgorithms2 {
 
 	public int doWhileSumD(int[] arr){
 			
-			    if (arr.length == 0) return (int)0;
+			    if (arr.length == 0) return 0;
 			
 				int total=  0;
 				int i=0;
@@ -443,7 +443,7 @@ class ArrayAlgorithms2 {
 
 	public int sumForEachNegativeLengthC(int[] arr){
 			
-			    if (arr.length < 0) return (int)-1;{
+			    if (arr.length < 0) return -1;{
 				int total=  0; 
 				for (int num : arr) total += num;
 				return total;
@@ -518,7 +518,7 @@ class ArrayAlgorithms2 {
 
 	public int doWhileSumE(int[] arr){
 			
-			    if (arr.length == 0) return (int)0;
+			    if (arr.length == 0) return 0;
 			
 				int total=  0;
 				int i=0;
@@ -545,7 +545,7 @@ class ArrayAlgorithms2 {
 
 	public int doWhileSumF(int[] arr){
 			
-			    if (arr.length == 0) return (int)0;
+			    if (arr.length == 0) return 0;
 			
 				int total=  0;
 				int i=0;
@@ -817,7 +817,7 @@ class ArrayAlgorithms2 {
 
 	public int sumForEachNegativeLengthD(int[] arr){
 			
-			    if (arr.length < 0) return (int)-1;{
+			    if (arr.length < 0) return -1;{
 				int total=  0; 
 				for (int num : arr) total += num;
 				return total;
@@ -849,7 +849,7 @@ class ArrayAlgorithms2 {
 
 	public int sumForEachNegativeLengthE(int[] arr){
 			
-			    if (arr.length < 0) return (int)-1;{
+			    if (arr.length < 0) return -1;{
 				int total=  0; 
 				for (int num : arr) total += num;
 				return total;
@@ -889,7 +889,7 @@ class ArrayAlgorithms2 {
 
 	public int doWhileSumG(int[] arr){
 			
-			    if (arr.length == 0) return (int)0;
+			    if (arr.length == 0) return 0;
 			
 				int total=  0;
 				int i=0;
