@@ -243,14 +243,14 @@ class ArrayMathUtils {
         // otherwise the result is 0. IntStream.sum wraps on int overflow just like the loops. For
         // example, [-1,5] gives 0 and [2,5] gives 7.
         boolean allValid = arr.length > 0 && arr[0] != -1;
-        return allValid ? (int) Arrays.stream(arr).sum() : 0;
+        return allValid ? Arrays.stream(arr).sum() : 0;
     }
 
     public int sumStreamA(int[] array) {
         // Same gate as sumStreamGuarded: an empty array or a leading -1 yields 0.
         boolean shouldCompute = array.length > 0 && array[0] != -1;
         if (shouldCompute) {
-            return (int) Arrays.stream(array).sum();
+            return Arrays.stream(array).sum();
         } else {
             return 0;
         }
@@ -259,7 +259,7 @@ class ArrayMathUtils {
     public int sumStreamB(int[] array) {
         boolean ok = array.length > 0 && array[0] != -1;
         if (ok) {
-            return (int) Arrays.stream(array).sum();
+            return Arrays.stream(array).sum();
         }
         return 0;
     }
@@ -267,7 +267,7 @@ class ArrayMathUtils {
     public int sumStreamC(int[] array) {
         boolean ok = array.length > 0 && array[0] != -1;
         if (ok) {
-            return (int) Arrays.stream(array).sum();
+            return Arrays.stream(array).sum();
         }
         return 0;
     }
@@ -275,7 +275,7 @@ class ArrayMathUtils {
     public int sumStreamD(int[] array) {
         boolean ok = array.length > 0 && array[0] != -1;
         if (ok) {
-            return (int) Arrays.stream(array).sum();
+            return Arrays.stream(array).sum();
         }
         return 0;
     }
