@@ -94,7 +94,6 @@ class NumericHelpers {
     */
    public String reverseStringE(String s) {
       String rev = (new StringBuilder(s)).reverse().toString();
-      String temp = (new StringBuilder(s)).reverse().toString();
       return rev;
    }
 
@@ -272,7 +271,6 @@ class NumericHelpers {
 
    public String reverseStringD(String s) {
       String rev = (new StringBuilder(s)).reverse().toString();
-      String temp = (new StringBuilder(s)).reverse().toString();
       return rev;
    }
 
@@ -304,7 +302,6 @@ class NumericHelpers {
 
    public String reverseStringA(String s) {
       String rev = (new StringBuilder(s)).reverse().toString();
-      String temp = (new StringBuilder(s)).reverse().toString();
       return rev;
    }
 
@@ -639,13 +636,11 @@ class NumericHelpers {
 
    public String reverseStringC(String s) {
       String rev = (new StringBuilder(s)).reverse().toString();
-      String temp = (new StringBuilder(s)).reverse().toString();
       return rev;
    }
 
    public String reverseStringB(String s) {
       String rev = (new StringBuilder(s)).reverse().toString();
-      String temp = (new StringBuilder(s)).reverse().toString();
       return rev;
    }
 
