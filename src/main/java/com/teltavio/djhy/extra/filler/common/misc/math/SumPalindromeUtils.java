@@ -211,8 +211,6 @@ class SumPalindromeUtils {
     }
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // The second reversal is built but never returned. Only the first one reaches the caller.
-        String stored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public boolean checkPalindrome2(String input) {
@@ -226,7 +224,6 @@ class SumPalindromeUtils {
     }
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String stored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int accumLoop2(int[] array) {
@@ -394,7 +391,6 @@ class SumPalindromeUtils {
     }
     public String reverseString6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String stored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int randomInt2() {
