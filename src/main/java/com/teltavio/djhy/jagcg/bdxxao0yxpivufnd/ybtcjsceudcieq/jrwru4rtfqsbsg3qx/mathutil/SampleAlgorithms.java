@@ -548,25 +548,21 @@ class SampleAlgorithms {
         // A null input throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs stay in order after reversing.
         String result = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseSecond(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseThird(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseFourth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 
