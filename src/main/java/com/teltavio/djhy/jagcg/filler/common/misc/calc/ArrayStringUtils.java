@@ -45,7 +45,6 @@ class ArrayStringUtils {
      */
     public String reverseText(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String tmp = new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -81,7 +80,6 @@ class ArrayStringUtils {
 
     public String reverseText2(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -198,7 +196,6 @@ class ArrayStringUtils {
 
     public String reverseText3(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String tmp = new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -319,7 +316,6 @@ class ArrayStringUtils {
 
     public String reverseText4(String q) {
         String d = new StringBuilder(q).reverse().toString();
-        String d2 = new StringBuilder(q).reverse().toString();
         return d;
     }
 
@@ -449,7 +445,6 @@ class ArrayStringUtils {
 
     public String reverseText5(String abc) {
         String a = new StringBuilder(abc).reverse().toString();
-        String b = new StringBuilder(abc).reverse().toString();
         return a;
     }
 
@@ -479,7 +474,6 @@ class ArrayStringUtils {
 
     public String reverseText6(String z) {
         String d2 = new StringBuilder(z).reverse().toString();
-        String x = new StringBuilder(z).reverse().toString();
         return d2;
     }
 
