@@ -59,7 +59,6 @@ class ArrayStringUtils7
    */
   public String reverseF(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String check = new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -81,7 +80,6 @@ class ArrayStringUtils7
 
   public String reverseB(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String check = new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -204,7 +202,6 @@ class ArrayStringUtils7
 
   public String reverseE(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String check = new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -501,7 +498,6 @@ class ArrayStringUtils7
 
   public String reverseA(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String check = new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -628,13 +624,11 @@ class ArrayStringUtils7
 
   public String reverseC(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String check = new StringBuilder(s).reverse().toString();
     return r;
   }
 
   public String reverseD(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String check = new StringBuilder(s).reverse().toString();
     return r;
   }
 
