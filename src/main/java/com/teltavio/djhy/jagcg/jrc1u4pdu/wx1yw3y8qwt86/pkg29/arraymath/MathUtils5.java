@@ -281,7 +281,7 @@ class MathUtils5 {
       * Builds the reversal twice and returns the first. A null s throws NullPointerException from
       * the StringBuilder constructor.
       */
-     public String reverseStringA(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r;}
+     public String reverseStringA(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
 
      public int sumTryCatchF(int[] arr) { try { int r=0; for (int i=0,n=arr.length;i<n;i++) r+=arr[i]; return r; } catch(Exception ignored){ return -999; } }
 
@@ -315,13 +315,13 @@ class MathUtils5 {
 
      public int sumDoWhileE(int[] arr) { int s=0,i=0; if (arr.length==0) return 0; do { s+=arr[i]; i++; } while (i<arr.length); return s; }
 
-     public String reverseStringB(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r;}
+     public String reverseStringB(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
 
-     public String reverseStringC(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r;}
+     public String reverseStringC(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
 
      public int sumForLoopE(int[] arr) { int tmp = 0; for (int i = 0; i < arr.length; i++) { tmp = tmp + arr[i]; } return tmp; }
 
-     public String reverseStringD(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r;}
+     public String reverseStringD(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
 
      public int sumLoopIndex(int[] arr) { int s = 0; int n = arr.length; for (int i = 0; i < n; i++) { s = s + arr[i]; } return s; }
 
