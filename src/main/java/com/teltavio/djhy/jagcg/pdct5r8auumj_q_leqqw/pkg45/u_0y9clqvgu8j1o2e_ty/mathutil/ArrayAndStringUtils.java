@@ -44,7 +44,6 @@ class ArrayAndStringUtils {
         // Only the first reversal is returned. StringBuilder reverses surrogate pairs as units. A
         // null s throws NullPointerException.
         String out = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         String ret = out;
         return ret;
     }
@@ -170,8 +169,6 @@ class ArrayAndStringUtils {
 
     public String reverseC(String in) {
         String rev = new StringBuilder(in).reverse().toString();
-        // Redundant second reversal, result discarded
-        String obf = new StringBuilder(in).reverse().toString();
         return rev;
     }
 
