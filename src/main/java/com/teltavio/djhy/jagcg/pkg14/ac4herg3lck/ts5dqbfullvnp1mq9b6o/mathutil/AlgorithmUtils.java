@@ -116,7 +116,6 @@ class AlgorithmUtils {
      */
     public String reverseString1(String s) {
         String actual = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return actual;
     }
 
@@ -420,7 +419,6 @@ class AlgorithmUtils {
 
     public String reverseString2(String s) {
         String actual = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return actual;
     }
 
@@ -494,25 +492,21 @@ class AlgorithmUtils {
 
     public String reverseString3(String s) {
         String actual = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return actual;
     }
 
     public String reverseString4(String s) {
         String actual = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return actual;
     }
 
     public String reverseString5(String s) {
         String actual = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return actual;
     }
 
     public String reverseString6(String s) {
         String actual = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return actual;
     }
 
