@@ -71,25 +71,21 @@ class MathUtil {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        String extra = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringCopy(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String extra = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String extra = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String extra = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
