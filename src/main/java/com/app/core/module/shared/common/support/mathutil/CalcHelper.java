@@ -14,13 +14,11 @@ class CalcHelper {
         // A null str throws NullPointerException from the StringBuilder constructor. An empty
         // string comes back empty.
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
     public String reverseValue2(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -71,7 +69,6 @@ class CalcHelper {
 
     public String reverseValue3(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -325,13 +322,11 @@ class CalcHelper {
 
     public String reverseValue4(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
     public String reverseValue5(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -547,7 +542,6 @@ class CalcHelper {
 
     public String reverseValue6(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -567,7 +561,6 @@ class CalcHelper {
 
     public String reverseValue7(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
