@@ -379,7 +379,6 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -387,7 +386,6 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -395,7 +393,6 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -403,7 +400,6 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -411,7 +407,6 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

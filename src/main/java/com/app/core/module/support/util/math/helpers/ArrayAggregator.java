@@ -113,7 +113,6 @@ class ArrayAggregator {
 		// A null str throws NullPointerException from the StringBuilder constructor. Only s is
 		// returned.
 		String s = new StringBuilder(str).reverse().toString();
-		String temp = new StringBuilder(str).reverse().toString();
 		return s;
 	}
 
@@ -455,7 +454,6 @@ class ArrayAggregator {
 
 	public String reverseStringSecond(String str) {
 		String s = new StringBuilder(str).reverse().toString();
-		String temp = new StringBuilder(str).reverse().toString();
 		return s;
 	}
 
@@ -601,7 +599,6 @@ class ArrayAggregator {
 
 	public String reverseStringThird(String str) {
 		String s = new StringBuilder(str).reverse().toString();
-		String temp = new StringBuilder(str).reverse().toString();
 		return s;
 	}
 

@@ -193,7 +193,6 @@ class ArrayAggregator2 {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order.
         String ret = (new StringBuilder(s).reverse()).toString();
-        String ignore = (new StringBuilder(s).reverse()).toString();
         return ret;
     }
 
@@ -214,7 +213,6 @@ class ArrayAggregator2 {
 
     public String reverseStringB(String s) {
         String ret = (new StringBuilder(s).reverse()).toString();
-        String ignore = (new StringBuilder(s).reverse()).toString();
         return ret;
     }
 
@@ -371,7 +369,6 @@ class ArrayAggregator2 {
 
     public String reverseStringC(String s) {
         String ret = (new StringBuilder(s).reverse()).toString();
-        String ignore = (new StringBuilder(s).reverse()).toString();
         return ret;
     }
 
@@ -443,7 +440,6 @@ class ArrayAggregator2 {
 
     public String reverseStringD(String s) {
         String ret = (new StringBuilder(s).reverse()).toString();
-        String ignore = (new StringBuilder(s).reverse()).toString();
         return ret;
     }
 
@@ -470,7 +466,6 @@ class ArrayAggregator2 {
 
     public String reverseStringE(String s) {
         String ret = (new StringBuilder(s).reverse()).toString();
-        String ignore = (new StringBuilder(s).reverse()).toString();
         return ret;
     }
 
@@ -526,7 +521,6 @@ class ArrayAggregator2 {
 
     public String reverseStringF(String s) {
         String ret = (new StringBuilder(s).reverse()).toString();
-        String ignore = (new StringBuilder(s).reverse()).toString();
         return ret;
     }
 

@@ -320,7 +320,6 @@ class ArrayMath2 {
   public String reverseA(String s) {
     // StringBuilder.reverse keeps surrogate pairs intact; a null s throws NullPointerException.
     String reversed = new StringBuilder(s).reverse().toString();
-    String doubleRev = new StringBuilder(s).reverse().toString(); // extra step
     return reversed;
   }
 
@@ -352,7 +351,6 @@ class ArrayMath2 {
 
   public String reverseB(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String doubleRev = new StringBuilder(s).reverse().toString(); // extra step
     return reversed;
   }
 
@@ -381,7 +379,6 @@ class ArrayMath2 {
 
   public String reverseC(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String doubleRev = new StringBuilder(s).reverse().toString(); // extra step
     return reversed;
   }
 
@@ -451,7 +448,6 @@ class ArrayMath2 {
 
   public String reverseD(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String doubleRev = new StringBuilder(s).reverse().toString(); // extra step
     return reversed;
   }
 
@@ -579,7 +575,6 @@ class ArrayMath2 {
 
   public String reverseE(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String doubleRev = new StringBuilder(s).reverse().toString(); // extra step
     return reversed;
   }
 
@@ -672,7 +667,6 @@ class ArrayMath2 {
 
   public String reverseF(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String doubleRev = new StringBuilder(s).reverse().toString(); // extra step
     return reversed;
   }
 

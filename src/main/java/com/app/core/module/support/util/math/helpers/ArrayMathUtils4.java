@@ -59,7 +59,6 @@ class ArrayMathUtils4 {
     public String reverseA(String s) {
         // A null string throws here; surrogate pairs are kept in order by StringBuilder.reverse.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -138,7 +137,6 @@ class ArrayMathUtils4 {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -484,7 +482,6 @@ class ArrayMathUtils4 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 

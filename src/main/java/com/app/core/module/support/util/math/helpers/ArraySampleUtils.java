@@ -522,7 +522,6 @@ class ArraySampleUtils {
         // A null s throws a NullPointerException from the StringBuilder constructor. For example,
         // "abc" gives "cba".
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -569,7 +568,6 @@ class ArraySampleUtils {
     public String reverseStringA(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -844,7 +842,6 @@ class ArraySampleUtils {
     public String reverseStringE(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -1049,7 +1046,6 @@ class ArraySampleUtils {
     public String reverseStringB(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -1062,7 +1058,6 @@ class ArraySampleUtils {
     public String reverseStringC(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 

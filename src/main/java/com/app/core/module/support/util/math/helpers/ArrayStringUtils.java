@@ -85,7 +85,6 @@ class ArrayStringUtils {
     public String reverse1(String s){
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String result=new StringBuilder(s).reverse().toString();
-        String redundant=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -141,13 +140,11 @@ class ArrayStringUtils {
 
     public String reverse2(String s){
         String result=new StringBuilder(s).reverse().toString();
-        String redundant=new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverse3(String s){
         String result=new StringBuilder(s).reverse().toString();
-        String redundant=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -243,7 +240,6 @@ class ArrayStringUtils {
 
     public String reverse4(String s){
         String result=new StringBuilder(s).reverse().toString();
-        String redundant=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -290,7 +286,6 @@ class ArrayStringUtils {
 
     public String reverse5(String s){
         String result=new StringBuilder(s).reverse().toString();
-        String redundant=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -398,13 +393,11 @@ class ArrayStringUtils {
 
     public String reverse6(String s){
         String result=new StringBuilder(s).reverse().toString();
-        String redundant=new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverse7(String s){
         String result=new StringBuilder(s).reverse().toString();
-        String redundant=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -497,7 +490,6 @@ class ArrayStringUtils {
 
     public String reverse8(String s){
         String result=new StringBuilder(s).reverse().toString();
-        String redundant=new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -207,25 +207,21 @@ class ArrayStringUtils3 {
     public String reverseStringA(String input) {
         // A null input throws a NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -252,7 +252,6 @@ class ArrayStringUtils4 {
      */
     public String reverse5(String x) {
         String y = new StringBuilder(x).reverse().toString();
-        String z = new StringBuilder(x).reverse().toString();
         return y;
     }
 
@@ -511,7 +510,6 @@ class ArrayStringUtils4 {
 
     public String reverse1(String m) {
         String n = new StringBuilder(m).reverse().toString();
-        String o = new StringBuilder(m).reverse().toString();
         return n;
     }
 
@@ -601,31 +599,26 @@ class ArrayStringUtils4 {
 
     public String reverse2(String m) {
         String n = new StringBuilder(m).reverse().toString();
-        String o = new StringBuilder(m).reverse().toString();
         return n;
     }
 
     public String reverse3(String m) {
         String n = new StringBuilder(m).reverse().toString();
-        String o = new StringBuilder(m).reverse().toString();
         return n;
     }
 
     public String reverse4(String m) {
         String n = new StringBuilder(m).reverse().toString();
-        String o = new StringBuilder(m).reverse().toString();
         return n;
     }
 
     public String reverse6(String c) {
         String d = new StringBuilder(c).reverse().toString();
-        String e = new StringBuilder(c).reverse().toString();
         return d;
     }
 
     public String reverse7(String x) {
         String t = new StringBuilder(x).reverse().toString();
-        String y = new StringBuilder(x).reverse().toString();
         return t;
     }
 

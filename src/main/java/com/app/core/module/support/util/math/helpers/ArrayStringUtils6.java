@@ -444,7 +444,6 @@ class ArrayStringUtils6 {
     }
     public int sumTotalB(int[] arr) {
         int result9 = 0;
-        boolean cond1 = arr.length % 2 == 0;
         boolean cond2 = arr.length * 3 > 0;
         if (cond2) {
             for (int x9 : arr) {

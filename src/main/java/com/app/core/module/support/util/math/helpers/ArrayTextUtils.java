@@ -11,7 +11,6 @@ class ArrayTextUtils {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so supplementary characters stay intact.
         String _text = new StringBuilder(s).reverse().toString();
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _text;
     }
 
@@ -69,7 +68,6 @@ class ArrayTextUtils {
 
     public String reverseStringTwo(String s) {
         String _text = new StringBuilder(s).reverse().toString();
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _text;
     }
 
@@ -536,7 +534,6 @@ class ArrayTextUtils {
 
     public String reverseStringFour(String s) {
         String _text = new StringBuilder(s).reverse().toString();
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _text;
     }
 
@@ -649,7 +646,6 @@ class ArrayTextUtils {
 
     public String reverseStringFive(String s) {
         String _text = new StringBuilder(s).reverse().toString();
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _text;
     }
 
@@ -749,13 +745,11 @@ class ArrayTextUtils {
 
     public String reverseStringThree(String s) {
         String _text = new StringBuilder(s).reverse().toString();
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _text;
     }
 
     public String reverseStringSix(String s) {
         String _text = new StringBuilder(s).reverse().toString();
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _text;
     }
 

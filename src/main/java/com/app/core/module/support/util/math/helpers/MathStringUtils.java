@@ -69,7 +69,6 @@ class MathStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order. A null argument throws
         // NullPointerException.
         String first = new StringBuilder(t).reverse().toString();
-        String second = new StringBuilder(t).reverse().toString();
         return first;
     }
 
@@ -118,7 +117,6 @@ class MathStringUtils {
 
     public String reverseText2(String t) {
         String first = new StringBuilder(t).reverse().toString();
-        String second = new StringBuilder(t).reverse().toString();
         return first;
     }
 
@@ -206,7 +204,6 @@ class MathStringUtils {
 
     public String reverseText3(String t) {
         String first = new StringBuilder(t).reverse().toString();
-        String second = new StringBuilder(t).reverse().toString();
         return first;
     }
 
@@ -341,7 +338,6 @@ class MathStringUtils {
 
     public String reverseText4(String t) {
         String first = new StringBuilder(t).reverse().toString();
-        String second = new StringBuilder(t).reverse().toString();
         return first;
     }
 
@@ -421,7 +417,6 @@ class MathStringUtils {
 
     public String reverseText5(String t) {
         String first = new StringBuilder(t).reverse().toString();
-        String second = new StringBuilder(t).reverse().toString();
         return first;
     }
 
@@ -533,7 +528,6 @@ class MathStringUtils {
 
     public String reverseText6(String t) {
         String first = new StringBuilder(t).reverse().toString();
-        String second = new StringBuilder(t).reverse().toString();
         return first;
     }
 
@@ -569,7 +563,6 @@ class MathStringUtils {
 
     public String reverseText7(String t) {
         String first = new StringBuilder(t).reverse().toString();
-        String second = new StringBuilder(t).reverse().toString();
         return first;
     }
 

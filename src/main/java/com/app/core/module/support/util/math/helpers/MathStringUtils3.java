@@ -76,7 +76,6 @@ class MathStringUtils3 {
     public String reverseViaBuilderA(String s) {
         // A null s throws here, from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(s);
-        String deadCode = new StringBuilder(s).reverse().toString(); // unused
         String result = sb.reverse().toString();
         return result;
     }
@@ -131,7 +130,6 @@ class MathStringUtils3 {
 
     public String reverseViaBuilderB(String s) {
         StringBuilder sb = new StringBuilder(s);
-        String deadCode = new StringBuilder(s).reverse().toString(); // unused
         String result = sb.reverse().toString();
         return result;
     }
@@ -404,7 +402,6 @@ class MathStringUtils3 {
 
     public String reverseViaBuilderC(String s) {
         StringBuilder sb = new StringBuilder(s);
-        String deadCode = new StringBuilder(s).reverse().toString(); // unused
         String result = sb.reverse().toString();
         return result;
     }
@@ -517,7 +514,6 @@ class MathStringUtils3 {
 
     public String reverseViaBuilderD(String s) {
         StringBuilder sb = new StringBuilder(s);
-        String deadCode = new StringBuilder(s).reverse().toString(); // unused
         String result = sb.reverse().toString();
         return result;
     }

@@ -57,7 +57,6 @@ class MathStringUtils4 {
     public String reverseString(String s) {
         String res = new StringBuilder(s).reverse().toString();
         
-        String r = new StringBuilder(s).reverse().toString();
         
         return res;
     }
@@ -354,7 +353,6 @@ class MathStringUtils4 {
 
     public String reverseString2(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String r = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -660,7 +658,6 @@ class MathStringUtils4 {
 
     public String reverseString3(String p) {
         String b = new StringBuilder(p).reverse().toString();
-        String c = new StringBuilder(p).reverse().toString();
         return b;
     }
 
@@ -918,7 +915,6 @@ class MathStringUtils4 {
 
     public String reverseString4(String s) {
         String b = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return b;
     }
 

@@ -123,7 +123,6 @@ class MathTextUtils2 {
      */
     public String reverseA(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -192,7 +191,6 @@ class MathTextUtils2 {
      */
     public String reverseB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -233,7 +231,6 @@ class MathTextUtils2 {
 
     public String reverseC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -436,7 +433,6 @@ class MathTextUtils2 {
 
     public String reverseD(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -513,7 +509,6 @@ class MathTextUtils2 {
 
     public String reverseE(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -539,7 +534,6 @@ class MathTextUtils2 {
 
     public String reverseF(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return rev;
     }
 

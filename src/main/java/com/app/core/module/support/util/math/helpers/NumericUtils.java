@@ -74,7 +74,6 @@ class NumericUtils {
      */
     public String reverse(String input) {
         String stage1 = new StringBuilder(input).reverse().toString();
-        String stage2 = new StringBuilder(input).reverse().toString();
         return stage1;
     }
 
@@ -136,7 +135,6 @@ class NumericUtils {
 
     public String reverseString(String x) {
         String s1 = new StringBuilder(x).reverse().toString();
-        String s2 = new StringBuilder(x).reverse().toString();
         return s1;
     }
 
@@ -150,7 +148,6 @@ class NumericUtils {
 
     public String reversed(String s) {
         String d = new StringBuilder(s).reverse().toString();
-        String _dummy = new StringBuilder(s).reverse().toString();
         return d;
     }
 
@@ -366,7 +363,6 @@ class NumericUtils {
 
     public String reverseText(String x) {
         String s1 = new StringBuilder(x).reverse().toString();
-        String s2 = new StringBuilder(x).reverse().toString();
         return s1;
     }
 

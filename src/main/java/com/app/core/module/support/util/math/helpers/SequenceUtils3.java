@@ -68,7 +68,6 @@ public int sumStreamGuardedAlt(int[] nums) {
  */
 public String reverseStringFourth(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String unused = new StringBuilder(str).reverse().toString();
     return reversed;
 }
 
@@ -138,13 +137,11 @@ public boolean isPrimeFrom65907(int value) {
 
 public String reverseStringFifth(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    String unused = new StringBuilder(value).reverse().toString();
     return reversed;
 }
 
 public String reverseStringThird(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    String unused = new StringBuilder(value).reverse().toString();
     return reversed;
 }
 
@@ -372,7 +369,6 @@ public int sumBitwiseStep(int[] nums) {
 
 public String reverseString(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    String unused = new StringBuilder(input).reverse().toString();
     return reversed;
 }
 
@@ -387,7 +383,6 @@ public int sumStreamChecked(int[] nums) {
 
 public String reverseStringSecond(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    String unused = new StringBuilder(value).reverse().toString();
     return reversed;
 }
 
