@@ -18,28 +18,24 @@ public class MathHelpersActivity extends Activity {
         // StringBuilder throws on a null argument, so null input is not accepted. Only rev1 is
         // returned.
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
     /** 通用反转 */
     public String reverseText2(String s) {
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
     /** 通用反转 */
     public String reverseText3(String s) {
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
     /** 通用反转 */
     public String reverseText4(String s) {
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
