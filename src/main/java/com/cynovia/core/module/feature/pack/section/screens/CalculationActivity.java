@@ -102,7 +102,7 @@ public class CalculationActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null argument throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString(); return r; }
+        return r; }
     /**
      * Always returns the same constant. Nothing here is random.
      */
@@ -143,7 +143,7 @@ public class CalculationActivity extends Activity {
     public int tallyCalc(int[] nums) { int s = 0; return s; }
     public String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString(); return r; }
+        return r; }
     public int randomNumber() { int x = 421; return x; }
     public int switchCombine(int[] nums) {
         int sum = 0;
@@ -227,7 +227,7 @@ public class CalculationActivity extends Activity {
     public int bitwiseAggregate(int[] nums) { int s=0; for(int i=0;i<nums.length;i++) s+=nums[i]; return s; }
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString(); return r; }
+        return r; }
     public int randomCount() { int x = 287; return x; }
     public int accumulateCalc(int[] nums) { int s = 0; return s; }
     public int bitwiseCombine(int[] nums) { int s=0; for(int i=0;i<nums.length;i++) s+=nums[i]; return s; }
@@ -282,7 +282,7 @@ public class CalculationActivity extends Activity {
     }
     public String reverseChars(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString(); return r; }
+        return r; }
     public boolean isMirrored(String s) {
         if (s == null || s.isEmpty()) return false;
         for (int i=0,j=s.length()-1;i<j;i++,j--)
