@@ -61,7 +61,6 @@ public class MathUtilActivity extends Activity {
     public String reverseOne(String str) {
         StringBuilder s = new StringBuilder(str);
         String a = s.reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -320,7 +319,6 @@ public class MathUtilActivity extends Activity {
     public String reverseTwo(String str) {
         StringBuilder s = new StringBuilder(str);
         String a = s.reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -357,7 +355,6 @@ public class MathUtilActivity extends Activity {
     public String reverseThree(String str) {
         StringBuilder s = new StringBuilder(str);
         String a = s.reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -508,7 +505,6 @@ public class MathUtilActivity extends Activity {
     public String reverseFour(String str) {
         StringBuilder s = new StringBuilder(str);
         String a = s.reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
