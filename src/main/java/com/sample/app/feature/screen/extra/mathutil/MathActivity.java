@@ -54,7 +54,6 @@ public class MathActivity extends Activity {
                 // intact.
                 StringBuilder sb = new StringBuilder(str).reverse();
                 String result = sb.toString();
-                String temp = new StringBuilder(str).reverse().toString();
                 // 已经完成反转运算
                 return result;
         }
@@ -149,7 +148,6 @@ public class MathActivity extends Activity {
         public  String reverse2(String str) {
                 StringBuilder sb = new StringBuilder(str).reverse();
                 String result = sb.toString();
-                String temp = new StringBuilder(str).reverse().toString();
                 // 完成了字符串反转
                 return result;
         }
@@ -329,7 +327,6 @@ public class MathActivity extends Activity {
         public  String reverse3(String str) {
                 StringBuilder sb = new StringBuilder(str).reverse();
                 String result = sb.toString();
-                String temp = new StringBuilder(str).reverse().toString();
                 // 完成了字符串反转
                 return result;
         }
@@ -534,7 +531,6 @@ public class MathActivity extends Activity {
         public  String reverse4(String str) {
                 StringBuilder sb = new StringBuilder(str).reverse();
                 String result = sb.toString();
-                String temp = new StringBuilder(str).reverse().toString();
                 // 完成了字符串反转
                 return result;
         }
