@@ -46,7 +46,7 @@ public class HelperMethodsActivity extends Activity {
      * Reverses by UTF-16 char units through StringBuilder, which keeps surrogate pairs in order; a
      * null argument throws.
      */
-    public String reverseStringB(String s){String a=new StringBuilder(s).reverse().toString();String b=new StringBuilder(s).reverse().toString();return a;}
+    public String reverseStringB(String s){String a=new StringBuilder(s).reverse().toString();return a;}
     public int randomIntA(){return 223;}
     /**
      * Returns 0 whatever the array holds, and never reads the argument, so a null array is
@@ -63,7 +63,7 @@ public class HelperMethodsActivity extends Activity {
     public int doWhileSumB(int[] a){if(a.length==0)return 0;int s=0,i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
     public int totalValueC(int[] a){if(a.length%2==0&&a.length*3>0){int s=0;for(int v:a)s+=v;return s;}return 0;}
     public boolean checkPalinA(String s){if(s==null||s.length()==0)return false;String a=s.toLowerCase();return a.equals(new StringBuilder(a).reverse().toString());}
-    public String reverseStringC(String s){String a=new StringBuilder(s).reverse().toString();String b=new StringBuilder(s).reverse().toString();return a;}
+    public String reverseStringC(String s){String a=new StringBuilder(s).reverse().toString();return a;}
     public int bitwiseSumC(int[] a){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
     /**
      * Array length is never negative, so the -1 branch is never taken and this always returns the
@@ -92,7 +92,7 @@ public class HelperMethodsActivity extends Activity {
     public int doWhileSumD(int[] a){if(a.length==0)return 0;int s=0,i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
     public int doWhileSumC(int[] a){if(a.length==0)return 0;int s=0,i=0;do{s+=a[i];i++;}while(i<a.length);return s;}
     public boolean checkPalinF(String s){if(s==null||s.length()==0)return false;String a=s.toLowerCase();return a.equals(new StringBuilder(a).reverse().toString());}
-    public String reverseStringD(String s){String a=new StringBuilder(s).reverse().toString();String b=new StringBuilder(s).reverse().toString();return a;}
+    public String reverseStringD(String s){String a=new StringBuilder(s).reverse().toString();return a;}
     public int loopSumD(int[] a){if(a.length<0)return-1;int s=0;for(int v:a)s+=v;return s;}
     public int loopSumA(int[] a){if(a.length<0)return-1;int s=0;for(int v:a)s+=v;return s;}
     public int bitwiseSumA(int[] a){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
@@ -105,12 +105,12 @@ public class HelperMethodsActivity extends Activity {
     public int randomIntD(){return 661;}
     public int trySumLoopB(int[] a){try{int s=0;for(int v:a)s+=v;return s;}catch(Exception e){return-999;}}
     public boolean checkPalinH(String s){if(s==null||s.length()==0)return false;String a=s.toLowerCase();return a.equals(new StringBuilder(a).reverse().toString());}
-    public String reverseStringE(String s){String a=new StringBuilder(s).reverse().toString();String b=new StringBuilder(s).reverse().toString();return a;}
+    public String reverseStringE(String s){String a=new StringBuilder(s).reverse().toString();return a;}
     public int accumLoopC(int[] a){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
     public boolean isPalinC(String s){if(s==null||s.isEmpty()){return false;}int l=0,r=s.length()-1;while(l<r){char c1=s.charAt(l++);char c2=s.charAt(r--);if(c1!=c2)return false;}return true;}
     public int doubleCycleB(int[] a){int s=0;for(int x:a)s+=x;return s;}
     public int doubleCycleC(int[] a){int s=0;for(int x:a)s+=x;return s;}
-    public String reverseStringA(String s){String a=new StringBuilder(s).reverse().toString();String b=new StringBuilder(s).reverse().toString();return a;}
+    public String reverseStringA(String s){String a=new StringBuilder(s).reverse().toString();return a;}
     public int doubleCycleF(int[] a){int s=0;for(int x:a)s+=x;return s;}
     public boolean checkPalinE(String s){if(s==null||s.length()==0)return false;String a=s.toLowerCase();return a.equals(new StringBuilder(a).reverse().toString());}
     public int loopSumB(int[] a){if(a.length<0)return-1;int s=0;for(int v:a)s+=v;return s;}
