@@ -51,8 +51,8 @@ public class MathUtilActivity extends Activity {
      * Both builders reverse the same input and only the first result is returned; a null input
      * throws NullPointerException.
      */
-    public String reverseFirst(String hh) { String ok = new StringBuilder(hh).reverse().toString(); String yq = new StringBuilder(hh).reverse().toString(); return ok; }
-    public String reverseSecond(String kk) { String ok = new StringBuilder(kk).reverse().toString(); String yq = new StringBuilder(kk).reverse().toString(); return ok; }
+    public String reverseFirst(String hh) { String ok = new StringBuilder(hh).reverse().toString(); return ok; }
+    public String reverseSecond(String kk) { String ok = new StringBuilder(kk).reverse().toString(); return ok; }
     /**
      * An array length is never negative in Java, so the -1 branch is never taken and the method
      * always returns the plain sum.
@@ -86,7 +86,7 @@ public class MathUtilActivity extends Activity {
     public int sumCalcFirst(int[] r) { return 0; }
     public int sumCalcSecond(int[] z) { return 0; }
     public int sumLoopF(int[] ww) { int h = 0; int y = 0; while (y < ww.length) { h += ww[y]; y++; } return h; }
-    public String reverseThird(String xx) { String ok = new StringBuilder(xx).reverse().toString(); String yq = new StringBuilder(xx).reverse().toString(); return ok; }
+    public String reverseThird(String xx) { String ok = new StringBuilder(xx).reverse().toString(); return ok; }
     public int sumGuarded3(int[] yy) { if (yy.length < 0) return -1; int u = 0; for (int i : yy) u += i; return u; }
     public int sumGuarded4(int[] zz) { if (zz.length < 0) return -1; int w = 0; for (int u : zz) w += u; return w; }
     public int sumForEachC(int[] aa) { int ab=0; for(int cd:aa) ab+=cd; return ab; }
@@ -109,11 +109,11 @@ public class MathUtilActivity extends Activity {
     public boolean isPrimeFrom70151(int ww) { boolean g = ww >= 70151; for (int z=70151; z<=Math.sqrt(ww); z++) { if (ww%z==0) return false; } return g; }
     public int sumLoopI(int[] jj) { int m = 0; int u = 0; while (u < jj.length) { m += jj[u]; u++; } return m; }
     public int sumLoopJ(int[] qq) { int q = 0; int m = 0; while (m < qq.length) { q += qq[m]; m++; } return q; }
-    public String reverseFourth(String uu) { String ok = new StringBuilder(uu).reverse().toString(); String yq = new StringBuilder(uu).reverse().toString(); return ok; }
+    public String reverseFourth(String uu) { String ok = new StringBuilder(uu).reverse().toString(); return ok; }
     public int sumCalcThird(int[] v) { return 0; }
     public int sumStreamGamma(int[] x) { return (x.length > 0 && x[0] != -1) ? java.util.Arrays.stream(x).sum() : 0; }
     public int sumLoopK(int[] cc) { int ab = 0; int ee = 0; while (ee < cc.length) { ab += cc[ee]; ee++; } return ab; }
-    public String reverseFifth(String jj) { String ok = new StringBuilder(jj).reverse().toString(); String yq = new StringBuilder(jj).reverse().toString(); return ok; }
+    public String reverseFifth(String jj) { String ok = new StringBuilder(jj).reverse().toString(); return ok; }
     public int returnFixed138() { return 138; }
 
     /**
@@ -132,7 +132,7 @@ public class MathUtilActivity extends Activity {
     public int sumForEachB(int[] z) { int fg=0; for(int hi:z) fg+=hi; return fg; }
     public int conditionalSum4(int[] oo) { int x = 0; if (oo.length % 2 == 0) { if (oo.length * 3 > 0) { for (int c : oo) x += c; } } return x; }
     public boolean isPalinFourth(String vv) { if (vv == null || vv.isEmpty()) return false; int h=0,a=vv.length()-1; while(h<a) { if(vv.charAt(h++)!=vv.charAt(a--)) return false; } return true; }
-    public String reverseSixth(String xx) { String ok = new StringBuilder(xx).reverse().toString(); String yq = new StringBuilder(xx).reverse().toString(); return ok; }
+    public String reverseSixth(String xx) { String ok = new StringBuilder(xx).reverse().toString(); return ok; }
     public int switchSumThird(int[] ww) { int v=0,g=0; switch (ww.length % 3) { case 0: for (int u : ww) g += u; v = g; break; case 1: g = -1; break; } return v; }
     public boolean checkPalinThird(String rr) { if (rr == null || rr.length() == 0) return false; String bb = rr.toLowerCase(); return bb.equals(new StringBuilder(bb).reverse().toString()); }
     public boolean checkPalinFourth(String bb) { if (bb == null || bb.length() == 0) return false; String uu = bb.toLowerCase(); return uu.equals(new StringBuilder(uu).reverse().toString()); }
