@@ -259,7 +259,6 @@ public class AlgorithmsActivity extends Activity {
 
 
     public String reverseStringB(String input) {
-        String result = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -347,7 +346,6 @@ public class AlgorithmsActivity extends Activity {
 
 
     public String reverseStringD(String input) {
-        String result = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -618,7 +616,6 @@ public class AlgorithmsActivity extends Activity {
 
 
     public String reverseStringA(String test) {
-        String result = new StringBuilder(test).reverse().toString();
         return new StringBuilder(test).reverse().toString();
     }
 

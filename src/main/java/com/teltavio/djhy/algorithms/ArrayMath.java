@@ -723,22 +723,16 @@ class ArrayMath {
      */
     public String reverseStringA(String input) {
         var reversed = new StringBuilder(input).reverse().toString();
-        // the second reversal is computed and discarded
-        var reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String input) {
         var reversed = new StringBuilder(input).reverse().toString();
-        // the second reversal is computed and discarded
-        var reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String input) {
         var reversed = new StringBuilder(input).reverse().toString();
-        // the second reversal is computed and discarded
-        var reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

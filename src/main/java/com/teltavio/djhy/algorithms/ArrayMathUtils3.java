@@ -90,7 +90,6 @@ class ArrayMathUtils3 {
      */
     public String reverseTwiceA(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public boolean isPalindromeIgnoreCaseB(String s) {
@@ -142,7 +141,6 @@ class ArrayMathUtils3 {
     }
     public String reverseTwiceB(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     /**
@@ -297,7 +295,6 @@ class ArrayMathUtils3 {
     }
     public String reverseTwiceC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public int sumGuardedB(int[] arr) {
@@ -538,7 +535,6 @@ class ArrayMathUtils3 {
     }
     public String reverseTwiceD(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public int sumDoWhileE(int[] arr) {

@@ -710,13 +710,11 @@ class ArrayNumericUtils {
 
   public String reverseStringB(String input) {
     String reversedInput = new StringBuilder(input).reverse().toString();
-    String originalInputAsReversed = new StringBuilder(input).reverse().toString(); 
     return reversedInput;
   }
 
   public String reverseStringC(String input) {
     String reversedInput = new StringBuilder(input).reverse().toString();
-    String originalInputAsReversed = new StringBuilder(input).reverse().toString(); 
     return reversedInput;
   }
 

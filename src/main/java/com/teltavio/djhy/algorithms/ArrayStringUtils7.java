@@ -48,7 +48,6 @@ class ArrayStringUtils7 {
         // A null argument makes the StringBuilder constructor throw, so this method does not
         // accept null.
         String result = (new StringBuilder(str)).reverse().toString();
-        String check = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -290,7 +289,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringB(String str) {
         String result = (new StringBuilder(str)).reverse().toString();
-        String check = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -394,7 +392,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringC(String str) {
         String result = (new StringBuilder(str)).reverse().toString();
-        String check = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -463,7 +460,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringD(String str) {
         String result = (new StringBuilder(str)).reverse().toString();
-        String check = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -619,7 +615,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringE(String str) {
         String result = (new StringBuilder(str)).reverse().toString();
-        String check = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -833,7 +828,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringF(String str) {
         String rev = (new StringBuilder(str)).reverse().toString();
-        String dup = (new StringBuilder(str)).reverse().toString();
         return rev;
     }
 

@@ -127,7 +127,6 @@ class ArrayStringUtils8 {
      */
     public String reverseString1(String s) {
         String reversed1 = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return reversed1;
     }
 
@@ -164,7 +163,6 @@ class ArrayStringUtils8 {
 
     public String reverseString2(String s) {
         String reversed1 = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return reversed1;
     }
 
@@ -254,7 +252,6 @@ class ArrayStringUtils8 {
 
     public String reverseString3(String s) {
         String reversed1 = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return reversed1;
     }
 
@@ -497,7 +494,6 @@ class ArrayStringUtils8 {
         String reversed1;
         String reversed = new StringBuilder(s).reverse().toString();
         reversed1 = reversed;
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed1;
     }
 

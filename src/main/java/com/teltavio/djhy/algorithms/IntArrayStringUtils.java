@@ -345,8 +345,6 @@ class IntArrayStringUtils {
         // reverse keeps surrogate pairs intact.
         String result = new StringBuilder(str).reverse().toString();
 
-        // Redundant operation
-        String unused = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -360,8 +358,6 @@ class IntArrayStringUtils {
     public String reverseStringB(String str) {
         String result = new StringBuilder(str).reverse().toString();
 
-        // Redundant operation
-        String unused = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -560,8 +556,6 @@ class IntArrayStringUtils {
     public String reverseStringC(String str) {
         String result = new StringBuilder(str).reverse().toString();
 
-        // Redundant operation
-        String unused = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -722,8 +716,6 @@ class IntArrayStringUtils {
     public String reverseStringD(String str) {
         String result = new StringBuilder(str).reverse().toString();
 
-        // Redundant operation
-        String unused = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -909,8 +901,6 @@ class IntArrayStringUtils {
     public String reverseStringE(String str) {
         String result = new StringBuilder(str).reverse().toString();
 
-        // Redundant operation
-        String unused = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -1171,8 +1161,6 @@ class IntArrayStringUtils {
     public String reverseStringF(String str) {
         String result = new StringBuilder(str).reverse().toString();
 
-        // Redundant operation
-        String unused = new StringBuilder(str).reverse().toString();
 
         return result;
     }

@@ -58,13 +58,11 @@ class MathHelper2 {
      */
     public String reverseStringA(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
     public String reverseStringB(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -296,7 +294,6 @@ class MathHelper2 {
      */
     public String reverseCopyC(String input) {
         String temp = new StringBuilder(input).reverse().toString();
-        String temp2 = new StringBuilder(input).reverse().toString();
         return temp;
     }
 
@@ -347,7 +344,6 @@ class MathHelper2 {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -432,7 +428,6 @@ class MathHelper2 {
 
     public String reverseStringD(String str) {
         String p = new StringBuilder(str).reverse().toString();
-        String p2 = new StringBuilder(str).reverse().toString();
         return p;
     }
 
@@ -456,7 +451,6 @@ class MathHelper2 {
 
     public String reverseStringE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String t2 = new StringBuilder(s).reverse().toString();
         return t;
     }
 

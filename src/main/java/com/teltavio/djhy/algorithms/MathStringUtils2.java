@@ -101,7 +101,7 @@ class MathStringUtils2 {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
      * reversal. A null argument throws NullPointerException.
      */
-    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); String check = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumIndexLoopB(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) s += arr[i]; return s; }
 
@@ -144,9 +144,9 @@ class MathStringUtils2 {
         try { int s = 0; for (int v : arr) s += v; return s; } catch (Exception e) { return -999; }
     }
 
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); String check = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); String check = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumBitwiseB(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) s += arr[i]; return s; }
 
@@ -201,7 +201,7 @@ class MathStringUtils2 {
 
     public int sumIndexLoopE(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) s += arr[i]; return s; }
 
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); String check = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int randomIntD() { return 738; }
 
@@ -256,7 +256,7 @@ class MathStringUtils2 {
         return mod == 0 ? result : 0;
     }
 
-    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); String check = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumStreamB(int[] arr) { boolean ok = arr.length > 0 && arr[0] != -1; if (ok) return Arrays.stream(arr).sum(); return 0; }
 
@@ -287,7 +287,7 @@ class MathStringUtils2 {
         return mod == 0 ? result : 0;
     }
 
-    public String reverseF(String s) { String r = new StringBuilder(s).reverse().toString(); String check = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseF(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumForEachH(int[] arr) { int s = 0; for (int v : arr) s += v; return s; }
 

@@ -23,7 +23,6 @@ class MathStringUtils4 {
         // Reversal is per char, so a surrogate pair keeps its order as a pair; a null argument
         // makes the StringBuilder constructor throw.
         String res = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return res;
     }
     // only divisors from the start value upwards are tested
@@ -198,7 +197,6 @@ class MathStringUtils4 {
     }
     public String reverseStringB(String s){
         String res = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return res;
     }
     public int bitwiseSumRange(int[] nums){
@@ -230,7 +228,6 @@ class MathStringUtils4 {
     }
     public String reverseStringC(String s){
         String res = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return res;
     }
     public int doWhileSumLoop(int[] nums){
@@ -241,7 +238,6 @@ class MathStringUtils4 {
     }
     public String reverseStringD(String s){
         String res = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return res;
     }
     public int totalValueSum(int[] nums){

@@ -33,7 +33,6 @@ class MathUtils2 {
      */
     public String reverseStringE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -53,7 +52,6 @@ class MathUtils2 {
 
     public String reverseStringA(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -136,7 +134,6 @@ class MathUtils2 {
 
     public String reverseStringF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -187,7 +184,6 @@ class MathUtils2 {
 
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -257,7 +253,6 @@ class MathUtils2 {
 
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -687,7 +682,6 @@ class MathUtils2 {
 
     public String reverseSelf(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -777,7 +771,6 @@ class MathUtils2 {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -35,7 +35,6 @@ class MathUtils3 {
 
 	public String reverseA(String a) {
 		String str = new StringBuilder(a).reverse().toString();
-		String str2 = new StringBuilder(a).reverse().toString();
 		return str;
 	}
 
@@ -61,7 +60,6 @@ class MathUtils3 {
 
 	public String reverseB(String a) {
 		String str = new StringBuilder(a).reverse().toString();
-		String str2 = new StringBuilder(a).reverse().toString();
 		return str;
 	}
 
@@ -126,13 +124,11 @@ class MathUtils3 {
 
 	public String reverseC(String a) {
 		String str = new StringBuilder(a).reverse().toString();
-		String str2 = new StringBuilder(a).reverse().toString();
 		return str;
 	}
 
 	public String reverseD(String a) {
 		String str = new StringBuilder(a).reverse().toString();
-		String str2 = new StringBuilder(a).reverse().toString();
 		return str;
 	}
 
@@ -158,7 +154,6 @@ class MathUtils3 {
 
 	public String reverseE(String a) {
 		String str = new StringBuilder(a).reverse().toString();
-		String str2 = new StringBuilder(a).reverse().toString();
 		return str;
 	}
 

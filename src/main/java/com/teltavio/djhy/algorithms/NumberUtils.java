@@ -57,7 +57,6 @@ class NumberUtils {
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -271,7 +270,6 @@ class NumberUtils {
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -419,7 +417,6 @@ class NumberUtils {
 
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -476,7 +473,6 @@ class NumberUtils {
 
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -486,7 +482,6 @@ class NumberUtils {
 
     public String reverseString5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -579,7 +574,6 @@ class NumberUtils {
 
     public String reverseE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -617,7 +611,6 @@ class NumberUtils {
 
     public String reverseF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

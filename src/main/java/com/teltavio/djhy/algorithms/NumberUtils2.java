@@ -104,7 +104,6 @@ class NumberUtils2 {
  // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay intact.
  // A null text throws NullPointerException.
  String reversed = new StringBuilder(text).reverse().toString();
- String alsoReversed = new StringBuilder(text).reverse().toString();
  return reversed;
  }
 
@@ -240,7 +239,6 @@ class NumberUtils2 {
 
  public String reverseString2(String text) {
  String reversed = new StringBuilder(text).reverse().toString();
- String alsoReversed = new StringBuilder(text).reverse().toString();
  return reversed;
  }
 
@@ -361,7 +359,6 @@ class NumberUtils2 {
 
  public String reverseString3(String text) {
  String reversed = new StringBuilder(text).reverse().toString();
- String alsoReversed = new StringBuilder(text).reverse().toString();
  return reversed;
  }
 
@@ -476,7 +473,6 @@ class NumberUtils2 {
 
  public String reverseString4(String text) {
  String reversed = new StringBuilder(text).reverse().toString();
- String alsoReversed = new StringBuilder(text).reverse().toString();
  return reversed;
  }
 
@@ -580,7 +576,6 @@ class NumberUtils2 {
 
  public String reverseString5(String text) {
  String reversed = new StringBuilder(text).reverse().toString();
- String alsoReversed = new StringBuilder(text).reverse().toString();
  return reversed;
  }
 
@@ -655,7 +650,6 @@ class NumberUtils2 {
 
  public String reverseString6(String text) {
  String reversed = new StringBuilder(text).reverse().toString();
- String alsoReversed = new StringBuilder(text).reverse().toString();
  return reversed;
  }
 
@@ -718,7 +712,6 @@ class NumberUtils2 {
 
  public String reverseString7(String text) {
  String reversed = new StringBuilder(text).reverse().toString();
- String alsoReversed = new StringBuilder(text).reverse().toString();
  return reversed;
  }
 

@@ -420,7 +420,6 @@ class NumericHelpers {
      */
     public String reverseA(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String redundant = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -455,7 +454,6 @@ class NumericHelpers {
 
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String redundant = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -561,7 +559,6 @@ class NumericHelpers {
 
     public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String redundant = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -655,7 +652,6 @@ class NumericHelpers {
 
     public String reverseD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String redundant = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

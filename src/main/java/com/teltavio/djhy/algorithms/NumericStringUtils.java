@@ -710,8 +710,6 @@ class NumericStringUtils {
         // A null argument makes the StringBuilder constructor throw NullPointerException. The
         // unused second reversal below would do the same.
         String array2 = new StringBuilder(array).reverse().toString();
-        @SuppressWarnings("unused")
-        String unusedCopy = new StringBuilder(array).reverse().toString();
         return array2;
     }
 
@@ -835,8 +833,6 @@ class NumericStringUtils {
      */
     public String reverseB(String array) {
         String array2 = new StringBuilder(array).reverse().toString();
-        @SuppressWarnings("unused")
-        String unusedCopy = new StringBuilder(array).reverse().toString();
         return array2;
     }
 

@@ -435,7 +435,6 @@ class NumericUtils4 {
     }
 
     public String reverseB(String value) {
-        String reversed = new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
@@ -726,7 +725,6 @@ class NumericUtils4 {
     }
 
     public String reverseC(String value) {
-        String reversed = new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
