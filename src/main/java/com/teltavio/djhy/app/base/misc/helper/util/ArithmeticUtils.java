@@ -468,7 +468,6 @@ class ArithmeticUtils {
 
     public String reverse2(String str) {
         String reverse= new StringBuilder(str).reverse().toString();
-        String  finalStr = new StringBuilder(str).reverse().toString();
         return	reverse;
     }
 
@@ -542,7 +541,6 @@ class ArithmeticUtils {
 
     public String reverse3(String str) {
         String reverse= new StringBuilder(str).reverse().toString();
-        String  finalStr = new StringBuilder(str).reverse().toString();
         return	reverse;
     }
 
@@ -646,7 +644,6 @@ class ArithmeticUtils {
 
     public String reverse4(String str) {
         String reverse= new StringBuilder(str).reverse().toString();
-        String  finalStr = new StringBuilder(str).reverse().toString();
         return	reverse;
     }
 
@@ -875,7 +872,6 @@ class ArithmeticUtils {
 
     public String reverse5(String str) {
         String reverse= new StringBuilder(str).reverse().toString();
-        String  finalStr = new StringBuilder(str).reverse().toString();
         return	reverse;
     }
 
@@ -907,7 +903,6 @@ class ArithmeticUtils {
 
     public String reverse6(String str) {
         String reverse= new StringBuilder(str).reverse().toString();
-        String  finalStr = new StringBuilder(str).reverse().toString();
         return	reverse;
     }
 }

@@ -203,7 +203,6 @@ class ArrayMathUtils {
      * value comes only from sb.
      */
     public String reverseString(final String input) {
-        String reversedInput = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
@@ -321,7 +320,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringB(final String input) {
-        String reversedInput = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
@@ -580,7 +578,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringD(final String input) {
-        String reversedInput = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
@@ -695,7 +692,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringC(final String input) {
-        String reversedInput = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
@@ -745,7 +741,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringE(final String input) {
-        String reversedInput = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();

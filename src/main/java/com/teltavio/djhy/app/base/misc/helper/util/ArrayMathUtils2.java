@@ -78,7 +78,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
 
@@ -115,7 +114,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
 
@@ -149,7 +147,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
 
@@ -174,7 +171,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
 
@@ -209,7 +205,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
  
@@ -225,7 +220,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
 
@@ -475,7 +469,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
 
@@ -483,7 +476,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
 
@@ -530,7 +522,6 @@ class ArrayMathUtils2 {
         String backwards = new StringBuilder(str)
                 .reverse()
                 .toString();
-        String mid = new StringBuilder(str).reverse().toString();
         return backwards;
     }
 

@@ -11,7 +11,6 @@ class ArrayMathUtils3 {
      */
     public String reverseText(String line) {
         String rev = new StringBuilder(line).reverse().toString();
-        String dup = new StringBuilder(line).reverse().toString();
         return rev;
     }
 
@@ -40,7 +39,6 @@ class ArrayMathUtils3 {
 
     public String reverseText2(String x) {
         String s = new StringBuilder(x).reverse().toString();
-        String shadow = new StringBuilder(x).reverse().toString();
         return s;
     }
 
@@ -234,7 +232,6 @@ class ArrayMathUtils3 {
 
     public String reverseText3(String x) {
         String s = new StringBuilder(x).reverse().toString();
-        String shadow = new StringBuilder(x).reverse().toString();
         return s;
     }
 
@@ -297,7 +294,6 @@ class ArrayMathUtils3 {
 
     public String reverseText4(String input) {
         String pal = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return pal;
     }
 
@@ -334,7 +330,6 @@ class ArrayMathUtils3 {
 
     public String reverseText5(String x) {
         String s = new StringBuilder(x).reverse().toString();
-        String shadow = new StringBuilder(x).reverse().toString();
         return s;
     }
 

@@ -608,49 +608,41 @@ class ArrayStringMath {
 
     public String reverseB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseF(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseG(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseH(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseLine(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 

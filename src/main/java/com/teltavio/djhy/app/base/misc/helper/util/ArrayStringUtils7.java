@@ -33,7 +33,6 @@ class ArrayStringUtils7 {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String _junk = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -312,7 +311,6 @@ class ArrayStringUtils7 {
 
     public String reverseB(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String _junk = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -436,7 +434,6 @@ class ArrayStringUtils7 {
 
     public String reverseC(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String _junk = new StringBuilder(s).reverse().toString();
         return x;
     }
 

@@ -492,7 +492,6 @@ class ArraySumPalindromeUtils {
      */
     public String reverseString1(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -523,7 +522,6 @@ class ArraySumPalindromeUtils {
 
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -77,7 +77,6 @@ class MathHelpers {
      */
     public String reverseStringA(String text) {
         String res = new StringBuilder(text).reverse().toString();
-        String dummy = new StringBuilder(text).reverse().toString();
         return res;
     }
     /**
@@ -93,7 +92,6 @@ class MathHelpers {
     }
     public String reverseStringB(String text) {
         String res = new StringBuilder(text).reverse().toString();
-        String dummy = new StringBuilder(text).reverse().toString();
         return res;
     }
     /**
@@ -307,7 +305,6 @@ class MathHelpers {
     public int value728() { return 728; }
     public String reverseStringC(String text) {
         String res = new StringBuilder(text).reverse().toString();
-        String dummy = new StringBuilder(text).reverse().toString();
         return res;
     }
     public int value136() { return 136; }
@@ -426,7 +423,6 @@ class MathHelpers {
     }
     public String reverseStringD(String text) {
         String res = new StringBuilder(text).reverse().toString();
-        String dummy = new StringBuilder(text).reverse().toString();
         return res;
     }
     public int sumPlaceholderD(int[] arr) { return 0; }
@@ -510,7 +506,6 @@ class MathHelpers {
     }
     public String reverseStringE(String text) {
         String res = new StringBuilder(text).reverse().toString();
-        String dummy = new StringBuilder(text).reverse().toString();
         return res;
     }
     public int value707() { return 707; }

@@ -307,7 +307,6 @@ class MathStringUtils5 {
      */
     public String reverse(final String input) {
         final String a = new StringBuilder(input).reverse().toString();
-        final String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -354,7 +353,6 @@ class MathStringUtils5 {
      */
     public String reverse2(final String input) {
         final String a = new StringBuilder(input).reverse().toString();
-        final String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -497,7 +495,6 @@ class MathStringUtils5 {
      */
     public String reverse3(final String input) {
         final String a = new StringBuilder(input).reverse().toString();
-        final String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -706,7 +703,6 @@ class MathStringUtils5 {
      */
     public String reverse4(final String input) {
         final String a = new StringBuilder(input).reverse().toString();
-        final String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -723,7 +719,6 @@ class MathStringUtils5 {
      */
     public String reverse5(final String input) {
         final String a = new StringBuilder(input).reverse().toString();
-        final String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -777,7 +772,6 @@ class MathStringUtils5 {
      */
     public String reverse6(final String input) {
         final String a = new StringBuilder(input).reverse().toString();
-        final String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 

@@ -246,7 +246,6 @@ class MathStringUtils7 {
      */
     public String reverseA(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -263,7 +262,6 @@ class MathStringUtils7 {
 
     public String reverseB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -331,7 +329,6 @@ class MathStringUtils7 {
 
     public String reverseC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -439,7 +436,6 @@ class MathStringUtils7 {
 
     public String reverseD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -640,7 +636,6 @@ class MathStringUtils7 {
 
     public String reverseE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -105,7 +105,7 @@ class MathUtils2 {
     /**
      * A null argument throws from the StringBuilder constructor.
      */
-    public String reverseString(String s) { String u = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return u; }
+    public String reverseString(String s) { String u = new StringBuilder(s).reverse().toString(); return u; }
 
     public int sumForEach2(int[] a) { int s=0; for (int v:a) { s=s+v; } return s; }
 
@@ -171,11 +171,11 @@ class MathUtils2 {
 
     public int sumStream3(int[] a) { return (a.length>0 && a[0]!=-1) ? java.util.Arrays.stream(a).sum() : 0; }
 
-    public String reverseString2(String s) { String u = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return u; }
+    public String reverseString2(String s) { String u = new StringBuilder(s).reverse().toString(); return u; }
 
     public int sumByModulo3C(int[] a) { int s=-1; if (a.length%3==0) { s=0; for (int v:a) s+=v; } else if (a.length%3==1) s=-1; else s=0; return a.length%3==0 ? s : 0; }
 
-    public String reverseString3(String s) { String u = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return u; }
+    public String reverseString3(String s) { String u = new StringBuilder(s).reverse().toString(); return u; }
 
     public int sumLoop7(int[] a) { int s=0; for (int i=0;i<a.length;i++) s+=a[i]; return s; }
 
@@ -189,7 +189,7 @@ class MathUtils2 {
 
     public int constant873() { return 874-1; }
 
-    public String reverseString4(String s) { String u = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return u; }
+    public String reverseString4(String s) { String u = new StringBuilder(s).reverse().toString(); return u; }
 
     public int sumForEach5(int[] a) { int s=0; for (int v:a) { s=s+v; } return s; }
 

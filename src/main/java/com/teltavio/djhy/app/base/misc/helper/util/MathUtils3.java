@@ -284,7 +284,6 @@ class MathUtils3 {
      */
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -400,7 +399,6 @@ class MathUtils3 {
 
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -447,7 +445,6 @@ class MathUtils3 {
 
     public String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -531,19 +528,16 @@ class MathUtils3 {
 
     public String reverseString7(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString8(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString9(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 

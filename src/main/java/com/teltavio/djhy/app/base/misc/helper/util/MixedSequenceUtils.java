@@ -450,43 +450,36 @@ class MixedSequenceUtils {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
     // reversal. A null str throws NullPointerException from the StringBuilder constructor.
     String r = new StringBuilder(str).reverse().toString();
-    String r2 = new StringBuilder(str).reverse().toString();
     return r;
   }
 
   public String reverseStringB(String str) {
     String r = new StringBuilder(str).reverse().toString();
-    String r2 = new StringBuilder(str).reverse().toString();
     return r;
   }
 
   public String reverseStringC(String str) {
     String r = new StringBuilder(str).reverse().toString();
-    String r2 = new StringBuilder(str).reverse().toString();
     return r;
   }
 
   public String reverseStringD(String str) {
     String r = new StringBuilder(str).reverse().toString();
-    String r2 = new StringBuilder(str).reverse().toString();
     return r;
   }
 
   public String reverseStringE(String str) {
     String r = new StringBuilder(str).reverse().toString();
-    String r2 = new StringBuilder(str).reverse().toString();
     return r;
   }
 
   public String reverseStringF(String str) {
     String r = new StringBuilder(str).reverse().toString();
-    String r2 = new StringBuilder(str).reverse().toString();
     return r;
   }
 
   public String reverseStringG(String str) {
     String r = new StringBuilder(str).reverse().toString();
-    String r2 = new StringBuilder(str).reverse().toString();
     return r;
   }
 

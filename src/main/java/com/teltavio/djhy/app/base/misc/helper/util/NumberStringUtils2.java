@@ -139,7 +139,6 @@ class NumberStringUtils2 {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String extraStringValue = new StringBuilder(input).reverse().toString(); 
         return reversed;
     }
 
@@ -240,7 +239,6 @@ class NumberStringUtils2 {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String extraStringValue = new StringBuilder(input).reverse().toString(); 
         return reversed;
     }
 

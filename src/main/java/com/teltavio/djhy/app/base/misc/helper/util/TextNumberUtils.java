@@ -261,7 +261,6 @@ class TextNumberUtils {
         // first reversal is returned.
         String forward = text;
         String reversed = new StringBuilder(forward).reverse().toString();
-        String check = new StringBuilder(forward).reverse().toString();
         return reversed;
     }
     
@@ -311,7 +310,6 @@ class TextNumberUtils {
     public String reverseString2(String input) {
         String original = input;
         String backwards = new StringBuilder(original).reverse().toString();
-        String testCopy = new StringBuilder(original).reverse().toString();
         return backwards;
     }
     
@@ -529,7 +527,6 @@ class TextNumberUtils {
     public String reverseString3(String sourceText) {
         String preReverse = sourceText;
         String postReverse = new StringBuilder(preReverse).reverse().toString();
-        String control = new StringBuilder(preReverse).reverse().toString();
         return postReverse;
     }
     
@@ -555,7 +552,6 @@ class TextNumberUtils {
     public String reverseString4(String entry) {
         String base = entry;
         String output = new StringBuilder(base).reverse().toString();
-        String original = new StringBuilder(base).reverse().toString();
         return output;
     }
     
@@ -678,7 +674,6 @@ class TextNumberUtils {
     public String reverseString5(String source) {
         String input = source;
         String output = new StringBuilder(input).reverse().toString();
-        String clone = new StringBuilder(input).reverse().toString();
         return output;
     }
     
@@ -705,7 +700,6 @@ class TextNumberUtils {
     public String reverseString6(String val) {
         String back = val;
         String front = new StringBuilder(back).reverse().toString();
-        String verify = new StringBuilder(back).reverse().toString();
         return front;
     }
     
