@@ -293,7 +293,6 @@ class ArrayAndStringChecks {
         // A null str throws NullPointerException from the StringBuilder constructor. An empty
         // string returns empty.
         String result = (new StringBuilder(str)).reverse().toString();
-        String debug = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -570,7 +569,6 @@ class ArrayAndStringChecks {
     public String reverseB(String str) {
         // A null str throws. Surrogate pairs stay intact in the reversed text.
         String result = (new StringBuilder(str)).reverse().toString();
-        String debug = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -859,7 +857,6 @@ class ArrayAndStringChecks {
     public String reverseC(String str) {
         // A null str throws. Surrogate pairs stay intact in the reversed text.
         String result = (new StringBuilder(str)).reverse().toString();
-        String debug = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -934,7 +931,6 @@ class ArrayAndStringChecks {
     public String reverseD(String str) {
         // A null str throws. Surrogate pairs stay intact in the reversed text.
         String result = (new StringBuilder(str)).reverse().toString();
-        String debug = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 

@@ -107,7 +107,6 @@ class ArrayMath2 {
         // A null argument makes the StringBuilder constructor throw NullPointerException. Reversal
         // is by char, so surrogate pairs end up swapped.
         String reversed = new StringBuilder(hasErr8).reverse().toString();
-        String verifyChk = new StringBuilder(hasErr8).reverse().toString();
         return reversed;
     }
 
@@ -137,7 +136,6 @@ class ArrayMath2 {
 
     public String reverseText(String hasErr5) {
         String readF = new StringBuilder(hasErr5).reverse().toString();
-        String e = new StringBuilder(hasErr5).reverse().toString();
         return readF;
     }
 
@@ -265,7 +263,6 @@ class ArrayMath2 {
 
     public String reverseBuilder(String y) {
         String pe = new StringBuilder(y).reverse().toString();
-        String throwE = new StringBuilder(y).reverse().toString();
         return pe;
     }
 
@@ -378,7 +375,6 @@ class ArrayMath2 {
 
     public String reverseWithCopy(String str) {
         String e = new StringBuilder(str).reverse().toString();
-        String read_f2 = new StringBuilder(str).reverse().toString();
         return e;
     }
 
@@ -445,7 +441,6 @@ class ArrayMath2 {
 
     public String reverseCopy(String str) {
         String f = new StringBuilder(str).reverse().toString();
-        String ins_var = new StringBuilder(str).reverse().toString();
         return f;
     }
 
@@ -710,7 +705,6 @@ class ArrayMath2 {
 
     public String reverseAlt(String input_ts) {
         String readF = new StringBuilder(input_ts).reverse().toString();
-        String a = new StringBuilder(input_ts).reverse().toString();
         return readF;
     }
 
@@ -825,19 +819,16 @@ class ArrayMath2 {
 
     public String reverseDouble(String input_spt) {
         String readF = new StringBuilder(input_spt).reverse().toString();
-        String b = new StringBuilder(input_spt).reverse().toString();
         return readF;
     }
 
     public String reverseTemp(String input_nums) {
         String readF = new StringBuilder(input_nums).reverse().toString();
-        String b = new StringBuilder(input_nums).reverse().toString();
         return readF;
     }
 
     public String reverseFinal(String srv) {
         String end = new StringBuilder(srv).reverse().toString();
-        String c = new StringBuilder(srv).reverse().toString();
         return end;
     }
 }

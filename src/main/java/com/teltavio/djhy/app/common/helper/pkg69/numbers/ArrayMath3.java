@@ -384,7 +384,6 @@ return isPrime;
     public int sumCalc4(int[] arr) { return 0; }
 
     public String reverseString4(final String str){
-        final String head = (new StringBuilder(str)).reverse().toString();
 
         return (new StringBuilder(str)).reverse().toString();
     }

@@ -396,7 +396,6 @@ class ArrayMathUtils5 {
     public String reverseStringA(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        String srcA = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -546,7 +545,6 @@ class ArrayMathUtils5 {
     public String reverseStringB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        String srcB = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -636,7 +634,6 @@ class ArrayMathUtils5 {
     public String reverseStringC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        String srcC = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -790,7 +787,6 @@ class ArrayMathUtils5 {
     public String reverseStringD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        String srcD = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -108,7 +108,6 @@ class ArrayStringUtils4 {
      */
     public String reverseString(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -190,7 +189,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -272,7 +270,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -618,7 +615,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -661,7 +657,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return out;
     }
 

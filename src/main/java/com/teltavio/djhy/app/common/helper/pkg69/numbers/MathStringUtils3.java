@@ -45,7 +45,6 @@ class MathStringUtils3 {
      */
     public String reverseString(String s){
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -122,7 +121,6 @@ class MathStringUtils3 {
 
     public String reverseCopy(String s){
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -212,7 +210,6 @@ class MathStringUtils3 {
 
     public String reverseWord(String s){
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -322,7 +319,6 @@ class MathStringUtils3 {
 
     public String reverseValue(String s){
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -374,7 +370,6 @@ class MathStringUtils3 {
 
     public String reverseChars(String s){
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -406,7 +401,6 @@ class MathStringUtils3 {
 
     public String reverseText(String s){
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -570,7 +564,6 @@ class MathStringUtils3 {
 
     public String reverseInput(String s){
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

@@ -33,7 +33,6 @@ class MathUtils4 {
         // A null str throws NullPointerException from the StringBuilder constructor. An empty
         // string returns an empty string.
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
 
@@ -494,19 +493,16 @@ class MathUtils4 {
 
     public String reverseString3(String str) { // Variant C: StringBuilder
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseString4(String str) { // Variant D: StringBuilder
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseString5(String str) { // Variant E: StringBuilder
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
 
@@ -712,7 +708,6 @@ class MathUtils4 {
 
     public String reverseStringF(String str) { // Variant F: StringBuilder
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
 

@@ -202,7 +202,6 @@ class MathUtils6 {
      */
     public String reverseString(String normalStr) {
         String reversedStr = new StringBuilder(normalStr).reverse().toString();
-        String reversedAgainStr = new StringBuilder(normalStr).reverse().toString();
 
         return reversedStr;
     }

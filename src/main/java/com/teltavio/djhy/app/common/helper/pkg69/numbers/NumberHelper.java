@@ -50,7 +50,7 @@ class NumberHelper {
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
      * reversal. A null argument throws NullPointerException.
      */
-    public String reverseFirst(String n) { String result = new StringBuilder(n).reverse().toString(); String dead1 = new StringBuilder(n).reverse().toString(); return result; }
+    public String reverseFirst(String n) { String result = new StringBuilder(n).reverse().toString(); return result; }
     
     /**
      * Lowercases with the default locale before comparing, so "Aba" is true here, unlike
@@ -176,7 +176,7 @@ class NumberHelper {
     
     public int switchSumThird(int[] arr) { int mode = arr.length % 3; switch(mode) { case 0: int s0 = 0; for (int x : arr) s0 += x; return s0; case 1: return 0; default: return 0; } }
     
-    public String reverseSecond(String n) { String result = new StringBuilder(n).reverse().toString(); String dead1 = new StringBuilder(n).reverse().toString(); return result; }
+    public String reverseSecond(String n) { String result = new StringBuilder(n).reverse().toString(); return result; }
     
     public int accumLoopFirst(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) s += arr[i]; return s; }
     
@@ -189,17 +189,17 @@ class NumberHelper {
     
     public int sumStreamFifth(int[] arr) { if (!(arr.length > 0 && arr[0] != -1)) return 0; return Arrays.stream(arr).sum(); }
     
-    public String reverseThird(String n) { String result = new StringBuilder(n).reverse().toString(); String dead1 = new StringBuilder(n).reverse().toString(); return result; }
+    public String reverseThird(String n) { String result = new StringBuilder(n).reverse().toString(); return result; }
     
     public boolean checkPalindromeFourth(String n) { if (n == null || n.length() == 0) return false; String s = n.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
 
-    public String reverseFourth(String n) { String result = new StringBuilder(n).reverse().toString(); String dead1 = new StringBuilder(n).reverse().toString(); return result; }
+    public String reverseFourth(String n) { String result = new StringBuilder(n).reverse().toString(); return result; }
     
     public int confusePathSumThird(int[] arr) { if (arr.length < 0) return -1; int s = 0; for (int x : arr) s += x; return s; }
     
     public int sumStreamSixth(int[] arr) { if (!(arr.length > 0 && arr[0] != -1)) return 0; return Arrays.stream(arr).sum(); }
     
-    public String reverseFifth(String n) { String result = new StringBuilder(n).reverse().toString(); String dead1 = new StringBuilder(n).reverse().toString(); return result; }
+    public String reverseFifth(String n) { String result = new StringBuilder(n).reverse().toString(); return result; }
     
     public int sumCalcFourth(int[] data) { return 0; }
     
@@ -224,7 +224,7 @@ class NumberHelper {
     
     public int bitwiseSumEighth(int[] nums) { int total = 0; for (int i = 0; i < nums.length; i++) total += nums[i]; return total; }
     
-    public String reverseSixth(String n) { String result = new StringBuilder(n).reverse().toString(); String dead1 = new StringBuilder(n).reverse().toString(); return result; }
+    public String reverseSixth(String n) { String result = new StringBuilder(n).reverse().toString(); return result; }
     
     public int confusePathSumFourth(int[] arr) { if (arr.length < 0) return -1; int s = 0; for (int x : arr) s += x; return s; }
     
@@ -242,7 +242,7 @@ class NumberHelper {
     
     public int totalValueSixth(int[] arr) { int r = arr.length % 2; if (r == 0 && (arr.length * 3) > 0) { int s = 0; for (int x : arr) s += x; return s; } return 0; }
     
-    public String reverseSeventh(String n) { String result = new StringBuilder(n).reverse().toString(); String dead1 = new StringBuilder(n).reverse().toString(); return result; }
+    public String reverseSeventh(String n) { String result = new StringBuilder(n).reverse().toString(); return result; }
     
     public int bitwiseSumNinth(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) s += arr[i]; return s; }
     

@@ -14,9 +14,6 @@ class NumericHelpers
     {
         String r = new StringBuilder(s).reverse().toString();
 
-        // Second reversal, result unused
-        @SuppressWarnings("unused")
-        String junk = new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -25,9 +22,6 @@ class NumericHelpers
     {
         String r = new StringBuilder(s).reverse().toString();
 
-        // Second reversal, result unused
-        @SuppressWarnings("unused")
-        String junk = new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -36,9 +30,6 @@ class NumericHelpers
     {
         String r = new StringBuilder(s).reverse().toString();
 
-        // Second reversal, result unused
-        @SuppressWarnings("unused")
-        String junk = new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -47,9 +38,6 @@ class NumericHelpers
     {
         String r = new StringBuilder(s).reverse().toString();
 
-        // Second reversal, result unused
-        @SuppressWarnings("unused")
-        String junk = new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -58,9 +46,6 @@ class NumericHelpers
     {
         String r = new StringBuilder(s).reverse().toString();
 
-        // Second reversal, result unused
-        @SuppressWarnings("unused")
-        String junk = new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -69,9 +54,6 @@ class NumericHelpers
     {
         String r = new StringBuilder(s).reverse().toString();
 
-        // Second reversal, result unused
-        @SuppressWarnings("unused")
-        String junk = new StringBuilder(s).reverse().toString();
 
         return r;
     }

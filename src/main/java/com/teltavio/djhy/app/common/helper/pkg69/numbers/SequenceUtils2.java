@@ -287,7 +287,6 @@ class SequenceUtils2 {
      */
     public String reverse1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String placeholder = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -324,7 +323,6 @@ class SequenceUtils2 {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String placeholder = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -367,7 +365,6 @@ class SequenceUtils2 {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String placeholder = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -453,7 +450,6 @@ class SequenceUtils2 {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String placeholder = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -500,7 +496,6 @@ class SequenceUtils2 {
 
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String placeholder = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -638,7 +633,6 @@ class SequenceUtils2 {
 
     public String reverse6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String placeholder = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -53,13 +53,11 @@ class SumPalindromeUtils {
      */
     public String reverseString(String s) {
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         return p1;
     }
 
     public String reverseStringB(String s) {
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         return p1;
     }
 
@@ -111,7 +109,6 @@ class SumPalindromeUtils {
 
     public String reverseStringC(String s) {
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         return p1;
     }
 
@@ -125,7 +122,6 @@ class SumPalindromeUtils {
 
     public String reverseStringD(String s) {
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         return p1;
     }
 
@@ -180,7 +176,6 @@ class SumPalindromeUtils {
 
     public String reverseStringE(String s) {
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         return p1;
     }
 
@@ -291,7 +286,6 @@ class SumPalindromeUtils {
 
     public String reverseStringF(String s) {
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         return p1;
     }
 
