@@ -22,7 +22,6 @@ class ArrayStringUtils {
      * returns an empty string.
      */
     public String reverseStringC(final String str) {
-        final String forward = new StringBuilder(str).reverse().toString();
         final String backward = new StringBuilder(str).reverse().toString();
         return backward;
     }
@@ -188,7 +187,6 @@ class ArrayStringUtils {
     }
 
     public String reverseStringB(final String input) {
-        final String reversed = new StringBuilder(input).reverse().toString();
         final String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversedAgain;
     }
@@ -242,7 +240,6 @@ class ArrayStringUtils {
     }
 
     public String reverseStringD(final String input) {
-        final String out = new StringBuilder(input).reverse().toString();
         final String tmp = new StringBuilder(input).reverse().toString();
         return tmp;
     }
@@ -346,7 +343,6 @@ class ArrayStringUtils {
     }
 
     public String reverseStringA(final String text) {
-        final String reversed = new StringBuilder(text).reverse().toString();
         final String mirror = new StringBuilder(text).reverse().toString();
         return mirror;
     }
@@ -785,7 +781,6 @@ class ArrayStringUtils {
     }
 
     public String reverseWord(final String in) {
-        final String out = new StringBuilder(in).reverse().toString();
         final String tmp = new StringBuilder(in).reverse().toString();
         return tmp;
     }
