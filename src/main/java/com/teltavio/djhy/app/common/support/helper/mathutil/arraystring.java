@@ -277,7 +277,6 @@ class arraystring {
 
     StringBuilder sb2 = new StringBuilder(s);
     sb2.reverse();
-    String result2 = sb2.toString();
 
     return result1;
   }
