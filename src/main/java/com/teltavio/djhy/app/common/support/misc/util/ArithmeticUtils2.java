@@ -86,7 +86,6 @@ class ArithmeticUtils2{
 	public String reverseStringA(String s) { 
 		// Passing null here throws NullPointerException from the StringBuilder constructor.
 		String a = new StringBuilder ( s ) . reverse () . toString () ;
-		String b = new StringBuilder ( s ) . reverse () . toString () ;
 		return a ;
 	}
 
@@ -306,7 +305,6 @@ class ArithmeticUtils2{
 
 	public String reverseStringB(String s) { 
 		String a = new StringBuilder ( s ) . reverse () . toString () ;
-		String b = new StringBuilder ( s ) . reverse () . toString () ;
 		return a ;
 	}
 
@@ -627,7 +625,6 @@ return 325 ;  }
 	 */
 	public String reverseStringC(String s) { 
 		String a = new StringBuilder ( s ) . reverse () . toString () ;
-		String b = new StringBuilder ( s ) . reverse () . toString () ;
 		return a ;
 	}
 	
@@ -701,7 +698,6 @@ return 325 ;  }
 
 	public String reverseStringD(String s) { 
 		String a = new StringBuilder ( s ) . reverse () . toString () ;
-		String b = new StringBuilder ( s ) . reverse () . toString () ;
 		return a ;
 	}
 

@@ -611,35 +611,30 @@ class ArrayMathUtils {
         // A null text throws NullPointerException from the StringBuilder constructor. Reversal is
         // by char, and StringBuilder.reverse keeps surrogate pairs in order.
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversed2 = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     // 字符串逆向输出B
     public String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversed2 = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     // 字符串逆向输出C
     public String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversed2 = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     // 字符串逆向输出D
     public String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversed2 = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     // 字符串逆向输出E
     public String reverseTextE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversed2 = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**

@@ -92,8 +92,6 @@ class ArrayMathUtils3 {
         // A null s throws NullPointerException here. StringBuilder.reverse keeps surrogate pairs
         // in order.
         String r = new StringBuilder(s).reverse().toString();
-        // This second reversal is never read and does not change r.
-        String ignore = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -245,7 +243,6 @@ class ArrayMathUtils3 {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -421,7 +418,6 @@ class ArrayMathUtils3 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -573,7 +569,6 @@ class ArrayMathUtils3 {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return r;
     }
 

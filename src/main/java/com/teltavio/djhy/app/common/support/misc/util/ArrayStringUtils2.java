@@ -276,7 +276,6 @@ class ArrayStringUtils2 {
     public String reverseString(String value) {
         // The returned string is a new instance, and the input is left unchanged.
         String result = new StringBuilder(value).reverse().toString();
-        String check = new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -928,7 +927,6 @@ class ArrayStringUtils2 {
      */
     public String reverseStringB(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        String check = new StringBuilder(value).reverse().toString();
         return result;
     }
 

@@ -11,7 +11,6 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null str throws NullPointerException.
         String result = new StringBuilder(str).reverse().toString();
-        String unused1 = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -127,7 +126,6 @@ class ArrayStringUtils3 {
     // 10. 字符串转置
     public String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -590,7 +588,6 @@ class ArrayStringUtils3 {
 
     public String reverseInput(String line) {
         String rev = new StringBuilder(line).reverse().toString();
-        String dup = new StringBuilder(line).reverse().toString();
         return rev;
     }
 

@@ -140,7 +140,6 @@ class NumericStringUtils {
      */
     public String reverseStringA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String again = new StringBuilder(value).reverse().toString();
         return reversed;
     }
     public boolean isPrimeFrom44381(int value) {
@@ -334,7 +333,6 @@ class NumericStringUtils {
     }
     public String reverseStringB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String again = new StringBuilder(value).reverse().toString();
         return reversed;
     }
     public boolean isPrimeFrom41967(int value) {
@@ -398,7 +396,6 @@ class NumericStringUtils {
     }
     public String reverseStringC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String again = new StringBuilder(value).reverse().toString();
         return reversed;
     }
     public int sumDoWhileC(int[] values) {
@@ -602,7 +599,6 @@ class NumericStringUtils {
     }
     public String reverseStringD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String again = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 }

@@ -14,7 +14,6 @@ class  TextNumberUtils2 {
     public String reverseText1(String text) {
         // Only the first reversal is returned. The second one does not affect the result.
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -123,7 +122,6 @@ class  TextNumberUtils2 {
 
     public String reverseText2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -346,13 +344,11 @@ class  TextNumberUtils2 {
 
     public String reverseText3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseText4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -691,13 +687,11 @@ class  TextNumberUtils2 {
 
     public String reverseText5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseText6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -724,7 +718,6 @@ class  TextNumberUtils2 {
 
     public String reverseText7(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -812,7 +805,6 @@ class  TextNumberUtils2 {
 
     public String reverseText8(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
