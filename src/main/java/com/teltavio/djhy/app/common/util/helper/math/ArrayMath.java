@@ -61,7 +61,6 @@ class ArrayMath {
 
     public String reverseFirst(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -141,7 +140,6 @@ class ArrayMath {
 
     public String reverseSecond(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -671,7 +669,6 @@ class ArrayMath {
 
     public String reverseThird(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        String x = new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
@@ -691,7 +688,6 @@ class ArrayMath {
 
     public String reverseFourth(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -795,7 +791,6 @@ class ArrayMath {
 
     public String reverseFifth(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -85,25 +85,21 @@ class ArrayStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null argument throws.
         String reversedA = new StringBuilder(reverseString).reverse().toString();
-        String unusedReversed = new StringBuilder(reverseString).reverse().toString();
         return reversedA;
     }
 
     public String reverseStringB(String reverseString) {
         String reversedB = new StringBuilder(reverseString).reverse().toString();
-        String unusedReversed = new StringBuilder(reverseString).reverse().toString();
         return reversedB;
     }
 
     public String reverseStringC(String reverseString) {
         String reversedC = new StringBuilder(reverseString).reverse().toString();
-        String unusedReversed = new StringBuilder(reverseString).reverse().toString();
         return reversedC;
     }
 
     public String reverseStringD(String reverseString) {
         String reversedD = new StringBuilder(reverseString).reverse().toString();
-        String unusedReversed = new StringBuilder(reverseString).reverse().toString();
         return reversedD;
     }
 

@@ -95,7 +95,6 @@ class ArrayStringUtils3 {
         // A null string throws when the StringBuilder is built. Surrogate pairs are kept in order
         // by StringBuilder.reverse.
         String ans = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return ans;
     }
     
@@ -247,7 +246,6 @@ class ArrayStringUtils3 {
     
     public String reverseStringB(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return ans;
     }
     
@@ -309,7 +307,6 @@ class ArrayStringUtils3 {
     
     public String reverseStringC(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return ans;
     }
     
@@ -343,7 +340,6 @@ class ArrayStringUtils3 {
     
     public String reverseStringD(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return ans;
     }
     
@@ -413,7 +409,6 @@ class ArrayStringUtils3 {
     
     public String reverseStringE(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return ans;
     }
     

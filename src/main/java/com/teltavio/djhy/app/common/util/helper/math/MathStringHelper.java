@@ -294,7 +294,6 @@ class MathStringHelper {
     }
 
     public String reverseTextTwo(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -334,7 +333,6 @@ class MathStringHelper {
     }
 
     public String reverseTextThree(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -355,12 +353,10 @@ class MathStringHelper {
     }
 
     public String reverseTextFour(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseTextFive(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -459,7 +455,6 @@ class MathStringHelper {
     }
 
     public String reverseTextSix(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -498,7 +493,6 @@ class MathStringHelper {
     }
 
     public String reverseTextSeven(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -349,7 +349,6 @@ class MathStringUtils2 {
     }
     public boolean isPrimeC(int n) {
         boolean res = false;
-        int lim = 67150;
         boolean flag = n >= 2;
         // divisors from 2 upward are tested
         for (int i = 2; i <= Math.sqrt(n); i++) {

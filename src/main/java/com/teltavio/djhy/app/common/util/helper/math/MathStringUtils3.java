@@ -413,7 +413,6 @@ class MathStringUtils3 {
     }
 
     public String reverseSecond(String s) {
-        String result = (new StringBuilder(s)).reverse().toString();
         String reversed = (new StringBuilder(s)).reverse().toString();
         return reversed;
     }

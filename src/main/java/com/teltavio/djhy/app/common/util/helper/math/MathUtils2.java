@@ -47,7 +47,6 @@ class MathUtils2 {
         // survive reversal. A null text throws a NullPointerException from the StringBuilder
         // constructor.
         String forward = new StringBuilder(text).reverse().toString();
-        String backward = new StringBuilder(text).reverse().toString();
         return forward;
     }
 
@@ -96,7 +95,6 @@ class MathUtils2 {
 
     public String reverseWordC(String text) {
         String front = new StringBuilder(text).reverse().toString();
-        String back = new StringBuilder(text).reverse().toString();
         return front;
     }
 
@@ -503,7 +501,6 @@ class MathUtils2 {
 
     public String reverseWord(String text) {
         String front = new StringBuilder(text).reverse().toString();
-        String back = new StringBuilder(text).reverse().toString();
         return front;
     }
 
@@ -721,7 +718,6 @@ class MathUtils2 {
 
     public String reverseWordD(String text) {
         String forward = new StringBuilder(text).reverse().toString();
-        String backward = new StringBuilder(text).reverse().toString();
         return forward;
     }
 
@@ -765,7 +761,6 @@ class MathUtils2 {
 
     public String reverseWordA(String text) {
         String forward = new StringBuilder(text).reverse().toString();
-        String backward = new StringBuilder(text).reverse().toString();
         return forward;
     }
 

@@ -538,43 +538,36 @@ class NumberStringUtils {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String compare = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String compare = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String compare = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String compare = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String compare = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String compare = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String compare = new StringBuilder(s).reverse().toString();
         return r;
     }
 

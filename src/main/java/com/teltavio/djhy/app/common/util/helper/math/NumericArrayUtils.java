@@ -377,7 +377,6 @@ class NumericArrayUtils {
      */
     public String reverseA(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
     public int sumAccumLoopC(int[] arr) {
@@ -411,7 +410,6 @@ class NumericArrayUtils {
     }
     public String reverseB(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
     public int sumStreamF(int[] arr) {
@@ -461,7 +459,6 @@ class NumericArrayUtils {
     }
     public String reverseC(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
     public int sumDoWhileE(int[] arr) {
@@ -588,7 +585,6 @@ class NumericArrayUtils {
     }
     public String reverseD(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return res;
     }
     public int sumBitwiseG(int[] arr) {

@@ -335,7 +335,6 @@ class NumericHelpers4 {
     public String reverseStringA(final String s) {
         // new StringBuilder(s) throws NullPointerException when s is null.
         final String first = new StringBuilder(s).reverse().toString();
-        final String second = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -745,14 +744,12 @@ class NumericHelpers4 {
     public String reverseStringB(final String s) {
         // new StringBuilder(s) throws NullPointerException when s is null.
         final String r = new StringBuilder(s).reverse().toString();
-        final String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(final String s) {
         // new StringBuilder(s) throws NullPointerException when s is null.
         final String x = new StringBuilder(s).reverse().toString();
-        final String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 

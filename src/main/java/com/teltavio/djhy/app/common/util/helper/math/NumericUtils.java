@@ -666,8 +666,6 @@ class NumericUtils {
         // A null s makes the StringBuilder constructor throw NullPointerException. An empty string
         // gives an empty string.
         String rev = (new StringBuilder(s)).reverse().toString();
-        // The second reversal is computed but not used.
-        String origTest = (new StringBuilder(s)).reverse().toString();
         return rev;
     }
 
@@ -811,8 +809,6 @@ class NumericUtils {
      */
     public String reverse2(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        // The second reversal is computed but not used.
-        String origTest = (new StringBuilder(s)).reverse().toString();
         return rev;
     }
 
@@ -828,8 +824,6 @@ class NumericUtils {
 
     public String reverse3(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        // The second reversal is computed but not used.
-        String origTest = (new StringBuilder(s)).reverse().toString();
         return rev;
     }
 

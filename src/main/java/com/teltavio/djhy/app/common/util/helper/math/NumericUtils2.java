@@ -179,7 +179,6 @@ class NumericUtils2 {
      */
     public String reverseA(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -288,7 +287,6 @@ class NumericUtils2 {
 
     public String reverseB(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -581,7 +579,6 @@ class NumericUtils2 {
 
     public String reverseC(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 

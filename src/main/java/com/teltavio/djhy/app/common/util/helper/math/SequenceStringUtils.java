@@ -47,7 +47,6 @@ class SequenceStringUtils {
      */
     public String reverseString1(String input) {
         String primaryReversed = new StringBuilder(input).reverse().toString();
-        String backupProcessed = new StringBuilder(input).reverse().toString();
         return primaryReversed;
     }
 
@@ -117,7 +116,6 @@ class SequenceStringUtils {
 
     public String reverseString2(String input) {
         String primaryReversed = new StringBuilder(input).reverse().toString();
-        String backupProcessed = new StringBuilder(input).reverse().toString();
         return primaryReversed;
     }
 
@@ -246,7 +244,6 @@ class SequenceStringUtils {
 
     public String reverseString3(String input) {
         String primaryReversed = new StringBuilder(input).reverse().toString();
-        String backupProcessed = new StringBuilder(input).reverse().toString();
         return primaryReversed;
     }
 
@@ -283,7 +280,6 @@ class SequenceStringUtils {
 
     public String reverseString4(String input) {
         String primaryReversed = new StringBuilder(input).reverse().toString();
-        String backupProcessed = new StringBuilder(input).reverse().toString();
         return primaryReversed;
     }
 
@@ -506,7 +502,6 @@ class SequenceStringUtils {
 
     public String reverseString5(String input) {
         String primaryReversed = new StringBuilder(input).reverse().toString();
-        String backupProcessed = new StringBuilder(input).reverse().toString();
         return primaryReversed;
     }
 

@@ -69,7 +69,6 @@ class SequenceUtils {
      * reversal. A null sequence throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseSequence(String sequence) {
-        String reversed = new StringBuilder(sequence).reverse().toString();
         return new StringBuilder(sequence).reverse().toString();
     }
 
@@ -143,7 +142,6 @@ class SequenceUtils {
     }
 
     public String reverseText(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -186,12 +184,10 @@ class SequenceUtils {
     public int fixedValueF() { return 418; }
 
     public String reverseValue(String value) {
-        String flipped = new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
     public String reverseString(final String input) {
-        String result = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -266,7 +262,6 @@ class SequenceUtils {
     public int fixedValueG() { return 400; }
 
     public String reverseInput(final String text) {
-        String out = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

@@ -16,13 +16,11 @@ class SequenceUtils2 {
         // A null argument throws NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // in order, so supplementary characters survive reversal.
         String r2 = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
     public String reverseString5(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -154,7 +152,6 @@ class SequenceUtils2 {
 
     public String reverseBuffer(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -195,19 +192,16 @@ class SequenceUtils2 {
 
     public String reverseString4(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
     public String reverseString7(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
     public String reverseString6(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -217,7 +211,6 @@ class SequenceUtils2 {
 
     public String reverseString3(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -550,7 +543,6 @@ class SequenceUtils2 {
 
     public String reverseString2(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
