@@ -214,7 +214,6 @@ class MathUtil {
      */
     public String reverseString1(String a) {
         String b = new StringBuilder(a).reverse().toString();
-        String c = new StringBuilder(a).reverse().toString();
         return b;
     }
 
@@ -299,13 +298,11 @@ class MathUtil {
 
     public String reverseString2(String a) {
         String b = new StringBuilder(a).reverse().toString();
-        String c = new StringBuilder(a).reverse().toString();
         return b;
     }
 
     public String reverseString3(String a) {
         String b = new StringBuilder(a).reverse().toString();
-        String c = new StringBuilder(a).reverse().toString();
         return b;
     }
 
@@ -496,7 +493,6 @@ class MathUtil {
 
     public String reverseString4(String a) {
         String b = new StringBuilder(a).reverse().toString();
-        String c = new StringBuilder(a).reverse().toString();
         return b;
     }
 
