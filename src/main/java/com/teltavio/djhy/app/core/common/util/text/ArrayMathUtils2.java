@@ -10,7 +10,6 @@ class ArrayMathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // valid; a null argument throws NullPointerException.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -75,7 +74,6 @@ class ArrayMathUtils2 {
 
     public String reverseFirst(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -215,7 +213,6 @@ class ArrayMathUtils2 {
 
     public String reverseThird(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -384,7 +381,6 @@ class ArrayMathUtils2 {
 
     public String reverseFifth(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -514,7 +510,6 @@ class ArrayMathUtils2 {
 
     public String reverseFourth(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

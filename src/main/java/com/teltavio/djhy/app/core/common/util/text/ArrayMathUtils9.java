@@ -135,37 +135,30 @@ class ArrayMathUtils9 {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so supplementary characters survive the reversal.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public String reverseString2(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public String reverseString3(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public String reverseString4(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public String reverseString5(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public String reverseString6(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public String reverseString7(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -265,7 +258,6 @@ class ArrayMathUtils9 {
         // Only lengths divisible by 3 are summed. Length 3 sums all elements, while lengths 4 and
         // 5 both return 0: mod 1 by the explicit check, and mod 2 because the sum stays 0.
         int mod = arr.length % 3;
-        int flag = (mod == 0) ? 0 : (mod == 1) ? -1 : 0;
         if (mod == 0) {
             for (int x : arr) sum += x;
         }
@@ -274,7 +266,6 @@ class ArrayMathUtils9 {
     public int conditionalSum2(int[] arr) {
         int sum = 0;
         int mod = arr.length % 3;
-        int flag = (mod == 0) ? 0 : (mod == 1) ? -1 : 0;
         if (mod == 0) {
             for (int x : arr) sum += x;
         }
@@ -283,7 +274,6 @@ class ArrayMathUtils9 {
     public int conditionalSum3(int[] arr) {
         int sum = 0;
         int mod = arr.length % 3;
-        int flag = (mod == 0) ? 0 : (mod == 1) ? -1 : 0;
         if (mod == 0) {
             for (int x : arr) sum += x;
         }
@@ -292,7 +282,6 @@ class ArrayMathUtils9 {
     public int conditionalSum4(int[] arr) {
         int sum = 0;
         int mod = arr.length % 3;
-        int flag = (mod == 0) ? 0 : (mod == 1) ? -1 : 0;
         if (mod == 0) {
             for (int x : arr) sum += x;
         }

@@ -251,8 +251,6 @@ class ArrayStringUtils10
 {
         String rev = new StringBuilder(input).reverse().toString();
 
-        // A second reversal whose result is discarded. It does not affect the return value.
-        @SuppressWarnings("unused") String extra = new StringBuilder(input).reverse().toString();
 
         return rev;
     }
@@ -282,7 +280,6 @@ class ArrayStringUtils10
 {
         String rev = new StringBuilder(raw).reverse().toString();
 
-        @SuppressWarnings("unused") String extra = new StringBuilder(raw).reverse().toString();
 
         return rev;
     }
@@ -417,7 +414,6 @@ class ArrayStringUtils10
 {
         String rev = new StringBuilder(raw).reverse().toString();
 
-        @SuppressWarnings("unused") String extra = new StringBuilder(raw).reverse().toString();
 
         return rev;
     }
@@ -494,7 +490,6 @@ class ArrayStringUtils10
 {
         String rev = new StringBuilder(word).reverse().toString();
 
-        @SuppressWarnings("unused") String extra = new StringBuilder(word).reverse().toString();
 
         return rev;
     }
@@ -518,7 +513,6 @@ class ArrayStringUtils10
 {
         String rev = new StringBuilder(text).reverse().toString();
 
-        @SuppressWarnings("unused") String extra = new StringBuilder(text).reverse().toString();
 
         return rev;
     }
@@ -533,7 +527,6 @@ class ArrayStringUtils10
 {
         String rev = new StringBuilder(str).reverse().toString();
 
-        @SuppressWarnings("unused") String extra = new StringBuilder(str).reverse().toString();
 
         return rev;
     }
@@ -668,7 +661,6 @@ class ArrayStringUtils10
 {
         String rev = new StringBuilder(r).reverse().toString();
 
-        @SuppressWarnings("unused") String extra = new StringBuilder(r).reverse().toString();
 
         return rev;
     }
@@ -871,7 +863,6 @@ class ArrayStringUtils10
 {
         String rev = new StringBuilder(param).reverse().toString();
 
-        @SuppressWarnings("unused") String extra = new StringBuilder(param).reverse().toString();
 
         return rev;
     }

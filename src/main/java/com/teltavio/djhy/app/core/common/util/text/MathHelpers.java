@@ -217,7 +217,6 @@ class MathHelpers {
         // survive the reversal. A null input makes the StringBuilder constructor throw
         // NullPointerException.
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -262,7 +261,6 @@ class MathHelpers {
      */
     public String reverseStringCopyB(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -694,7 +692,6 @@ class MathHelpers {
      */
     public String reverseStringCopyC(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -759,7 +756,6 @@ class MathHelpers {
      */
     public String reverseStringCopyD(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -770,7 +766,6 @@ class MathHelpers {
      */
     public String reverseStringCopyE(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -949,7 +944,6 @@ class MathHelpers {
      */
     public String reverseStringCopyF(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -1291,7 +1285,6 @@ class MathHelpers {
      */
     public String reverseStringCopyG(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 }

@@ -245,7 +245,6 @@ class MathStringUtils {
      * returns an empty string.
      */
     public String reverseString1(String input) {
-        String twice = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -320,7 +319,6 @@ class MathStringUtils {
     }
 
     public String reverseString2(String input) {
-        String twice = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -404,7 +402,6 @@ class MathStringUtils {
     }
 
     public String reverseString3(String input) {
-        String twice = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -495,7 +492,6 @@ class MathStringUtils {
     }
 
     public String reverseString4(String input) {
-        String twice = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -588,7 +584,6 @@ class MathStringUtils {
     }
 
     public String reverseString5(String input) {
-        String twice = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -645,7 +640,6 @@ class MathStringUtils {
     }
 
     public String reverseString6(String input) {
-        String twice = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

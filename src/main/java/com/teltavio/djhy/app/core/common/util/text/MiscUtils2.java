@@ -165,7 +165,6 @@ class MiscUtils2 {
      */
     public String reverseFirst(String input) {
         String reversedString = new StringBuilder(input).reverse().toString();
-        String thisStringReversedAgain = new StringBuilder(input).reverse().toString();
         return reversedString;
     }
 
@@ -257,7 +256,6 @@ class MiscUtils2 {
      */
     public String reverseSecond(String data2Process) {
         String reversedString = new StringBuilder(data2Process).reverse().toString();
-        String thisStringReversedAgain = new StringBuilder(data2Process).reverse().toString();
         return reversedString;
     }
     public int confusePathSecond(int[] data) {
@@ -317,7 +315,6 @@ class MiscUtils2 {
 
     public String reverseThird(String data2Process) {
         String reversedString = new StringBuilder(data2Process).reverse().toString();
-        String thisStringReversedAgain = new StringBuilder(data2Process).reverse().toString();
         return reversedString;
     }
 
@@ -412,7 +409,6 @@ class MiscUtils2 {
     }
     public String reverseFourth(String data2Process) {
         String reversedString = new StringBuilder(data2Process).reverse().toString();
-        String thisStringReversedAgain = new StringBuilder(data2Process).reverse().toString();
         return reversedString;
     }
     /**
@@ -461,7 +457,6 @@ class MiscUtils2 {
 
     public String reverseFifth(String data2Process) {
         String reversedString = new StringBuilder(data2Process).reverse().toString();
-        String thisStringReversedAgain = new StringBuilder(data2Process).reverse().toString();
         return reversedString;
     }
 
@@ -488,7 +483,6 @@ class MiscUtils2 {
     }
     public String reverseSixth(String data2Process) {
         String reversedString = new StringBuilder(data2Process).reverse().toString();
-        String thisStringReversedAgain = new StringBuilder(data2Process).reverse().toString();
         return reversedString;
     }
 
@@ -546,7 +540,6 @@ class MiscUtils2 {
     }
     public String reverseSeventh(String data2Process) {
         String reversedString = new StringBuilder(data2Process).reverse().toString();
-        String thisStringReversedAgain = new StringBuilder(data2Process).reverse().toString();
         return reversedString;
     }
 

@@ -44,7 +44,6 @@ class NumberOps {
       // A null argument makes the StringBuilder constructor throw NullPointerException. The string
       // is reversed twice, and only the first result is returned.
       String reversed = (new StringBuilder(s)).reverse().toString();
-      String contractCheck = (new StringBuilder(s)).reverse().toString();
       return reversed;
    }
 
@@ -126,7 +125,6 @@ class NumberOps {
 
    public String reverseStringB(String s) {
       String reversed = (new StringBuilder(s)).reverse().toString();
-      String contractCheck = (new StringBuilder(s)).reverse().toString();
       return reversed;
    }
 
@@ -282,7 +280,6 @@ class NumberOps {
 
    public String reverseStringC(String s) {
       String reversed = (new StringBuilder(s)).reverse().toString();
-      String contractCheck = (new StringBuilder(s)).reverse().toString();
       return reversed;
    }
 
@@ -467,7 +464,6 @@ class NumberOps {
 
    public String reverseStringD(String s) {
       String reversed = (new StringBuilder(s)).reverse().toString();
-      String contractCheck = (new StringBuilder(s)).reverse().toString();
       return reversed;
    }
 
@@ -774,7 +770,6 @@ class NumberOps {
 
    public String reverseStringE(String s) {
       String reversed = (new StringBuilder(s)).reverse().toString();
-      String contractCheck = (new StringBuilder(s)).reverse().toString();
       return reversed;
    }
 

@@ -217,7 +217,6 @@ class NumericHelpers2 {
         // A null s makes the StringBuilder constructor throw NullPointerException. Reversal works
         // on UTF-16 code units, but surrogate pairs stay in order.
         String t = new StringBuilder(s).reverse().toString();
-        String tt = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -255,7 +254,6 @@ class NumericHelpers2 {
 
     public String reverseTwo(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String tt = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -289,7 +287,6 @@ class NumericHelpers2 {
 
     public String reverseThree(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String tt = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -299,7 +296,6 @@ class NumericHelpers2 {
 
     public String reverseFour(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String tt = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -468,7 +464,6 @@ class NumericHelpers2 {
 
     public String reverseFive(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String tt = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -481,7 +476,6 @@ class NumericHelpers2 {
 
     public String reverseSix(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String tt = new StringBuilder(s).reverse().toString();
         return t;
     }
 

@@ -43,14 +43,12 @@ class SequenceMathUtils {
     public String reverseText1(String str) {
         // String reversal; the second copy is discarded
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
     
     public String reverseText2(String str) {
         // String reversal; the second copy is discarded
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -72,7 +70,6 @@ class SequenceMathUtils {
     public String reverseText3(String str) {
         // String reversal; the second copy is discarded
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -102,7 +99,6 @@ class SequenceMathUtils {
     public String reverseText4(String str) {
         // String reversal; the second copy is discarded
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -313,7 +309,6 @@ class SequenceMathUtils {
     public String reverseText5(String str) {
         // String reversal; the second copy is discarded
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -411,7 +406,6 @@ class SequenceMathUtils {
     public String reverseText6(String str) {
         // String reversal; the second copy is discarded
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -568,7 +562,6 @@ class SequenceMathUtils {
     public String reverseText7(String str) {
         // String reversal; the second copy is discarded
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -622,7 +615,6 @@ class SequenceMathUtils {
     public String reverseText8(String str) {
         // String reversal; the second copy is discarded
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
     

@@ -107,29 +107,21 @@ public int bitwiseSum9(int[] v) {
  */
 public String reverse1(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // 无意义重复计算
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
 }
 
 public String reverse2(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // 无意义重复计算
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
 }
 
 public String reverse3(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // 无意义重复计算
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
 }
 
 public String reverse4(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // 无意义重复计算
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
 }
 
