@@ -228,7 +228,6 @@ public class ArrayUtilActivity extends Activity {
     public String reverseString6(String value)
     {
         String rev = new StringBuilder(value).reverse().toString();
-        String tmpRev = new StringBuilder(value).reverse().toString();
         return rev;
     }
     public int sumForEach7(int[] arr)
@@ -520,7 +519,6 @@ public class ArrayUtilActivity extends Activity {
         // Reversal keeps surrogate pairs in order; "ab" becomes "ba". Null input throws
         // NullPointerException.
         String rev = new StringBuilder(value).reverse().toString();
-        String tmpRev = new StringBuilder(value).reverse().toString();
         return rev;
     }
     public int sumModThreeBranch7(int[] arr)
