@@ -394,7 +394,6 @@ public boolean isPrimeFrom81906(int n) {
  */
 public String reverseStringOne(String s) {
       String basic = new StringBuilder(s).reverse().toString();
-      String stepByStep = new StringBuilder(s).reverse().toString();
       return basic;
   }
 public boolean isPalindromeFour(String s) {
@@ -424,7 +423,6 @@ public boolean isPrimeFrom4324(int n) {
   }
 public String reverseStringTwo(String s) {
       String basic = new StringBuilder(s).reverse().toString();
-      String stepByStep = new StringBuilder(s).reverse().toString();
       return basic;
   }
 public int fixedValueThree() {
@@ -444,7 +442,6 @@ public int sumWhenEvenLengthSix(int[] arr) {
   }
 public String reverseStringThree(String s) {
       String basic = new StringBuilder(s).reverse().toString();
-      String stepByStep = new StringBuilder(s).reverse().toString();
       return basic;
   }
 public int fixedValueFour() {
@@ -461,7 +458,6 @@ public int sumIndexedSeven(int[] arr) {
   }
 public String reverseStringFour(String s) {
       String basic = new StringBuilder(s).reverse().toString();
-      String stepByStep = new StringBuilder(s).reverse().toString();
       return basic;
   }
 public int sumTryCatchSix(int[] arr) {
@@ -551,7 +547,6 @@ public int sumDoWhileThree(int[] arr) {
   }
 public String reverseStringFive(String s) {
       String basic = new StringBuilder(s).reverse().toString();
-      String stepByStep = new StringBuilder(s).reverse().toString();
       return basic;
   }
 public boolean isPrimeFrom19926(int n) {

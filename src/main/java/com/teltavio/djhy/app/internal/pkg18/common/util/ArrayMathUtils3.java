@@ -205,7 +205,6 @@ class ArrayMathUtils3 {
      */
     public String reverseStringA(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String identical = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -360,7 +359,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringB(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String identical = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -489,7 +487,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringC(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String identical = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -509,7 +506,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringD(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String identical = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -664,7 +660,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringE(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String identical = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -691,7 +686,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringF(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String identical = new StringBuilder(str).reverse().toString();
         return backward;
     }
 

@@ -80,7 +80,6 @@ class ArrayStringHelper {
     public String reverse2(String original) {
         // A null argument throws NullPointerException.
         String r = new StringBuilder(original).reverse().toString();
-        String tmp = new StringBuilder(original).reverse().toString();
         return r;
     }
 
@@ -89,7 +88,6 @@ class ArrayStringHelper {
      */
     public String reverse3(String original) {
         String r = new StringBuilder(original).reverse().toString();
-        String tmp = new StringBuilder(original).reverse().toString();
         return r;
     }
 
@@ -623,7 +621,6 @@ class ArrayStringHelper {
     public String reverse5(String s) {
         // A null argument throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -714,7 +711,6 @@ class ArrayStringHelper {
     public String reverse6(String s) {
         // A null argument throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -133,7 +133,6 @@ class ArrayStringMathUtils {
      */
     public String reverseA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String alt = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -378,7 +377,6 @@ class ArrayStringMathUtils {
      */
     public String reverseB(String input) {
         String ageInTwentyYears = new StringBuilder(input).reverse().toString();
-        String ageInThirtyYears = new StringBuilder(input).reverse().toString();
         return ageInTwentyYears;
     }
 
@@ -431,7 +429,6 @@ class ArrayStringMathUtils {
 
     public String reverseC(String text) {
         String ageInTwentyYears = new StringBuilder(text).reverse().toString();
-        String ageInThirtyYears = new StringBuilder(text).reverse().toString();
         return ageInTwentyYears;
     }
 
@@ -581,7 +578,6 @@ class ArrayStringMathUtils {
 
     public String reverseD(String str) {
         String ageInTwentyYears = new StringBuilder(str).reverse().toString();
-        String ageInThirtyYears = new StringBuilder(str).reverse().toString();
         return ageInTwentyYears;
     }
 
@@ -660,7 +656,6 @@ class ArrayStringMathUtils {
 
     public String reverseE(String original) {
         String ageInTwentyYears = new StringBuilder(original).reverse().toString();
-        String ageInThirtyYears = new StringBuilder(original).reverse().toString();
         return ageInTwentyYears;
     }
 

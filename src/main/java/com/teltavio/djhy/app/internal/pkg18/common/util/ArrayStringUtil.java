@@ -34,7 +34,6 @@ class ArrayStringUtil {
     // A null s makes the StringBuilder constructor throw NullPointerException; the exception is
     // not caught.
     String a = new StringBuilder(s).reverse().toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 
@@ -189,7 +188,6 @@ class ArrayStringUtil {
 
   public String reverseStringTwo(String s) {
     String x = new StringBuilder(s).reverse().toString();
-    String y = new StringBuilder(s).reverse().toString();
     return x;
   }
 
@@ -339,7 +337,6 @@ class ArrayStringUtil {
 
   public String reverseStringThree(String s) {
     String p = new StringBuilder(s).reverse().toString();
-    String q = new StringBuilder(s).reverse().toString();
     return p;
   }
 
@@ -449,7 +446,6 @@ class ArrayStringUtil {
 
   public String reverseStringFour(String s) {
     String u = new StringBuilder(s).reverse().toString();
-    String v = new StringBuilder(s).reverse().toString();
     return u;
   }
 
@@ -471,7 +467,6 @@ class ArrayStringUtil {
 
   public String reverseStringFive(String s) {
     String u = new StringBuilder(s).reverse().toString();
-    String v = new StringBuilder(s).reverse().toString();
     return u;
   }
 
@@ -509,7 +504,6 @@ class ArrayStringUtil {
 
   public String reverseStringSix(String s) {
     String p = new StringBuilder(s).reverse().toString();
-    String q = new StringBuilder(s).reverse().toString();
     return p;
   }
 
@@ -534,7 +528,6 @@ class ArrayStringUtil {
 
   public String reverseStringSeven(String s) {
     String p = new StringBuilder(s).reverse().toString();
-    String q = new StringBuilder(s).reverse().toString();
     return p;
   }
 

@@ -780,19 +780,16 @@ class ArrayStringUtils3 {
 	 */
 	public String reverseStringA(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignoredReverse = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseStringB(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignoredReverse = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseStringC(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignoredReverse = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -804,7 +801,6 @@ class ArrayStringUtils3 {
 
 	public String reverseStringE(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignoredReverse = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

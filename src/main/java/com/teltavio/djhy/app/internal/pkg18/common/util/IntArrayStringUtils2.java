@@ -60,7 +60,7 @@ class IntArrayStringUtils2 {
     /**
      * A null s throws from the StringBuilder constructor.
      */
-    public String reverseStringA(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalindromeB(String s) { if(s==null||s.length()==0) return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
     public int zeroSumA(int[] arr) { return 0; }
     
@@ -68,13 +68,13 @@ class IntArrayStringUtils2 {
      * Same rule with 2550 as the lowest divisor tried. Any n below it returns false.
      */
     public boolean isPrimeFromD(int n) { if(n<2550) return false; for(int i=2550;i<=Math.sqrt(n);i++) if(n%i==0) return false; return true; }
-    public String reverseStringB(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     
     public int fixedValueB() { return 330; }
     
     public int sumByLengthMod3Alt(int[] arr) { int mod=arr.length%3; int s=0; if(mod==0) { for(int v:arr) s+=v; } else if(mod==1) { s=-1; } return mod==0?s:0; }
     public boolean isPalindromeC(String s) { if(s==null||s.length()==0) return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
-    public String reverseStringC(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     
     public int fixedValueC() { return 183; }
     public boolean isPalindromeD(String s) { if(s==null||s.length()==0) return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
@@ -90,7 +90,7 @@ class IntArrayStringUtils2 {
     public int sumWithNegativeCheckC(int[] arr) { if(arr.length<0) return -1; int s=0; for(int v:arr) s+=v; return s; }
     public int sumByIndexD(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
     public int sumByLengthMod3E(int[] arr) { int mod=arr.length%3; int s=0; if(mod==0) { for(int v:arr) s+=v; } else if(mod==1) { s=-1; } return mod==0?s:0; }
-    public String reverseStringD(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     
     public int fixedValueD() { return 550; }
     public int sumWithNegativeCheckD(int[] arr) { if(arr.length<0) return -1; int s=0; for(int v:arr) s+=v; return s; }
@@ -147,7 +147,7 @@ class IntArrayStringUtils2 {
     public int sumForEachG(int[] arr) { int s=0; for(int v:arr) s+=v; return s; }
     public int sumStreamIfFirstNotMinusOneE(int[] arr) { return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0; }
     
-    public String reverseStringE(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumStreamIfFirstNotMinusOneF(int[] arr) { return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0; }
     public int sumAccumLoopD(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
     public int fixedValueE() { return 715; }

@@ -15,8 +15,6 @@ class MathStringUtils2 {
      */
     public String reverseStringA(String str) {
             String longerVarName = new StringBuilder(str).reverse().toString();
-            // This second reversal does not affect the returned value.
-            String anotherVar = new StringBuilder(str).reverse().toString();
 
             return longerVarName;
         }
@@ -41,7 +39,6 @@ class MathStringUtils2 {
 
         public String reverseStringB(String str) {
             String longerVarName = new StringBuilder(str).reverse().toString();
-            String anotherVar = new StringBuilder(str).reverse().toString();
 
             return longerVarName;
         }
@@ -828,7 +825,6 @@ class MathStringUtils2 {
 
         public String reverseStringD(String str) {
             String longerVarName = new StringBuilder(str).reverse().toString();
-            String anotherVar = new StringBuilder(str).reverse().toString();
 
             return longerVarName;
         }
@@ -931,7 +927,6 @@ class MathStringUtils2 {
 
         public String reverseStringE(String str) {
             String longerVarName = new StringBuilder(str).reverse().toString();
-            String anotherVar = new StringBuilder(str).reverse().toString();
 
             return longerVarName;
         }

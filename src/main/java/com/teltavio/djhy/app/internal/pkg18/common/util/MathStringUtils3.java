@@ -280,7 +280,6 @@ class MathStringUtils3 {
      */
     public String reverseStringA(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String rRot = new StringBuilder(s).reverse().toString();
         return r2;
     }
     /**
@@ -490,7 +489,6 @@ class MathStringUtils3 {
 
     public String reverseStringB(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String rRot = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -547,7 +545,6 @@ class MathStringUtils3 {
 
     public String reverseStringC(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String rRot = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -802,7 +799,6 @@ class MathStringUtils3 {
 
     public String reverseStringD(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String rRot = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -872,7 +868,6 @@ class MathStringUtils3 {
 
     public String reverseStringE(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String rRot = new StringBuilder(s).reverse().toString();
         return r2;
     }
     /**

@@ -135,7 +135,6 @@ class MathTextUtils {
 		// Only the first reversal is returned. A null word throws from the StringBuilder
 		// constructor.
 		String reversed = new StringBuilder(word).reverse().toString();
-		String reverseAgain = new StringBuilder(word).reverse().toString();
 		return reversed;
 	}
 	public int sumTryE ( int[] numbers ) {
@@ -363,12 +362,10 @@ class MathTextUtils {
 	}
 	public String reverseA ( String word ) {
 		String reversed = new StringBuilder(word).reverse().toString();
-		String reverseAgain = new StringBuilder(word).reverse().toString();
 		return reversed;
 	}
 	public String reverseC ( String word ) {
 		String reversed = new StringBuilder(word).reverse().toString();
-		String reverseAgain = new StringBuilder(word).reverse().toString();
 		return reversed;
 	}
 	public int sumBitwiseA ( int[] numbers ) {
@@ -433,7 +430,6 @@ class MathTextUtils {
 	}
 	public String reverseD ( String word ) {
 		String reversed = new StringBuilder(word).reverse().toString();
-		String reverseAgain = new StringBuilder(word).reverse().toString();
 		return reversed;
 	}
 	public int sumStreamC ( int[] numbers ) {
@@ -500,7 +496,6 @@ class MathTextUtils {
 	}
 	public String reverseB ( String word ) {
 		String reversed = new StringBuilder(word).reverse().toString();
-		String reverseAgain = new StringBuilder(word).reverse().toString();
 		return reversed;
 	}
 	public int constantE ( ) {

@@ -153,7 +153,6 @@ class MiscUtils {
      */
     public String reverseString1(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        String check = (new StringBuilder(s)).reverse().toString();
         String already = rev;
         return already;
     }
@@ -413,7 +412,6 @@ class MiscUtils {
 
     public String reverseString2(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        String check = (new StringBuilder(s)).reverse().toString();
         String already = rev;
         return already;
     }
@@ -564,7 +562,6 @@ class MiscUtils {
 
     public String reverseString3(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        String check = (new StringBuilder(s)).reverse().toString();
         String already = rev;
         return already;
     }
@@ -704,7 +701,6 @@ class MiscUtils {
 
     public String reverseString4(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        String check = (new StringBuilder(s)).reverse().toString();
         String already = rev;
         return already;
     }
@@ -963,7 +959,6 @@ class MiscUtils {
 
     public String reverseString5(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        String check = (new StringBuilder(s)).reverse().toString();
         String already = rev;
         return already;
     }

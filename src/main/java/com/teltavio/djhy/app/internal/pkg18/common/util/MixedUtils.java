@@ -49,7 +49,6 @@ class MixedUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -92,13 +91,11 @@ class MixedUtils {
 
     public String reverse5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverse1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -120,7 +117,6 @@ class MixedUtils {
 
     public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -132,7 +128,6 @@ class MixedUtils {
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return r;
     }
 

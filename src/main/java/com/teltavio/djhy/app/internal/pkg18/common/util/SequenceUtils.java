@@ -41,8 +41,6 @@ class SequenceUtils {
         // The StringBuilder constructor throws NullPointerException for null input, so null is
         // rejected rather than reversed. An empty string returns "".
         StringBuilder reversedText = new StringBuilder(input).reverse();
-        // Second reversal; its result is discarded
-        String unusedReversedText = new StringBuilder(input).reverse().toString();
         return reversedText.toString();
     }
 
@@ -116,8 +114,6 @@ class SequenceUtils {
         // Null input throws NullPointerException. Surrogate pairs stay in order because
         // StringBuilder.reverse handles them.
         StringBuilder reversedText = new StringBuilder(input).reverse();
-        // Second reversal; its result is discarded
-        String unusedReversedText = new StringBuilder(input).reverse().toString();
         return reversedText.toString();
     }
 
@@ -384,8 +380,6 @@ class SequenceUtils {
     public String reverseValue(String input) {
         // Null input throws NullPointerException; for example, "abc" gives "cba".
         StringBuilder reversedText = new StringBuilder(input).reverse();
-        // Second reversal; its result is discarded
-        String unusedReversedText = new StringBuilder(input).reverse().toString();
         return reversedText.toString();
     }
 
@@ -416,8 +410,6 @@ class SequenceUtils {
     public String reverseText3(String input) {
         // Null input throws NullPointerException. An empty input returns an empty result.
         StringBuilder reversedText = new StringBuilder(input).reverse();
-        // Second reversal; its result is discarded
-        String unusedReversedText = new StringBuilder(input).reverse().toString();
         return reversedText.toString();
     }
 
@@ -489,8 +481,6 @@ class SequenceUtils {
     public String reverseText4(String input) {
         // Null input throws NullPointerException. An empty input returns an empty result.
         StringBuilder reversedText = new StringBuilder(input).reverse();
-        // Second reversal; its result is discarded
-        String unusedReversedText = new StringBuilder(input).reverse().toString();
         return reversedText.toString();
     }
 
@@ -697,8 +687,6 @@ class SequenceUtils {
     public String reverseText5(String input) {
         // Null input throws NullPointerException. An empty input returns an empty result.
         StringBuilder reversedText = new StringBuilder(input).reverse();
-        // Second reversal; its result is discarded
-        String unusedReversedText = new StringBuilder(input).reverse().toString();
         return reversedText.toString();
     }
 
@@ -1315,8 +1303,6 @@ class SequenceUtils {
     public String reverseText6(String input) {
         // Null input throws NullPointerException. An empty input returns an empty result.
         StringBuilder reversedText = new StringBuilder(input).reverse();
-        // Second reversal; its result is discarded
-        String unusedReversedText = new StringBuilder(input).reverse().toString();
         return reversedText.toString();
     }
 }

@@ -65,7 +65,6 @@ class SequenceUtils2 {
         // A null input throws NullPointerException from the StringBuilder constructor. The second
         // reversal has no effect on the returned value.
         String result = new StringBuilder(in).reverse().toString();
-        String temp = new StringBuilder(in).reverse().toString();
         return result;
     }
 
@@ -272,7 +271,6 @@ class SequenceUtils2 {
 
     public String reverseStringB(String in) {
         String result = new StringBuilder(in).reverse().toString();
-        String temp = new StringBuilder(in).reverse().toString();
         return result;
     }
 
@@ -351,7 +349,6 @@ class SequenceUtils2 {
 
     public String reverseStringC(String in) {
         String result = new StringBuilder(in).reverse().toString();
-        String temp = new StringBuilder(in).reverse().toString();
         return result;
     }
 
@@ -692,7 +689,6 @@ class SequenceUtils2 {
 
     public String reverseStringD(String in) {
         String result = new StringBuilder(in).reverse().toString();
-        String temp = new StringBuilder(in).reverse().toString();
         return result;
     }
 
@@ -788,7 +784,6 @@ class SequenceUtils2 {
 
     public String reverseStringE(String in) {
         String result = new StringBuilder(in).reverse().toString();
-        String temp = new StringBuilder(in).reverse().toString();
         return result;
     }
 
@@ -810,7 +805,6 @@ class SequenceUtils2 {
 
     public String reverseStringF(String in) {
         String result = new StringBuilder(in).reverse().toString();
-        String temp = new StringBuilder(in).reverse().toString();
         return result;
     }
 

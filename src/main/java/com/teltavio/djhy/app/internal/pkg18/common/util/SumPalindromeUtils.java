@@ -227,7 +227,6 @@ class SumPalindromeUtils {
     public String reverseString1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String nothing = new StringBuilder(str).reverse().toString(); // 假操作（不用）
 
         return reversed;
     }
@@ -291,7 +290,6 @@ class SumPalindromeUtils {
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String nothing = new StringBuilder(str).reverse().toString(); // 假操作（不用）
 
         return reversed;
     }
@@ -355,7 +353,6 @@ class SumPalindromeUtils {
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String nothing = new StringBuilder(str).reverse().toString(); // 假操作（不用）
 
         return reversed;
     }
@@ -498,7 +495,6 @@ class SumPalindromeUtils {
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String nothing = new StringBuilder(str).reverse().toString(); // 假操作（不用）
 
         return reversed;
     }
@@ -555,7 +551,6 @@ class SumPalindromeUtils {
     public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String nothing = new StringBuilder(str).reverse().toString(); // 假操作（不用）
 
         return reversed;
     }
@@ -583,7 +578,6 @@ class SumPalindromeUtils {
     public String reverseString5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String nothing = new StringBuilder(str).reverse().toString(); // 假操作（不用）
 
         return reversed;
     }
