@@ -26,8 +26,6 @@ class ArrayMathHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null value throws NullPointerException.
         String reversed = new StringBuilder(value).reverse().toString();
-        // This second reversal is never used. Only the first result is returned.
-        String alt = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -107,7 +105,6 @@ class ArrayMathHelper {
 
     public String reverseString(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String alt = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -327,7 +324,6 @@ class ArrayMathHelper {
 
     public String reversed(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String alt = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -397,7 +393,6 @@ class ArrayMathHelper {
 
     public String reverseText(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String alt = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -460,7 +455,6 @@ class ArrayMathHelper {
 
     public String reverseValue(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String alt = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -517,7 +511,6 @@ class ArrayMathHelper {
 
     public String reverseCopy(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String alt = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
