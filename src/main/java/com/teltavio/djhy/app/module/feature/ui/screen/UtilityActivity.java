@@ -76,7 +76,6 @@ public class UtilityActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -89,7 +88,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseTwo(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -171,7 +169,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseThree(String data) {
         String f = new StringBuilder(data).reverse().toString();
-        String g = new StringBuilder(data).reverse().toString();
         return f;
     }
 
@@ -256,7 +253,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseFour(String text) {
         String x = new StringBuilder(text).reverse().toString();
-        String y = new StringBuilder(text).reverse().toString();
         return x;
     }
 
@@ -420,7 +416,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseFive(String text) {
         String o = new StringBuilder(text).reverse().toString();
-        String p = new StringBuilder(text).reverse().toString();
         return o;
     }
 
@@ -451,7 +446,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseSix(String txt) {
         String p = new StringBuilder(txt).reverse().toString();
-        String q = new StringBuilder(txt).reverse().toString();
         return p;
     }
 
@@ -519,7 +513,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseSeven(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -552,7 +545,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseEight(String word) {
         String p = new StringBuilder(word).reverse().toString();
-        String q = new StringBuilder(word).reverse().toString();
         return p;
     }
 
