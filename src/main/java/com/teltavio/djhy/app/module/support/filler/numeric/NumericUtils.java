@@ -174,7 +174,6 @@ class NumericUtils {
      */
     public String reverseA(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -264,7 +263,6 @@ class NumericUtils {
 
     public String reverseB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return out;
     }
 
