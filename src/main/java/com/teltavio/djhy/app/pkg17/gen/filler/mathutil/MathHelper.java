@@ -227,13 +227,11 @@ class MathHelper {
         // new StringBuilder(null) throws NullPointerException, so a null input is not accepted.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String reversedTwoStrings = new StringBuilder(input).reverse().toString();
-        String reversedOnceAgain = new StringBuilder(input).reverse().toString();
         return reversedTwoStrings;
     }
 
     public String reverseString2(String input) {
         String reversedTwoStrings = new StringBuilder(input).reverse().toString();
-        String reversedOnceAgain = new StringBuilder(input).reverse().toString();
         return reversedTwoStrings;
     }
 
@@ -348,7 +346,6 @@ class MathHelper {
 
     public String reverseString3(String input) {
         String reversedTwoStrings = new StringBuilder(input).reverse().toString();
-        String reversedOnceAgain = new StringBuilder(input).reverse().toString();
         return reversedTwoStrings;
     }
 
@@ -566,7 +563,6 @@ class MathHelper {
 
     public String reverseString4(String input) {
         String reversedTwoStrings = new StringBuilder(input).reverse().toString();
-        String reversedOnceAgain = new StringBuilder(input).reverse().toString();
         return reversedTwoStrings;
     }
 
