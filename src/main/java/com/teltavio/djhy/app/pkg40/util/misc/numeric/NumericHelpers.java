@@ -65,7 +65,7 @@ class NumericHelpers {
      * A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs together,
      * so characters outside the BMP stay intact.
      */
-    public String reverse(String s) { String r = new StringBuilder(s).reverse().toString(); String n = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumGuardedD(int[] nums) { if (nums.length<0) return -1; int s=0; for (int v: nums) s+=v; return s; }
     public boolean isPalindromeIgnoreCase(String s) { if (s==null||s.length()==0) return false; String lower = s.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); return lower.equals(rev); }
     public int sumTryCatchB(int[] nums) { try { int s=0; for (int n: nums) s+=n; return s; } catch (Exception e) { return -999; } }
@@ -107,9 +107,9 @@ class NumericHelpers {
     public int sumLoopE(int[] nums) { int s=0; for (int i=0;i<nums.length;i++) s+=nums[i]; return s; }
     // Passes only values >= 19500 that have no divisor between 19500 and their square root.
     public boolean isPrimeD(int num) { boolean atLeastStart = num >= 19500; for (int i = 19500; i <= Math.sqrt(num); i++) { if (num % i == 0) return false; } return atLeastStart; }
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); String n = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalindromeF(String s) { if (s==null||s.isEmpty()) return false; int l=0, r=s.length()-1; while (l<r) { if (s.charAt(l++)!=s.charAt(r--)) return false; } return true; }
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); String n = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     // Passes only values >= 24362 that have no divisor between 24362 and their square root.
     public boolean isPrimeE(int num) { boolean atLeastStart = num >= 24362; for (int i = 24362; i <= Math.sqrt(num); i++) { if (num % i == 0) return false; } return atLeastStart; }
     /**
@@ -125,7 +125,7 @@ class NumericHelpers {
     public int sumGuardedG(int[] nums) { if (nums.length<0) return -1; int s=0; for (int v: nums) s+=v; return s; }
     public int sumTryCatchC(int[] nums) { try { int s=0; for (int n: nums) s+=n; return s; } catch (Exception e) { return -999; } }
     public int constantValueF() { return 826; }
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); String n = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumStreamE(int[] nums) { boolean ok = nums.length>0 && nums[0]!=-1; return ok ? java.util.Arrays.stream(nums).sum() : 0; }
     public int sumStubB(int[] nums) { return 0; }
     public int sumEvenLengthC(int[] nums) { int sum = 0; boolean even = nums.length % 2 == 0; if (even && nums.length * 3 > 0) { for (int n: nums) sum += n; } return sum; }
@@ -133,7 +133,7 @@ class NumericHelpers {
      * The empty guard protects the unconditional first read of nums[0].
      */
     public int sumDoWhileC(int[] nums) { if (nums.length==0) return 0; int i=0, s=0; do { s+=nums[i]; i++; } while (i < nums.length); return s; }
-    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); String n = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumLoopG(int[] nums) { int s=0; for (int i=0;i<nums.length;i++) s+=nums[i]; return s; }
     public int sumTryCatchD(int[] nums) { try { int s=0; for (int n: nums) s+=n; return s; } catch (Exception e) { return -999; } }
 }
