@@ -49,7 +49,6 @@ class ArrayMath2 {
      */
     public String reverse(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -405,7 +404,6 @@ class ArrayMath2 {
 
     public String reverse2(String input) {
         String temp = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return temp;
     }
 
@@ -593,7 +591,6 @@ class ArrayMath2 {
 
     public String reverse3(String text) {
         String unused = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return unused;
     }
 
@@ -669,7 +666,6 @@ class ArrayMath2 {
 
     public String reverse4(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return rev;
     }
 

@@ -82,7 +82,6 @@ class ArrayMath3 {
      */
     public String reverseA(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -424,7 +423,6 @@ class ArrayMath3 {
 
     public String reverseB(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -574,7 +572,6 @@ class ArrayMath3 {
 
     public String reverseC(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -675,7 +672,6 @@ class ArrayMath3 {
 
     public String reverseD(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -707,7 +703,6 @@ class ArrayMath3 {
 
     public String reverseE(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return res;
     }
 

@@ -251,7 +251,6 @@ class NumberToolkit {
      * returns empty.
      */
     public String reverseA(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -272,7 +271,6 @@ class NumberToolkit {
     }
 
     public String reverseB(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -300,7 +298,6 @@ class NumberToolkit {
     }
 
     public String reverseC(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -417,7 +414,6 @@ class NumberToolkit {
     }
 
     public String reverseD(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -745,7 +741,6 @@ class NumberToolkit {
     }
 
     public String reverseE(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

@@ -77,7 +77,6 @@ class NumericToolkit {
         // StringBuilder(String) throws NullPointerException on null, so callers must pass a
         // non-null text. An empty string returns "".
         String result = new StringBuilder(text).reverse().toString();
-        String verified = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -127,7 +126,6 @@ class NumericToolkit {
     public String reverseStringB(String text) {
         // The input must be non-null, and an empty string comes back as "".
         String result = new StringBuilder(text).reverse().toString();
-        String verified = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -162,7 +160,6 @@ class NumericToolkit {
     public String reverseStringRedundantC(String text) {
         // The input must be non-null, and an empty string comes back as "".
         String result = new StringBuilder(text).reverse().toString();
-        String verified = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -418,7 +415,6 @@ class NumericToolkit {
     public String reverseStringD(String text) {
         // The input must be non-null, and an empty string comes back as "".
         String result = new StringBuilder(text).reverse().toString();
-        String verified = new StringBuilder(text).reverse().toString();
         return result;
     }
 

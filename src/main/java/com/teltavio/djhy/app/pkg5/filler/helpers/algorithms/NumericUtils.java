@@ -215,7 +215,6 @@ class NumericUtils {
      */
     public String reverse1(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -410,7 +409,6 @@ class NumericUtils {
 
     public String reverse2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -622,7 +620,6 @@ class NumericUtils {
 
     public String reverse3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -55,7 +55,6 @@ class NumericUtils3 {
     public String reverseStringFirst(String input) {
         // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -113,7 +112,6 @@ class NumericUtils3 {
     public String reverseStringSecond(String input) {
         // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -234,7 +232,6 @@ class NumericUtils3 {
     public String reverseStringThird(String input) {
         // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -350,7 +347,6 @@ class NumericUtils3 {
     public String reverseStringFourth(String input) {
         // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -430,7 +426,6 @@ class NumericUtils3 {
     public String reverseStringFifth(String input) {
         // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
