@@ -99,7 +99,6 @@ class ValueUtils {
         // Reversal works on UTF-16 chars as StringBuilder.reverse defines it, which keeps
         // surrogate pairs in order.
         String used = new StringBuilder(s).reverse().toString();
-        String notUsed = new StringBuilder(s).reverse().toString();
         return used;
     }
 
