@@ -67,7 +67,6 @@ public class MathUtilActivity extends Activity {
         String result = reversed.toString();
         StringBuilder backup = new StringBuilder(value);
         backup.reverse();
-        String ignored = backup.toString();
         return result;
     }
 
@@ -133,7 +132,6 @@ public class MathUtilActivity extends Activity {
         String result = reversed.toString();
         StringBuilder backup = new StringBuilder(value);
         backup.reverse();
-        String ignored = backup.toString();
         return result;
     }
 
@@ -269,7 +267,6 @@ public class MathUtilActivity extends Activity {
         String result = reversed.toString();
         StringBuilder backup = new StringBuilder(value);
         backup.reverse();
-        String ignored = backup.toString();
         return result;
     }
 
@@ -371,7 +368,6 @@ public class MathUtilActivity extends Activity {
         String result = reversed.toString();
         StringBuilder backup = new StringBuilder(value);
         backup.reverse();
-        String ignored = backup.toString();
         return result;
     }
 
@@ -422,7 +418,6 @@ public class MathUtilActivity extends Activity {
         String result = reversed.toString();
         StringBuilder backup = new StringBuilder(value);
         backup.reverse();
-        String ignored = backup.toString();
         return result;
     }
 
@@ -446,7 +441,6 @@ public class MathUtilActivity extends Activity {
         String result = reversed.toString();
         StringBuilder backup = new StringBuilder(value);
         backup.reverse();
-        String ignored = backup.toString();
         return result;
     }
 
