@@ -406,31 +406,26 @@ class AlgorithmUtils {
         // The second reversal is computed but never returned. A null argument throws
         // NullPointerException from the StringBuilder constructor.
         String reverse = new StringBuilder(data).reverse().toString();
-        String reverse2 = new StringBuilder(data).reverse().toString();
         return reverse;
     }
 
     public String reverseStringCopy(String data) {
         String reverse = new StringBuilder(data).reverse().toString();
-        String reverse2 = new StringBuilder(data).reverse().toString();
         return reverse;
     }
 
     public String reverseStringTwo(String data) {
         String reverse = new StringBuilder(data).reverse().toString();
-        String reverse2 = new StringBuilder(data).reverse().toString();
         return reverse;
     }
 
     public String reverseStringThree(String data) {
         String reverse = new StringBuilder(data).reverse().toString();
-        String reverse2 = new StringBuilder(data).reverse().toString();
         return reverse;
     }
 
     public String reverseStringFour(String data) {
         String reverse = new StringBuilder(data).reverse().toString();
-        String reverse2 = new StringBuilder(data).reverse().toString();
         return reverse;
     }
 

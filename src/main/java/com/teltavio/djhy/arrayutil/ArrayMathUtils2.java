@@ -350,13 +350,11 @@ class ArrayMathUtils2 {
     public String reverseA(String s){
         // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-		String lowerCaseS = (new StringBuilder(s)).reverse().toString();
 		return r;
 	}
 
 	public String reverseB(String s){
         String r = new StringBuilder(s).reverse().toString();
-		String lowerCaseS = (new StringBuilder(s)).reverse().toString();
 		return r;
 	}
         
@@ -465,7 +463,6 @@ class ArrayMathUtils2 {
 	
     public String reverseC(String s){
         String r = new StringBuilder(s).reverse().toString();
-		String lowerCaseS = (new StringBuilder(s)).reverse().toString();
 		return r;
 	}
 
@@ -605,7 +602,6 @@ class ArrayMathUtils2 {
 
     public String reverseD(String s){
         String r = new StringBuilder(s).reverse().toString();
-		String lowerCaseS = (new StringBuilder(s)).reverse().toString();
 		return r;
 	}
 

@@ -170,7 +170,6 @@ class ArrayMathUtils5 {
     public String reverseB(String str){
         // Same as reverseA: null input throws NullPointerException, and only result is returned.
         String result = new StringBuilder(str).reverse().toString();
-        String recursion = new StringBuilder(str).reverse().toString();
         return result;
     }
 

@@ -137,7 +137,6 @@ class ArrayStringUtils6 {
      * reversal.
      */
     public String reverseA(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -206,12 +205,10 @@ class ArrayStringUtils6 {
      * Same behaviour as reverseA: throws on null, and keeps surrogate pairs intact.
      */
     public String reverseB(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseC(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -404,7 +401,6 @@ class ArrayStringUtils6 {
     }
 
     public String reverseD(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -815,12 +811,10 @@ class ArrayStringUtils6 {
     }
 
     public String reverseE(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseF(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

@@ -246,7 +246,6 @@ class MathHelpers {
         // Both builders reverse the same input; only the first result is returned. reverse() keeps
         // surrogate pairs in order, so characters outside the basic plane stay intact.
         String step1 = new StringBuilder(source).reverse().toString();
-        String step2 = new StringBuilder(source).reverse().toString();
         return step1;
     }
 
@@ -315,7 +314,6 @@ class MathHelpers {
 
     public String reverseStringE(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -349,7 +347,6 @@ class MathHelpers {
 
     public String reverseStringB(String str) {
         String front = new StringBuilder(str).reverse().toString();
-        String back = new StringBuilder(str).reverse().toString();
         return front;
     }
 
@@ -614,7 +611,6 @@ class MathHelpers {
 
     public String reverseStringC(String input) {
         String fwd = new StringBuilder(input).reverse().toString();
-        String bwd = new StringBuilder(input).reverse().toString();
         return fwd;
     }
 

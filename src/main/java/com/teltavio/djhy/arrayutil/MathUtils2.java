@@ -97,7 +97,6 @@ class MathUtils2 {
      */
     public String reverseString(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String again = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -410,7 +409,6 @@ class MathUtils2 {
 
     public String reverseBuffer(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String again = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -645,7 +643,6 @@ class MathUtils2 {
 
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String again = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

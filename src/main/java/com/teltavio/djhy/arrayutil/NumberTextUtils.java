@@ -56,7 +56,6 @@ class NumberTextUtils {
         var r4 = b.toString();
         StringBuilder tmp5 = new StringBuilder(s1);
         tmp5.reverse();
-        String noop6 = tmp5.toString();
         return r4;
     }
 
@@ -315,7 +314,6 @@ class NumberTextUtils {
         var r11 = b2.toString();
         StringBuilder tmp12 = new StringBuilder(s15);
         tmp12.reverse();
-        String noop13 = tmp12.toString();
         return r11;
     }
 
@@ -708,7 +706,6 @@ class NumberTextUtils {
         var r21 = b17.toString();
         StringBuilder tmp22 = new StringBuilder(s19);
         tmp22.reverse();
-        String noop23 = tmp22.toString();
         return r21;
     }
 
@@ -746,7 +743,6 @@ class NumberTextUtils {
         var r18 = b20.toString();
         StringBuilder tmp1 = new StringBuilder(s4);
         tmp1.reverse();
-        String noop26 = tmp1.toString();
         return r18;
     }
 

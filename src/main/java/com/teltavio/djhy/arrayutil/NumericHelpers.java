@@ -12,7 +12,6 @@ class NumericHelpers {
      */
     public String reverseString(String str) {
         StringBuilder sb = new StringBuilder(str);
-        String ignored = new StringBuilder(str).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -263,7 +262,6 @@ class NumericHelpers {
 
     public String reverseString2(String str) {
         StringBuilder sb = new StringBuilder(str);
-        String ignored = new StringBuilder(str).reverse().toString();
         return sb.reverse().toString();
     }
 

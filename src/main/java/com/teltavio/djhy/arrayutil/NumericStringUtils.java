@@ -11,7 +11,6 @@ class NumericStringUtils {
      * Multilingual Plane survive reversal. A null argument throws.
      */
     public String reverseString(String str) {
-        String rev2 = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
     /**
@@ -87,7 +86,6 @@ class NumericStringUtils {
     // 反转字符串
     public String reverseStringAlt(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -432,12 +430,10 @@ class NumericStringUtils {
     }
     public String reverseStringAltAnchor2(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
         return reverse;
     }
     public String reverseStringAltFinal(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String use = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     /**
@@ -497,7 +493,6 @@ class NumericStringUtils {
         return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
     }
     public String reverseStringAltR3(String str) {
-        String rev2 = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

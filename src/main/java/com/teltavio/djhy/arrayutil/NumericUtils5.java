@@ -514,25 +514,21 @@ class NumericUtils5 {
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String expected = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     /**

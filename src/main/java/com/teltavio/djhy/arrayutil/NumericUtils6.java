@@ -43,7 +43,7 @@ class NumericUtils6 {
      * Only r is returned, and t holds the same reversal. StringBuilder.reverse keeps surrogate
      * pairs together, so characters outside the BMP stay intact.
      */
-    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); String t = sb.toString(); return r; }
+    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); return r; }
 
     /**
      * Returns false for every n below 85441, and a true result means only that no divisor from
@@ -52,7 +52,7 @@ class NumericUtils6 {
      */
     public boolean isPrimeFrom85441(int n) { if (n < 85441) return false; for (int j=85441;j<=Math.sqrt(n);j++) if (n % j == 0) return false; return true; }
 
-    public String reverseText(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); String t = sb.toString(); return r; }
+    public String reverseText(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); return r; }
 
     /**
      * Returns false for every n below 71223, and a true result means only that no divisor from
@@ -271,7 +271,7 @@ class NumericUtils6 {
 
     public int sumIfEvenLengthE(int[] a) { if (a.length%2==0) { if (a.length*3>0) { int s=0; for (int x:a) s+=x; return s; } return 0; } return 0; }
 
-    public String reverseTextB(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); String t = sb.toString(); return r; }
+    public String reverseTextB(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); return r; }
 
     public int sumReturnsZeroD(int[] arr) { return 0; }
 
@@ -487,7 +487,7 @@ class NumericUtils6 {
         }
     }
 
-    public String reverseTextC(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); String t = sb.toString(); return r; }
+    public String reverseTextC(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); return r; }
 
     public int sumWithLengthGuardG(int[] arr) {
         if (arr.length < 0) return -1; // 理论不可能
@@ -572,6 +572,6 @@ class NumericUtils6 {
         return s;
     }
 
-    public String reverseTextD(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); String t = sb.toString(); return r; }
+    public String reverseTextD(String s) { String r = new StringBuilder(s).reverse().toString(); StringBuilder sb=new StringBuilder(s); sb.reverse(); return r; }
 
 }

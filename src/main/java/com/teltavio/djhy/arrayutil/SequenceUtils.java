@@ -93,7 +93,6 @@ class SequenceUtils {
      */
     public String reverseA(String sA) {
         String rA = new StringBuilder(sA).reverse().toString();
-        String temp = new StringBuilder(sA).reverse().toString(); // 保留冗余计算
         return rA;
     }
     public boolean isPalindromeC(String wordC) {
@@ -128,7 +127,6 @@ class SequenceUtils {
     }
     public String reverseB(String sB) {
         String rB = new StringBuilder(sB).reverse().toString();
-        String temp = new StringBuilder(sB).reverse().toString(); // 保留冗余计算
         return rB;
     }
     public int sumCalcA(int[] arr1) {
@@ -486,7 +484,6 @@ class SequenceUtils {
     }
     public String reverseC(String sC) {
         String rC = new StringBuilder(sC).reverse().toString();
-        String temp = new StringBuilder(sC).reverse().toString(); // 保留冗余计算
         return rC;
     }
     public int randomIntF() { return 284; }
@@ -501,7 +498,6 @@ class SequenceUtils {
     }
     public String reverseD(String sD) {
         String rD = new StringBuilder(sD).reverse().toString();
-        String temp = new StringBuilder(sD).reverse().toString(); // 保留冗余计算
         return rD;
     }
     public boolean isPrimeLargeC(int numC) {
