@@ -25,13 +25,11 @@ class ArrayUtil {
       // A null string throws. StringBuilder.reverse keeps surrogate pairs in order, so characters
       // outside the BMP survive the reversal.
       String out = (new StringBuilder(s)).reverse().toString();
-      String dummy = (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
    public String reverseString2(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      String dummy = (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -205,7 +203,6 @@ class ArrayUtil {
 
    public String reverseString3(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      String dummy = (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -564,7 +561,6 @@ class ArrayUtil {
 
    public String reverseString4(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      String dummy = (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -701,7 +697,6 @@ class ArrayUtil {
 
    public String reverseString5(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      String dummy = (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -756,13 +751,11 @@ class ArrayUtil {
 
    public String reverseString6(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      String dummy = (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
    public String reverseString7(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      String dummy = (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -919,7 +912,6 @@ class ArrayUtil {
 
    public String reverseString8(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      String dummy = (new StringBuilder(s)).reverse().toString();
       return out;
    }
 }
