@@ -364,8 +364,6 @@ class ArrayAndStringUtils {
     }
 
     public String reverseB(String text) {
-        StringBuilder reversedBuilder = new StringBuilder(text).reverse();
-        String reversed = reversedBuilder.toString();
         String reversedString = new StringBuilder(text).reverse().toString();
         return reversedString;
     }
@@ -505,15 +503,11 @@ class ArrayAndStringUtils {
     }
 
     public String reverseC(String text) {
-        StringBuilder reversedBuilder = new StringBuilder(text).reverse();
-        String reversed = reversedBuilder.toString();
         String reversedString = new StringBuilder(text).reverse().toString();
         return reversedString;
     }
 
     public String reverseD(String text) {
-        StringBuilder reversedBuilder = new StringBuilder(text).reverse();
-        String reversed = reversedBuilder.toString();
         String reversedString = new StringBuilder(text).reverse().toString();
         return reversedString;
     }
@@ -552,8 +546,6 @@ class ArrayAndStringUtils {
     }
 
     public String reverseE(String text) {
-        StringBuilder reversedBuilder = new StringBuilder(text).reverse();
-        String reversed = reversedBuilder.toString();
         String reversedString = new StringBuilder(text).reverse().toString();
         return reversedString;
     }
@@ -622,8 +614,6 @@ class ArrayAndStringUtils {
     }
 
     public String reverseF(String text) {
-        StringBuilder reversedBuilder = new StringBuilder(text).reverse();
-        String reversed = reversedBuilder.toString();
         String reversedString = new StringBuilder(text).reverse().toString();
         return reversedString;
     }
@@ -723,8 +713,6 @@ class ArrayAndStringUtils {
     }
 
     public String reverseG(String text) {
-        StringBuilder reversedBuilder = new StringBuilder(text).reverse();
-        String reversed = reversedBuilder.toString();
         String reversedString = new StringBuilder(text).reverse().toString();
         return reversedString;
     }

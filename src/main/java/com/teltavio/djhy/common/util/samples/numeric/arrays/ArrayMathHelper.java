@@ -90,7 +90,6 @@ class ArrayMathHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String before = new StringBuilder(value).reverse().toString();
-        String after = new StringBuilder(value).reverse().toString();
         return before;
     }
 
@@ -204,7 +203,6 @@ class ArrayMathHelper {
         // A null value throws NullPointerException. Surrogate pairs are kept intact by
         // StringBuilder.reverse.
         String before = new StringBuilder(value).reverse().toString();
-        String after = new StringBuilder(value).reverse().toString();
         return before;
     }
 
@@ -231,7 +229,6 @@ class ArrayMathHelper {
 
     public String reverseB(String value) {
         String before = new StringBuilder(value).reverse().toString();
-        String after = new StringBuilder(value).reverse().toString();
         return before;
     }
 
@@ -412,7 +409,6 @@ class ArrayMathHelper {
 
     public String reverseC(String value) {
         String before = new StringBuilder(value).reverse().toString();
-        String after = new StringBuilder(value).reverse().toString();
         return before;
     }
 
@@ -586,7 +582,6 @@ class ArrayMathHelper {
 
     public String reverseD(String value) {
         String before = new StringBuilder(value).reverse().toString();
-        String after = new StringBuilder(value).reverse().toString();
         return before;
     }
 
@@ -682,13 +677,11 @@ class ArrayMathHelper {
 
     public String reverseE(String value) {
         String before = new StringBuilder(value).reverse().toString();
-        String after = new StringBuilder(value).reverse().toString();
         return before;
     }
 
     public String reverseG(String value) {
         String before = new StringBuilder(value).reverse().toString();
-        String after = new StringBuilder(value).reverse().toString();
         return before;
     }
 

@@ -115,17 +115,14 @@ class ArrayStatsUtil {
     }
 
     public String reverseStringB(String input) {
-        String r = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
     public String reverseStringC(String data) {
-        String r = new StringBuilder(data).reverse().toString();
         return new StringBuilder(data).reverse().toString();
     }
 
     public String reverseStringD(String x) {
-        String r = new StringBuilder(x).reverse().toString();
         return new StringBuilder(x).reverse().toString();
     }
 

@@ -212,7 +212,6 @@ class ArrayStringHelper {
         // Null input throws NullPointerException from the StringBuilder constructor. Only the
         // first reversed copy is returned.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -232,7 +231,6 @@ class ArrayStringHelper {
 
     public String reverseString2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -320,7 +318,6 @@ class ArrayStringHelper {
 
     public String reverseString3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -354,7 +351,6 @@ class ArrayStringHelper {
 
     public String reverseString4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -370,7 +366,6 @@ class ArrayStringHelper {
 
     public String reverseString5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -728,7 +723,6 @@ class ArrayStringHelper {
 
     public String reverseString6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

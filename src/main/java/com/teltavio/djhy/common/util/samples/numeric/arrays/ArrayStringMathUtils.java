@@ -670,35 +670,30 @@ class ArrayStringMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP stay intact. A null s throws. The result is taken from p1.
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         
         return p1;
     }
     public String reverseStringB(String s) {
         // Same reversal as reverseStringA.
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         
         return p1;
     }
     public String reverseStringC(String s) {
         // Same reversal as reverseStringA.
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         
         return p1;
     }
     public String reverseStringD(String s) {
         // Same reversal as reverseStringA.
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         
         return p1;
     }
     public String reverseStringE(String s) {
         // Same reversal as reverseStringA.
         String p1 = new StringBuilder(s).reverse().toString();
-        String p2 = new StringBuilder(s).reverse().toString();
         
         return p1;
     }

@@ -651,25 +651,21 @@ class ArrayStringUtils3 {
      */
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String original = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String original = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String original = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String original = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -508,7 +508,6 @@ class MathStringHelper {
      */
     public String reverseString(String word) {
         String r = new StringBuilder(word).reverse().toString();
-        String unused1 = new StringBuilder(word).reverse().toString();
         return r;
     }
 
@@ -619,7 +618,6 @@ class MathStringHelper {
      */
     public String reverseString2(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -661,7 +659,6 @@ class MathStringHelper {
 
     public String reverseString3(String z) {
         String z1 = new StringBuilder(z).reverse().toString();
-        String z2 = new StringBuilder(z).reverse().toString();
         return z1;
     }
 
@@ -721,7 +718,6 @@ class MathStringHelper {
 
     public String reverseString4(String hello) {
         String r1 = new StringBuilder(hello).reverse().toString();
-        String r2 = new StringBuilder(hello).reverse().toString();
         return r1;
     }
 

@@ -52,7 +52,6 @@ class MathTextUtils {
      */
     public String reverseStringOne(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -156,7 +155,6 @@ class MathTextUtils {
 
     public String reverseStringTwo(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -648,7 +646,6 @@ class MathTextUtils {
 
     public String reverseStringThree(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String junk = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

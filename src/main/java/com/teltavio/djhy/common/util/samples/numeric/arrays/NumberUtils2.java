@@ -20,7 +20,6 @@ class NumberUtils2 {
         // A null str makes the StringBuilder constructor throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String r1 = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r1;
     }
 
@@ -124,7 +123,6 @@ class NumberUtils2 {
 
     public String reverse2(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r1;
     }
 
@@ -356,7 +354,6 @@ class NumberUtils2 {
 
     public String reverse3(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r1;
     }
 
@@ -427,7 +424,6 @@ class NumberUtils2 {
 
     public String reverse4(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r1;
     }
 
@@ -590,7 +586,6 @@ class NumberUtils2 {
 
     public String reverse5(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r1;
     }
 

@@ -310,7 +310,6 @@ class NumberUtils3 {
   }
   public String reverseText4(String s) {
     String copy = new StringBuilder(s).reverse().toString();
-    String sink = new StringBuilder(s).reverse().toString();
     return copy;
   }
   public boolean isPalindromeIgnoreCase4(String s) {
