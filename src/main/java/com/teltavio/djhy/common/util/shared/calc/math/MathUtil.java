@@ -85,7 +85,6 @@ class MathUtil {
      */
     public String reverseString(String paramString) {
         String str1 = new StringBuilder(paramString).reverse().toString();
-        String str2 = new StringBuilder(paramString).reverse().toString();
         return str1;
     }
 
@@ -651,7 +650,6 @@ class MathUtil {
 
     public String reverseString2(String paramString) {
         String str1 = new StringBuilder(paramString).reverse().toString();
-        String str2 = new StringBuilder(paramString).reverse().toString();
         return str1;
     }
 
@@ -767,7 +765,6 @@ class MathUtil {
 
     public String reverseString3(String paramString) {
         String str1 = new StringBuilder(paramString).reverse().toString();
-        String str2 = new StringBuilder(paramString).reverse().toString();
         return str1;
     }
 
@@ -792,7 +789,6 @@ class MathUtil {
 
     public String reverseString4(String paramString) {
         String str1 = new StringBuilder(paramString).reverse().toString();
-        String str2 = new StringBuilder(paramString).reverse().toString();
         return str1;
     }
 
@@ -912,7 +908,6 @@ class MathUtil {
 
     public String reverseString5(String paramString) {
         String str1 = new StringBuilder(paramString).reverse().toString();
-        String str2 = new StringBuilder(paramString).reverse().toString();
         return str1;
     }
 
@@ -959,7 +954,6 @@ class MathUtil {
 
     public String reverseString6(String paramString) {
         String str1 = new StringBuilder(paramString).reverse().toString();
-        String str2 = new StringBuilder(paramString).reverse().toString();
         return str1;
     }
 }
