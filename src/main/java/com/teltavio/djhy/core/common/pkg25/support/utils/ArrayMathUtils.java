@@ -125,7 +125,6 @@ class ArrayMathUtils {
      */
     public String reverseStringA(final String s) {
         String part = new StringBuilder(s).reverse().toString();
-        String other = new StringBuilder(s).reverse().toString();
         return part;
     }
 
@@ -581,13 +580,11 @@ class ArrayMathUtils {
 
     public String reverseStringB(final String m) {
         String major = new StringBuilder(m).reverse().toString();
-        String backup = new StringBuilder(m).reverse().toString();
         return major;
     }
 
     public String reverseStringC(final String data) {
         String first = new StringBuilder(data).reverse().toString();
-        String second = new StringBuilder(data).reverse().toString();
         return first;
     }
 

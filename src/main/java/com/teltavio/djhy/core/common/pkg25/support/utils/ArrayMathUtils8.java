@@ -223,7 +223,6 @@ class ArrayMathUtils8 {
      */
     public String reverseA(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
     public boolean isPalindromeC(String s) {
@@ -235,7 +234,6 @@ class ArrayMathUtils8 {
     }
     public String reverseB(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
     /**
@@ -379,7 +377,6 @@ class ArrayMathUtils8 {
     }
     public String reverseC(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
     public int randomIntFixed526() {
@@ -467,7 +464,6 @@ class ArrayMathUtils8 {
     }
     public String reverseD(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
     public boolean isPalindromeF(String s) {

@@ -164,7 +164,6 @@ class ArrayStringUtils {
     public String reverseStringA(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -285,13 +284,11 @@ class ArrayStringUtils {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -305,7 +302,6 @@ class ArrayStringUtils {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -660,7 +656,6 @@ class ArrayStringUtils {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -23,7 +23,6 @@ class ArrayStringUtils2 {
         // A null str throws NullPointerException here. StringBuilder.reverse keeps surrogate pairs
         // in order, so characters outside the basic plane survive.
         String reversed = new StringBuilder(str).reverse().toString();
-        String extra = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -114,7 +113,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringTwo(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String extra = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -152,7 +150,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringThree(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String extra = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -185,7 +182,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringFour(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String extra = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -59,7 +59,6 @@ class ArrayTextUtils2 {
      */
     public  String reverseTextD(String t){
         String a = new StringBuilder(t).reverse().toString();
-        String b = new StringBuilder(t).reverse().toString();
         return a;
     }
 
@@ -72,7 +71,6 @@ class ArrayTextUtils2 {
 
     public  String reverseTextE(String t){
         String a = new StringBuilder(t).reverse().toString();
-        String b = new StringBuilder(t).reverse().toString();
         return a;
     }
 
@@ -376,7 +374,6 @@ class ArrayTextUtils2 {
 
     public  String reverseTextA(String t){
         String a = new StringBuilder(t).reverse().toString();
-        String b = new StringBuilder(t).reverse().toString();
         return a;
     }
 
@@ -407,7 +404,6 @@ class ArrayTextUtils2 {
 
     public  String reverseTextC(String t){
         String a = new StringBuilder(t).reverse().toString();
-        String b = new StringBuilder(t).reverse().toString();
         return a;
     }
 
@@ -480,7 +476,6 @@ class ArrayTextUtils2 {
 
     public  String reverseTextB(String t){
         String a = new StringBuilder(t).reverse().toString();
-        String b = new StringBuilder(t).reverse().toString();
         return a;
     }
 
@@ -548,7 +543,6 @@ class ArrayTextUtils2 {
 
     public  String reverseTextF(String t){
         String a = new StringBuilder(t).reverse().toString();
-        String b = new StringBuilder(t).reverse().toString();
         return a;
     }
 

@@ -15,7 +15,7 @@ class MathStringUtils5 {
 /**
  * Sums with for-each. metaA is only read here and is never used in the sum. Empty gives 0.
  */
-public int sumForEachA(int values[])	                           {int accumulatorA=0;int metaA=values.length;
+public int sumForEachA(int values[])	                           {int accumulatorA=0;
 
 for(int itemA:values){accumulatorA+=itemA;}
 
@@ -40,7 +40,7 @@ public int sumAccumLoopC(int values[])                            {int accumulat
             indexC++;}
     return accumulatorC;}
 	
-public int sumForEachD(int values[])	                           {int accumulatorD=0;int metaD=values.length;
+public int sumForEachD(int values[])	                           {int accumulatorD=0;
 
 for(int itemD:values){accumulatorD+=itemD;}
 
@@ -270,32 +270,26 @@ public int sumAccumLoopD(int values[])                            {int accumulat
 	
     public String reverseStringE(String input)
     {String rev = new StringBuilder(input).reverse().toString();
-    String b=new StringBuilder(input).reverse().toString();  // result unused
    return rev; }
 	
     public String reverseStringA(String input)
     {String rev = new StringBuilder(input).reverse().toString();
-    String b=new StringBuilder(input).reverse().toString();  // result unused
    return rev; }
 	
     public String reverseStringB(String input)
     {String rev = new StringBuilder(input).reverse().toString();
-    String b=new StringBuilder(input).reverse().toString();  // result unused
    return rev; }
 	
     public String reverseStringF(String input)
     {String rev = new StringBuilder(input).reverse().toString();
-    String b=new StringBuilder(input).reverse().toString();  // result unused
    return rev; }
 	
     public String reverseStringD(String input)
     {String rev = new StringBuilder(input).reverse().toString();
-    String b=new StringBuilder(input).reverse().toString();  // result unused
    return rev; }
 	
     public String reverseStringC(String input)
     {String rev = new StringBuilder(input).reverse().toString();
-    String b=new StringBuilder(input).reverse().toString();  // result unused
    return rev; }
 
    public int placeholderSumD2(int values[])
@@ -597,13 +591,13 @@ public int sumConfusePathC(int values[])
     return 0;
         }
 	
-public int sumForEachB(int values[])	                           {int accumulatorB=0;int metaB=values.length;
+public int sumForEachB(int values[])	                           {int accumulatorB=0;
 
 for(int itemB:values){accumulatorB+=itemB;}
 
 return accumulatorB;}
 	
-public int sumForEachC(int values[])	                           {int accumulatorC=0;int metaC=values.length;
+public int sumForEachC(int values[])	                           {int accumulatorC=0;
 
 for(int itemC:values){accumulatorC+=itemC;}
 
@@ -641,7 +635,7 @@ public int sumConfusePathD(int values[])
     return sumStatus?metaV:0;
     }
     
-    public int sumForEachF(int values[])	                           {int accumulatorF=0;int metaF=values.length;
+    public int sumForEachF(int values[])	                           {int accumulatorF=0;
 
 for(int itemF:values){accumulatorF+=itemF;}
 return accumulatorF;}

@@ -106,7 +106,6 @@ class NumberUtils2 {
         // plane survives reversal. A null input throws.
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String unusedReverse = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -158,7 +157,6 @@ class NumberUtils2 {
     public String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String unusedReverse = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -235,7 +233,6 @@ class NumberUtils2 {
     public String reverseString3(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String unusedReverse = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -275,7 +272,6 @@ class NumberUtils2 {
     public String reverseString4(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String unusedReverse = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -380,7 +376,6 @@ class NumberUtils2 {
     public String reverseString5(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        String unusedReverse = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
