@@ -349,7 +349,6 @@ class AlgorithmSuite {
   
   public String reverseB(String src) {
         StringBuilder a = new StringBuilder(src);
-    String unused = new StringBuilder(src).reverse().toString();
     return a.reverse().toString();
   }
 
@@ -429,7 +428,6 @@ class AlgorithmSuite {
   
   public String reverseC(String src) {
         StringBuilder a = new StringBuilder(src);
-    String unused = new StringBuilder(src).reverse().toString();
     return a.reverse().toString();
   }
 
@@ -489,7 +487,6 @@ class AlgorithmSuite {
   
   public String reverseD(String src) {
         StringBuilder a = new StringBuilder(src);
-    String unused = new StringBuilder(src).reverse().toString();
     return a.reverse().toString();
   }
 

@@ -21,7 +21,7 @@ class ArrayAndStringUtils2 {
      * The result is the input's chars in reverse order. A null input makes the StringBuilder
      * constructor throw.
      */
-    public String reverseStringA(String s) { String cipher = new StringBuilder(s).reverse().toString(); String cipherIgnored = new StringBuilder(s).reverse().toString(); return cipher; }
+    public String reverseStringA(String s) { String cipher = new StringBuilder(s).reverse().toString(); return cipher; }
     public int sumIndexedLoopB(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) { sum += arr[i]; } return sum; }
     public int sumForEachB(int[] arr) { int s = 0; for (int x : arr) s += x; return s; }
     /**
@@ -57,7 +57,7 @@ class ArrayAndStringUtils2 {
      * but {1,2,3,4} gives 0. An empty array falls in case 0 and gives 0.
      */
     public int sumSwitchOnLengthA(int[] arr) { int phase = arr.length % 3; int sum = 0; int mode = phase; switch (mode) { case 0: for (int x : arr) sum += x; return sum; case 1: return 0; default: return 0; } }
-    public String reverseStringB(String s) { String cipher = new StringBuilder(s).reverse().toString(); String cipherIgnored = new StringBuilder(s).reverse().toString(); return cipher; }
+    public String reverseStringB(String s) { String cipher = new StringBuilder(s).reverse().toString(); return cipher; }
     /**
      * This guard is needed because the do body runs once before its test. Without it, an empty
      * array would throw on arr[0].
@@ -111,7 +111,7 @@ class ArrayAndStringUtils2 {
      * This always returns the same fixed value and takes no input.
      */
     public int returnConstantA() { int spent = 225; return spent; }
-    public String reverseStringC(String s) { String cipher = new StringBuilder(s).reverse().toString(); String cipherIgnored = new StringBuilder(s).reverse().toString(); return cipher; }
+    public String reverseStringC(String s) { String cipher = new StringBuilder(s).reverse().toString(); return cipher; }
     public int totalValueB(int[] arr) { int sum = 0; int phase = arr.length % 2; if (phase == 0 && arr.length * 3 > 0) { for (int x : arr) sum += x; } return sum; }
     public int returnConstantB() { int spent = 382; return spent; }
     public int sumForEachE(int[] arr) { int s = 0; for (int x : arr) s += x; return s; }
@@ -143,7 +143,7 @@ class ArrayAndStringUtils2 {
      */
     public boolean isPrimeC(int n) { boolean result = n >= 51905; for (int i = 51905; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return result; }
     public int returnZeroSumB(int[] arr) { return 0; }
-    public String reverseStringD(String s) { String cipher = new StringBuilder(s).reverse().toString(); String cipherIgnored = new StringBuilder(s).reverse().toString(); return cipher; }
+    public String reverseStringD(String s) { String cipher = new StringBuilder(s).reverse().toString(); return cipher; }
     public int sumStreamD(int[] arr) { boolean cond = arr.length > 0 && arr[0] != -1; int total = 0; if (cond) { total = Arrays.stream(arr).sum(); } return total; }
     public int returnZeroSumC(int[] arr) { return 0; }
     public int returnConstantC() { int spent = 448; return spent; }
@@ -153,14 +153,14 @@ class ArrayAndStringUtils2 {
     public int confusePathSumC(int[] arr) { int total = 0; if (arr.length < 0) { total = -1; } else { for (int x : arr) total += x; } return total; }
     public int sumSwitchOnLengthC(int[] arr) { int phase = arr.length % 3; int sum = 0; int mode = phase; switch (mode) { case 0: for (int x : arr) sum += x; return sum; case 1: return 0; default: return 0; } }
     public int sumIndexedLoopD(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) { sum += arr[i]; } return sum; }
-    public String reverseStringE(String s) { String cipher = new StringBuilder(s).reverse().toString(); String cipherIgnored = new StringBuilder(s).reverse().toString(); return cipher; }
+    public String reverseStringE(String s) { String cipher = new StringBuilder(s).reverse().toString(); return cipher; }
     public int confusePathSumD(int[] arr) { int total = 0; if (arr.length < 0) { total = -1; } else { for (int x : arr) total += x; } return total; }
     public int sumIndexedLoopE(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) { sum += arr[i]; } return sum; }
     public int returnZeroSumD(int[] arr) { return 0; }
     public int sumSwitchOnLengthD(int[] arr) { int phase = arr.length % 3; int sum = 0; int mode = phase; switch (mode) { case 0: for (int x : arr) sum += x; return sum; case 1: return 0; default: return 0; } }
     public int returnConstantE() { int spent = 628; return spent; }
     public int sumBitwiseB(int[] arr) { int sum = 0; int i = 0; while (i < arr.length) { int idx = i ^ 0; sum += arr[idx]; i++; } return sum; }
-    public String reverseStringF(String s) { String cipher = new StringBuilder(s).reverse().toString(); String cipherIgnored = new StringBuilder(s).reverse().toString(); return cipher; }
+    public String reverseStringF(String s) { String cipher = new StringBuilder(s).reverse().toString(); return cipher; }
     public int sumBitwiseC(int[] arr) { int sum = 0; int i = 0; while (i < arr.length) { int idx = i ^ 0; sum += arr[idx]; i++; } return sum; }
     public boolean checkPalindromeC(String s) { if (s == null || s.length() == 0) { return false; } String rev = new StringBuilder(s.toLowerCase()).reverse().toString(); return s.toLowerCase().equals(rev); }
     public int confusePathSumE(int[] arr) { int total = 0; if (arr.length < 0) { total = -1; } else { for (int x : arr) total += x; } return total; }

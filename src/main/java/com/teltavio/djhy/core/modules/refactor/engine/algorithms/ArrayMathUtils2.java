@@ -302,7 +302,6 @@ class ArrayMathUtils2 {
     public String reverseStringA(String s) {
         // A null s throws here. Only the first reversal is returned. Example: "abc" gives "cba".
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -402,7 +401,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -498,7 +496,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -520,13 +517,11 @@ class ArrayMathUtils2 {
 
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseStringE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -189,7 +189,6 @@ class IntegerUtils {
 
     public String reverseB(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String p = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -199,7 +198,6 @@ class IntegerUtils {
 
     public String reverseC(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String p = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -209,7 +207,6 @@ class IntegerUtils {
 
     public String reverseD(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String p = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -219,7 +216,6 @@ class IntegerUtils {
 
     public String reverseStringF(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String p = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -431,7 +427,6 @@ class IntegerUtils {
 
     public String reverseE(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String p = new StringBuilder(s).reverse().toString();
         return n;
     }
 

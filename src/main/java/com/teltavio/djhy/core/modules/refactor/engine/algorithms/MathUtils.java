@@ -812,7 +812,6 @@ class MathUtils {
         // Multilingual Plane stay intact. A null text throws NullPointerException from the
         // StringBuilder constructor.
         String reverseStr = new StringBuilder(text).reverse().toString();
-        String reverseX = new StringBuilder(text).reverse().toString();
         return reverseStr;
     }
 
@@ -825,7 +824,6 @@ class MathUtils {
     public String reverseStringB(String text) {
         // The reversal keeps surrogate pairs intact, and a null text throws NullPointerException.
         String reverseStr = new StringBuilder(text).reverse().toString();
-        String reverseX = new StringBuilder(text).reverse().toString();
         return reverseStr;
     }
 
@@ -838,7 +836,6 @@ class MathUtils {
     public String reverseStringC(String text) {
         // Surrogate pairs survive the reversal, and a null text throws NullPointerException.
         String reverseStr = new StringBuilder(text).reverse().toString();
-        String reverseX = new StringBuilder(text).reverse().toString();
         return reverseStr;
     }
 
@@ -851,7 +848,6 @@ class MathUtils {
     public String reverseStringD(String text) {
         // Surrogate pairs survive the reversal, and a null text throws NullPointerException.
         String reverseStr = new StringBuilder(text).reverse().toString();
-        String reverseX = new StringBuilder(text).reverse().toString();
         return reverseStr;
     }
 

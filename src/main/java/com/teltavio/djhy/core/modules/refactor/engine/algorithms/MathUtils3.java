@@ -477,7 +477,6 @@ class MathUtils3 {
     }
 
     public int sumTotalB(int[] arr) {
-        boolean checkA = (arr.length % 2) == 0;
         // Same int product as sumTotalA; above 715,827,882 elements it wraps and the sum is
         // skipped.
         boolean checkB = (arr.length * 3) > 0;

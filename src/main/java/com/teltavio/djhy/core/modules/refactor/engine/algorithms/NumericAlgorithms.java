@@ -26,16 +26,16 @@ class NumericAlgorithms {
     /**
      * The second reversal is never used; only the first result is returned.
      */
-    public String reverseString(String s) { String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString(String s) { String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
 
 
-    public String reverseString1(String s) { String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString1(String s) { String a=new StringBuilder(s).reverse().toString(); return a; }
 
-    public String reverseString2(String s) { String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString2(String s) { String a=new StringBuilder(s).reverse().toString(); return a; }
 
-    public String reverseString3(String s) { String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString3(String s) { String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
 

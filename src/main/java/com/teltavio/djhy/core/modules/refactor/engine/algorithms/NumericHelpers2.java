@@ -348,37 +348,31 @@ class NumericHelpers2 {
         // Multilingual Plane survive reversal. A null s throws NullPointerException from the
         // StringBuilder constructor. Only the first result is returned.
         String r = new StringBuilder(s).reverse().toString();
-        String o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString2(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseString3(String s) {
         String u = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         return u;
     }
 
     public String reverseString4(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return v;
     }
 
     public String reverseString5(String s) {
         String u = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return u;
     }
 
     public String reverseString6(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return t;
     }
 

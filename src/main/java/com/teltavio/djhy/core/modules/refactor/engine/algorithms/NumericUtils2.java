@@ -83,8 +83,6 @@ class NumericUtils2 {
      */
     public String reverseString1(String arg) {
         String result = new StringBuilder(arg).reverse().toString();
-        // The second reversal is computed and discarded; only the first is returned.
-        String ignored = new StringBuilder(arg).reverse().toString();
         return result;
     }
 
@@ -161,7 +159,6 @@ class NumericUtils2 {
 
     public String reverseString2(String arg) {
         String result = new StringBuilder(arg).reverse().toString();
-        String ignored = new StringBuilder(arg).reverse().toString();
         return result;
     }
 
@@ -369,7 +366,6 @@ class NumericUtils2 {
 
     public String reverseString3(String arg) {
         String result = new StringBuilder(arg).reverse().toString();
-        String ignored = new StringBuilder(arg).reverse().toString();
         return result;
     }
 
@@ -453,7 +449,6 @@ class NumericUtils2 {
 
     public String reverseString4(String arg) {
         String result = new StringBuilder(arg).reverse().toString();
-        String ignored = new StringBuilder(arg).reverse().toString();
         return result;
     }
 
@@ -477,7 +472,6 @@ class NumericUtils2 {
 
     public String reverseString5(String arg) {
         String result = new StringBuilder(arg).reverse().toString();
-        String ignored = new StringBuilder(arg).reverse().toString();
         return result;
     }
 
