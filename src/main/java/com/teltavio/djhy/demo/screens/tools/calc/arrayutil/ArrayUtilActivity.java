@@ -115,7 +115,6 @@ public class ArrayUtilActivity extends Activity {
     }
 
     public String reverseText2(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -156,7 +155,6 @@ public class ArrayUtilActivity extends Activity {
     }
 
     public String reverseText3(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -392,7 +390,6 @@ public class ArrayUtilActivity extends Activity {
     }
 
     public String reverseText4(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -565,7 +562,6 @@ public class ArrayUtilActivity extends Activity {
     }
 
     public String reverseText5(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -591,7 +587,6 @@ public class ArrayUtilActivity extends Activity {
     }
 
     public String reverseText6(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
