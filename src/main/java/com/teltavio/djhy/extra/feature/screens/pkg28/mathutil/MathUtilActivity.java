@@ -79,7 +79,6 @@ public class MathUtilActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws.
         String noOp = new StringBuilder(s).reverse().toString();
-        String noOp2 = new StringBuilder(s).reverse().toString();
         return noOp;
     }
 
@@ -141,7 +140,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseB(String s) {
         String noOp = new StringBuilder(s).reverse().toString();
-        String noOp2 = new StringBuilder(s).reverse().toString();
         return noOp;
     }
 
@@ -305,7 +303,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseC(String s) {
         String noOp = new StringBuilder(s).reverse().toString();
-        String noOp2 = new StringBuilder(s).reverse().toString();
         return noOp;
     }
 
@@ -352,7 +349,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseF(String s) {
         String noOp = new StringBuilder(s).reverse().toString();
-        String noOp2 = new StringBuilder(s).reverse().toString();
         return noOp;
     }
 
@@ -476,7 +472,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseE(String s) {
         String noOp = new StringBuilder(s).reverse().toString();
-        String noOp2 = new StringBuilder(s).reverse().toString();
         return noOp;
     }
 
@@ -516,7 +511,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseD(String s) {
         String noOp = new StringBuilder(s).reverse().toString();
-        String noOp2 = new StringBuilder(s).reverse().toString();
         return noOp;
     }
 
