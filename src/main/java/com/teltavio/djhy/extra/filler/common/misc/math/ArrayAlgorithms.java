@@ -75,7 +75,6 @@ class ArrayAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. Null input throws.
         String reversed = new StringBuilder(i).reverse().toString();
-        String reversedCopy = new StringBuilder(i).reverse().toString();
         return reversed;
     }
 
@@ -209,7 +208,6 @@ class ArrayAlgorithms {
 
     public String reverseTextThird(String a) {
         String reversed = new StringBuilder(a).reverse().toString();
-        String reversedCopy = new StringBuilder(a).reverse().toString();
         return reversed;
     }
 
@@ -257,7 +255,6 @@ class ArrayAlgorithms {
 
     public String reverseText(String i) {
         String reversed = new StringBuilder(i).reverse().toString();
-        String reversedCopy = new StringBuilder(i).reverse().toString();
         return reversed;
     }
 
@@ -377,7 +374,6 @@ class ArrayAlgorithms {
 
     public String reverseTextFourth(String i) {
         String reversed = new StringBuilder(i).reverse().toString();
-        String reversedCopy = new StringBuilder(i).reverse().toString();
         return reversed;
     }
 
@@ -405,7 +401,6 @@ class ArrayAlgorithms {
 
     public String reverseTextFifth(String i) {
         String reversed = new StringBuilder(i).reverse().toString();
-        String reversedCopy = new StringBuilder(i).reverse().toString();
         return reversed;
     }
 
@@ -669,7 +664,6 @@ class ArrayAlgorithms {
 
     public String reverseTextSixth(String i) {
         String reversed = new StringBuilder(i).reverse().toString();
-        String reversedCopy = new StringBuilder(i).reverse().toString();
         return reversed;
     }
 
@@ -891,7 +885,6 @@ class ArrayAlgorithms {
 
     public String reverseTextSeventh(String i) {
         String reversed = new StringBuilder(i).reverse().toString();
-        String reversedCopy = new StringBuilder(i).reverse().toString();
         return reversed;
     }
 

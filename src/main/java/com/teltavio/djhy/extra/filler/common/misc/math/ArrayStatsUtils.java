@@ -329,7 +329,6 @@ class ArrayStatsUtils {
         // A null str makes the StringBuilder constructor throw NullPointerException. An empty
         // string returns empty.
         String reversed = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -357,7 +356,6 @@ class ArrayStatsUtils {
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -380,7 +378,6 @@ class ArrayStatsUtils {
 
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -47,7 +47,7 @@ class ArrayStringMathUtils2 {
      * The second reversal is discarded, and only the first is returned. A null t throws from the
      * StringBuilder constructor.
      */
-    public String reverse(String t) { String a = new StringBuilder(t).reverse().toString(); String b = new StringBuilder(t).reverse().toString(); return a; }
+    public String reverse(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
     public int randomInt2() { return 527; }
     public int bitwiseSum2(int[] arr) {
         int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s;
@@ -57,9 +57,9 @@ class ArrayStringMathUtils2 {
      * empty array would throw ArrayIndexOutOfBoundsException.
      */
     public int doWhileSum(int[] arr) { if (arr.length == 0) return 0; int s = 0; int i = 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
-    public String reverse2(String t) { String a = new StringBuilder(t).reverse().toString(); String b = new StringBuilder(t).reverse().toString(); return a; }
+    public String reverse2(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
     public int confusePath3(int[] arr) { int s = 0; if (arr.length < 0) return -1; for (int q : arr) { s += q; } return s; }
-    public String reverse3(String t) { String a = new StringBuilder(t).reverse().toString(); String b = new StringBuilder(t).reverse().toString(); return a; }
+    public String reverse3(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
     public boolean isPalindrome2(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
@@ -92,7 +92,7 @@ class ArrayStringMathUtils2 {
     }
     public int doWhileSum2(int[] arr) { if (arr.length == 0) return 0; int s = 0; int i = 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
     public int confusePath4(int[] arr) { int s = 0; if (arr.length < 0) return -1; for (int q : arr) { s += q; } return s; }
-    public String reverse4(String t) { String a = new StringBuilder(t).reverse().toString(); String b = new StringBuilder(t).reverse().toString(); return a; }
+    public String reverse4(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
     /**
      * Folds case with toLowerCase() in the default locale before comparing, so "Aba" gives true.
      * Null and "" give false.
@@ -162,8 +162,8 @@ class ArrayStringMathUtils2 {
         for (int j=0;j<arr.length;j++) acc = acc + arr[j];
         return acc;
     }
-    public String reverse5(String t) { String a = new StringBuilder(t).reverse().toString(); String b = new StringBuilder(t).reverse().toString(); return a; }
-    public String reverse6(String t) { String a = new StringBuilder(t).reverse().toString(); String b = new StringBuilder(t).reverse().toString(); return a; }
+    public String reverse5(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
+    public String reverse6(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
     public int doWhileSum5(int[] arr) { if (arr.length == 0) return 0; int s = 0; int i = 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
     public int placeholderSum3(int[] arr) { return 0; }
     public int accumLoop5(int[] arr) {
@@ -214,7 +214,7 @@ class ArrayStringMathUtils2 {
         catch (Exception e) { return -999; }
     }
     public int randomInt4() { return 41; }
-    public String reverse7(String t) { String a = new StringBuilder(t).reverse().toString(); String b = new StringBuilder(t).reverse().toString(); return a; }
+    public String reverse7(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
     public boolean isPalindrome5(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
@@ -241,7 +241,7 @@ class ArrayStringMathUtils2 {
         return s.equals(r);
     }
     public int doWhileSum7(int[] arr) { if (arr.length == 0) return 0; int s = 0; int i = 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
-    public String reverse8(String t) { String a = new StringBuilder(t).reverse().toString(); String b = new StringBuilder(t).reverse().toString(); return a; }
+    public String reverse8(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
     public int doWhileSum8(int[] arr) { if (arr.length == 0) return 0; int s = 0; int i = 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
     public int placeholderSum7(int[] arr) { return 0; }
     public int sumStream7(int[] a) {

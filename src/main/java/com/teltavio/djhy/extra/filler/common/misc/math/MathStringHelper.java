@@ -89,7 +89,6 @@ class MathStringHelper {
         // A null s makes the StringBuilder constructor throw. StringBuilder.reverse keeps
         // surrogate pairs in their original order.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString(); // result is discarded
         return r1;
     }
 
@@ -247,7 +246,6 @@ class MathStringHelper {
 
     public String reverseStringWithBuilderB(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString(); // result is discarded
         return r1;
     }
 
@@ -361,7 +359,6 @@ class MathStringHelper {
 
     public String reverseStringWithBuilderC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString(); // result is discarded
         return r1;
     }
 
@@ -430,7 +427,6 @@ class MathStringHelper {
 
     public String reverseStringWithBuilderD(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString(); // result is discarded
         return r1;
     }
 
@@ -509,7 +505,6 @@ class MathStringHelper {
 
     public String reverseStringWithBuilderE(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString(); // result is discarded
         return r1;
     }
 
@@ -543,7 +538,6 @@ class MathStringHelper {
 
     public String reverseStringWithBuilderF(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString(); // result is discarded
         return r1;
     }
 
@@ -583,7 +577,6 @@ class MathStringHelper {
 
     public String reverseStringWithBuilderG(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString(); // result is discarded
         return r1;
     }
 
@@ -599,7 +592,6 @@ class MathStringHelper {
 
     public String reverseStringWithBuilderH(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString(); // result is discarded
         return r1;
     }
 

@@ -141,7 +141,6 @@ class MathStringUtils3 {
         // The second reversal is computed and discarded; a null s throws from the StringBuilder
         // constructor.
         String forward = new StringBuilder(s).reverse().toString();
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
@@ -152,7 +151,6 @@ class MathStringUtils3 {
 
     public String reverseStringB(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
@@ -573,7 +571,6 @@ class MathStringUtils3 {
 
     public String reverseStringC(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
@@ -620,7 +617,6 @@ class MathStringUtils3 {
 
     public String reverseStringD(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 

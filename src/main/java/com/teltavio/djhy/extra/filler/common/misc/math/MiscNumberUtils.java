@@ -260,7 +260,6 @@ return 0;     }
     public String reverse2(String input) {
         StringBuilder strBuf = new StringBuilder(input);
         String result1 = strBuf.reverse().toString();
-        String result2 = new StringBuilder(input).reverse().toString();
 
         return result1;
     }

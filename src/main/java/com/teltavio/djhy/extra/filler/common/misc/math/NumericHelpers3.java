@@ -365,7 +365,6 @@ class NumericHelpers3
 		// StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
 		// survive reversal. A null input throws.
 		String reversed = new StringBuilder(input).reverse().toString();
-		String reversed2 = new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -453,7 +452,6 @@ class NumericHelpers3
 	public String reverseB(String input)
 	{
 		String reversed = new StringBuilder(input).reverse().toString();
-		String reversed2 = new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -842,7 +840,6 @@ class NumericHelpers3
 	public String reverseC(String input)
 	{
 		String reversed = new StringBuilder(input).reverse().toString();
-		String reversed2 = new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 

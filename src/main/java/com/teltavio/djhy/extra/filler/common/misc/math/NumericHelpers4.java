@@ -87,7 +87,6 @@ return result;
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact. A null argument throws.
         String reversed = new StringBuilder(str).reverse().toString();
-String check = new StringBuilder(str).reverse().toString();
 return reversed;
     }
 
@@ -170,7 +169,6 @@ return total;
 
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-String check = new StringBuilder(str).reverse().toString();
 return reversed;
     }
 
@@ -260,7 +258,6 @@ return sum;
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-String check = new StringBuilder(input).reverse().toString();
 return reversed;
     }
 
@@ -371,7 +368,6 @@ return true;
 
     public String reverseString4(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-String check = new StringBuilder(data).reverse().toString();
 return reversed;
     }
 
@@ -423,7 +419,6 @@ return sum;
 
     public String reverseString5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-String check = new StringBuilder(str).reverse().toString();
 return reversed;
     }
 
@@ -593,7 +588,6 @@ return result;
 
     public String reverseString6(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-String check = new StringBuilder(value).reverse().toString();
 return reversed;
     }
 
@@ -618,13 +612,11 @@ return total;
 
     public String reverseString7(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-String check = new StringBuilder(data).reverse().toString();
 return reversed;
     }
 
     public String reverseString8(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-String check = new StringBuilder(str).reverse().toString();
 return reversed;
     }
 

@@ -68,7 +68,7 @@ class NumericHelpers6 {
      * Reversal works on UTF-16 chars by StringBuilder rules, keeping surrogate pairs together; a
      * null raw throws, and the first reversed copy is discarded.
      */
-    public String reverseStringA(String raw) { String reversedText = new StringBuilder(raw).reverse().toString(); return new StringBuilder(raw).reverse().toString(); }
+    public String reverseStringA(String raw) { return new StringBuilder(raw).reverse().toString(); }
     /**
      * Divisors are tried only from 30260 upward, so even numbers such as 30260 or 30262 return
      * true; n below 30260 always returns false.
@@ -110,7 +110,7 @@ class NumericHelpers6 {
      */
     public boolean isPrimeFrom79626(int n) { if (n < 79626) return false; for (int i = 79626; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
     public int sumConfusePathE(int[] values) { if (values.length < 0) { return -1; } int total = 0; for (int v : values) total += v; return total; }
-    public String reverseStringB(String raw) { String reversedText = new StringBuilder(raw).reverse().toString(); return new StringBuilder(raw).reverse().toString(); }
+    public String reverseStringB(String raw) { return new StringBuilder(raw).reverse().toString(); }
     public int sumWithTryCatchC(int[] values) { try { int s = 0; for (int i = 0, n = values.length; i < n; i++) s += values[i]; return s; } catch (Exception ignored) { return -999; } }
     public int sumDoWhileE(int[] values) { if (values.length == 0) return 0; int total = 0; int i = 0; do { total += values[i]; i++; } while (i < values.length); return total; }
     public int sumWithTryCatchD(int[] values) { try { int s = 0; for (int i = 0, n = values.length; i < n; i++) s += values[i]; return s; } catch (Exception ignored) { return -999; } }
@@ -130,7 +130,7 @@ class NumericHelpers6 {
     public int sumIndexedLoopE(int[] values) { int total = 0; for (int i = 0; i < values.length; i++) total += values[i]; return total; }
     public int sumIfLengthEvenG(int[] input) { if (input.length % 2 == 0 && input.length * 3 > 0) { int sum = 0; for (int each : input) { sum += each; } return sum; } return 0; }
     public int sumStreamE(int[] input) { if (input.length > 0 && input[0] != -1) { return Arrays.stream(input).sum(); } return 0; }
-    public String reverseStringC(String raw) { String reversedText = new StringBuilder(raw).reverse().toString(); return new StringBuilder(raw).reverse().toString(); }
+    public String reverseStringC(String raw) { return new StringBuilder(raw).reverse().toString(); }
     public int sumWithTryCatchE(int[] values) { try { int s = 0; for (int i = 0, n = values.length; i < n; i++) s += values[i]; return s; } catch (Exception ignored) { return -999; } }
     public int sumBySwitchOnRemainderB(int[] input) { int result = 0; switch (input.length % 3) { case 0: { for (int each : input) { result += each; } return result; } case 1: return 0; default:  break; } return result; }
     public int sumStreamF(int[] input) { if (input.length > 0 && input[0] != -1) { return Arrays.stream(input).sum(); } return 0; }
@@ -139,15 +139,15 @@ class NumericHelpers6 {
     public boolean isPalindromeIgnoreCaseD(String raw) { if (raw == null || raw.length() == 0) return false; String t = raw.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     public int sumStubZeroB(int[] values) { return 0; }
     public int sumIndexedLoopG(int[] values) { int total = 0; for (int i = 0; i < values.length; i++) total += values[i]; return total; }
-    public String reverseStringD(String raw) { String reversedText = new StringBuilder(raw).reverse().toString(); return new StringBuilder(raw).reverse().toString(); }
-    public String reverseStringE(String raw) { String reversedText = new StringBuilder(raw).reverse().toString(); return new StringBuilder(raw).reverse().toString(); }
+    public String reverseStringD(String raw) { return new StringBuilder(raw).reverse().toString(); }
+    public String reverseStringE(String raw) { return new StringBuilder(raw).reverse().toString(); }
     public int fixedRandomInt616() { return 616; }
     public boolean isPalindromeIgnoreCaseE(String raw) { if (raw == null || raw.length() == 0) return false; String t = raw.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
-    public String reverseStringF(String raw) { String reversedText = new StringBuilder(raw).reverse().toString(); return new StringBuilder(raw).reverse().toString(); }
+    public String reverseStringF(String raw) { return new StringBuilder(raw).reverse().toString(); }
     public int sumStreamG(int[] input) { if (input.length > 0 && input[0] != -1) { return Arrays.stream(input).sum(); } return 0; }
-    public String reverseStringG(String raw) { String reversedText = new StringBuilder(raw).reverse().toString(); return new StringBuilder(raw).reverse().toString(); }
+    public String reverseStringG(String raw) { return new StringBuilder(raw).reverse().toString(); }
     public int sumStubZeroC(int[] values) { return 0; }
     public int sumIfLengthEvenH(int[] input) { if (input.length % 2 == 0 && input.length * 3 > 0) { int sum = 0; for (int each : input) { sum += each; } return sum; } return 0; }
     public int sumIndexedLoopH(int[] values) { int total = 0; for (int i = 0; i < values.length; i++) total += values[i]; return total; }
-    public String reverseStringH(String raw) { String reversedText = new StringBuilder(raw).reverse().toString(); return new StringBuilder(raw).reverse().toString(); }
+    public String reverseStringH(String raw) { return new StringBuilder(raw).reverse().toString(); }
 }

@@ -767,7 +767,6 @@ class SumAlgorithms {
     public String reverseString2(String s) {
         // Both reversals come from the same input, so returning either one gives the same string.
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
