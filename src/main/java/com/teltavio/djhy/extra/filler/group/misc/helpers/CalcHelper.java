@@ -46,7 +46,6 @@ class CalcHelper {
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -106,7 +105,6 @@ class CalcHelper {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -202,7 +200,6 @@ class CalcHelper {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -341,7 +338,6 @@ class CalcHelper {
      */
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
