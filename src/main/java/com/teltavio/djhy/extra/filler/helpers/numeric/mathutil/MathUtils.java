@@ -17,20 +17,17 @@ class MathUtils {
      */
     public String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseStringAlt(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
         String result = sb.toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
