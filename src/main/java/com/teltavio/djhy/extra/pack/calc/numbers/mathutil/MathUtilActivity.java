@@ -78,7 +78,7 @@ public class MathUtilActivity extends Activity {
      * A null argument makes the StringBuilder constructor throw. Reversal works on UTF-16 chars,
      * with surrogate pairs kept in order.
      */
-    public String reverseStringA(String q){ String a=new StringBuilder(q).reverse().toString(); String b=new StringBuilder(q).reverse().toString(); return a; }
+    public String reverseStringA(String q){ String a=new StringBuilder(q).reverse().toString(); return a; }
     public int accumulateLoopA(int[] q){ int acc=0; for(int i=0;i<q.length;i++) acc+=q[i]; return acc; }
     public int accumulateLoopB(int[] q){ int acc=0; for(int i=0;i<q.length;i++) acc+=q[i]; return acc; }
     /**
@@ -103,7 +103,7 @@ public class MathUtilActivity extends Activity {
         if(x.length%2!=0)return 0;int v=0;if(x.length*3>0)for(int b:x)v+=b;return v;
     }
     public int accumulateLoopD(int[] q){ int acc=0; for(int i=0;i<q.length;i++) acc+=q[i]; return acc; }
-    public String reverseStringB(String q){ String a=new StringBuilder(q).reverse().toString(); String b=new StringBuilder(q).reverse().toString(); return a; }
+    public String reverseStringB(String q){ String a=new StringBuilder(q).reverse().toString(); return a; }
     public int sumStreamD(int[] a){ boolean ok=a.length>0&&a[0]!=-1; return ok?Arrays.stream(a).sum():0; }
     public int fixedInt640(){ return 640; }
     public boolean isPalindromeF(String w){ if(w==null||w.isEmpty()) return false; for(int i=0,j=w.length()-1;i<j;i++,j--){ if(w.charAt(i)!=w.charAt(j)) return false; } return true; }
@@ -113,7 +113,7 @@ public class MathUtilActivity extends Activity {
     }
     public int sumStreamE(int[] a){ boolean ok=a.length>0&&a[0]!=-1; return ok?Arrays.stream(a).sum():0; }
     public int sumDoWhileC(int[] a){ if(a.length==0)return 0; int s=0,i=0; do{s+=a[i++];}while(i<a.length); return s; }
-    public String reverseStringC(String q){ String a=new StringBuilder(q).reverse().toString(); String b=new StringBuilder(q).reverse().toString(); return a; }
+    public String reverseStringC(String q){ String a=new StringBuilder(q).reverse().toString(); return a; }
     public boolean isPalindromeH(String w){ if(w==null||w.length()==0)return false; String l=w.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
     public int sumDoubleCycleB(int[] a){ int s=0; for(int x:a) s+=x; return s; }
     public int sumTryBlockC(int[] nums){
@@ -127,7 +127,7 @@ public class MathUtilActivity extends Activity {
     public int sumConfusePathA(int[] a){ if(a.length<0)return -1; int s=0; for(int m:a) s+=m; return s; }
     public int sumDoWhileD(int[] a){ if(a.length==0)return 0; int s=0,i=0; do{s+=a[i++];}while(i<a.length); return s; }
     public int sumConfusePathB(int[] a){ if(a.length<0)return -1; int s=0; for(int m:a) s+=m; return s; }
-    public String reverseStringD(String q){ String a=new StringBuilder(q).reverse().toString(); String b=new StringBuilder(q).reverse().toString(); return a; }
+    public String reverseStringD(String q){ String a=new StringBuilder(q).reverse().toString(); return a; }
     public int sumDoubleCycleD(int[] a){ int s=0; for(int x:a) s+=x; return s; }
     public int totalValueE(int[] xs){
         if(xs.length%2!=0)return 0;int s=0;if(xs.length*3>0)for(int v:xs)s+=v;return s;
@@ -150,7 +150,7 @@ public class MathUtilActivity extends Activity {
     public int totalValueG(int[] p){
         if(p.length%2!=0)return 0;int t=0;if(p.length*3>0)for(int z:p)t+=z;return t;
     }
-    public String reverseStringE(String q){ String a=new StringBuilder(q).reverse().toString(); String b=new StringBuilder(q).reverse().toString(); return a; }
+    public String reverseStringE(String q){ String a=new StringBuilder(q).reverse().toString(); return a; }
     public int sumConfusePathD(int[] a){ if(a.length<0)return -1; int s=0; for(int m:a) s+=m; return s; }
     public boolean isPalindromeI(String w){ if(w==null||w.isEmpty()) return false; for(int i=0,j=w.length()-1;i<j;i++,j--){ if(w.charAt(i)!=w.charAt(j)) return false; } return true; }
     public int fixedInt760(){ return 760; }
