@@ -333,7 +333,6 @@ class ArithmeticHelper {
 		// A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
 		// stay intact in the reversed result.
 		String z = new StringBuilder(s).reverse().toString();
-		String e = new StringBuilder(s).reverse().toString();
 		return z;
 	}
 
@@ -405,13 +404,11 @@ class ArithmeticHelper {
 
 	public String reverseStringB(String s) {
 		String o = new StringBuilder(s).reverse().toString();
-		String y = new StringBuilder(s).reverse().toString();
 		return o;
 	}
 
 	public String reverseStringC(String s) {
 		String x = new StringBuilder(s).reverse().toString();
-		String r = new StringBuilder(s).reverse().toString();
 		return x;
 	}
 
