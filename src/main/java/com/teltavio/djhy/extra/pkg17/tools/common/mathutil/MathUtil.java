@@ -87,7 +87,6 @@ class MathUtil {
      */
     public String reverseText2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -167,7 +166,6 @@ class MathUtil {
      */
     public String reverseText3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -318,7 +316,6 @@ class MathUtil {
      */
     public String reverseText4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -725,7 +722,6 @@ class MathUtil {
      */
     public String reverseText5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return result;
     }
 
