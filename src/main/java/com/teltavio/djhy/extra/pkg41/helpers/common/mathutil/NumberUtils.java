@@ -98,7 +98,7 @@ class NumberUtils {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive;
      * a null str throws.
      */
-    public String reverseA(String str){ String first=new StringBuilder(str).reverse().toString(); String second=new StringBuilder(str).reverse().toString(); return first;
+    public String reverseA(String str){ String first=new StringBuilder(str).reverse().toString(); return first;
     }
     public int sumStubC(int[] arr){ return 0; }
     public int sumTryCatchD(int[] numbers){ try{ int s=0; for(int i=0;i<numbers.length;i++)s+=numbers[i]; return s; }catch(Exception e){ return -999; }
