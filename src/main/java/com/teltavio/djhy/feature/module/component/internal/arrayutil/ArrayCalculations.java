@@ -178,7 +178,6 @@ class ArrayCalculations {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -252,7 +251,6 @@ class ArrayCalculations {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -262,7 +260,6 @@ class ArrayCalculations {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -491,7 +488,6 @@ class ArrayCalculations {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
