@@ -583,37 +583,31 @@ class SumPalindromeUtils {
 	public String reverseOne(String str) {
 		// A null str throws NullPointerException in the StringBuilder constructor.
 		String a = new StringBuilder(str).reverse().toString();
-		String b = new StringBuilder(str).reverse().toString();
 		return a;
 	}
 
 	public String reverseTwo(String s) {
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 
 	public String reverseThree(String t) {
 		String a = new StringBuilder(t).reverse().toString();
-		String b = new StringBuilder(t).reverse().toString();
 		return a;
 	}
 
 	public String reverseFour(String k) {
 		String a = new StringBuilder(k).reverse().toString();
-		String b = new StringBuilder(k).reverse().toString();
 		return a;
 	}
 
 	public String reverseFive(String m) {
 		String a = new StringBuilder(m).reverse().toString();
-		String b = new StringBuilder(m).reverse().toString();
 		return a;
 	}
 
 	public String reverseSix(String z) {
 		String a = new StringBuilder(z).reverse().toString();
-		String b = new StringBuilder(z).reverse().toString();
 		return a;
 	}
 
