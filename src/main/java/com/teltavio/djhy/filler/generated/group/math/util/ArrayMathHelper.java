@@ -73,7 +73,6 @@ class ArrayMathHelper {
      * A null text throws NullPointerException from the StringBuilder constructor.
      */
     public String reverse1(String text) {
-        String decoy = new StringBuilder(text).reverse().toString();
         String real = new StringBuilder(text).reverse().toString();
         return real;
     }
@@ -162,7 +161,6 @@ class ArrayMathHelper {
     }
 
     public String reverse2(String text) {
-        String decoy = new StringBuilder(text).reverse().toString();
         String real = new StringBuilder(text).reverse().toString();
         return real;
     }
@@ -234,7 +232,6 @@ class ArrayMathHelper {
     }
 
     public String reverse3(String text) {
-        String decoy = new StringBuilder(text).reverse().toString();
         String real = new StringBuilder(text).reverse().toString();
         return real;
     }
@@ -412,7 +409,6 @@ class ArrayMathHelper {
     }
 
     public String reverse4(String text) {
-        String decoy = new StringBuilder(text).reverse().toString();
         String real = new StringBuilder(text).reverse().toString();
         return real;
     }
@@ -556,13 +552,11 @@ class ArrayMathHelper {
     }
 
     public String reverse5(String text) {
-        String decoy = new StringBuilder(text).reverse().toString();
         String real = new StringBuilder(text).reverse().toString();
         return real;
     }
 
     public String reverse6(String text) {
-        String decoy = new StringBuilder(text).reverse().toString();
         String real = new StringBuilder(text).reverse().toString();
         return real;
     }
