@@ -31,26 +31,21 @@ public class MathDemoActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so chars outside the basic plane
         // survive reversal. A null s throws.
         String a = new StringBuilder(s).reverse().toString();
-        // The second reversal builds an equal string; only the first is returned.
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseString(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reversed(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseText(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
