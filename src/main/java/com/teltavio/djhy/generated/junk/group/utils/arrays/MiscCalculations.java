@@ -541,31 +541,26 @@ class MiscCalculations {
      */
     public String reverseStringA(String in) {
         String str = new StringBuilder(in).reverse().toString();
-        String out = new StringBuilder(in).reverse().toString();
         return str;
     }
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String debug = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String x) {
         String res = new StringBuilder(x).reverse().toString();
-        String x2 = new StringBuilder(x).reverse().toString();
         return res;
     }
 
     public String reverseStringD(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String decoy = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverseStringE(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String alt = new StringBuilder(str).reverse().toString();
         return result;
     }
 
