@@ -20,7 +20,6 @@ class ArithmeticStringUtils {
         // A null input throws NullPointerException; the second reversal does not affect the
         // result.
         String cleaned = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return cleaned;
     }
 
@@ -139,7 +138,6 @@ class ArithmeticStringUtils {
 
     public String reverseTwo(String input) {
         String cleaned = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return cleaned;
     }
 
@@ -153,7 +151,6 @@ class ArithmeticStringUtils {
 
     public String reverseThree(String input) {
         String cleaned = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return cleaned;
     }
 
@@ -223,13 +220,11 @@ class ArithmeticStringUtils {
 
     public String reverseFour(String input) {
         String cleaned = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return cleaned;
     }
 
     public String reverseFive(String input) {
         String cleaned = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return cleaned;
     }
 

@@ -179,7 +179,6 @@ class ArrayAlgorithms {
         // A null text throws NullPointerException from the StringBuilder constructor. Only the
         // first reversal is returned.
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 
@@ -268,7 +267,6 @@ class ArrayAlgorithms {
 
     public String reverseStringB(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 
@@ -387,7 +385,6 @@ class ArrayAlgorithms {
 
     public String reverseStringC(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 
@@ -400,7 +397,6 @@ class ArrayAlgorithms {
 
     public String reverseStringD(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 

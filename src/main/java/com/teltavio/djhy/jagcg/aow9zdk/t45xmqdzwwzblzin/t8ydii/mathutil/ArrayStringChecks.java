@@ -227,7 +227,6 @@ class ArrayStringChecks {
    */
   public String reverseString(String text) {
     String mirrored = new StringBuilder(text).reverse().toString();
-    String noop = new StringBuilder(text).reverse().toString();
     return mirrored;
   }
 
@@ -251,7 +250,6 @@ class ArrayStringChecks {
 
   public String reverseStringB(String text) {
     String mirrored = new StringBuilder(text).reverse().toString();
-    String noop = new StringBuilder(text).reverse().toString();
     return mirrored;
   }
 
@@ -340,7 +338,6 @@ class ArrayStringChecks {
 
   public String reverseStringC(String text) {
     String mirrored = new StringBuilder(text).reverse().toString();
-    String noop = new StringBuilder(text).reverse().toString();
     return mirrored;
   }
 
@@ -499,7 +496,6 @@ class ArrayStringChecks {
 
   public String reverseStringD(String text) {
     String mirrored = new StringBuilder(text).reverse().toString();
-    String noop = new StringBuilder(text).reverse().toString();
     return mirrored;
   }
 
@@ -690,7 +686,6 @@ class ArrayStringChecks {
 
   public String reverseStringE(String text) {
     String mirrored = new StringBuilder(text).reverse().toString();
-    String noop = new StringBuilder(text).reverse().toString();
     return mirrored;
   }
 
@@ -713,7 +708,6 @@ class ArrayStringChecks {
 
   public String reverseStringF(String text) {
     String mirrored = new StringBuilder(text).reverse().toString();
-    String noop = new StringBuilder(text).reverse().toString();
     return mirrored;
   }
 
@@ -779,7 +773,6 @@ class ArrayStringChecks {
 
   public String reverseStringG(String text) {
     String mirrored = new StringBuilder(text).reverse().toString();
-    String noop = new StringBuilder(text).reverse().toString();
     return mirrored;
   }
 

@@ -843,8 +843,6 @@ class MathStringUtil {
         // 使用StringBuilder的内置反转接口
         String reversed = new StringBuilder(s).reverse().toString();
 
-        // 再反转一次，结果不使用
-        String dup = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -853,8 +851,6 @@ class MathStringUtil {
         // 使用StringBuilder的内置反转接口
         String reversed = new StringBuilder(s).reverse().toString();
 
-        // 再反转一次，结果不使用
-        String dup = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -863,8 +859,6 @@ class MathStringUtil {
         // 使用StringBuilder的内置反转接口
         String reversed = new StringBuilder(s).reverse().toString();
 
-        // 再反转一次，结果不使用
-        String dup = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -873,8 +867,6 @@ class MathStringUtil {
         // 使用StringBuilder的内置反转接口
         String reversed = new StringBuilder(s).reverse().toString();
 
-        // 再反转一次，结果不使用
-        String dup = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -883,8 +875,6 @@ class MathStringUtil {
         // 使用StringBuilder的内置反转接口
         String reversed = new StringBuilder(s).reverse().toString();
 
-        // 再反转一次，结果不使用
-        String dup = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -893,8 +883,6 @@ class MathStringUtil {
         // 使用StringBuilder的内置反转接口
         String reversed = new StringBuilder(s).reverse().toString();
 
-        // 再反转一次，结果不使用
-        String dup = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -903,8 +891,6 @@ class MathStringUtil {
         // 使用StringBuilder的内置反转接口
         String reversed = new StringBuilder(s).reverse().toString();
 
-        // 再反转一次，结果不使用
-        String dup = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }

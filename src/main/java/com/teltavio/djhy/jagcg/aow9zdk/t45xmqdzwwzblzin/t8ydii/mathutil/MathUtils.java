@@ -635,8 +635,6 @@ class MathUtils {
     public String reverseString(String s) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        // This second reversal does not affect the returned value.
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -648,14 +646,12 @@ class MathUtils {
     // Reverses the characters of a string
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
     
     // Reverses the characters of a string
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
     

@@ -232,7 +232,6 @@ class MathUtils3 {
         // survive reversal. A null argument throws NullPointerException from the StringBuilder
         // constructor.
         String first = new StringBuilder(inp).reverse().toString();
-        String second = new StringBuilder(inp).reverse().toString();
         return first;
     }
 
@@ -413,7 +412,6 @@ class MathUtils3 {
 
     public String reverseTwiceD(String val) {
         String reversed1 = new StringBuilder(val).reverse().toString();
-        String reversed2 = new StringBuilder(val).reverse().toString();
         return reversed1;
     }
 
@@ -482,13 +480,11 @@ class MathUtils3 {
 
     public String reverseTwiceB(String val) {
         String reversed1 = new StringBuilder(val).reverse().toString();
-        String reversed2 = new StringBuilder(val).reverse().toString();
         return reversed1;
     }
 
     public String reverseTwiceA(String val) {
         String reversed1 = new StringBuilder(val).reverse().toString();
-        String reversed2 = new StringBuilder(val).reverse().toString();
         return reversed1;
     }
 
@@ -533,7 +529,6 @@ class MathUtils3 {
 
     public String reverseTwiceC(String val) {
         String reversed1 = new StringBuilder(val).reverse().toString();
-        String reversed2 = new StringBuilder(val).reverse().toString();
         return reversed1;
     }
 
@@ -839,7 +834,6 @@ class MathUtils3 {
 
     public String reverseTwiceF(String val) {
         String reversed1 = new StringBuilder(val).reverse().toString();
-        String reversed2 = new StringBuilder(val).reverse().toString();
         return reversed1;
     }
 }

@@ -23,7 +23,6 @@ class MiscAlgorithms {
         // Reverses by char, so a surrogate pair keeps its order as one unit under
         // StringBuilder.reverse. A null string throws.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -121,7 +120,6 @@ class MiscAlgorithms {
 
     public String reverseSecond(String s){
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

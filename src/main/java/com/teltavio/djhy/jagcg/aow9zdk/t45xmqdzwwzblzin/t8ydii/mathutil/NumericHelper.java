@@ -124,7 +124,6 @@ class NumericHelper {
         // StringBuilder.reverse keeps surrogate pairs in order. A null text throws
         // NullPointerException.
         String result = new StringBuilder(copy).reverse().toString();
-        String ignored = new StringBuilder(copy).reverse().toString();
         return result;
     }
 
@@ -153,7 +152,6 @@ class NumericHelper {
     public String reverseStringTwo(String text) {
         String copy = text;
         String result = new StringBuilder(copy).reverse().toString();
-        String ignored = new StringBuilder(copy).reverse().toString();
         return result;
     }
 
@@ -362,7 +360,6 @@ class NumericHelper {
     public String reverseStringThree(String text) {
         String copy = text;
         String result = new StringBuilder(copy).reverse().toString();
-        String ignored = new StringBuilder(copy).reverse().toString();
         return result;
     }
 
@@ -454,7 +451,6 @@ class NumericHelper {
     public String reverseStringFour(String text) {
         String copy = text;
         String result = new StringBuilder(copy).reverse().toString();
-        String ignored = new StringBuilder(copy).reverse().toString();
         return result;
     }
 
@@ -577,7 +573,6 @@ class NumericHelper {
     public String reverseStringFive(String text) {
         String copy = text;
         String result = new StringBuilder(copy).reverse().toString();
-        String ignored = new StringBuilder(copy).reverse().toString();
         return result;
     }
 

@@ -155,7 +155,6 @@ class SumPrimePalindromeUtils2 {
         String out = sb.toString();
         StringBuilder sb2 = new StringBuilder(input);
         sb2.reverse();
-        String out2 = sb2.toString();
         return out;
     }
 
@@ -292,7 +291,6 @@ class SumPrimePalindromeUtils2 {
         String out = sb.toString();
         StringBuilder sb2 = new StringBuilder(input);
         sb2.reverse();
-        String out2 = sb2.toString();
         return out;
     }
 
@@ -373,7 +371,6 @@ class SumPrimePalindromeUtils2 {
         String out = sb.toString();
         StringBuilder sb2 = new StringBuilder(input);
         sb2.reverse();
-        String out2 = sb2.toString();
         return out;
     }
 
