@@ -221,8 +221,6 @@ class MathUtil {
     public String reverse1(String input) {
         StringBuilder sb = new StringBuilder(input);
         
-        // This result is discarded. Only the reversal of sb is returned.
-        String odd = new StringBuilder(input).reverse().toString();
         String even = sb.reverse().toString();
         return even;
 
@@ -275,7 +273,6 @@ class MathUtil {
     public String reverse2(String input) {
         StringBuilder sb = new StringBuilder(input);
         
-        String odd = new StringBuilder(input).reverse().toString();
         String even = sb.reverse().toString();
         return even;
 
@@ -678,7 +675,6 @@ class MathUtil {
     public String reverse3(String input) {
         StringBuilder sb = new StringBuilder(input);
         
-        String odd = new StringBuilder(input).reverse().toString();
         String even = sb.reverse().toString();
         return even;
 
@@ -974,7 +970,6 @@ class MathUtil {
     public String reverse4(String input) {
         StringBuilder sb = new StringBuilder(input);
         
-        String odd = new StringBuilder(input).reverse().toString();
         String even = sb.reverse().toString();
         return even;
 
