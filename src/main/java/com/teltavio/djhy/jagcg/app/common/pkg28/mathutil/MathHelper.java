@@ -215,7 +215,6 @@ class MathHelper {
         // in order.
         String res = new StringBuilder(s).reverse().toString();
 
-        String unused1 = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -245,7 +244,6 @@ class MathHelper {
         // A null argument makes the StringBuilder constructor throw.
         String res = new StringBuilder(s).reverse().toString();
 
-        String unused1 = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -279,7 +277,6 @@ class MathHelper {
         // A null argument makes the StringBuilder constructor throw.
         String res = new StringBuilder(s).reverse().toString();
 
-        String unused1 = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -415,7 +412,6 @@ class MathHelper {
         public String reverseD(String s) {
         String res = new StringBuilder(s).reverse().toString();
 
-        String unused1 = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -540,7 +536,6 @@ class MathHelper {
         public String reverseE(String s) {
         String res = new StringBuilder(s).reverse().toString();
 
-        String unused1 = new StringBuilder(s).reverse().toString();
         return res;
     }
 
