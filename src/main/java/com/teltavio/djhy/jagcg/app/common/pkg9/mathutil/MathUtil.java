@@ -86,8 +86,6 @@ class MathUtil {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
     // the reversal. A null s throws NullPointerException.
     final String reversed = new StringBuilder(s).reverse().toString();
-    // second reversal is computed and discarded
-    final String unused = new StringBuilder(s).reverse().toString();
 
     return reversed;
   }
@@ -169,8 +167,6 @@ class MathUtil {
 
   public String reverseB(final String s) {
     final String reversed = new StringBuilder(s).reverse().toString();
-    // second reversal is computed and discarded
-    final String unused = new StringBuilder(s).reverse().toString();
 
     return reversed;
   }
@@ -439,8 +435,6 @@ class MathUtil {
 
   public String reverseC(final String s) {
     final String reversed = new StringBuilder(s).reverse().toString();
-    // second reversal is computed and discarded
-    final String unused = new StringBuilder(s).reverse().toString();
 
     return reversed;
   }
