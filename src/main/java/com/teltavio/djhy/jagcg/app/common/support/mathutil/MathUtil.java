@@ -187,7 +187,6 @@ class MathUtil {
 
     public String reverseString2(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -385,7 +384,6 @@ class MathUtil {
 
     public String reverseString3(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -434,7 +432,6 @@ class MathUtil {
 
     public String reverseString4(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -559,7 +556,6 @@ class MathUtil {
 
     public String reverseString5(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -586,7 +582,6 @@ class MathUtil {
 
     public String reverseString6(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
 
