@@ -107,7 +107,6 @@ class MathUtil {
         // A null input throws a NullPointerException from the StringBuilder constructor. Reversal
         // works on char units, so a surrogate pair stays in order as one character.
         String r=new StringBuilder(s).reverse().toString();
-        String again=new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -261,7 +260,6 @@ class MathUtil {
 
     public String reverseString2(String s){
         String r=new StringBuilder(s).reverse().toString();
-        String again=new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -382,7 +380,6 @@ class MathUtil {
 
     public String reverseString3(String s){
         String r=new StringBuilder(s).reverse().toString();
-        String again=new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -472,7 +469,6 @@ class MathUtil {
 
     public String reverseString4(String s){
         String r=new StringBuilder(s).reverse().toString();
-        String again=new StringBuilder(s).reverse().toString();
         return r;
     }
 
