@@ -573,32 +573,26 @@ class ArrayMath {
 		// StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
 		// intact. A null input throws NullPointerException.
 		String origReverse = new StringBuilder(input).reverse().toString();
-		// The result of this line is not returned.
-		String duplicateReverse = new StringBuilder(input).reverse().toString();
 		return origReverse;
 	}
 
 	public String reverseB(String input) {
 		String origReverse = new StringBuilder(input).reverse().toString();
-		String duplicateReverse = new StringBuilder(input).reverse().toString();
 		return origReverse;
 	}
 
 	public String reverseC(String input) {
 		String origReverse = new StringBuilder(input).reverse().toString();
-		String duplicateReverse = new StringBuilder(input).reverse().toString();
 		return origReverse;
 	}
 
 	public String reverseD(String input) {
 		String origReverse = new StringBuilder(input).reverse().toString();
-		String duplicateReverse = new StringBuilder(input).reverse().toString();
 		return origReverse;
 	}
 
 	public String reverseE(String input) {
 		String origReverse = new StringBuilder(input).reverse().toString();
-		String duplicateReverse = new StringBuilder(input).reverse().toString();
 		return origReverse;
 	}
 

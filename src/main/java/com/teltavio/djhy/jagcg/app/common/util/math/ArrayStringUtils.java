@@ -27,7 +27,6 @@ class ArrayStringUtils {
     // 反转字符串
     public String reverseString(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -87,7 +86,6 @@ class ArrayStringUtils {
     // 反转字符串
     public String reverseText(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -106,7 +104,6 @@ class ArrayStringUtils {
     // 反转字符串
     public String reverseValue(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -127,7 +124,6 @@ class ArrayStringUtils {
     // 反转字符串
     public String reverseChars(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -359,7 +355,6 @@ class ArrayStringUtils {
     // 反转字符串
     public String reverseFourth(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
     // 判断回文
@@ -436,13 +431,11 @@ class ArrayStringUtils {
     // 反转字符串
     public String reverseFifth(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
     // 反转字符串
     public String reverseSixth(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 

@@ -180,7 +180,6 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null s throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -305,7 +304,6 @@ class ArrayStringUtils3 {
      */
     public String reverseB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -481,7 +479,6 @@ class ArrayStringUtils3 {
 
     public String reverseC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -619,7 +616,6 @@ class ArrayStringUtils3 {
 
     public String reverseD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -680,7 +676,6 @@ class ArrayStringUtils3 {
 
     public String reverseE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -9,7 +9,6 @@ class ArrayStringUtils5 {
         // A null input makes the StringBuilder constructor throw NullPointerException; empty input
         // returns empty.
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public int sumIndexed(final int[] a) {
@@ -67,7 +66,6 @@ class ArrayStringUtils5 {
     }
     public String reverse2(final String input) {
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public boolean isPalindromeIgnoreCase(final String input) {
@@ -122,17 +120,14 @@ class ArrayStringUtils5 {
     }
     public String reverse3(final String input) {
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public String reverse4(final String input) {
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public String reverse5(final String input) {
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public int sumSwitch2(final int[] a) {
@@ -182,7 +177,6 @@ class ArrayStringUtils5 {
     }
     public String reverse6(final String input) {
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public boolean isPalindrome(final String s) {
@@ -322,7 +316,6 @@ class ArrayStringUtils5 {
     }
     public String reverse7(final String input) {
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public boolean isPrime3(int n) {
@@ -371,7 +364,6 @@ class ArrayStringUtils5 {
     }
     public String reverse8(final String input) {
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public int sumGuarded6(final int[] a) {
@@ -434,7 +426,6 @@ class ArrayStringUtils5 {
     }
     public String reverse9(final String input) {
         final String rev1 = new StringBuilder(input).reverse().toString();
-        final String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
     public boolean isPrime5(int n) {

@@ -330,7 +330,6 @@ class ArrayStringUtils6 {
         // A null text throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs stay together in the reversed result.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     
@@ -346,7 +345,6 @@ class ArrayStringUtils6 {
     public String reverseStringB(String text) {
         
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     
@@ -511,7 +509,6 @@ class ArrayStringUtils6 {
     public String reverseStringC(String text) {
         
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     
@@ -572,7 +569,6 @@ class ArrayStringUtils6 {
     public String reverseStringD(String text) {
         
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     
@@ -601,7 +597,6 @@ class ArrayStringUtils6 {
     public String reverseStringE(String text) {
         
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     
@@ -662,7 +657,6 @@ class ArrayStringUtils6 {
     public String reverseStringF(String text) {
         
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     

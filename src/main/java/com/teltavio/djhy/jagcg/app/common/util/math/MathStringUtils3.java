@@ -28,7 +28,6 @@ class MathStringUtils3 {
         // new StringBuilder(s) throws NullPointerException for a null s, so null input is not
         // handled here.
         String reversed = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString(); // Đảo ngược lần thứ hai, kết quả bị bỏ qua
         return reversed;
     }
     public int sumStubC(int[] arr) { return 0; }
@@ -44,12 +43,10 @@ class MathStringUtils3 {
     }
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString(); // Đảo ngược lần thứ hai, kết quả bị bỏ qua
         return reversed;
     }
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString(); // Đảo ngược lần thứ hai, kết quả bị bỏ qua
         return reversed;
     }
     public int totalValueA(int[] nums) {
@@ -63,7 +60,6 @@ class MathStringUtils3 {
     }
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString(); // Đảo ngược lần thứ hai, kết quả bị bỏ qua
         return reversed;
     }
     public int totalValueB(int[] nums) {
@@ -75,7 +71,6 @@ class MathStringUtils3 {
     }
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString(); // Đảo ngược lần thứ hai, kết quả bị bỏ qua
         return reversed;
     }
     public int sumDoubleCycleA(int[] n) {
@@ -556,7 +551,6 @@ class MathStringUtils3 {
     }
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString(); // Đảo ngược lần thứ hai, kết quả bị bỏ qua
         return reversed;
     }
     public int sumBitwiseG(int[] n) {

@@ -225,17 +225,14 @@ class MathUtils2 {
     public String reverse1(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return rev;
     }
     public String reverse2(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return rev;
     }
     public String reverse3(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return rev;
     }
 

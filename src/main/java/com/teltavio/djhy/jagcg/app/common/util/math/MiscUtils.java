@@ -503,56 +503,48 @@ class MiscUtils {
     public String reverseWordA(String s) {
         // builds reverse using StringBuilder.reverse()
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseWordB(String s) {
         // builds reverse using StringBuilder.reverse()
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseWordC(String s) {
         // builds reverse using StringBuilder.reverse()
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseWordD(String s) {
         // builds reverse using StringBuilder.reverse()
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseWordE(String s) {
         // builds reverse using StringBuilder.reverse()
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseWordF(String s) {
         // builds reverse using StringBuilder.reverse()
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseWordG(String s) {
         // builds reverse using StringBuilder.reverse()
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseWordH(String s) {
         // builds reverse using StringBuilder.reverse()
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

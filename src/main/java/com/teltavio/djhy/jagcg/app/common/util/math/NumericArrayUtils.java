@@ -171,7 +171,6 @@ class NumericArrayUtils {
     public String reverseStringB(String s) {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
-        String back = builder.toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         return sb.toString();
@@ -335,7 +334,6 @@ class NumericArrayUtils {
     public String reverseStringC(String str) {
         StringBuilder builder = new StringBuilder(str);
         builder.reverse();
-        String back = builder.toString();
         StringBuilder reverse = new StringBuilder(str);
         reverse.reverse();
         return reverse.toString();
@@ -359,7 +357,6 @@ class NumericArrayUtils {
     public String reverseStringD(String text) {
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
-        String back = builder.toString();
         StringBuilder reverse = new StringBuilder(text);
         reverse.reverse();
         return reverse.toString();
@@ -574,7 +571,6 @@ class NumericArrayUtils {
     public String reverseStringE(String plain) {
         StringBuilder builder = new StringBuilder(plain);
         builder.reverse();
-        String back = builder.toString();
         StringBuilder rev = new StringBuilder(plain);
         rev.reverse();
         return rev.toString();
@@ -700,7 +696,6 @@ class NumericArrayUtils {
     public String reverseStringF(String plain) {
         StringBuilder builder = new StringBuilder(plain);
         builder.reverse();
-        String back = builder.toString();
         StringBuilder rev = new StringBuilder(plain);
         rev.reverse();
         return rev.toString();

@@ -151,8 +151,6 @@ class NumericHelpers {
      */
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // The second reversal is never read and has no effect on the result.
-        String check = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -176,7 +174,6 @@ class NumericHelpers {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -298,7 +295,6 @@ class NumericHelpers {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -417,7 +413,6 @@ class NumericHelpers {
 
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -623,7 +618,6 @@ class NumericHelpers {
 
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -106,9 +106,6 @@ class NumericUtils2 {
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        // The second reversal is built but its result is not returned.
-        StringBuilder z = new StringBuilder(s).reverse();
-        String r2 = z.toString();
 
         return r;
     }
@@ -324,8 +321,6 @@ class NumericUtils2 {
     public String reverseStringM(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        StringBuilder z = new StringBuilder(s).reverse();
-        String r2 = z.toString();
 
         return r;
     }
@@ -556,8 +551,6 @@ class NumericUtils2 {
     public String reverseStringY(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        StringBuilder z = new StringBuilder(s).reverse();
-        String r2 = z.toString();
 
         return r;
     }
@@ -642,8 +635,6 @@ class NumericUtils2 {
     public String reverseStringBl(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        StringBuilder z = new StringBuilder(s).reverse();
-        String r2 = z.toString();
 
         return r;
     }
@@ -1031,8 +1022,6 @@ class NumericUtils2 {
     public String reverseStringV7(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        StringBuilder z = new StringBuilder(s).reverse();
-        String r2 = z.toString();
 
         return r;
     }
@@ -1060,8 +1049,6 @@ class NumericUtils2 {
     public String reverseStringVX(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        StringBuilder z = new StringBuilder(s).reverse();
-        String r2 = z.toString();
 
         return r;
     }
@@ -1081,8 +1068,6 @@ class NumericUtils2 {
     public String reverseStringXl(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        StringBuilder z = new StringBuilder(s).reverse();
-        String r2 = z.toString();
 
         return r;
     }

@@ -38,7 +38,6 @@ class SequenceUtils {
      */
     public String reverseA(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -450,7 +449,6 @@ class SequenceUtils {
 
     public String reverseB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -671,7 +669,6 @@ class SequenceUtils {
 
     public String reverseC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -709,13 +706,11 @@ class SequenceUtils {
 
     public String reverseD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return result;
     }
 
