@@ -347,7 +347,6 @@ class MathHelper {
 	 */
 	public String reverse(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		java.lang.Object unused = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -371,7 +370,6 @@ class MathHelper {
 
 	public String reverseText(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		java.lang.Object unused = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -450,7 +448,6 @@ class MathHelper {
 
 	public String reversed(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		java.lang.Object unused = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -522,7 +519,6 @@ class MathHelper {
 
 	public String reverseString(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		java.lang.Object unused = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
