@@ -122,7 +122,6 @@ class MathUtil {
      */
     public String reverseA(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -275,7 +274,6 @@ class MathUtil {
 
     public String reverseB(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -414,7 +412,6 @@ class MathUtil {
 
     public String reverseC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -548,7 +545,6 @@ class MathUtil {
 
     public String reverseD(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -659,7 +655,6 @@ class MathUtil {
 
     public String reverseE(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
