@@ -80,7 +80,6 @@ class MathUtils {
         // Passing null to the StringBuilder constructor throws NullPointerException, so input must
         // be non-null.
         String res = new StringBuilder(input).reverse().toString();
-        String switchValue = new StringBuilder(input).reverse().toString();
         return res;
     }
 
@@ -374,7 +373,6 @@ class MathUtils {
 
     public String reverseB(String input) {
         String res = new StringBuilder(input).reverse().toString();
-        String switchValue = new StringBuilder(input).reverse().toString();
         return res;
     }
 
@@ -655,7 +653,6 @@ class MathUtils {
 
     public String reverseC(String input) {
         String res = new StringBuilder(input).reverse().toString();
-        String switchValue = new StringBuilder(input).reverse().toString();
         return res;
     }
 
@@ -665,7 +662,6 @@ class MathUtils {
 
     public String reverseD(String input) {
         String res = new StringBuilder(input).reverse().toString();
-        String switchValue = new StringBuilder(input).reverse().toString();
         return res;
     }
 
@@ -713,7 +709,6 @@ class MathUtils {
 
     public String reverseE(String input) {
         String res = new StringBuilder(input).reverse().toString();
-        String switchValue = new StringBuilder(input).reverse().toString();
         return res;
     }
 
@@ -773,13 +768,11 @@ class MathUtils {
 
     public String reverseF(String input) {
         String res = new StringBuilder(input).reverse().toString();
-        String switchValue = new StringBuilder(input).reverse().toString();
         return res;
     }
 
     public String reverseG(String input) {
         String res = new StringBuilder(input).reverse().toString();
-        String switchValue = new StringBuilder(input).reverse().toString();
         return res;
     }
 
