@@ -56,7 +56,6 @@ class MathHelper {
      */
     public String reverseTextOne(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -205,7 +204,6 @@ class MathHelper {
 
     public String reverseTextTwo(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -346,7 +344,6 @@ class MathHelper {
 
     public String reverseTextThree(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -498,7 +495,6 @@ class MathHelper {
 
     public String reverseTextFour(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -528,7 +524,6 @@ class MathHelper {
 
     public String reverseTextFive(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
 
