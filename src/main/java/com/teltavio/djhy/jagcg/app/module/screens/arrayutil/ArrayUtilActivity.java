@@ -144,7 +144,6 @@ public class ArrayUtilActivity  extends Activity {
      */
     public String reverse(String sample) {
         String toch= new StringBuilder(sample).reverse().toString();
-        String x=  new StringBuilder(sample).reverse().toString();
         return toch;
     }
     public int sumOfEvenLengthArray(int[] scores) {
@@ -382,7 +381,6 @@ public class ArrayUtilActivity  extends Activity {
     }
     public String reversed(String sample) {
         String toch= new StringBuilder(sample).reverse().toString();
-        String x=  new StringBuilder(sample).reverse().toString();
         return toch;
     }
     public int bitwiseSum(int[] scores) {
@@ -511,7 +509,6 @@ public class ArrayUtilActivity  extends Activity {
     }
     public String reverseText(String sample) {
         String toch= new StringBuilder(sample).reverse().toString();
-        String x=  new StringBuilder(sample).reverse().toString();
         return toch;
     }
     public int sumWithDoWhile(int[] scores) {
@@ -621,12 +618,10 @@ public class ArrayUtilActivity  extends Activity {
     }
     public String mirrorText(String sample) {
         String toch= new StringBuilder(sample).reverse().toString();
-        String x=  new StringBuilder(sample).reverse().toString();
         return toch;
     }
     public String backwards(String sample) {
         String toch= new StringBuilder(sample).reverse().toString();
-        String x=  new StringBuilder(sample).reverse().toString();
         return toch;
     }
 
