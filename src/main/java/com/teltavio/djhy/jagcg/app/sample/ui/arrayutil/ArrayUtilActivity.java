@@ -47,7 +47,6 @@ public class ArrayUtilActivity extends Activity {
    */
   public String reverseStringBuilder1(String s) {
     String builtString = new StringBuilder(s).reverse().toString();
-    String unusedPlain = new StringBuilder(s).reverse().toString();
     return builtString;
   }
   /**
@@ -376,7 +375,6 @@ public class ArrayUtilActivity extends Activity {
    */
   public String reverseStringBuilder2(String s) {
     String builtString = new StringBuilder(s).reverse().toString();
-    String unusedPlain = new StringBuilder(s).reverse().toString();
     return builtString;
   }
   /**
@@ -398,7 +396,6 @@ public class ArrayUtilActivity extends Activity {
    */
   public String reverseStringBuilder3(String s) {
     String builtString = new StringBuilder(s).reverse().toString();
-    String unusedPlain = new StringBuilder(s).reverse().toString();
     return builtString;
   }
   /**
@@ -416,7 +413,6 @@ public class ArrayUtilActivity extends Activity {
    */
   public String reverseStringBuilder4(String s) {
     String builtString = new StringBuilder(s).reverse().toString();
-    String unusedPlain = new StringBuilder(s).reverse().toString();
     return builtString;
   }
   /**
@@ -424,7 +420,6 @@ public class ArrayUtilActivity extends Activity {
    */
   public String reverseSequence(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String reversedAlt = new StringBuilder(s).reverse().toString();
     return reversed;
   }
   /**
@@ -613,7 +608,6 @@ public class ArrayUtilActivity extends Activity {
    */
   public String reverseStringBuilder5(String s) {
     String builtString = new StringBuilder(s).reverse().toString();
-    String unusedPlain = new StringBuilder(s).reverse().toString();
     return builtString;
   }
   /**
@@ -899,7 +893,6 @@ public class ArrayUtilActivity extends Activity {
    */
   public String reverseStringBuilder6(String s) {
     String builtString = new StringBuilder(s).reverse().toString();
-    String unusedPlain = new StringBuilder(s).reverse().toString();
     return builtString;
   }
   /**
