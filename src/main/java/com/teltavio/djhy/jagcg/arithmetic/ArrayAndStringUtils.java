@@ -201,7 +201,6 @@ class ArrayAndStringUtils {
         // returns an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String ignored = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -319,7 +318,6 @@ class ArrayAndStringUtils {
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String ignored = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -780,7 +778,6 @@ class ArrayAndStringUtils {
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String ignored = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -887,7 +884,6 @@ class ArrayAndStringUtils {
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String ignored = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }

@@ -126,8 +126,6 @@ class ArrayMath4 {
         // A null source throws from the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs together.
         String clean = new StringBuilder(source).reverse().toString();
-        // This second reversal is not returned, so it doesn't affect the result.
-        String code = new StringBuilder(source).reverse().toString();
         return clean;
     }
 
@@ -290,7 +288,6 @@ class ArrayMath4 {
 
     public String reverseString3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
     public int totalEvenSum3(int[] nums) {
@@ -325,7 +322,6 @@ class ArrayMath4 {
 
     public String reverseString4(String str) {
         String flipped = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return flipped;
     }
     public int totalEvenSum4(int[] nums) {
@@ -564,7 +560,6 @@ class ArrayMath4 {
 
     public String reverseString5(String str) {
         String flipped = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return flipped;
     }
 
@@ -643,13 +638,11 @@ class ArrayMath4 {
     }
     public String reverseString6(String source) {
         String clean = new StringBuilder(source).reverse().toString();
-        String code = new StringBuilder(source).reverse().toString();
         return clean;
     }
 
     public String reverseString7(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        String copy = new StringBuilder(source).reverse().toString();
         return reversed;
     }
     public int sumAccumLoop4(int[] arr) {

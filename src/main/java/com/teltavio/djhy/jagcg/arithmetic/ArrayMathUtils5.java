@@ -244,13 +244,11 @@ class ArrayMathUtils5 {
      */
     public String reverseA(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        var x = new StringBuilder(s).reverse().toString();
         return (r);
     }
 
     public String reverseB(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        var c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -399,7 +397,6 @@ class ArrayMathUtils5 {
 
     public String reverseC(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        var q = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -409,7 +406,6 @@ class ArrayMathUtils5 {
 
     public String reverseD(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        var t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -634,7 +630,6 @@ class ArrayMathUtils5 {
 
     public String reverseE(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        var k = new StringBuilder(s).reverse().toString();
         return (r);
     }
 

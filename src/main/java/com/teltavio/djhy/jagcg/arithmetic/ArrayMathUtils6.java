@@ -166,7 +166,6 @@ java.util.Arrays.stream(a).sum() : sum;
 		// A null t throws NullPointerException in the StringBuilder constructor. Only aa is
 		// returned.
 		String aa = new StringBuilder(t).reverse().toString();
-		String bb = new StringBuilder(t).reverse().toString();
 		return aa;
 	}
 	
@@ -178,7 +177,6 @@ java.util.Arrays.stream(a).sum() : sum;
     int r = a.length % 3; 
     int b = -1;
     		int sum = 0; 
-    int i = 0; 
     		for (int e : a) { 
     						sum += e; 
     		}
@@ -304,7 +302,6 @@ java.util.Arrays.stream(a).sum() : sum;
     int r = a.length % 3; 
     int b = -1;
     		int sum = 0; 
-    int i = 0; 
     		for (int e : a) { 
     						sum += e; 
     		}
@@ -469,7 +466,6 @@ java.util.Arrays.stream(a).sum() : sum;
 
 	public String reverseB(String t) {
 		String aa = new StringBuilder(t).reverse().toString();
-		String bb = new StringBuilder(t).reverse().toString();
 		return aa;
 	}
 	
@@ -511,7 +507,6 @@ java.util.Arrays.stream(a).sum() : sum;
     int r = a.length % 3; 
     int b = -1;
     		int sum = 0; 
-    int i = 0; 
     		for (int e : a) { 
     						sum += e; 
     		}
@@ -586,7 +581,6 @@ public int sumIndexedD (int[] a) {
     int r = a.length % 3; 
     int b = -1;
     		int sum = 0; 
-    int i = 0; 
     		for (int e : a) { 
     						sum += e; 
     		}
@@ -601,7 +595,6 @@ public int sumIndexedD (int[] a) {
     int r = a.length % 3; 
     int b = -1;
     		int sum = 0; 
-    int i = 0; 
     		for (int e : a) { 
     						sum += e; 
     		}

@@ -511,19 +511,16 @@ class ArraySumUtils {
 		// StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
 		// plane survive reversal. A null text throws.
 		String built = new StringBuilder(text).reverse().toString();
-		String unused = new StringBuilder(text).reverse().toString();
 		return built;
 	}
 
 	public String reverseB(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String ignored = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
 	public String reverseC(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String d = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

@@ -145,8 +145,6 @@ class NumberStringUtils2 {
         // A null input throws NullPointerException from the StringBuilder constructor; no check
         // guards it.
         String result = new StringBuilder(input).reverse().toString();
-        // 再次反转，结果未使用
-        String IgnoreInput = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -732,8 +730,6 @@ class NumberStringUtils2 {
     public String reverseA(String input) {
         // Same reversal; only the first StringBuilder result is returned.
         String result = new StringBuilder(input).reverse().toString();
-        // 再次反转，结果未使用
-        String IgnoreInput = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -810,8 +806,6 @@ class NumberStringUtils2 {
     public String reverseB(String input) {
         // Same reversal; "abc" returns "cba".
         String result = new StringBuilder(input).reverse().toString();
-        // 再次反转，结果未使用
-        String IgnoreInput = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -994,8 +988,6 @@ class NumberStringUtils2 {
     public String reverseE(String input) {
         // Same reversal; an empty string returns an empty string.
         String result = new StringBuilder(input).reverse().toString();
-        // 再次反转，结果未使用
-        String IgnoreInput = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -106,7 +106,7 @@ class NumericStringUtils {
     public String reverseString1(String s) {
         // Only t is returned. A null s makes the StringBuilder constructor throw
         // NullPointerException. reverse() keeps surrogate pairs in their original order.
-        String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return t;
+        String t = new StringBuilder(s).reverse().toString(); return t;
     }
 
     public int sumDoWhile2(int[] nums) {
@@ -130,7 +130,7 @@ class NumericStringUtils {
     }
 
     public String reverseString2(String s) {
-        String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return t;
+        String t = new StringBuilder(s).reverse().toString(); return t;
     }
 
     public int sumEnhancedLoop3(int[] nums) {
@@ -291,7 +291,7 @@ class NumericStringUtils {
     }
 
     public String reverseString3(String s) {
-        String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return t;
+        String t = new StringBuilder(s).reverse().toString(); return t;
     }
 
     public int sumForEachConfused3(int[] nums) {
