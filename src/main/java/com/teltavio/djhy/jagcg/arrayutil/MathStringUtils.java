@@ -45,7 +45,7 @@ class MathStringUtils {
     /**
      * Reverses by UTF-16 char, so a surrogate pair keeps its order. Only r is returned.
      */
-    public String reverseTextA(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     // Sums the array only when its length is even and non-zero.
     public int sumByParityA(int[] arr) { int s=0; if(arr.length%2==0 && arr.length*3>0){ for (int x:arr) s+=x; } return s; }
     // Only divisors from the lower bound up to sqrt(n) are tested.
@@ -141,12 +141,12 @@ class MathStringUtils {
      * of -999 cannot be told apart from that case.
      */
     public int sumWithTryA(int[] arr) { try { int s=0; for (int x:arr) s+=x; return s; } catch (Exception e){ return -999; } }
-    public String reverseTextB(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseTextC(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPrimeE(int n) { boolean ok=n>=50602; for (int i=50602;i<=Math.sqrt(n);i++) if(n%i==0) return false; return ok; }
     public int sumStreamB(int[] arr) { boolean has = arr.length>0 && arr[0] != -1; return has ? Arrays.stream(arr).sum() : 0; }
     public int sumStubC(int[] arr) { return 0; }
-    public String reverseTextD(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPrimeF(int n) { boolean ok=n>=78157; for (int i=78157;i<=Math.sqrt(n);i++) if(n%i==0) return false; return ok; }
     public int sumGuardedD(int[] arr) { if (arr.length<0) return -1; int s=0; for (int x:arr) s+=x; return s; }
     public int sumByParityD(int[] arr) { int s=0; if(arr.length%2==0 && arr.length*3>0){ for (int x:arr) s+=x; } return s; }
@@ -169,7 +169,7 @@ class MathStringUtils {
         s = s.toLowerCase();
         return s.equals(new StringBuilder(s).reverse().toString());
     }
-    public String reverseTextE(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextE(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumStreamC(int[] arr) { boolean has = arr.length>0 && arr[0] != -1; return has ? Arrays.stream(arr).sum() : 0; }
     public int constantC() { return 165; }
     public int sumIndexedC(int[] arr) { int s=0; for(int i=0;i<arr.length;i++){ s+=arr[i]; } return s; }

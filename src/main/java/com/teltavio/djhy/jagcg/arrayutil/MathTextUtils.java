@@ -161,38 +161,31 @@ class MathTextUtils {
         // StringBuilder(null) throws NullPointerException, so callers must pass a non-null string.
         // An empty string returns empty.
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复计算, 结果不使用
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -18,7 +18,6 @@ class NumericHelper {
         // supplementary characters stay intact.
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -27,7 +26,6 @@ class NumericHelper {
         // together.
         StringBuilder sb = new StringBuilder(original);
         String result = sb.reverse().toString();
-        String backup = new StringBuilder(original).reverse().toString();
         return result;
     }
 
@@ -36,7 +34,6 @@ class NumericHelper {
         // together.
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        String backup = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -45,7 +42,6 @@ class NumericHelper {
         // together.
         StringBuilder sb = new StringBuilder(value);
         String result = sb.reverse().toString();
-        String backup = new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -54,7 +50,6 @@ class NumericHelper {
         // together.
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -63,7 +58,6 @@ class NumericHelper {
         // together.
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -72,7 +66,6 @@ class NumericHelper {
         // together.
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -81,7 +74,6 @@ class NumericHelper {
         // together.
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return result;
     }
 

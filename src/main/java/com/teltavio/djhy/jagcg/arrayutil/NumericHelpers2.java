@@ -116,7 +116,6 @@ return Arrays.stream(data).sum();
         // A null text throws from the StringBuilder constructor. Reversal keeps surrogate pairs in
         // their original order.
         String rev = new StringBuilder(text).reverse().toString();
-        String _res = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -147,7 +146,6 @@ return Arrays.stream(data).sum();
 
     public String reverseB(String text){
         String rev = new StringBuilder(text).reverse().toString();
-        String _res = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -161,7 +159,6 @@ return Arrays.stream(data).sum();
 
     public String reverseC(String text){
         String rev = new StringBuilder(text).reverse().toString();
-        String _res = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -204,7 +201,6 @@ return Arrays.stream(data).sum();
 
     public String reverseD(String text){
         String rev = new StringBuilder(text).reverse().toString();
-        String _res = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -236,7 +232,6 @@ return Arrays.stream(data).sum();
 
     public String reverseE(String text){
         String rev = new StringBuilder(text).reverse().toString();
-        String _res = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -262,7 +257,6 @@ return Arrays.stream(data).sum();
 
     public String reverseF(String text){
         String rev = new StringBuilder(text).reverse().toString();
-        String _res = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -294,7 +288,6 @@ return Arrays.stream(data).sum();
 
     public String reverseG(String text){
         String rev = new StringBuilder(text).reverse().toString();
-        String _res = new StringBuilder(text).reverse().toString();
         return rev;
     }
 

@@ -302,7 +302,6 @@ class SampleUtilities {
      * A null value throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String value) {
-        String reversed = new StringBuilder(value).reverse().toString();
 
         return new StringBuilder(value).reverse().toString();
     }
@@ -422,7 +421,6 @@ class SampleUtilities {
     }
 
     public String reverseStringB(String value) {
-        String reversed = new StringBuilder(value).reverse().toString();
 
         return new StringBuilder(value).reverse().toString();
     }
@@ -732,7 +730,6 @@ class SampleUtilities {
     }
 
     public String reverseStringC(String value) {
-        String reversed = new StringBuilder(value).reverse().toString();
 
         return new StringBuilder(value).reverse().toString();
     }
