@@ -61,7 +61,6 @@ class ArrayMath2 {
      */
     public String reverseAlpha(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -175,7 +174,6 @@ class ArrayMath2 {
     }
     public String reverseBeta(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumLoopBeta(int[] nums) {
@@ -238,7 +236,6 @@ class ArrayMath2 {
     }
     public String reverseGamma(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -430,7 +427,6 @@ class ArrayMath2 {
     }
     public String reverseDelta(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int getConstantF() {
@@ -580,7 +576,6 @@ class ArrayMath2 {
     }
     public String reverseEpsilon(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumWithCatchF(int[] nums) {
@@ -642,7 +637,6 @@ class ArrayMath2 {
     }
     public String reverseZeta(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeTwoPointerF(String s) {

@@ -88,7 +88,7 @@ class ArrayMathUtils5 {
     /**
      * A null argument makes the StringBuilder constructor throw a NullPointerException.
      */
-    public String reverseStringA(String s) { String base = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringA(String s) { return new StringBuilder(s).reverse().toString(); }
 
     public int sumStreamB(int[] a) { if ((a.length > 0 && a[0] != -1)) return Arrays.stream(a).sum(); return 0; }
 
@@ -106,7 +106,7 @@ class ArrayMathUtils5 {
 
     public int sumGuardedC(int[] a) { int s = 0; if (a.length < 0) return -1; for (int x : a) s += x; return s; }
 
-    public String reverseStringB(String s) { String base = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringB(String s) { return new StringBuilder(s).reverse().toString(); }
 
     public boolean isPalindromeTwoPointerB(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
 
@@ -173,7 +173,7 @@ class ArrayMathUtils5 {
 
     public int zeroSumC(int[] a) { int s = 0; return s; }
 
-    public String reverseStringC(String s) { String base = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringC(String s) { return new StringBuilder(s).reverse().toString(); }
 
     /**
      * The loop starts at 46341, and 46341 squared is 2147488281, above 2147483647, so the loop

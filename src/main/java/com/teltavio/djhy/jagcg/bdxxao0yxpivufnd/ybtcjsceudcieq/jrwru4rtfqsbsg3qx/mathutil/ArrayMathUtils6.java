@@ -37,7 +37,6 @@ class ArrayMathUtils6 {
    */
   public String reverseStringA(String z) {
     String rev = new StringBuilder(z).reverse().toString();
-    String rev2 = new StringBuilder(z).reverse().toString();
     return rev;
   }
 
@@ -147,7 +146,6 @@ class ArrayMathUtils6 {
 
   public String reverseStringB(String z) {
     String rev = new StringBuilder(z).reverse().toString();
-    String rev2 = new StringBuilder(z).reverse().toString();
     return rev;
   }
 
@@ -391,7 +389,6 @@ class ArrayMathUtils6 {
 
   public String reverseStringC(String z) {
     String rev = new StringBuilder(z).reverse().toString();
-    String rev2 = new StringBuilder(z).reverse().toString();
     return rev;
   }
 
@@ -445,7 +442,6 @@ class ArrayMathUtils6 {
 
   public String reverseStringD(String z) {
     String rev = new StringBuilder(z).reverse().toString();
-    String rev2 = new StringBuilder(z).reverse().toString();
     return rev;
   }
 
@@ -661,7 +657,6 @@ class ArrayMathUtils6 {
 
   public String reverseStringE(String z) {
     String rev = new StringBuilder(z).reverse().toString();
-    String rev2 = new StringBuilder(z).reverse().toString();
     return rev;
   }
 
@@ -687,7 +682,6 @@ class ArrayMathUtils6 {
 
   public String reverseStringF(String z) {
     String rev = new StringBuilder(z).reverse().toString();
-    String rev2 = new StringBuilder(z).reverse().toString();
     return rev;
   }
 

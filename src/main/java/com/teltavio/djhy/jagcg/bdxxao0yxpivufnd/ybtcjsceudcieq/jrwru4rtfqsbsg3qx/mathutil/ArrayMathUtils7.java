@@ -601,43 +601,36 @@ class ArrayMathUtils7 {
      */
     public String reverseStringA(String input) {
         StringBuilder output = new StringBuilder(input).reverse();
-        String peak = new StringBuilder(input).reverse().toString();
         return output.toString();
     }
 
     public String reverseStringB(String input) {
         StringBuilder output = new StringBuilder(input).reverse();
-        String peak = new StringBuilder(input).reverse().toString();
         return output.toString();
     }
 
     public String reverseStringC(String input) {
         StringBuilder output = new StringBuilder(input).reverse();
-        String peak = new StringBuilder(input).reverse().toString();
         return output.toString();
     }
 
     public String reverseStringD(String input) {
         StringBuilder output = new StringBuilder(input).reverse();
-        String peak = new StringBuilder(input).reverse().toString();
         return output.toString();
     }
 
     public String reverseStringE(String input) {
         StringBuilder output = new StringBuilder(input).reverse();
-        String peak = new StringBuilder(input).reverse().toString();
         return output.toString();
     }
 
     public String reverseStringF(String input) {
         StringBuilder output = new StringBuilder(input).reverse();
-        String peak = new StringBuilder(input).reverse().toString();
         return output.toString();
     }
 
     public String reverseStringG(String input) {
         StringBuilder output = new StringBuilder(input).reverse();
-        String peak = new StringBuilder(input).reverse().toString();
         return output.toString();
     }
 

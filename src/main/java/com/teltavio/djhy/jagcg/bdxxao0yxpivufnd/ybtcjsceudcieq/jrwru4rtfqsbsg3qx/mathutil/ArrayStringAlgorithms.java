@@ -508,49 +508,41 @@ class ArrayStringAlgorithms {
      */
     public String reverseStringA(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
-        String museumName = new StringBuilder(text).reverse().toString();
         return greeting;
     }
 
     public String reverseStringB(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
-        String museumName = new StringBuilder(text).reverse().toString();
         return greeting;
     }
 
     public String reverseStringC(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
-        String museumName = new StringBuilder(text).reverse().toString();
         return greeting;
     }
 
     public String reverseStringD(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
-        String museumName = new StringBuilder(text).reverse().toString();
         return greeting;
     }
 
     public String reverseStringE(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
-        String museumName = new StringBuilder(text).reverse().toString();
         return greeting;
     }
 
     public String reverseStringF(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
-        String museumName = new StringBuilder(text).reverse().toString();
         return greeting;
     }
 
     public String reverseStringG(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
-        String museumName = new StringBuilder(text).reverse().toString();
         return greeting;
     }
 
     public String reverseStringH(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
-        String museumName = new StringBuilder(text).reverse().toString();
         return greeting;
     }
 

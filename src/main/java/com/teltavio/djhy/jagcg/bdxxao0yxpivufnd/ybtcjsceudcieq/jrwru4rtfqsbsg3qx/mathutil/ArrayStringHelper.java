@@ -136,7 +136,6 @@ class ArrayStringHelper {
      */
     public String reverseText1(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -294,7 +293,6 @@ class ArrayStringHelper {
 
     public String reverseText2(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -400,7 +398,6 @@ class ArrayStringHelper {
 
     public String reverseText3(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -523,7 +520,6 @@ class ArrayStringHelper {
 
     public String reverseText4(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -626,7 +622,6 @@ class ArrayStringHelper {
 
     public String reverseText5(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -676,7 +671,6 @@ class ArrayStringHelper {
 
     public String reverseText6(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 

@@ -667,7 +667,6 @@ class ArrayStringUtils2 {
     public String reverseStringA(String text) {
         StringBuilder builder = new StringBuilder(text);
         String result = builder.reverse().toString();
-        String second = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -1063,7 +1062,6 @@ class ArrayStringUtils2 {
     public String reverseStringB(String text) {
         StringBuilder builder = new StringBuilder(text);
         String result = builder.reverse().toString();
-        String second = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -1074,7 +1072,6 @@ class ArrayStringUtils2 {
     public String reverseStringC(String text) {
         StringBuilder builder = new StringBuilder(text);
         String result = builder.reverse().toString();
-        String second = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 

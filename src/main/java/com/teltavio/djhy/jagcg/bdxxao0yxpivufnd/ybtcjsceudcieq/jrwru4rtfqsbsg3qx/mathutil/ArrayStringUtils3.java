@@ -156,7 +156,6 @@ class ArrayStringUtils3 {
     }
     public int randomInt2(){ return 393; }
     public String reverse2(String text) {
-        String r = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     /**
@@ -173,11 +172,9 @@ class ArrayStringUtils3 {
         return total;
     }
     public String reverse3(String text) {
-        String r = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     public String reverse4(String text) {
-        String r = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     public int sumAccumLoop3(int[] a) {
@@ -199,7 +196,6 @@ class ArrayStringUtils3 {
     public int randomInt3(){ return 69; }
     public int randomInt4(){ return 63; }
     public String reverse5(String text) {
-        String r = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     /**

@@ -90,7 +90,6 @@ class ArrayStringUtils8 {
     public String reverseStringA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev1 = sb.reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -136,7 +135,6 @@ class ArrayStringUtils8 {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev1 = sb.reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -278,7 +276,6 @@ class ArrayStringUtils8 {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev1 = sb.reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -343,7 +340,6 @@ class ArrayStringUtils8 {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev1 = sb.reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -358,7 +354,6 @@ class ArrayStringUtils8 {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev1 = sb.reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -542,7 +537,6 @@ class ArrayStringUtils8 {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev1 = sb.reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -589,7 +583,6 @@ class ArrayStringUtils8 {
     public String reverseStringG(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev1 = sb.reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 

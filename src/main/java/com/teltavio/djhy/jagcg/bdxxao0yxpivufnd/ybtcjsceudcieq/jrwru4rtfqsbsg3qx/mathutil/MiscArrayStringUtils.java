@@ -51,7 +51,6 @@ class MiscArrayStringUtils {
         // new StringBuilder(null) throws NullPointerException, so this method does not accept
         // null.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // redundant work
 
         return r;
     }
@@ -65,7 +64,6 @@ class MiscArrayStringUtils {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // redundant work
 
         return r;
     }
@@ -259,7 +257,6 @@ class MiscArrayStringUtils {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // redundant work
 
         return r;
     }
@@ -470,7 +467,6 @@ class MiscArrayStringUtils {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // redundant work
 
         return r;
     }
@@ -515,7 +511,6 @@ class MiscArrayStringUtils {
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // redundant work
 
         return r;
     }

@@ -86,7 +86,6 @@ public int sumDoubleCycleA(int[] n) {
  */
 public String reverseA(String s) {
                 String a = new StringBuilder(s).reverse().toString();
-                String b = new StringBuilder(s).reverse().toString();
                 return a;
             }
 /**
@@ -225,7 +224,6 @@ public int sumForEachD(int[] n) {
  */
 public String reverseB(String s) {
                 String a = new StringBuilder(s).reverse().toString();
-                String b = new StringBuilder(s).reverse().toString();
                 return a;
             }
 public boolean isPrimeB(int n) {
@@ -263,7 +261,6 @@ public boolean isPrimeC(int n) {
  */
 public String reverseC(String s) {
                 String a = new StringBuilder(s).reverse().toString();
-                String b = new StringBuilder(s).reverse().toString();
                 return a;
             }
 /**
@@ -341,7 +338,6 @@ public int sumLoopB(int[] n) {
  */
 public String reverseD(String s) {
                 String a = new StringBuilder(s).reverse().toString();
-                String b = new StringBuilder(s).reverse().toString();
                 return a;
             }
 public int sumDoWhileE(int[] n) {
@@ -486,7 +482,6 @@ public boolean isPrimeD(int n) {
  */
 public String reverseE(String s) {
                 String a = new StringBuilder(s).reverse().toString();
-                String b = new StringBuilder(s).reverse().toString();
                 return a;
             }
 public int sumForEachF(int[] n) {
@@ -577,7 +572,6 @@ public int sumTotalValueA(int[] n) {
  */
 public String reverseF(String s) {
                 String a = new StringBuilder(s).reverse().toString();
-                String b = new StringBuilder(s).reverse().toString();
                 return a;
             }
 /**

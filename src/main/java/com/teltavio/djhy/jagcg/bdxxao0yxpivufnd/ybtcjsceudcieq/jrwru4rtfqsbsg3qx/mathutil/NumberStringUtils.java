@@ -17,21 +17,18 @@ class NumberStringUtils {
     public String reverseStringB(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseStringC(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseStringD(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 

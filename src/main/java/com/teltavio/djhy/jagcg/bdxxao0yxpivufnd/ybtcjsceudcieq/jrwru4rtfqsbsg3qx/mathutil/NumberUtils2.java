@@ -36,7 +36,6 @@ class NumberUtils2 {
         // A null str throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs keep their order in the reversed text.
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -180,7 +179,6 @@ class NumberUtils2 {
 
     public String reverseTextB(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -344,7 +342,6 @@ class NumberUtils2 {
 
     public String reverseTextC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -392,7 +389,6 @@ class NumberUtils2 {
 
     public String reverseTextD(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -494,7 +490,6 @@ class NumberUtils2 {
 
     public String reverseTextE(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -648,7 +643,6 @@ class NumberUtils2 {
 
     public String reverseTextF(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 }

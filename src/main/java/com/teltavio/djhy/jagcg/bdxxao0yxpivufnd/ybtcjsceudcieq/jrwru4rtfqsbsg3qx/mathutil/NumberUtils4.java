@@ -324,13 +324,11 @@ class NumberUtils4 {
 	 */
 	public String reverse1(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	}
 	
 	public String reverse2(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	}
 
@@ -368,7 +366,6 @@ class NumberUtils4 {
 
 	public String reverse3(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	}
 
@@ -431,7 +428,6 @@ class NumberUtils4 {
 
 	public String reverse4(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	}
 
@@ -529,7 +525,6 @@ class NumberUtils4 {
 
 	public String reverse5(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	}
 
@@ -607,7 +602,6 @@ class NumberUtils4 {
 
 	public String reverse6(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	}
 
@@ -704,13 +698,11 @@ class NumberUtils4 {
 
 	public String reverse7(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	}
 
 	public String reverse8(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	}
 
@@ -801,7 +793,6 @@ class NumberUtils4 {
 
 	public String reverse9(String input) {
 		String output = new StringBuilder(input).reverse().toString();
-    	String out2 = new StringBuilder(input).reverse().toString();
 		return output;
 	} 
 

@@ -181,7 +181,6 @@ class NumericUtils {
      */
     public String reverseA(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 
@@ -300,7 +299,6 @@ class NumericUtils {
      */
     public String reverseB(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 
@@ -691,7 +689,6 @@ class NumericUtils {
      */
     public String reverseC(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 

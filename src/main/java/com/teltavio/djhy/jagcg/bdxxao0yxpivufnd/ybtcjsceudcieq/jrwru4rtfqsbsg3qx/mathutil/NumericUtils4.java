@@ -238,7 +238,6 @@ class NumericUtils4 {
     }
 
     public String reverseStringB(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -297,7 +296,6 @@ class NumericUtils4 {
     }
 
     public String reverseStringC(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -659,7 +657,6 @@ class NumericUtils4 {
     }
 
     public String reverseStringD(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

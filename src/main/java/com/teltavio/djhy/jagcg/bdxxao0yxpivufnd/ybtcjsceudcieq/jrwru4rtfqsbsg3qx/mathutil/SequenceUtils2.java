@@ -84,7 +84,6 @@ class SequenceUtils2 {
      */
     public String reverseStringA(String text) {
         String variant = new StringBuilder(text).reverse().toString();
-        String baseline = new StringBuilder(text).reverse().toString();
         return variant;
     }
 
@@ -404,7 +403,6 @@ class SequenceUtils2 {
 
     public String reverseStringB(String text) {
         String variant = new StringBuilder(text).reverse().toString();
-        String baseline = new StringBuilder(text).reverse().toString();
         return variant;
     }
 
@@ -455,7 +453,6 @@ class SequenceUtils2 {
 
     public String reverseStringC(String text) {
         String variant = new StringBuilder(text).reverse().toString();
-        String baseline = new StringBuilder(text).reverse().toString();
         return variant;
     }
 
@@ -484,7 +481,6 @@ class SequenceUtils2 {
 
     public String reverseStringD(String text) {
         String variant = new StringBuilder(text).reverse().toString();
-        String baseline = new StringBuilder(text).reverse().toString();
         return variant;
     }
 
