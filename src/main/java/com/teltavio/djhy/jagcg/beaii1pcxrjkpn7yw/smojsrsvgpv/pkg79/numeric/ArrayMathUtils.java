@@ -224,7 +224,6 @@ class ArrayMathUtils {
 	 */
 	public String reverseStringA(String input) {
 		String outputA = new StringBuilder(input).reverse().toString();
-		String outputB = new StringBuilder(input).reverse().toString();
 		return outputA;
 	}
 
@@ -327,7 +326,6 @@ class ArrayMathUtils {
 
 	public String reverseStringB(String input) {
 		String outputA = new StringBuilder(input).reverse().toString();
-		String outputB = new StringBuilder(input).reverse().toString();
 		return outputA;
 	}
 
@@ -400,7 +398,6 @@ class ArrayMathUtils {
 
 	public String reverseStringC(String input) {
 		String outputA = new StringBuilder(input).reverse().toString();
-		String outputB = new StringBuilder(input).reverse().toString();
 		return outputA;
 	}
 
@@ -423,7 +420,6 @@ class ArrayMathUtils {
 
 	public String reverseStringD(String input) {
 		String outputA = new StringBuilder(input).reverse().toString();
-		String outputB = new StringBuilder(input).reverse().toString();
 		return outputA;
 	}
 
@@ -566,7 +562,6 @@ class ArrayMathUtils {
 
 	public String reverseStringE(String input) {
 		String outputA = new StringBuilder(input).reverse().toString();
-		String outputB = new StringBuilder(input).reverse().toString();
 		return outputA;
 	}
 

@@ -41,7 +41,6 @@ import java.util.Arrays;
     public String reverseStringA(String input) {
         // A null input throws NullPointerException in the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        String uselessvariable = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -259,14 +258,12 @@ import java.util.Arrays;
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String uselessvariable = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     // 反转字符串
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String uselessvariable = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -371,7 +368,6 @@ import java.util.Arrays;
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String uselessvariable = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

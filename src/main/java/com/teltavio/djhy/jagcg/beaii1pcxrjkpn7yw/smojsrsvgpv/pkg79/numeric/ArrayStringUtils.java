@@ -458,7 +458,6 @@ class ArrayStringUtils {
      */
     public String reverse1(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        final String correctResult = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -735,7 +734,6 @@ class ArrayStringUtils {
 
     public String reverse2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        final String correctResult = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -836,7 +834,6 @@ class ArrayStringUtils {
 
     public String reverse3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        final String correctResult = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -876,7 +873,6 @@ class ArrayStringUtils {
 
     public String reverse4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        final String correctResult = new StringBuilder(str).reverse().toString();
         return result;
     }
 

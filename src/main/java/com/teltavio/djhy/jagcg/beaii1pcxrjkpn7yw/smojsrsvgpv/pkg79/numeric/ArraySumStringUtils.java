@@ -283,7 +283,6 @@ class ArraySumStringUtils {
         // A null input makes the StringBuilder constructor throw NullPointerException. An empty
         // string returns an empty string.
         String reversed1 = new StringBuilder(input).reverse().toString();
-        String result = new StringBuilder(input).reverse().toString();
         return reversed1;
     }
     
@@ -788,13 +787,11 @@ class ArraySumStringUtils {
 
     public String reverseC(String input) {
         String reversed1 = new StringBuilder(input).reverse().toString();
-        String result = new StringBuilder(input).reverse().toString();
         return reversed1;
     }
 
     public String reverseD(String input) {
         String reversed1 = new StringBuilder(input).reverse().toString();
-        String result = new StringBuilder(input).reverse().toString();
         return reversed1;
     }
     

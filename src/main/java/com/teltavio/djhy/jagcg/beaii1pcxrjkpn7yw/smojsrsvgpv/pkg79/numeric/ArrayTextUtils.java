@@ -691,7 +691,6 @@ class ArrayTextUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. Only r1 is
         // returned.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -699,7 +698,6 @@ class ArrayTextUtils {
     public String reverseString2(String s) {
         // A null s throws NullPointerException. The returned value is r1.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -707,7 +705,6 @@ class ArrayTextUtils {
     public String reverseString3(String s) {
         // A null s throws NullPointerException. The returned value is r1.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

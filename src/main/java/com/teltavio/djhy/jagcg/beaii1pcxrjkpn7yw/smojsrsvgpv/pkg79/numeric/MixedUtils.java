@@ -13,7 +13,6 @@ class MixedUtils {
      */
     public String reverseText1(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -39,7 +38,6 @@ class MixedUtils {
      */
     public String reverseText2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -65,7 +63,6 @@ class MixedUtils {
 
     public String reverseText3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -182,7 +179,6 @@ class MixedUtils {
 
     public String reverseText4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -549,7 +545,6 @@ class MixedUtils {
 
     public String reverseText5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -592,7 +587,6 @@ class MixedUtils {
 
     public String reverseText6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -611,7 +605,6 @@ class MixedUtils {
 
     public String reverseText7(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

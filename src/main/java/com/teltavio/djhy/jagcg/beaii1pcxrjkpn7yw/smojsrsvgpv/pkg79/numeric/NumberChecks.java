@@ -161,7 +161,6 @@ return s;
     public String reverseString(String s) {
 // A null argument throws NullPointerException from the StringBuilder constructor.
 String d = new StringBuilder(s).reverse().toString();
-String e = new StringBuilder(s).reverse().toString();
 return d;
     }
 
@@ -346,7 +345,6 @@ return d;
 
     public String reverseString2(String s) {
         String d = new StringBuilder(s).reverse().toString();
-        String e = new StringBuilder(s).reverse().toString();
         return d;
     }
 
@@ -549,7 +547,6 @@ return d;
 
     public String reverseString3(String s) {
         String d = new StringBuilder(s).reverse().toString();
-        String e = new StringBuilder(s).reverse().toString();
         return d;
     }
 

@@ -173,7 +173,6 @@ class NumericHelper {
 
     public String reverseTextB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -299,7 +298,6 @@ class NumericHelper {
 
     public String reverseTextC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -541,13 +539,11 @@ class NumericHelper {
 
     public String reverseTextD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseTextE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -136,7 +136,6 @@ class NumericHelpers {
      */
     public String reverseStringA(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String backup = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -167,7 +166,6 @@ class NumericHelpers {
 
     public String reverseStringB(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String backup = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -291,7 +289,6 @@ class NumericHelpers {
 
     public String reverseStringC(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String backup = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -461,7 +458,6 @@ class NumericHelpers {
 
     public String reverseStringD(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String backup = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -487,7 +483,6 @@ class NumericHelpers {
 
     public String reverseStringE(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String backup = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -550,7 +545,6 @@ class NumericHelpers {
 
     public String reverseStringF(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String backup = new StringBuilder(text).reverse().toString();
         return rev;
     }
 

@@ -510,37 +510,31 @@ class NumericUtils3 {
      */
     public String reverse1(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        String didntkit = new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
     public String reverse2(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        String didntkit = new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
     public String reverse3(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        String didntkit = new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
     public String reverse4(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        String didntkit = new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
     public String reverse5(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        String didntkit = new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
     public String reverse6(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        String didntkit = new StringBuilder(val).reverse().toString();
         return reversed;
     }
 

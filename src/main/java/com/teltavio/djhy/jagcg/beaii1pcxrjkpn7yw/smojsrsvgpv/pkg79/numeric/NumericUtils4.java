@@ -607,7 +607,6 @@ class NumericUtils4 {
     // The second reversal is computed and discarded.
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String keep = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -624,19 +623,16 @@ class NumericUtils4 {
      */
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String keep = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String keep = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String keep = new StringBuilder(s).reverse().toString();
         return r;
     }
 }

@@ -134,7 +134,6 @@ class SequenceMath {
 
     public String reverseTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -201,13 +200,11 @@ class SequenceMath {
 
     public String reverseThree(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseFour(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -614,7 +611,6 @@ class SequenceMath {
 
     public String reverseFive(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
