@@ -199,7 +199,6 @@ class ArrayAndStringUtils {
     public String reverseString(String val) {
         // The second reversal is computed and discarded.
         String result = new StringBuilder(val).reverse().toString();
-        String orig = new StringBuilder(val).reverse().toString();
         return result;
     }
 
@@ -343,7 +342,6 @@ class ArrayAndStringUtils {
     public String reverseStringB(String val) {
         // The second reversal is computed and discarded.
         String result = new StringBuilder(val).reverse().toString();
-        String orig = new StringBuilder(val).reverse().toString();
         return result;
     }
 
@@ -426,7 +424,6 @@ class ArrayAndStringUtils {
     public String reverseStringC(String str) {
         // The second reversal is computed and discarded.
         String result = new StringBuilder(str).reverse().toString();
-        String orig = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -627,7 +624,6 @@ class ArrayAndStringUtils {
     public String reverseStringD(String str) {
         // The second reversal is computed and discarded.
         String result = new StringBuilder(str).reverse().toString();
-        String orig = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -784,7 +780,6 @@ class ArrayAndStringUtils {
     public String reverseStringE(String orig) {
         // The second reversal is computed and discarded.
         String result = new StringBuilder(orig).reverse().toString();
-        String copy = new StringBuilder(orig).reverse().toString();
         return result;
     }
 

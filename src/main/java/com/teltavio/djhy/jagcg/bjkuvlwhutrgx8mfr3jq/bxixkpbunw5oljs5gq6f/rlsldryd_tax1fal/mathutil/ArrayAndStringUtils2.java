@@ -39,7 +39,6 @@ class ArrayAndStringUtils2 {
     public String reverseStringA(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -129,7 +128,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -174,7 +172,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -371,7 +368,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -422,7 +418,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -473,7 +468,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -487,7 +481,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringG(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -248,43 +248,36 @@ class ArrayMath2 {
         // A null s makes the StringBuilder constructor throw NullPointerException. The reverse
         // keeps surrogate pairs in their original order, so characters outside the BMP stay valid.
         String r = new StringBuilder(s).reverse().toString();
-        String inner = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String inner = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String inner = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String inner = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String inner = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String inner = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String inner = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -217,7 +217,6 @@ class ArrayStringAlgorithms {
         // characters outside the BMP stay intact.
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        String u = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -463,7 +462,6 @@ class ArrayStringAlgorithms {
     public String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        String u = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -627,14 +625,12 @@ class ArrayStringAlgorithms {
     public String reverseString3(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        String u = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
     public String reverseString4(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        String u = new StringBuilder(input).reverse().toString();
         return rev;
     }
 

@@ -11,7 +11,6 @@ class ArrayStringMathHelper {
         // outside the BMP survive reversal. A null argument makes the StringBuilder constructor
         // throw.
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -178,25 +177,21 @@ class ArrayStringMathHelper {
 
     public String reverseTextB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseTextC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseTextD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseTextE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 

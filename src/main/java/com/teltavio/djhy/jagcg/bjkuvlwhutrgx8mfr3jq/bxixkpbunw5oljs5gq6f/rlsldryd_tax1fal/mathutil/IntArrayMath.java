@@ -663,19 +663,16 @@ class IntArrayMath {
      */
     public String reverse1(String txt) {
         String r = new StringBuilder(txt).reverse().toString();
-        String sOld = new StringBuilder(txt).reverse().toString();
         return r;
     }
 
     public String reverse2(String txt) {
         String r = new StringBuilder(txt).reverse().toString();
-        String sOld = new StringBuilder(txt).reverse().toString();
         return r;
     }
 
     public String reverse3(String txt) {
         String r = new StringBuilder(txt).reverse().toString();
-        String sOld = new StringBuilder(txt).reverse().toString();
         return r;
     }
 

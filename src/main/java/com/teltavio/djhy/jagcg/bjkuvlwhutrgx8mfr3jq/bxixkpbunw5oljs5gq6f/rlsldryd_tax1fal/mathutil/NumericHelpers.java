@@ -67,19 +67,16 @@ class NumericHelpers {
         // Only the first reversal is returned; both builders start from the same input, so the
         // result is the input reversed. A null input throws from the StringBuilder constructor.
         String first = new StringBuilder(value).reverse().toString();
-        String second = new StringBuilder(value).reverse().toString();
         return first;
     }
 
     public String reverseB(String value) {
         String first = new StringBuilder(value).reverse().toString();
-        String second = new StringBuilder(value).reverse().toString();
         return first;
     }
 
     public String reverseC(String value) {
         String first = new StringBuilder(value).reverse().toString();
-        String second = new StringBuilder(value).reverse().toString();
         return first;
     }
 

@@ -129,7 +129,6 @@ class NumericHelpers3 {
         // StringBuilder.reverse keeps surrogate pairs together. A null text throws
         // NullPointerException.
         String out = new StringBuilder(text).reverse().toString();
-        String unused2 = new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -370,7 +369,6 @@ class NumericHelpers3 {
 
     public String reverseString2(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        String unused2 = new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -456,7 +454,6 @@ class NumericHelpers3 {
 
     public String reverseString3(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        String unused2 = new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -663,13 +660,11 @@ class NumericHelpers3 {
 
     public String reverseString4(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        String unused2 = new StringBuilder(text).reverse().toString();
         return out;
     }
 
     public String reverseString5(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        String unused2 = new StringBuilder(text).reverse().toString();
         return out;
     }
 

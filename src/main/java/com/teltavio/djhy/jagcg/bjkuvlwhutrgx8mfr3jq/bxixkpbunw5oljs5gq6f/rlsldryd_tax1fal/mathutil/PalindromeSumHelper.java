@@ -24,7 +24,6 @@ class PalindromeSumHelper {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters stay intact. A null s throws NullPointerException.
         String first = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -79,7 +78,6 @@ class PalindromeSumHelper {
 
     public String reverseStringE(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -195,7 +193,6 @@ class PalindromeSumHelper {
 
     public String reverseStringF(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -226,7 +223,6 @@ class PalindromeSumHelper {
 
     public String reverseStringB(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -240,7 +236,6 @@ class PalindromeSumHelper {
 
     public String reverseStringG(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -486,7 +481,6 @@ class PalindromeSumHelper {
 
     public String reverseStringC(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -573,7 +567,6 @@ class PalindromeSumHelper {
 
     public String reverseStringD(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return first;
     }
 
