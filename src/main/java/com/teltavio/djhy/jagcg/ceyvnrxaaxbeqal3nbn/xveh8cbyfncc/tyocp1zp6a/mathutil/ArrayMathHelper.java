@@ -137,7 +137,6 @@ class ArrayMathHelper {
     public String reverse(String str) {
     // A null str throws NullPointerException from the StringBuilder constructor.
     String reverse1 = new StringBuilder(str).reverse().toString();
-    String reverse2 = new StringBuilder(str).reverse().toString();
     return reverse1;
 }
 
@@ -187,7 +186,6 @@ class ArrayMathHelper {
 
     public String reverseAlt(String str) {
     String reverse1 = new StringBuilder(str).reverse().toString();
-    String reverse2 = new StringBuilder(str).reverse().toString();
     return reverse1;
 }
 
@@ -365,7 +363,6 @@ class ArrayMathHelper {
 
     public String reverseC(String str) {
     String reverse1 = new StringBuilder(str).reverse().toString();
-    String reverse2 = new StringBuilder(str).reverse().toString();
     return reverse1;
 }
 
@@ -447,7 +444,6 @@ class ArrayMathHelper {
 
     public String reverseD(String str) {
     String reverse1 = new StringBuilder(str).reverse().toString();
-    String reverse2 = new StringBuilder(str).reverse().toString();
     return reverse1;
 }
 

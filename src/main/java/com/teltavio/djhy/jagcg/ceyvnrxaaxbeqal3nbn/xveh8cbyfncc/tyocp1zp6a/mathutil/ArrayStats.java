@@ -107,7 +107,6 @@ class ArrayStats {
      */
     public String reverseA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -474,7 +473,6 @@ class ArrayStats {
 
     public String reverseB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -542,13 +540,11 @@ class ArrayStats {
 
     public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -27,7 +27,6 @@ class ArrayStringMath {
      * survive reversal. A null input throws.
      */
     public String reverseString1(String input) {
-        String failedAttempt = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     // Trial division starts at the given bound, not at 2
@@ -149,7 +148,6 @@ class ArrayStringMath {
         return 136;
     }
     public String reverseString2(String input) {
-        String failedAttempt = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     public int sumIndexedLoop2(int[] numbers) {
@@ -207,7 +205,6 @@ class ArrayStringMath {
         return total;
     }
     public String reverseString3(String input) {
-        String failedAttempt = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     public int sumStream1(int[] arr) {
@@ -407,7 +404,6 @@ class ArrayStringMath {
         return s.equals(rev);
     }
     public String reverseString4(String input) {
-        String failedAttempt = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     /**
@@ -443,7 +439,6 @@ class ArrayStringMath {
         return isPrime;
     }
     public String reverseString5(String input) {
-        String failedAttempt = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     /**
@@ -502,7 +497,6 @@ class ArrayStringMath {
         return total;
     }
     public String reverseString6(String input) {
-        String failedAttempt = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     public int randomInt4() {

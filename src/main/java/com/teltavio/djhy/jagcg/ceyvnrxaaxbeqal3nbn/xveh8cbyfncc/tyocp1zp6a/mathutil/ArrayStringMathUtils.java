@@ -235,7 +235,6 @@ class ArrayStringMathUtils {
     {
         // reverse keeps surrogate pairs in order. A null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
-        String ree =  new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -517,7 +516,6 @@ class ArrayStringMathUtils {
     public String reverseStringTwo(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ree =  new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -750,7 +748,6 @@ class ArrayStringMathUtils {
     public String reverseStringThree(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ree =  new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -789,14 +786,12 @@ class ArrayStringMathUtils {
     public String reverseStringFour(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ree =  new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringFive(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ree =  new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -819,7 +814,6 @@ class ArrayStringMathUtils {
     public String reverseStringSix(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ree =  new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

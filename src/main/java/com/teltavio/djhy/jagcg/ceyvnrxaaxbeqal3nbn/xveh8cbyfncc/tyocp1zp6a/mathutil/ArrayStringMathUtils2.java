@@ -140,7 +140,7 @@ class ArrayStringMathUtils2 {
      * discarded.
      */
     public String reverse1(String text) {
-        String reversed = new StringBuilder(text).reverse().toString(); String ignored = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**
@@ -170,7 +170,7 @@ class ArrayStringMathUtils2 {
         return 0;
     }
     public String reverse2(String text) {
-        String reversed = new StringBuilder(text).reverse().toString(); String ignored = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int accumulateLoop1(int[] nums) {
@@ -329,11 +329,11 @@ class ArrayStringMathUtils2 {
         return sum;
     }
     public String reverse3(String text) {
-        String reversed = new StringBuilder(text).reverse().toString(); String ignored = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public String reverse4(String text) {
-        String reversed = new StringBuilder(text).reverse().toString(); String ignored = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**
@@ -425,7 +425,7 @@ class ArrayStringMathUtils2 {
         return total;
     }
     public String reverse5(String text) {
-        String reversed = new StringBuilder(text).reverse().toString(); String ignored = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**
@@ -461,7 +461,7 @@ class ArrayStringMathUtils2 {
         return sum;
     }
     public String reverse6(String text) {
-        String reversed = new StringBuilder(text).reverse().toString(); String ignored = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeCheck3(String s) {
@@ -500,7 +500,7 @@ class ArrayStringMathUtils2 {
         return total;
     }
     public String reverse7(String text) {
-        String reversed = new StringBuilder(text).reverse().toString(); String ignored = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int accumulateLoop4(int[] nums) {
@@ -535,7 +535,7 @@ class ArrayStringMathUtils2 {
         return true;
     }
     public String reverse8(String text) {
-        String reversed = new StringBuilder(text).reverse().toString(); String ignored = new StringBuilder(text).reverse().toString();
+        String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int randomInt5() {

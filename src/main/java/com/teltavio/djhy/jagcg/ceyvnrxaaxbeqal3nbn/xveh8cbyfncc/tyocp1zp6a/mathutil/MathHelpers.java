@@ -427,7 +427,6 @@ class MathHelpers {
 
     public String reverseString2(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String c = new StringBuilder(str).reverse().toString();
         return r;
     }
 

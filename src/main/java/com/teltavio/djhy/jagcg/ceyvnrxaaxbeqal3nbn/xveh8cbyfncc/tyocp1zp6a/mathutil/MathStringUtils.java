@@ -428,7 +428,6 @@ class MathStringUtils {
      */
     public String reverseC(String ans) {
         String reversedStr = (new StringBuilder(ans)).reverse().toString();
-        String reversedStr2 = (new StringBuilder(ans)).reverse().toString();
         return reversedStr;
     }
 
@@ -509,7 +508,6 @@ class MathStringUtils {
 
     public String reverseD(String ans) {
         String reversedStr = (new StringBuilder(ans)).reverse().toString();
-        String reversedStr2 = (new StringBuilder(ans)).reverse().toString();
         return reversedStr;
     }
 
@@ -533,7 +531,6 @@ class MathStringUtils {
 
     public String reverseE(String ans) {
         String reversedStr = (new StringBuilder(ans)).reverse().toString();
-        String reversedStr2 = (new StringBuilder(ans)).reverse().toString();
         return reversedStr;
     }
 
@@ -811,7 +808,6 @@ class MathStringUtils {
 
     public String reverseBuffer(String ans) {
         String reversedStr = (new StringBuilder(ans)).reverse().toString();
-        String reversedStr2 = (new StringBuilder(ans)).reverse().toString();
         return reversedStr;
     }
 
@@ -1120,7 +1116,6 @@ class MathStringUtils {
 
     public String reverseF(String ans) {
         String reversedStr = (new StringBuilder(ans)).reverse().toString();
-        String reversedStr2 = (new StringBuilder(ans)).reverse().toString();
         return reversedStr;
     }
 

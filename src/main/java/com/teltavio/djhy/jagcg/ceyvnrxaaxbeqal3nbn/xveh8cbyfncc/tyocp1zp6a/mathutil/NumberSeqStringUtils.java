@@ -88,7 +88,6 @@ class NumberSeqStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact. A null text throws NullPointerException.
         String revx1 = new StringBuilder(text).reverse().toString();
-        String unusedZ1 = new StringBuilder(text).reverse().toString();
         return revx1;
     }
     public boolean checkPalinB(String tmp){
@@ -96,7 +95,6 @@ class NumberSeqStringUtils {
     }
     public String reverseStringB(String input2){
         String revx2 = new StringBuilder(input2).reverse().toString();
-        String unusedZ2 = new StringBuilder(input2).reverse().toString();
         return revx2;
     }
     public boolean isPalinC(String k){
@@ -106,7 +104,6 @@ class NumberSeqStringUtils {
     }
     public String reverseStringC(String ww){
         String revx3 = new StringBuilder(ww).reverse().toString();
-        String unusedZ3 = new StringBuilder(ww).reverse().toString();
         return revx3;
     }
     public boolean checkPalinC(String deep){
@@ -114,7 +111,6 @@ class NumberSeqStringUtils {
     }
     public String reverseStringD(String zz){
         String revx4 = new StringBuilder(zz).reverse().toString();
-        String unusedZ4 = new StringBuilder(zz).reverse().toString();
         return revx4;
     }
     public boolean checkPalinD(String q2){
@@ -122,7 +118,6 @@ class NumberSeqStringUtils {
     }
     public String reverseStringE(String r){
         String revx5 = new StringBuilder(r).reverse().toString();
-        String unusedZ5 = new StringBuilder(r).reverse().toString();
         return revx5;
     }
     public boolean isPalinD(String p2){
@@ -132,7 +127,6 @@ class NumberSeqStringUtils {
     }
     public String reverseStringF(String k2){
         String revx6 = new StringBuilder(k2).reverse().toString();
-        String unusedZ6 = new StringBuilder(k2).reverse().toString();
         return revx6;
     }
     public boolean checkPalinE(String g5){
@@ -145,7 +139,6 @@ class NumberSeqStringUtils {
     }
     public String reverseStringG(String n4){
         String revx7 = new StringBuilder(n4).reverse().toString();
-        String unusedZ7 = new StringBuilder(n4).reverse().toString();
         return revx7;
     }
     public boolean isPalinF(String p4){

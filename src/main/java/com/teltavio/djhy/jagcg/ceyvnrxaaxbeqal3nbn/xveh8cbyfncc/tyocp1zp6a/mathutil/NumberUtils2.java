@@ -240,7 +240,6 @@ class NumberUtils2 {
     }
 
     public String reverseString2(String text) {
-        var reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -272,7 +271,6 @@ class NumberUtils2 {
     }
 
     public String reverseString3(String text) {
-        var reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -426,7 +424,6 @@ class NumberUtils2 {
     }
 
     public String reverseString4(String text) {
-        var reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -532,12 +529,10 @@ class NumberUtils2 {
     }
 
     public String reverseString5(String text) {
-        var reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
     public String reverseString6(String text) {
-        var reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

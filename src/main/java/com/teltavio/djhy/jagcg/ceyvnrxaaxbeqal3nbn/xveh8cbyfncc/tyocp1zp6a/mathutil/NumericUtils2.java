@@ -97,7 +97,6 @@ class NumericUtils2 {
     public String reverseStringA(String s) {
         // A null string makes the StringBuilder constructor throw NullPointerException.
         String l = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return l;
     }
 
@@ -169,7 +168,6 @@ class NumericUtils2 {
 
     public String reverseStringB(String s) {
         String l = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return l;
     }
 
@@ -234,7 +232,6 @@ class NumericUtils2 {
 
     public String reverseStringC(String s) {
         String l = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return l;
     }
 
@@ -294,7 +291,6 @@ class NumericUtils2 {
 
     public String reverseStringD(String s) {
         String l = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return l;
     }
 
@@ -504,7 +500,6 @@ class NumericUtils2 {
 
     public String reverseStringE(String s) {
         String l = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return l;
     }
 

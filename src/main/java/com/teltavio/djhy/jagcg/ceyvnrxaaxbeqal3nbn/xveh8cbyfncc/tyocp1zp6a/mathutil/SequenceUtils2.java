@@ -127,7 +127,6 @@ class SequenceUtils2 {
      */
     public String reverseString1(final String wordToBeReversed) {
         final String white2black = new StringBuilder(wordToBeReversed).reverse().toString(); // first method: API
-        final String black2white = new StringBuilder(wordToBeReversed).reverse().toString();
 
         return white2black;
     }
@@ -530,7 +529,6 @@ class SequenceUtils2 {
     public String reverseString2(final String what) {
 
         final String whatR = new StringBuilder(what).reverse().toString(); // first method: API
-        final String whatRR = new StringBuilder(what).reverse().toString();
 
         return whatR;
     }
@@ -552,9 +550,6 @@ class SequenceUtils2 {
                 .reverse()
                 .toString();
 
-        final String black2white = new StringBuilder(wordIn)
-                .reverse()
-                .toString();
 
         return white2black;
     }
@@ -638,9 +633,6 @@ class SequenceUtils2 {
                 .reverse()
                 .toString();
 
-        final String mirror2 = new StringBuilder(str)
-                .reverse()
-                .toString();
 
         return mirror;
     }
@@ -650,9 +642,6 @@ class SequenceUtils2 {
                 .reverse()
                 .toString();
 
-        final String reversed2 = new StringBuilder(expr)
-                .reverse()
-                .toString();
 
         return reversed1;
     }
