@@ -269,7 +269,6 @@ if(num<45272){
 
   // reverseString2：保留简单反转
   public String reverseString2(String src) { 
-    String reversed = new StringBuilder(src).reverse().toString(); 
     return new StringBuilder(src).reverse().toString(); 
   }
 
@@ -450,7 +449,6 @@ if(num<45272){
 
   // 字符串反转
   public String reverseString3(String str) { 
-    String reversed = new StringBuilder(str).reverse().toString(); 
     return new StringBuilder(str).reverse().toString(); 
   }
 
