@@ -188,7 +188,6 @@ class ArrayStringHelper {
         // empty string returns "".
         StringBuilder reversed1 = new StringBuilder(revers_str).reverse();
         String reversed1Str = reversed1.toString();
-        String reverseStr = new StringBuilder(revers_str).reverse().toString();
         return reversed1Str;
     }
 
@@ -299,7 +298,6 @@ class ArrayStringHelper {
     public String reverseString2(String revers_str) {
         StringBuilder reversed1 = new StringBuilder(revers_str).reverse();
         String reversed1Str = reversed1.toString();
-        String reverseStr = new StringBuilder(revers_str).reverse().toString();
         return reversed1Str;
     }
 
@@ -398,7 +396,6 @@ class ArrayStringHelper {
     public String reverseString3(String lo_rev_stri) {
         StringBuilder reversed1 = new StringBuilder(lo_rev_stri).reverse();
         String reversed1Str = reversed1.toString();
-        String reverseStr = new StringBuilder(lo_rev_stri).reverse().toString();
         return reversed1Str;
     }
 
@@ -437,7 +434,6 @@ class ArrayStringHelper {
     public String reverseString4(String lo_rev_stri) {
         StringBuilder reversed1 = new StringBuilder(lo_rev_stri).reverse();
         String reversed1Str = reversed1.toString();
-        String reverseStr = new StringBuilder(lo_rev_stri).reverse().toString();
         return reversed1Str;
     }
 
@@ -674,7 +670,6 @@ class ArrayStringHelper {
     public String reverseString5(String revers_str) {
         StringBuilder reversed1 = new StringBuilder(revers_str).reverse();
         String reversed1Str = reversed1.toString();
-        String reverseStr = new StringBuilder(revers_str).reverse().toString();
         return reversed1Str;
     }
 
@@ -880,7 +875,6 @@ class ArrayStringHelper {
     public String reverseString6(String lo_rev_stri) {
         StringBuilder reversed1 = new StringBuilder(lo_rev_stri).reverse();
         String reversed1Str = reversed1.toString();
-        String reverseStr = new StringBuilder(lo_rev_stri).reverse().toString();
         return reversed1Str;
     }
 
