@@ -67,50 +67,36 @@ class NumericHelper {
         // text throws a NullPointerException. Reversal keeps surrogate pairs in order, so a
         // character made of two UTF-16 units stays whole.
         final String buffer = new StringBuilder(text).reverse().toString();
-        final StringBuilder temp = new StringBuilder(text).reverse();
-        final String output = temp.toString();
         return buffer;
     }
 
     public String reverseCopyB(final String text) {
         final String buffer = new StringBuilder(text).reverse().toString();
-        final StringBuilder temp = new StringBuilder(text).reverse();
-        final String output = temp.toString();
         return buffer;
     }
 
     public String reverseCopyC(final String text) {
         final String buffer = new StringBuilder(text).reverse().toString();
-        final StringBuilder temp = new StringBuilder(text).reverse();
-        final String output = temp.toString();
         return buffer;
     }
 
     public String reverseCopyD(final String text) {
         final String buffer = new StringBuilder(text).reverse().toString();
-        final StringBuilder temp = new StringBuilder(text).reverse();
-        final String output = temp.toString();
         return buffer;
     }
 
     public String reverseCopyE(final String text) {
         final String buffer = new StringBuilder(text).reverse().toString();
-        final StringBuilder temp = new StringBuilder(text).reverse();
-        final String output = temp.toString();
         return buffer;
     }
 
     public String reverseCopyF(final String text) {
         final String buffer = new StringBuilder(text).reverse().toString();
-        final StringBuilder temp = new StringBuilder(text).reverse();
-        final String output = temp.toString();
         return buffer;
     }
 
     public String reverseCopyG(final String text) {
         final String buffer = new StringBuilder(text).reverse().toString();
-        final StringBuilder temp = new StringBuilder(text).reverse();
-        final String output = temp.toString();
         return buffer;
     }
 
