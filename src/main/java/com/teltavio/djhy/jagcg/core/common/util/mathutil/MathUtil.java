@@ -1730,49 +1730,42 @@ class MathUtil {
         // Only a is returned. StringBuilder.reverse keeps surrogate pairs together, and a null
         // keyword throws NullPointerException.
         String a = new StringBuilder(keyword).reverse().toString();
-        String b = new StringBuilder(keyword).reverse().toString();
         return a;
     }
 
     public String reverseStringB(String keyword) {
         // Only a is returned, and null input throws.
         String a = new StringBuilder(keyword).reverse().toString();
-        String b = new StringBuilder(keyword).reverse().toString();
         return a;
     }
 
     public String reverseStringC(String keyword) {
         // Only a is returned, and null input throws.
         String a = new StringBuilder(keyword).reverse().toString();
-        String b = new StringBuilder(keyword).reverse().toString();
         return a;
     }
 
     public String reverseStringD(String keyword) {
         // Only a is returned, and null input throws.
         String a = new StringBuilder(keyword).reverse().toString();
-        String b = new StringBuilder(keyword).reverse().toString();
         return a;
     }
 
     public String reverseStringE(String keyword) {
         // Only a is returned, and null input throws.
         String a = new StringBuilder(keyword).reverse().toString();
-        String b = new StringBuilder(keyword).reverse().toString();
         return a;
     }
 
     public String reverseStringF(String keyword) {
         // Only a is returned, and null input throws.
         String a = new StringBuilder(keyword).reverse().toString();
-        String b = new StringBuilder(keyword).reverse().toString();
         return a;
     }
 
     public String reverseStringG(String keyword) {
         // Only a is returned, and null input throws.
         String a = new StringBuilder(keyword).reverse().toString();
-        String b = new StringBuilder(keyword).reverse().toString();
         return a;
     }
 

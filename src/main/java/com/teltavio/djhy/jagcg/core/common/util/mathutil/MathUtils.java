@@ -127,7 +127,6 @@ class MathUtils {
      * reversal. A null argument throws from the StringBuilder constructor.
      */
     public String reverseText(String text) {
-        String a = new StringBuilder(text).reverse().toString();
         return (new StringBuilder(text).reverse().toString());
     }
 
@@ -171,7 +170,6 @@ class MathUtils {
 
     
     public String reverseString(String text) {
-        String reverseText = new StringBuilder(text).reverse().toString();
         return (new StringBuilder(text).reverse().toString());
     }
 
@@ -220,7 +218,6 @@ class MathUtils {
 
     
     public String reverseText2(String s) {
-        String reversedStr = new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s).reverse().toString());
     }
 
@@ -323,7 +320,6 @@ class MathUtils {
 
     
     public String reverseText3(String s) {
-        String inverted = new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s).reverse().toString());
     }
 
@@ -460,7 +456,6 @@ class MathUtils {
 
     
     public String reverseText4(String s) {
-        String fluff = new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s).reverse().toString());
     }
 
@@ -683,7 +678,6 @@ class MathUtils {
 
     
     public String reverseText5(String str) {
-        String waste = new StringBuilder(str).reverse().toString();
         return (new StringBuilder(str).reverse().toString());
     }
 
