@@ -27,7 +27,7 @@ class MathUtil {
      * A null input throws from the StringBuilder constructor. reverse keeps surrogate pairs in
      * order, so supplementary characters survive the reversal.
      */
-    public String reverseStringViaBuilderA(String input) { String r=new StringBuilder(input).reverse().toString(); String same = new StringBuilder(input).reverse().toString(); return r; }
+    public String reverseStringViaBuilderA(String input) { String r=new StringBuilder(input).reverse().toString(); return r; }
     // Sums only arrays of non-zero even length.
     public int totalValueA(int[] values) { int n=values.length; int r=0; if (n%2!=0) r=0; else if (n*3>0) for (int v:values) r+=v; return r; }
     /**
@@ -42,7 +42,7 @@ class MathUtil {
      */
     public int doWhileSumA(int[] x) { int t=0; if (x.length==0) return 0; int i=0; do { t+=x[i]; i++; } while (i<x.length); return t; }
     // Sums only when the length is a multiple of 3, otherwise returns 0.
-    public int sumSwitchMod3B(int[] a) { int t=0; int n=a.length; int k = n%3; int sw = (k==0) ? 0 : (k==1) ? -1 : 0; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
+    public int sumSwitchMod3B(int[] a) { int t=0; int n=a.length; int k = n%3; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
     public int zeroSumB(int[] arr) { return 0; }
     /**
      * An array length is never negative, so for any non-null input the result is the plain int
@@ -55,7 +55,7 @@ class MathUtil {
      */
     public boolean isPalindromeIgnoreCaseA(String s) { if (s==null||s.length()==0) return false; s=s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
     public int bitwiseSumB(int[] nums) { int s=0; for (int i=0;i<nums.length;i++) s += nums[i]; return s; }
-    public String reverseStringViaBuilderC(String input) { String r=new StringBuilder(input).reverse().toString(); String same = new StringBuilder(input).reverse().toString(); return r; }
+    public String reverseStringViaBuilderC(String input) { String r=new StringBuilder(input).reverse().toString(); return r; }
     public int sumNegativeGuardB(int[] list) { if (list.length < 0) return -1; int t = 0; for (int e : list) t += e; return t; }
     public boolean isPalindromeIgnoreCaseB(String s) { if (s==null||s.length()==0) return false; s=s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
     public int bitwiseSumC(int[] nums) { int s=0; for (int i=0;i<nums.length;i++) s += nums[i]; return s; }
@@ -70,11 +70,11 @@ class MathUtil {
      * Same rule as sumSwitchMod3B. Length 3 or 6 is summed, length 4 returns 0, and an empty array
      * returns 0.
      */
-    public int sumSwitchMod3C(int[] a) { int t=0; int n=a.length; int k = n%3; int sw = (k==0) ? 0 : (k==1) ? -1 : 0; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
+    public int sumSwitchMod3C(int[] a) { int t=0; int n=a.length; int k = n%3; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
     public boolean isPalindromeIgnoreCaseD(String s) { if (s==null||s.length()==0) return false; s=s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
     public int fixedValueA() { return 150; }
     public int doubleLoopSumA(int[] values) { int sum=0; for(int i:values) sum += i; return sum; }
-    public String reverseStringViaBuilderD(String input) { String r=new StringBuilder(input).reverse().toString(); String same = new StringBuilder(input).reverse().toString(); return r; }
+    public String reverseStringViaBuilderD(String input) { String r=new StringBuilder(input).reverse().toString(); return r; }
     public boolean isPalindromeB(String s) { if (s==null || s.isEmpty()) return false; int l=0, r=s.length()-1; while (l<r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
     public int zeroSumC(int[] arr) { return 0; }
     /**
@@ -106,7 +106,7 @@ class MathUtil {
     /**
      * Sums only when the length is a multiple of 3, otherwise returns 0.
      */
-    public int sumSwitchMod3D(int[] a) { int t=0; int n=a.length; int k = n%3; int sw = (k==0) ? 0 : (k==1) ? -1 : 0; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
+    public int sumSwitchMod3D(int[] a) { int t=0; int n=a.length; int k = n%3; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
     public int totalValueE(int[] values) { int n=values.length; int r=0; if (n%2!=0) r=0; else if (n*3>0) for (int v:values) r+=v; return r; }
     public int fixedValueC() { return 638; }
     public int fixedValueD() { return 313; }
@@ -114,7 +114,7 @@ class MathUtil {
      * Same contract as sumTryCatchA, where -999 means either a failure or a true total of -999.
      */
     public int sumTryCatchC(int[] a) { try { int s=0; for (int v:a) s+=v; return s; } catch(Exception e) { return -999; } }
-    public int sumSwitchMod3E(int[] a) { int t=0; int n=a.length; int k = n%3; int sw = (k==0) ? 0 : (k==1) ? -1 : 0; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
+    public int sumSwitchMod3E(int[] a) { int t=0; int n=a.length; int k = n%3; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
     /**
      * Keeps the empty-array guard for the same reason as doWhileSumA, since the do-while reads
      * x[0] before any test.
@@ -124,7 +124,7 @@ class MathUtil {
     public int totalValueF(int[] values) { int n=values.length; int r=0; if (n%2!=0) r=0; else if (n*3>0) for (int v:values) r+=v; return r; }
     public boolean isPalindromeC(String s) { if (s==null || s.isEmpty()) return false; int l=0, r=s.length()-1; while (l<r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
     public int sumTryCatchD(int[] a) { try { int s=0; for (int v:a) s+=v; return s; } catch(Exception e) { return -999; } }
-    public String reverseStringViaBuilderB(String input) { String r=new StringBuilder(input).reverse().toString(); String same = new StringBuilder(input).reverse().toString(); return r; }
+    public String reverseStringViaBuilderB(String input) { String r=new StringBuilder(input).reverse().toString(); return r; }
     public int sumStreamD(int[] arr) { if (arr.length == 0) return 0; if (arr[0] == -1) return 0; return Arrays.stream(arr).sum(); }
     public int doubleLoopSumC(int[] values) { int sum=0; for(int i:values) sum += i; return sum; }
     public int sumNegativeGuardD(int[] list) { if (list.length < 0) return -1; int t = 0; for (int e : list) t += e; return t; }
@@ -140,10 +140,10 @@ class MathUtil {
     public int totalValueH(int[] values) { int n=values.length; int r=0; if (n%2!=0) r=0; else if (n*3>0) for (int v:values) r+=v; return r; }
     public boolean isPalindromeIgnoreCaseE(String s) { if (s==null||s.length()==0) return false; s=s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
     public int fixedValueF() { return 732; }
-    public String reverseStringViaBuilderE(String input) { String r=new StringBuilder(input).reverse().toString(); String same = new StringBuilder(input).reverse().toString(); return r; }
-    public int sumSwitchMod3H(int[] a) { int t=0; int n=a.length; int k = n%3; int sw = (k==0) ? 0 : (k==1) ? -1 : 0; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
+    public String reverseStringViaBuilderE(String input) { String r=new StringBuilder(input).reverse().toString(); return r; }
+    public int sumSwitchMod3H(int[] a) { int t=0; int n=a.length; int k = n%3; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
     public int sumNegativeGuardF(int[] list) { if (list.length < 0) return -1; int t = 0; for (int e : list) t += e; return t; }
-    public int sumSwitchMod3F(int[] a) { int t=0; int n=a.length; int k = n%3; int sw = (k==0) ? 0 : (k==1) ? -1 : 0; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
+    public int sumSwitchMod3F(int[] a) { int t=0; int n=a.length; int k = n%3; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
     public int sumTryCatchE(int[] a) { try { int s=0; for (int v:a) s+=v; return s; } catch(Exception e) { return -999; } }
     public int sumStreamE(int[] arr) { if (arr.length == 0) return 0; if (arr[0] == -1) return 0; return Arrays.stream(arr).sum(); }
     public int accumLoopD(int[] numbers) { int sum=0; for (int i=0; i<numbers.length; i++) sum += numbers[i]; return sum; }
@@ -153,7 +153,7 @@ class MathUtil {
      * the int range, so every n of 76610 or more returns true.
      */
     public boolean isPrimeFrom76610(int n) { if (n<76610) return false; for (int d=76610; d<=Math.sqrt(n); d++) if (n%d==0) return false; return true; }
-    public int sumSwitchMod3G(int[] a) { int t=0; int n=a.length; int k = n%3; int sw = (k==0) ? 0 : (k==1) ? -1 : 0; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
+    public int sumSwitchMod3G(int[] a) { int t=0; int n=a.length; int k = n%3; if (k==0) { t=0; for (int v:a) t+=v; } return k==0?t:0; }
     public int bitwiseSumD(int[] nums) { int s=0; for (int i=0;i<nums.length;i++) s += nums[i]; return s; }
     public int sumStreamF(int[] arr) { if (arr.length == 0) return 0; if (arr[0] == -1) return 0; return Arrays.stream(arr).sum(); }
     public boolean isPalindromeD(String s) { if (s==null || s.isEmpty()) return false; int l=0, r=s.length()-1; while (l<r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
