@@ -208,12 +208,10 @@ class MathUtil {
      */
     public String reverse1(String string) {
             String b = new StringBuilder(string).reverse().toString(); 
-            String c = new StringBuilder(string).reverse().toString(); 
             return b;
     }
     public String reverse2(String string) {
             String b = new StringBuilder(string).reverse().toString(); 
-            String c = new StringBuilder(string).reverse().toString(); 
             return b;
     }
     public int sumStream2(int[] values)
@@ -272,7 +270,6 @@ class MathUtil {
     }
     public String reverse3(String string) {
             String b = new StringBuilder(string).reverse().toString(); 
-            String c = new StringBuilder(string).reverse().toString(); 
             return b;
     }
     public int sumTry4(int[] values) {
@@ -345,7 +342,6 @@ class MathUtil {
     }
     public String reverse4(String string) {
             String b = new StringBuilder(string).reverse().toString(); 
-            String c = new StringBuilder(string).reverse().toString(); 
             return b;
     }
     /**
@@ -373,7 +369,6 @@ class MathUtil {
     }
     public String reverse5(String string) {
             String b = new StringBuilder(string).reverse().toString(); 
-            String c = new StringBuilder(string).reverse().toString(); 
             return b;
     }
     public boolean isPalindromeIgnoreCase3(String s) {
@@ -491,7 +486,6 @@ class MathUtil {
     }
     public String reverse6(String string) {
             String b = new StringBuilder(string).reverse().toString(); 
-            String c = new StringBuilder(string).reverse().toString(); 
             return b;
     }
     public int sumDoubleCycle4(int[] n)     {
@@ -761,7 +755,6 @@ class MathUtil {
     }
     public String reverse7(String string) {
             String b = new StringBuilder(string).reverse().toString(); 
-            String c = new StringBuilder(string).reverse().toString(); 
             return b;
     }
     public int sumBitwise6(int[] numbers) {
