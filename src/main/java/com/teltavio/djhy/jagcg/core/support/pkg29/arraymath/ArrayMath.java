@@ -250,7 +250,6 @@ class ArrayMath{
 	public String reverseString1(String str1) {
 		String str2 = (new StringBuilder(str1)).reverse().toString();
 		
-		String str3 = (new StringBuilder(str1)).reverse().toString();
 		
 		return str2;
 	}
@@ -325,7 +324,6 @@ class ArrayMath{
 	public String reverseString2(String str1) {
 		String str2 = (new StringBuilder(str1)).reverse().toString();
 		
-		String str3 = (new StringBuilder(str1)).reverse().toString();
 		
 		return str2;
 	}
@@ -333,7 +331,6 @@ class ArrayMath{
 	public String reverseString3(String str1) {
 		String str2 = (new StringBuilder(str1)).reverse().toString();
 		
-		String str3 = (new StringBuilder(str1)).reverse().toString();
 		
 		return str2;
 	}
@@ -728,7 +725,6 @@ class ArrayMath{
 	public String reverseString4(String str1) {
 		String str2 = (new StringBuilder(str1)).reverse().toString();
 		
-		String str3 = (new StringBuilder(str1)).reverse().toString();
 		
 		return str2;
 	}
@@ -815,7 +811,6 @@ class ArrayMath{
 	public String reverseString5(String str1) {
 		String str2 = (new StringBuilder(str1)).reverse().toString();
 		
-		String str3 = (new StringBuilder(str1)).reverse().toString();
 		
 		return str2;
 	}
@@ -878,7 +873,6 @@ class ArrayMath{
 	public String reverseString6(String str1) {
 		String str2 = (new StringBuilder(str1)).reverse().toString();
 		
-		String str3 = (new StringBuilder(str1)).reverse().toString();
 		
 		return str2;
 	}
