@@ -141,7 +141,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseStringCopy61(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String originalStr = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -440,7 +439,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringCopy62(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String originalStr = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -665,7 +663,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringCopy63(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String originalStr = new StringBuilder(s).reverse().toString();
         return result;
     }
 }
