@@ -42,7 +42,6 @@ class ArrayMathUtils7 {
    */
   public String reverseText(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 
@@ -81,7 +80,6 @@ class ArrayMathUtils7 {
 
   public String reverseString(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 
@@ -176,7 +174,6 @@ class ArrayMathUtils7 {
 
   public String reverseWord(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 

@@ -137,7 +137,6 @@ class ArrayMathUtils8 {
      */
     public String reverseOne(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -147,7 +146,6 @@ class ArrayMathUtils8 {
 
     public String reverseTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -481,7 +479,6 @@ class ArrayMathUtils8 {
 
     public String reverseThree(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 

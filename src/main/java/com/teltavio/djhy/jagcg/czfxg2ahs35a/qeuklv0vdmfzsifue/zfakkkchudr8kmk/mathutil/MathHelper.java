@@ -843,7 +843,6 @@ class MathHelper {
         // A null input throws NullPointerException from the StringBuilder constructor, and ""
         // returns "". Only the first reversal is returned.
         String stage1 = new StringBuilder(input).reverse().toString();
-        String stage2 = new StringBuilder(input).reverse().toString();
         return stage1;
     }
 
@@ -857,7 +856,6 @@ class MathHelper {
     /** 文本反转（第二次反转结果未使用） */
     public String reverseText3(String input) {
         String primary = new StringBuilder(input).reverse().toString();
-        String secondary = new StringBuilder(input).reverse().toString();
         String result = primary;
         return result;
     }

@@ -91,7 +91,6 @@ class MathUtils3 {
         // Throws NullPointerException for a null s; surrogate pairs stay in order after reversing.
         // Only r is returned.
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -117,7 +116,6 @@ class MathUtils3 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -167,7 +165,6 @@ class MathUtils3 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -254,7 +251,6 @@ class MathUtils3 {
 
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -404,7 +400,6 @@ class MathUtils3 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -440,7 +435,6 @@ class MathUtils3 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -516,7 +510,6 @@ class MathUtils3 {
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -282,7 +282,6 @@ class NumberStringUtils {
     // A null arg throws NullPointerException from StringBuilder. Surrogate pairs keep their order
     // when reversed, as StringBuilder.reverse guarantees.
     String rev = new StringBuilder(arg).reverse().toString();
-    String rev2 = new StringBuilder(arg).reverse().toString();
     return rev;
   }
 
@@ -481,7 +480,6 @@ class NumberStringUtils {
 
   public String reverseString2(String arg) {
     String rev = new StringBuilder(arg).reverse().toString();
-    String rev2 = new StringBuilder(arg).reverse().toString();
     return rev;
   }
 
@@ -606,7 +604,6 @@ class NumberStringUtils {
 
   public String reverseString3(String arg) {
     String rev = new StringBuilder(arg).reverse().toString();
-    String rev2 = new StringBuilder(arg).reverse().toString();
     return rev;
   }
 

@@ -525,43 +525,36 @@ class NumberStringUtils2 {
     }
 
     public String reverseString2(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
 
     public String reverseString3(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
 
     public String reverseString4(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
 
     public String reverseString5(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
 
     public String reverseString6(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
 
     public String reverseString7(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
 
     public String reverseString8(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }

@@ -182,19 +182,16 @@ class NumericHelpers2 {
    */
   public String reverseA(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String alt = new StringBuilder(s).reverse().toString();
     return rev;
   }
 
   public String reverseB(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String alt = new StringBuilder(s).reverse().toString();
     return rev;
   }
 
   public String reverseC(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String alt = new StringBuilder(s).reverse().toString();
     return rev;
   }
 

@@ -203,7 +203,6 @@ class SequenceToolkit {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null s throws NullPointerException.
         String binding = new StringBuilder(s).reverse().toString();
-        String auxiliary = new StringBuilder(s).reverse().toString();
         return binding;
     }
 
@@ -414,7 +413,6 @@ class SequenceToolkit {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -449,7 +447,6 @@ class SequenceToolkit {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -541,7 +538,6 @@ class SequenceToolkit {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -556,7 +552,6 @@ class SequenceToolkit {
 
     public String reverseE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String unused1 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -778,7 +773,6 @@ class SequenceToolkit {
 
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String extra = new StringBuilder(s).reverse().toString();
         return r;
     }
 
