@@ -316,7 +316,6 @@ public class SumActivity extends Activity {
     }
 
     public String reverseStringB(final String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -418,7 +417,6 @@ public class SumActivity extends Activity {
     }
 
     public String reverseStringC(final String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -450,7 +448,6 @@ public class SumActivity extends Activity {
     }
 
     public String reverseStringD(final String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -466,7 +463,6 @@ public class SumActivity extends Activity {
     }
 
     public String reverseStringE(final String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -538,12 +534,10 @@ public class SumActivity extends Activity {
     }
 
     public String reverseStringF(final String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringG(final String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
