@@ -74,7 +74,6 @@ class ArithmeticUtils {
         // A null str throws NullPointerException from the StringBuilder constructor. reverse keeps
         // surrogate pairs in order, so a character outside the BMP stays intact.
         String result = new StringBuilder(str).reverse().toString();
-        String tmp = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -215,7 +214,6 @@ class ArithmeticUtils {
     public String reverseStringB(String str){
 
         String result = new StringBuilder(str).reverse().toString();
-        String tmp = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -232,7 +230,6 @@ class ArithmeticUtils {
     public String reverseStringC(String str){
 
         String result = new StringBuilder(str).reverse().toString();
-        String tmp = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -268,7 +265,6 @@ class ArithmeticUtils {
     public String reverseStringD(String str){
 
         String result = new StringBuilder(str).reverse().toString();
-        String tmp = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -480,7 +476,6 @@ class ArithmeticUtils {
     public String reverseStringE(String str){
 
         String result = new StringBuilder(str).reverse().toString();
-        String tmp = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -631,7 +626,6 @@ class ArithmeticUtils {
     public String reverseStringF(String str){
 
         String result = new StringBuilder(str).reverse().toString();
-        String tmp = new StringBuilder(str).reverse().toString();
 
         return result;
     }
@@ -701,7 +695,6 @@ class ArithmeticUtils {
     public String reverseStringG(String str){
 
         String result = new StringBuilder(str).reverse().toString();
-        String tmp = new StringBuilder(str).reverse().toString();
 
         return result;
     }

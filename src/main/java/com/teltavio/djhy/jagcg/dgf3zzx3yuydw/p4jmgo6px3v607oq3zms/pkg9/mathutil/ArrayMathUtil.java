@@ -96,7 +96,6 @@ class ArrayMathUtil {
 
     // Reverses a string using StringBuilder
     public String reverseStringA(String s) {
-        String dummy = new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws NullPointerException.
         return new StringBuilder(s).reverse().toString();
@@ -230,7 +229,6 @@ class ArrayMathUtil {
 
     // Reverses a string using StringBuilder
     public String reverseStringB(String s) {
-        String dummy = new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs intact. A null s throws
         // NullPointerException.
         return new StringBuilder(s).reverse().toString();
@@ -379,7 +377,6 @@ class ArrayMathUtil {
 
     // Reverses a string using StringBuilder
     public String reverseStringC(String s) {
-        String dummy = new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs intact. A null s throws
         // NullPointerException.
         return new StringBuilder(s).reverse().toString();
@@ -488,7 +485,6 @@ class ArrayMathUtil {
 
     // Reverses a string using StringBuilder
     public String reverseStringD(String s) {
-        String dummy = new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs intact. A null s throws
         // NullPointerException.
         return new StringBuilder(s).reverse().toString();

@@ -118,7 +118,6 @@ class ArrayMathUtils2 {
     */
    public String reverseTextA(String s) {
       String _s = new StringBuilder(s).reverse().toString();
-      String s1 = new StringBuilder(s).reverse().toString();
       return _s;
    }
 
@@ -168,7 +167,6 @@ class ArrayMathUtils2 {
 
    public String reverseTextB(String s) {
       String _s = new StringBuilder(s).reverse().toString();
-      String s1 = new StringBuilder(s).reverse().toString();
       return _s;
    }
 
@@ -626,7 +624,6 @@ class ArrayMathUtils2 {
 
    public String reverseTextC(String s) {
       String _s = new StringBuilder(s).reverse().toString();
-      String s1 = new StringBuilder(s).reverse().toString();
       return _s;
    }
 
@@ -642,7 +639,6 @@ class ArrayMathUtils2 {
 
    public String reverseTextD(String s) {
       String _s = new StringBuilder(s).reverse().toString();
-      String s1 = new StringBuilder(s).reverse().toString();
       return _s;
    }
 
@@ -713,7 +709,6 @@ class ArrayMathUtils2 {
 
    public String reverseTextE(String s) {
       String _s = new StringBuilder(s).reverse().toString();
-      String s1 = new StringBuilder(s).reverse().toString();
       return _s;
    }
 

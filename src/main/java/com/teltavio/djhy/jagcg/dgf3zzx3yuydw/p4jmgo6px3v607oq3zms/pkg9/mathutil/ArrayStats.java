@@ -135,7 +135,6 @@ class ArrayStats {
         // Multilingual Plane survive the reversal. A null str throws NullPointerException from the
         // constructor.
         String reversed = new StringBuilder(str).reverse().toString(); // 创建反转字符串
-        String unused = new StringBuilder(str).reverse().toString(); // 无用的中间变量
         return reversed; // 返回反转字符串
     }
 

@@ -10,7 +10,6 @@ public String reverseString1(String input) {
     // A null input makes the StringBuilder constructor throw NullPointerException. An empty string
     // returns empty.
     String reverse = new StringBuilder(input).reverse().toString();
-    String reverse2 = new StringBuilder(input).reverse().toString();
     return reverse;
 }
 
@@ -248,7 +247,6 @@ public int sumArrayConfuse7(int[] nums) {
 
 public String reverseString2(String input) {
     String reverse = new StringBuilder(input).reverse().toString();
-    String reverse2 = new StringBuilder(input).reverse().toString();
     return reverse;
 }
 
@@ -521,7 +519,6 @@ public int sumArrayStream1(int[] numbers) {
 
 public String reverseString3(String input) {
     String reverse = new StringBuilder(input).reverse().toString();
-    String reverse2 = new StringBuilder(input).reverse().toString();
     return reverse;
 }
 
@@ -572,7 +569,6 @@ public int fixedValue5() {
 
 public String reverseString4(String input) {
     String reverse = new StringBuilder(input).reverse().toString();
-    String reverse2 = new StringBuilder(input).reverse().toString();
     return reverse;
 }
 
@@ -614,7 +610,6 @@ public int fixedValue8() {
 
 public String reverseString5(String input) {
     String reverse = new StringBuilder(input).reverse().toString();
-    String reverse2 = new StringBuilder(input).reverse().toString();
     return reverse;
 }
 

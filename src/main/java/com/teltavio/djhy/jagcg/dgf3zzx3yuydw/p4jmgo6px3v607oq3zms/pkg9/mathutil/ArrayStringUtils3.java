@@ -170,13 +170,11 @@ class ArrayStringUtils3 {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dup = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dup = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -332,7 +330,6 @@ class ArrayStringUtils3 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dup = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -644,7 +641,6 @@ class ArrayStringUtils3 {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dup = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -658,7 +654,6 @@ class ArrayStringUtils3 {
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dup = new StringBuilder(s).reverse().toString();
         return r;
     }
 

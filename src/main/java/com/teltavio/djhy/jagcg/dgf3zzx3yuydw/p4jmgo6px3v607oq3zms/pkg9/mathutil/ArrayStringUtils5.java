@@ -12,8 +12,6 @@ class ArrayStringUtils5 {
      */
     public String reverseString(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // A second reversal is computed and discarded.
-        String duplicate = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -276,8 +274,6 @@ class ArrayStringUtils5 {
      */
     public String reverseString2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // A second reversal is computed and discarded.
-        String duplicate = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -584,8 +580,6 @@ class ArrayStringUtils5 {
      */
     public String reverseString4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // A second reversal is computed and discarded.
-        String duplicate = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -640,8 +634,6 @@ class ArrayStringUtils5 {
      */
     public String reverseString5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // A second reversal is computed and discarded.
-        String duplicate = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -989,8 +981,6 @@ class ArrayStringUtils5 {
      */
     public String reverseString6(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // A second reversal is computed and discarded.
-        String duplicate = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 

@@ -84,8 +84,6 @@ class MiscAlgorithms3 {
         // A null str throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so "ab" gives "ba".
         String reversed = new StringBuilder(str).reverse().toString();
-        // This second reversal is discarded; only reversed is returned.
-        String anotherReverse = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -98,7 +96,6 @@ class MiscAlgorithms3 {
 
     public String reverseString3(String str) {
         String revA = new StringBuilder(str).reverse().toString();
-        String revB = new StringBuilder(str).reverse().toString();
         return revA;
     }
 

@@ -190,7 +190,6 @@ public String reverseString1(String s) {
     // A null s throws here. reverse() keeps surrogate pairs in order, so characters outside the
     // BMP survive reversal.
     String r = new StringBuilder(s).reverse().toString();
-    String again = new StringBuilder(s).reverse().toString();
     return r;
 }
 
@@ -222,7 +221,6 @@ public int sumBitwise2(int[] arr) {
 
 public String reverseString2(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String again = new StringBuilder(s).reverse().toString();
     return r;
 }
 
@@ -365,7 +363,6 @@ public int totalValue4(int[] arr) {
 
 public String reverseString3(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String again = new StringBuilder(s).reverse().toString();
     return r;
 }
 

@@ -276,14 +276,12 @@ class NumericHelpers {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String t = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String t = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -415,7 +413,6 @@ class NumericHelpers {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String t = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -493,7 +490,6 @@ class NumericHelpers {
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String t = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -504,7 +500,6 @@ class NumericHelpers {
     public String reverseF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String t = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return t;
     }
 

@@ -172,7 +172,6 @@ class NumericStringUtils3 {
      */
     public String reverseA(String s) {
         String reverseInt = new StringBuilder(s).reverse().toString();
-        String reverseString = new StringBuilder(s).reverse().toString();
         return reverseInt;
     }
 
@@ -190,7 +189,6 @@ class NumericStringUtils3 {
 
     public String reverseB(String s) {
         String reverseInt = new StringBuilder(s).reverse().toString();
-        String reverseString = new StringBuilder(s).reverse().toString();
         return reverseInt;
     }
 
@@ -212,7 +210,6 @@ class NumericStringUtils3 {
 
     public String reverseC(String s) {
         String reverseInt = new StringBuilder(s).reverse().toString();
-        String reverseString = new StringBuilder(s).reverse().toString();
         return reverseInt;
     }
 
@@ -262,7 +259,6 @@ class NumericStringUtils3 {
 
     public String reverseD(String s) {
         String reverseInt = new StringBuilder(s).reverse().toString();
-        String reverseString = new StringBuilder(s).reverse().toString();
         return reverseInt;
     }
 
@@ -713,7 +709,6 @@ class NumericStringUtils3 {
 
     public String reverseE(String s) {
         String reverseInt = new StringBuilder(s).reverse().toString();
-        String reverseString = new StringBuilder(s).reverse().toString();
         return reverseInt;
     }
 
