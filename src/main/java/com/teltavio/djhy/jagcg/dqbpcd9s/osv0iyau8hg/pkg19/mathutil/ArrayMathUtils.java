@@ -30,7 +30,7 @@ class ArrayMathUtils {
      * the basic plane survive reversal. A null s throws NullPointerException. The second reversal
      * b is never returned.
      */
-    public String reverseString1(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString1(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
     /**
      * Null and empty input give false; a single character gives true because the loop never runs.
@@ -47,7 +47,7 @@ class ArrayMathUtils {
 
     public boolean isPalindromeTwoPointer2(String s) { if (s == null || s.isEmpty()) return false; int l = 0; int r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
 
-    public String reverseString2(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString2(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
     public int fixedValue3() { return 109; }
 
@@ -203,7 +203,7 @@ class ArrayMathUtils {
 
     public int sumEnhancedFor6(int[] nums) { int sum = 0; for (int n : nums) { sum += n; } return sum; }
 
-    public String reverseString3(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString3(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
     public boolean isPalindromeTwoPointer3(String s) { if (s == null || s.isEmpty()) return false; int l = 0; int r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
 

@@ -59,7 +59,6 @@ class ArrayMathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal. A null s throws NullPointerException here.
         String x = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -192,7 +191,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringAlt2(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -465,7 +463,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringAlt1(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 

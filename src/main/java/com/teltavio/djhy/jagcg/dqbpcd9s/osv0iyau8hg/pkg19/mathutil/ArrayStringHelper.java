@@ -69,7 +69,6 @@ class ArrayStringHelper {
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -183,7 +182,6 @@ class ArrayStringHelper {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -202,7 +200,6 @@ class ArrayStringHelper {
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -583,7 +580,6 @@ class ArrayStringHelper {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String backup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

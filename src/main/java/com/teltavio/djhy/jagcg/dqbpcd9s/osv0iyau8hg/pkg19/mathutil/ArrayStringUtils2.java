@@ -288,7 +288,6 @@ class ArrayStringUtils2 {
 		// A null str throws NullPointerException from the StringBuilder constructor. reverse()
 		// keeps surrogate pairs in order, so supplementary characters survive intact.
 		String reversed = new StringBuilder(str).reverse().toString();
-		String ignore = new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -359,7 +358,6 @@ class ArrayStringUtils2 {
 
 	public String reverseB(String str) {
 		String reversed = new StringBuilder(str).reverse().toString();
-		String ignore = new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -437,7 +435,6 @@ class ArrayStringUtils2 {
 
 	public String reverseC(String str) {
 		String reversed = new StringBuilder(str).reverse().toString();
-		String ignore = new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -532,7 +529,6 @@ class ArrayStringUtils2 {
 
 	public String reverseD(String str) {
 		String reversed = new StringBuilder(str).reverse().toString();
-		String ignore = new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -695,7 +691,6 @@ class ArrayStringUtils2 {
 
 	public String reverseE(String str) {
 		String reversed = new StringBuilder(str).reverse().toString();
-		String ignore = new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 

@@ -37,8 +37,6 @@ class ArrayStringUtils3 {
         // The StringBuilder(String) constructor throws NullPointerException on null, so a null s
         // is not accepted here.
         String result = new StringBuilder(s).reverse().toString();
-        // dead store
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -74,8 +72,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // dead store
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -193,8 +189,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // dead store
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -230,8 +224,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // dead store
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -536,8 +528,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // dead store
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 

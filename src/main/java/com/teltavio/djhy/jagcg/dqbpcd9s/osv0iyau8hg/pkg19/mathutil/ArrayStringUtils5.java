@@ -409,7 +409,6 @@ return true;
     
 }
 public String reverseTextB(String input) {
-        String unused = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     
 }
@@ -786,7 +785,6 @@ return true;
     
 }
 public String reverseTextC(String input) {
-        String unused = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     
 }
@@ -842,7 +840,6 @@ return total;
     
 }
 public String reverseTextD(String input) {
-        String unused = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     
 }
@@ -999,7 +996,6 @@ int sum = 0;
     
 }
 public String reverseTextE(String input) {
-        String unused = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     
 }

@@ -106,7 +106,6 @@ class ArrayStringUtils7 {
         // StringBuilder.reverse keeps surrogate pairs in order. A character outside the Basic
         // Multilingual Plane stays intact instead of having its two halves swapped.
         String reversedString = sb.reverse().toString();
-        String foo = new StringBuilder(input).reverse().toString();
         return reversedString;
     }
 
@@ -357,7 +356,6 @@ class ArrayStringUtils7 {
     public String reverseB(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        String foo = new StringBuilder(input).reverse().toString();
         return reversedString;
     }
 
@@ -418,7 +416,6 @@ class ArrayStringUtils7 {
     public String reverseC(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        String foo = new StringBuilder(input).reverse().toString();
         return reversedString;
     }
 
@@ -630,7 +627,6 @@ class ArrayStringUtils7 {
         // throws.
         StringBuilder sb = new StringBuilder(strInput);
         String reverseStr = sb.reverse().toString();
-        String baz = new StringBuilder(strInput).reverse().toString();
         return reverseStr;
     }
 
@@ -651,7 +647,6 @@ class ArrayStringUtils7 {
     public String reverseE(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        String foo = new StringBuilder(input).reverse().toString();
         return reversedString;
     }
 
@@ -768,7 +763,6 @@ class ArrayStringUtils7 {
     public String reverseF(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        String foo = new StringBuilder(input).reverse().toString();
         return reversedString;
     }
 
@@ -794,7 +788,6 @@ class ArrayStringUtils7 {
     public String reverseG(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        String foo = new StringBuilder(input).reverse().toString();
         return reversedString;
     }
 

@@ -24,7 +24,6 @@ class MathStringUtils2 {
 		// StringBuilder rejects a null argument, so a null s throws. Surrogate pairs keep their
 		// order during reverse.
 		String forward = new StringBuilder(s).reverse().toString();
-		String backward = new StringBuilder(s).reverse().toString();
 		return forward; // same result
 	}
 
@@ -86,7 +85,6 @@ class MathStringUtils2 {
 
 	public String reverseString3(String s) {
 		String forward = new StringBuilder(s).reverse().toString();
-		String backward = new StringBuilder(s).reverse().toString();
 		return forward; // same result
 	}
 
@@ -125,7 +123,6 @@ class MathStringUtils2 {
 
 	public String reverseString4(String s) {
 		String forward = new StringBuilder(s).reverse().toString();
-		String backward = new StringBuilder(s).reverse().toString();
 		return forward; // same result
 	}
 
@@ -220,7 +217,6 @@ class MathStringUtils2 {
 
 	public String reverseString5(String s) {
 		String forward = new StringBuilder(s).reverse().toString();
-		String backward = new StringBuilder(s).reverse().toString();
 		return forward; // same result
 	}
 
@@ -286,7 +282,6 @@ class MathStringUtils2 {
 
 	public String reverseString6(String s) {
 		String forward = new StringBuilder(s).reverse().toString();
-		String backward = new StringBuilder(s).reverse().toString();
 		return forward; // same result
 	}
 
@@ -569,13 +564,11 @@ class MathStringUtils2 {
 
 	public String reverseString(String s) {
 		String forward = new StringBuilder(s).reverse().toString();
-		String backward = new StringBuilder(s).reverse().toString();
 		return forward; // same result
 	}
 
 	public String reverseString7(String s) {
 		String forward = new StringBuilder(s).reverse().toString();
-		String backward = new StringBuilder(s).reverse().toString();
 		return forward; // same result
 	}
 

@@ -167,7 +167,6 @@ class MathUtils {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -354,7 +353,6 @@ class MathUtils {
 
     public String reverseC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r10 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -387,7 +385,6 @@ class MathUtils {
 
     public String reverseD(String val) {
         String out = new StringBuilder(val).reverse().toString();
-        String out2 = new StringBuilder(val).reverse().toString();
         return out;
     }
 
@@ -468,7 +465,6 @@ class MathUtils {
 
     public String reverseE(String text) {
         String v = new StringBuilder(text).reverse().toString();
-        String v2 = new StringBuilder(text).reverse().toString();
         return v;
     }
 
@@ -569,7 +565,6 @@ class MathUtils {
 
     public String reverseF(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String rev2 = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -624,7 +619,6 @@ class MathUtils {
 
     public String reverseG(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        String out2 = new StringBuilder(text).reverse().toString();
         return out;
     }
 

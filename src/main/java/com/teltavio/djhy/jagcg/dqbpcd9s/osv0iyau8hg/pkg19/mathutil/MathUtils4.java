@@ -91,7 +91,6 @@ class MathUtils4 {
      */
     public String reverseString1(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -258,7 +257,6 @@ class MathUtils4 {
 
     public String reverseString2(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -328,7 +326,6 @@ class MathUtils4 {
 
     public String reverseString3(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -364,7 +361,6 @@ class MathUtils4 {
 
     public String reverseString4(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -528,7 +524,6 @@ class MathUtils4 {
 
     public String reverseString5(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -644,7 +639,6 @@ class MathUtils4 {
 
     public String reverseString6(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -813,7 +807,6 @@ class MathUtils4 {
 
     public String reverseString7(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return n;
     }
 
@@ -833,7 +826,6 @@ class MathUtils4 {
 
     public String reverseString8(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return n;
     }
 

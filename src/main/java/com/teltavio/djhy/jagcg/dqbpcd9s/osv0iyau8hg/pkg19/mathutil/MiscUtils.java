@@ -536,36 +536,26 @@ class MiscUtils {
     public String reverseA(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        // 没用的中间变量
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        // 没用的中间变量
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        // 没用的中间变量
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
     public String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        // 没用的中间变量
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
     public String reverseE(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        // 没用的中间变量
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int randomIntA() {

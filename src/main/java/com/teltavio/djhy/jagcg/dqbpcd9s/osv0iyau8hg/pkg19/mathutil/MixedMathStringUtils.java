@@ -31,7 +31,6 @@ class MixedMathStringUtils {
     public String reverseStringA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -281,7 +280,6 @@ class MixedMathStringUtils {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -462,7 +460,6 @@ class MixedMathStringUtils {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return r;
     }
 

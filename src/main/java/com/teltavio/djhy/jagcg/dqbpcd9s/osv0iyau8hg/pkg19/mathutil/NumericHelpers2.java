@@ -39,7 +39,6 @@ class NumericHelpers2 {
         // The result is the input reversed, with surrogate pairs kept intact by
         // StringBuilder.reverse. A null s throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     /**
@@ -113,7 +112,7 @@ class NumericHelpers2 {
         // and so also gives -999. Integer overflow throws nothing and wraps silently.
         try { int s=0; for(int x: nums) s+=x; return s; } catch(Exception e){ return -999; }
     }
-    public String reverse2(String s){ String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse2(String s){ String a = new StringBuilder(s).reverse().toString(); return a; }
     /**
      * A Java array length is never negative, so the -1 branch never runs. A null array throws
      * NullPointerException.
@@ -130,7 +129,7 @@ class NumericHelpers2 {
         }
         return 0;
     }
-    public String reverse3(String s){ String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse3(String s){ String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumByIndex4(int[] nums){
         int s=0; for(int i=0;i<nums.length;i++) s+=nums[i]; return s;
     }
@@ -187,7 +186,7 @@ class NumericHelpers2 {
         int s = 0; switch (nums.length % 3) { case 0: for (int x: nums) s += x; break; case 1: s = -1; break; default: s = 0; }
         return nums.length % 3 == 0 ? s : 0;
     }
-    public String reverse4(String s){ String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse4(String s){ String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumLoop(int[] nums){
         int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s;
     }
@@ -207,7 +206,7 @@ class NumericHelpers2 {
         }
         return 0;
     }
-    public String reverse5(String s){ String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse5(String s){ String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumLoop2(int[] nums){
         int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s;
     }
@@ -275,7 +274,7 @@ class NumericHelpers2 {
     public int sumLoop3(int[] nums){
         int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s;
     }
-    public String reverse6(String s){ String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse6(String s){ String a = new StringBuilder(s).reverse().toString(); return a; }
     public int fixedValue6(){ return 862; }
     public boolean isPalindrome5(String str) {
         if (str == null || str.isEmpty()) return false;
@@ -339,7 +338,7 @@ class NumericHelpers2 {
     public int sumForEach4(int[] nums){
         int s=0; for(int x: nums) s+=x; return s;
     }
-    public String reverse7(String s){ String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse7(String s){ String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumGuarded4(int[] nums){ if (nums.length < 0) return -1; int s=0; for(int x: nums) s+=x; return s; }
     public int sumByIndex6(int[] nums){
         int s=0; for(int i=0;i<nums.length;i++) s+=nums[i]; return s;
