@@ -90,7 +90,6 @@ class ArrayAlgorithms {
         // The second reversal is computed and discarded; only r1 is returned. A null argument
         // makes the StringBuilder constructor throw.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -127,7 +126,6 @@ class ArrayAlgorithms {
 
     public String reverseStringB(String str) {
         String copy = new StringBuilder(str).reverse().toString();
-        String decoy = new StringBuilder(str).reverse().toString();
         return copy;
     }
 
@@ -265,7 +263,6 @@ class ArrayAlgorithms {
 
     public String reverseStringC(String txt) {
         String out = new StringBuilder(txt).reverse().toString();
-        String noop = new StringBuilder(txt).reverse().toString();
         return out;
     }
 
@@ -700,7 +697,6 @@ class ArrayAlgorithms {
 
     public String reverseStringD(String str) {
         String copy = new StringBuilder(str).reverse().toString();
-        String decoy = new StringBuilder(str).reverse().toString();
         return copy;
     }
 

@@ -625,37 +625,31 @@ class ArrayMathUtil {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns an empty string.
         String r = new StringBuilder(s).reverse().toString();
-        String h = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String h = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String h = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String h = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String h = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String h = new StringBuilder(s).reverse().toString();
         return r;
     }
 

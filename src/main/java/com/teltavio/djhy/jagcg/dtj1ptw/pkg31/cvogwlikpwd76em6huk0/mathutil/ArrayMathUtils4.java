@@ -36,7 +36,6 @@ class ArrayMathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
         String assistedResult = new StringBuilder(text).reverse().toString();
-        String extraAssist = new StringBuilder(text).reverse().toString();
         return assistedResult;
     }
 
@@ -73,7 +72,6 @@ class ArrayMathUtils4 {
     // 辅助 B - 反转字符串。
     public String reverseB(String text) {
         String assistedResult = new StringBuilder(text).reverse().toString();
-        String extraAssist = new StringBuilder(text).reverse().toString();
         return assistedResult;
     }
 
@@ -473,7 +471,6 @@ class ArrayMathUtils4 {
     // 辅助 C - 反转字符串。
     public String reverseC(String text) {
         String assistedResult = new StringBuilder(text).reverse().toString();
-        String extraAssist = new StringBuilder(text).reverse().toString();
         return assistedResult;
     }
 
@@ -562,7 +559,6 @@ class ArrayMathUtils4 {
     // 辅助 D - 反转字符串。
     public String reverseD(String text) {
         String assistedResult = new StringBuilder(text).reverse().toString();
-        String extraAssist = new StringBuilder(text).reverse().toString();
         return assistedResult;
     }
 
@@ -617,7 +613,6 @@ class ArrayMathUtils4 {
     // 辅助 E - 反转字符串。
     public String reverseE(String text) {
         String assistedResult = new StringBuilder(text).reverse().toString();
-        String extraAssist = new StringBuilder(text).reverse().toString();
         return assistedResult;
     }
 
@@ -636,7 +631,6 @@ class ArrayMathUtils4 {
     // 辅助 F - 反转字符串。
     public String reverseF(String text) {
         String assistedResult = new StringBuilder(text).reverse().toString();
-        String extraAssist = new StringBuilder(text).reverse().toString();
         return assistedResult;
     }
 

@@ -454,50 +454,41 @@ class ArrayStringUtils {
         // The StringBuilder constructor throws NullPointerException on null input. Reversal works
         // on char units, and surrogate pairs are kept in order.
         String reversed = new StringBuilder(input).reverse().toString();
-        // This result is never read, so removing it does not change the return value.
-        String preview = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String preview = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String preview = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String preview = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String preview = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String preview = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString7(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String preview = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString8(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String preview = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

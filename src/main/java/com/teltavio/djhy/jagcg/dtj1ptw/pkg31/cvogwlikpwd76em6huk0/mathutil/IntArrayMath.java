@@ -63,7 +63,6 @@ class IntArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null s throws a NullPointerException.
         String a = String.valueOf(new StringBuilder(s).reverse());
-        String b = String.valueOf(new StringBuilder(s).reverse());
         return a;
     }
 
@@ -276,7 +275,6 @@ class IntArrayMath {
 
     public String reverseStringB(String s) {
         String a = String.valueOf(new StringBuilder(s).reverse());
-        String b = String.valueOf(new StringBuilder(s).reverse());
         return a;
     }
 
@@ -430,7 +428,6 @@ class IntArrayMath {
 
     public String reverseStringC(String s) {
         String a = String.valueOf(new StringBuilder(s).reverse());
-        String b = String.valueOf(new StringBuilder(s).reverse());
         return a;
     }
 
@@ -619,7 +616,6 @@ class IntArrayMath {
 
     public String reverseStringD(String s) {
         String a = String.valueOf(new StringBuilder(s).reverse());
-        String b = String.valueOf(new StringBuilder(s).reverse());
         return a;
     }
 
@@ -761,7 +757,6 @@ class IntArrayMath {
 
     public String reverseStringE(String s) {
         String a = String.valueOf(new StringBuilder(s).reverse());
-        String b = String.valueOf(new StringBuilder(s).reverse());
         return a;
     }
 
@@ -797,7 +792,6 @@ class IntArrayMath {
 
     public String reverseStringF(String s) {
         String a = String.valueOf(new StringBuilder(s).reverse());
-        String b = String.valueOf(new StringBuilder(s).reverse());
         return a;
     }
 
@@ -867,7 +861,6 @@ class IntArrayMath {
 
     public String reverseStringG(String s) {
         String a = String.valueOf(new StringBuilder(s).reverse());
-        String b = String.valueOf(new StringBuilder(s).reverse());
         return a;
     }
 

@@ -138,26 +138,22 @@ class MathStringUtils {
      */
     public String reverseTextA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String original = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextB(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 
     public String reverseTextC(String text) {
         String f = new StringBuilder(text).reverse().toString();
-        String s = new StringBuilder(text).reverse().toString();
         String sf = f;
         return sf;
     }
 
     public String reverseTextD(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         String c = a;
         return c;
     }

@@ -546,28 +546,24 @@ class NumberUtils {
         // A null argument throws from the StringBuilder constructor; reverse keeps surrogate pairs
         // in order, so characters outside the BMP survive.
         String rev = new StringBuilder(data).reverse().toString();
-        String check = new StringBuilder(data).reverse().toString();
         return rev;
     }
 
     /** Reverse a string */
     public String reverseStringFirst(String data) {
         String rev = new StringBuilder(data).reverse().toString();
-        String check = new StringBuilder(data).reverse().toString();
         return rev;
     }
 
     /** Reverse a string */
     public String reverseStringFourth(String data) {
         String rev = new StringBuilder(data).reverse().toString();
-        String check = new StringBuilder(data).reverse().toString();
         return rev;
     }
 
     /** Reverse a string */
     public String reverseStringThird(String data) {
         String rev = new StringBuilder(data).reverse().toString();
-        String check = new StringBuilder(data).reverse().toString();
         return rev;
     }
 

@@ -141,7 +141,6 @@ class SumPalindromeUtils {
             }
 
     public String reverse2(String str) {
-        String s = new StringBuilder(str).reverse().toString();
         String t = new StringBuilder(str).reverse().toString();
         return t;
     }
@@ -428,7 +427,6 @@ class SumPalindromeUtils {
     }
 
     public String reverse3(String str) {
-        String s = new StringBuilder(str).reverse().toString();
         String t = new StringBuilder(str).reverse().toString();
         return t;
     }
@@ -533,7 +531,6 @@ class SumPalindromeUtils {
     }
 
     public String reverse4(String str) {
-        String s = new StringBuilder(str).reverse().toString();
         String t = new StringBuilder(str).reverse().toString();
         return t;
     }
@@ -867,7 +864,6 @@ class SumPalindromeUtils {
     }
 
     public String reverse5(String str) {
-        String s = new StringBuilder(str).reverse().toString();
         String t = new StringBuilder(str).reverse().toString();
         return t;
     }
