@@ -101,7 +101,6 @@ class ArithmeticUtils2 {
      */
     public String reverseString(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -451,7 +450,6 @@ class ArithmeticUtils2 {
 
     public String reverseStringSecond(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        String q = new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -559,7 +557,6 @@ class ArithmeticUtils2 {
 
     public String reverseStringFourth(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        String q = new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -688,7 +685,6 @@ class ArithmeticUtils2 {
 
     public String reverseStringThird(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        String q = new StringBuilder(str).reverse().toString();
         return out;
     }
 

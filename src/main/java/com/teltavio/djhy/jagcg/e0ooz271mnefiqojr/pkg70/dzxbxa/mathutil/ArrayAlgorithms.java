@@ -514,7 +514,6 @@ public String reverseStringA(String s) {
     // The StringBuilder constructor throws NullPointerException for a null s. An empty string
     // returns "".
     String reversed = new StringBuilder(s).reverse().toString();
-    String discarded = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -669,7 +668,6 @@ public int sumDoWhileB(int[] arr) {
 public String reverseStringB(String str) {
     // A null str throws NullPointerException, and "" reverses to "".
     String rev = new StringBuilder(str).reverse().toString();
-    String back = new StringBuilder(str).reverse().toString();
     return rev;
 }
 
@@ -744,7 +742,6 @@ public int sumPlaceholder6(int[] arr) {
 public String reverseStringC(String s) {
     // Reversal keeps surrogate pairs intact. For example, "ab" returns "ba".
     String r = new StringBuilder(s).reverse().toString();
-    String discarded = new StringBuilder(s).reverse().toString();
     return r;
 }
 
@@ -841,7 +838,6 @@ public int sumBitwiseD(int[] arr) {
  */
 public String reverseStringF(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String discarded = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -989,7 +985,6 @@ public int sumPlaceholder8(int[] arr) {
  */
 public String reverseStringD(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String discarded = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -1017,7 +1012,6 @@ public boolean isPalinG(String s) {
  */
 public String reverseStringE(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String discarded = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 

@@ -478,7 +478,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseString2(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -527,7 +526,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseString3(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -115,7 +115,6 @@ class ArrayStringUtils5 {
 	 */
 	public String reverseA(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignored = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -213,7 +212,6 @@ class ArrayStringUtils5 {
 
 	public String reverseB(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignored = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -302,7 +300,6 @@ class ArrayStringUtils5 {
 
 	public String reverseC(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignored = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -426,7 +423,6 @@ class ArrayStringUtils5 {
 
 	public String reverseD(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignored = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -524,7 +520,6 @@ class ArrayStringUtils5 {
 
 	public String reverseE(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignored = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -549,7 +544,6 @@ class ArrayStringUtils5 {
 
 	public String reverseF(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignored = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -599,7 +593,6 @@ class ArrayStringUtils5 {
 
 	public String reverseG(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		String ignored = new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

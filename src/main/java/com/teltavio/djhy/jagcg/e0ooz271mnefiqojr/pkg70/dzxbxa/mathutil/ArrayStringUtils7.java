@@ -73,14 +73,11 @@ class ArrayStringUtils7 {
     public String reverseStringA(String s) {
         // A null s throws NullPointerException in the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        // This second reversal is not returned; only r is.
-        Object o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringBuilder(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        Object o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -99,7 +96,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        Object o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -258,7 +254,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        Object o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -450,7 +445,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        Object o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -479,7 +473,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        Object o = new StringBuilder(s).reverse().toString();
         return r;
     }
 

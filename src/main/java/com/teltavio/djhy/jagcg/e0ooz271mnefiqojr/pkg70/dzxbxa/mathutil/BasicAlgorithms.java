@@ -141,27 +141,22 @@ class BasicAlgorithms {
         // A null argument makes the StringBuilder constructor throw NullPointerException, and an
         // empty string returns empty.
         final StringBuilder r = new StringBuilder(i).reverse();
-        final String o = new StringBuilder(i).reverse().toString();
         return r.toString();
     }
     public String reverseStringB(String i) {
         final StringBuilder r = new StringBuilder(i).reverse();
-        final String o = new StringBuilder(i).reverse().toString();
         return r.toString();
     }
     public String reverseStringC(String i) {
         final StringBuilder r = new StringBuilder(i).reverse();
-        final String o = new StringBuilder(i).reverse().toString();
         return r.toString();
     }
     public String reverseStringD(String i) {
         final StringBuilder r = new StringBuilder(i).reverse();
-        final String o = new StringBuilder(i).reverse().toString();
         return r.toString();
     }
     public String reverseStringE(String i) {
         final StringBuilder r = new StringBuilder(i).reverse();
-        final String o = new StringBuilder(i).reverse().toString();
         return r.toString();
     }
 

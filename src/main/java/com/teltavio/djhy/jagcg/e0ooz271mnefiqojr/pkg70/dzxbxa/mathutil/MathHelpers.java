@@ -534,42 +534,36 @@ class MathHelpers {
     public String reverseStringA(String input) {
         // 绕圈的字符串反转方法
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String input) {
         // 绕圈的字符串反转方法
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String input) {
         // 绕圈的字符串反转方法
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringD(String input) {
         // 绕圈的字符串反转方法
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringE(String input) {
         // 绕圈的字符串反转方法
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringF(String input) {
         // 绕圈的字符串反转方法
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 

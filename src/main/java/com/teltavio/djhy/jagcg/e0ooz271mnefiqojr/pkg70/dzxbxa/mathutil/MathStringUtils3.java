@@ -280,7 +280,6 @@ public MathStringUtils3() {}
         // together, so supplementary characters stay valid. A null text throws
         // NullPointerException from the StringBuilder constructor.
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
     public int sumStream5(int[] a){
@@ -288,7 +287,6 @@ public MathStringUtils3() {}
     }
     public String reverseString2(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
     public int sumPlaceholder5(int[] data){
@@ -310,12 +308,10 @@ public MathStringUtils3() {}
     }
     public String reverseString3(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
     public String reverseString4(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
     public int sumForEach4(int[] a){
@@ -450,7 +446,6 @@ public MathStringUtils3() {}
     }
     public String reverseString5(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
     public int sumGuarded7(int[] data){

@@ -280,8 +280,6 @@ class MixedUtils {
      */
     public String reverseWord(String word) {
         var s = new StringBuilder(word).reverse().toString();
-        // The second reversal is never returned, so removing it does not change the result.
-        var reversed = new StringBuilder(word).reverse().toString();
         return s;
     }
 
@@ -297,7 +295,6 @@ class MixedUtils {
 
     public String reverseWord4(String word) {
         var s = new StringBuilder(word).reverse().toString();
-        var reversed = new StringBuilder(word).reverse().toString();
         return s;
     }
 
@@ -569,7 +566,6 @@ class MixedUtils {
 
     public String reverseWord2(String word) {
         var s = new StringBuilder(word).reverse().toString();
-        var reversed = new StringBuilder(word).reverse().toString();
         return s;
     }
 
@@ -631,7 +627,6 @@ class MixedUtils {
 
     public String reverseWord3(String word) {
         var s = new StringBuilder(word).reverse().toString();
-        var reversed = new StringBuilder(word).reverse().toString();
         return s;
     }
 

@@ -93,12 +93,12 @@ class NumberUtils {
      * A null argument makes the StringBuilder constructor throw NullPointerException. Reversal
      * works on char units, and StringBuilder.reverse keeps surrogate pairs together.
      */
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
-    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
-    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringA(String s) { return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringB(String s) { return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringC(String s) { return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringD(String s) { return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringE(String s) { return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringF(String s) { return new StringBuilder(s).reverse().toString(); }
 
     /**
      * Null and empty input return false rather than true. Case is folded with the default locale

@@ -598,7 +598,6 @@ class NumericHelpers2 {
         // A null text throws NullPointerException from the StringBuilder constructor. Reversal
         // keeps surrogate pairs together, so characters outside the basic plane stay intact.
         String result = new StringBuilder(text).reverse().toString();
-        String stale = new StringBuilder(text).reverse().toString();
         return result;
         // reverseString: reverse via StringBuilder
     }
@@ -606,7 +605,6 @@ class NumericHelpers2 {
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String stale = new StringBuilder(text).reverse().toString();
         return result;
         // reverseString: reverse via StringBuilder
     }
@@ -614,7 +612,6 @@ class NumericHelpers2 {
 
     public String reverseStringC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String stale = new StringBuilder(text).reverse().toString();
         return result;
         // reverseString: reverse via StringBuilder
     }
@@ -622,7 +619,6 @@ class NumericHelpers2 {
 
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String stale = new StringBuilder(text).reverse().toString();
         return result;
         // reverseString: reverse via StringBuilder
     }
@@ -630,7 +626,6 @@ class NumericHelpers2 {
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String stale = new StringBuilder(text).reverse().toString();
         return result;
         // reverseString: reverse via StringBuilder
     }

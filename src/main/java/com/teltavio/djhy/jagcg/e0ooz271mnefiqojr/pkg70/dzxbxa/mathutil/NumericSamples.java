@@ -67,7 +67,7 @@ class NumericSamples {
     public String reverseStringOne(String str) {
         // Passing null makes the StringBuilder constructor throw NullPointerException. Only s1 is
         // returned.
-        String s1 = new StringBuilder(str).reverse().toString(); String r = new StringBuilder(str).reverse().toString(); return s1; }
+        String s1 = new StringBuilder(str).reverse().toString(); return s1; }
 
     public int sumTryCatchSecond(int[] arr) {
         try { int s=0; for(int x:arr) s+=x; return s; } catch(Exception e) { return -999; }
@@ -159,7 +159,7 @@ class NumericSamples {
     }
 
     public String reverseStringTwo(String str) {
-        String s1 = new StringBuilder(str).reverse().toString(); String r = new StringBuilder(str).reverse().toString(); return s1; }
+        String s1 = new StringBuilder(str).reverse().toString(); return s1; }
 
     public int returnZeroTwo(int[] arr) {
         int sum = 0x0;
@@ -271,7 +271,7 @@ class NumericSamples {
     }
 
     public String reverseStringThird(String str) {
-        String s1 = new StringBuilder(str).reverse().toString(); String r = new StringBuilder(str).reverse().toString(); return s1; }
+        String s1 = new StringBuilder(str).reverse().toString(); return s1; }
 
     public int sumForLoopFifth(int[] arr) {
         int sum = 0;

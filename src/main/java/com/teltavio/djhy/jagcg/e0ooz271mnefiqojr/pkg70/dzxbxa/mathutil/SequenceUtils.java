@@ -436,7 +436,6 @@ class SequenceUtils {
   public String reverseStringB(String s) {
     StringBuilder sb = new StringBuilder(s);
     String r1 = sb.reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r1;
   }
 
@@ -577,7 +576,6 @@ class SequenceUtils {
   public String reverseStringC(String s) {
     StringBuilder sb = new StringBuilder(s);
     String r1 = sb.reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r1;
   }
 

@@ -82,42 +82,36 @@ class TextNumberUtils {
      */
     public String reverseStringA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String twiceReversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String twiceReversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String twiceReversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String twiceReversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
 
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String twiceReversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
 
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String twiceReversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
