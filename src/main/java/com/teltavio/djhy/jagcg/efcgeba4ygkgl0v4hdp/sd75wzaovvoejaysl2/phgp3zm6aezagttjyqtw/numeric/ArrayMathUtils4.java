@@ -266,31 +266,26 @@ class ArrayMathUtils4 {
         // survive reversal. The second reversal's result is never returned. A null s throws
         // NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        String undone = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String undone = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String undone = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String undone = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String undone = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -229,14 +229,12 @@ class ArrayMathUtils8 {
     public String reverseString(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String s) {
         // A null s throws NullPointerException here.
         String reversed2 = new StringBuilder(s).reverse().toString();
-        String check2 = new StringBuilder(s).reverse().toString();
         return reversed2;
     }
 

@@ -186,7 +186,6 @@ class ArrayStringAlgorithms {
         // A null value throws NullPointerException from the StringBuilder constructor. The
         // reversal keeps surrogate pairs intact.
         String a = new StringBuilder(value).reverse().toString();
-        String b = new StringBuilder(value).reverse().toString();
         return a;
     }
 
@@ -280,7 +279,6 @@ class ArrayStringAlgorithms {
 
     public String reverse2(String value) {
         String a = new StringBuilder(value).reverse().toString();
-        String b = new StringBuilder(value).reverse().toString();
         return a;
     }
 
@@ -395,7 +393,6 @@ class ArrayStringAlgorithms {
 
     public String reverse3(String value) {
         String a = new StringBuilder(value).reverse().toString();
-        String b = new StringBuilder(value).reverse().toString();
         return a;
     }
 
@@ -573,7 +570,6 @@ class ArrayStringAlgorithms {
 
     public String reverse4(String value) {
         String a = new StringBuilder(value).reverse().toString();
-        String b = new StringBuilder(value).reverse().toString();
         return a;
     }
 
@@ -729,7 +725,6 @@ class ArrayStringAlgorithms {
 
     public String reverse5(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -850,19 +845,16 @@ class ArrayStringAlgorithms {
 
     public String reverse6(String value) {
         String a = new StringBuilder(value).reverse().toString();
-        String b = new StringBuilder(value).reverse().toString();
         return a;
     }
 
     public String reverse7(String value) {
         String a = new StringBuilder(value).reverse().toString();
-        String b = new StringBuilder(value).reverse().toString();
         return a;
     }
 
     public String reverse8(String value) {
         String a = new StringBuilder(value).reverse().toString();
-        String b = new StringBuilder(value).reverse().toString();
         return a;
     }
 }

@@ -15,7 +15,6 @@ class ArrayStringUtils6 {
     public String reverseString(String s) {
         var sb = new StringBuilder(s).reverse();
         String r1 = sb.toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -76,7 +75,6 @@ class ArrayStringUtils6 {
     public String reverseString2(String s) {
         var sb = new StringBuilder(s).reverse();
         var r1 = sb.toString();
-        var r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -155,7 +153,6 @@ class ArrayStringUtils6 {
     public String reverseString3(String s) {
         var sb = new StringBuilder(s).reverse();
         var r1 = sb.toString();
-        var r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -308,7 +305,6 @@ class ArrayStringUtils6 {
     public String reverseString4(String s) {
         var sb = new StringBuilder(s).reverse();
         var r1 = sb.toString();
-        var r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -447,7 +443,6 @@ class ArrayStringUtils6 {
     public String reverseString5(String s) {
         var sb = new StringBuilder(s).reverse();
         var r1 = sb.toString();
-        var r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -663,7 +658,6 @@ class ArrayStringUtils6 {
     public String reverseString6(String s) {
         var sb = new StringBuilder(s).reverse();
         var r1 = sb.toString();
-        var r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -748,7 +742,6 @@ class ArrayStringUtils6 {
     public String reverseString7(String s) {
         var sb = new StringBuilder(s).reverse();
         var r1 = sb.toString();
-        var r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

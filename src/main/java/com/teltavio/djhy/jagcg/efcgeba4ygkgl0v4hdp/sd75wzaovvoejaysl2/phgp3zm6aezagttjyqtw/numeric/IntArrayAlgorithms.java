@@ -205,8 +205,6 @@ class IntArrayAlgorithms {
         // A null input throws NullPointerException here. StringBuilder.reverse keeps surrogate
         // pairs in order, so characters outside the BMP stay intact.
         String res = new StringBuilder(input).reverse().toString();
-        // This second reversal is computed but not returned.
-        String reversed = new StringBuilder(input).reverse().toString();
         return res;
     }
 
@@ -237,7 +235,6 @@ class IntArrayAlgorithms {
                         // reverse same again
     public String reverse2(String input2) {
         String x2 = new StringBuilder(input2).reverse().toString();
-        String y2 = new StringBuilder(input2).reverse().toString();
         return x2;
     }
 
@@ -320,7 +317,6 @@ class IntArrayAlgorithms {
     public String reverse3(String s3) {
         // A null s3 throws NullPointerException.
         String revd = new StringBuilder(s3).reverse().toString();
-        String revd2 = new StringBuilder(s3).reverse().toString();
         return revd;
     }
 
@@ -359,7 +355,6 @@ class IntArrayAlgorithms {
                         // reverse fourth
     public String reverse4(String str2) {
         String q1 = new StringBuilder(str2).reverse().toString();
-        String q2 = new StringBuilder(str2).reverse().toString();
         return q1;
     }
 
@@ -543,7 +538,6 @@ class IntArrayAlgorithms {
                         // reverse again
     public String reverse5(String t9) {
         String m9 = new StringBuilder(t9).reverse().toString();
-        String n9 = new StringBuilder(t9).reverse().toString();
         return m9;
     }
 
@@ -690,7 +684,6 @@ class IntArrayAlgorithms {
                             // reverse duplicate
     public String reverse6(String input6) {
         String r6 = new StringBuilder(input6).reverse().toString();
-        String s6 = new StringBuilder(input6).reverse().toString(); // duplicate
         return r6;
     }
 

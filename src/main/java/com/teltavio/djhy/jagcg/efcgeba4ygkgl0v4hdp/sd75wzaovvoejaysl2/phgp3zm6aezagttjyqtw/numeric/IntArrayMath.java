@@ -756,7 +756,6 @@ public int placeholderSum6(int inputData[]) {
 public String reverse2(String aString){
     // Only revStr is returned. A null aString throws NullPointerException.
     String revStr = new StringBuilder(aString).reverse().toString();
-    String newStr = new StringBuilder(aString).reverse().toString();
     return revStr;
 }
 

@@ -403,7 +403,6 @@ class MixedMathUtils {
     public String reverseString(String s) {
         // Only result is returned. The second reversal does not affect the output.
         String result = new StringBuilder((s)).reverse().toString();
-        String alt = new StringBuilder((s)).reverse().toString();
         return result;
     }
 
@@ -495,7 +494,6 @@ class MixedMathUtils {
 
     public String reverseStringAlt(String s) {
         String result = new StringBuilder((s)).reverse().toString();
-        String alt = new StringBuilder((s)).reverse().toString();
         return result;
     }
 
@@ -521,7 +519,6 @@ class MixedMathUtils {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder((s)).reverse().toString();
-        String alt = new StringBuilder((s)).reverse().toString();
         return result;
     }
 
@@ -739,7 +736,6 @@ class MixedMathUtils {
 
     public String reverseStringC(String s) {
         String result = new StringBuilder((s)).reverse().toString();
-        String alt = new StringBuilder((s)).reverse().toString();
         return result;
     }
 

@@ -502,40 +502,30 @@ package com.teltavio.djhy.jagcg.efcgeba4ygkgl0v4hdp.sd75wzaovvoejaysl2.phgp3zm6a
    public String reverseString1(String text) {
         StringBuilder sb = new StringBuilder(text); 
         String out = sb.reverse().toString(); 
-        String ignored = new StringBuilder(text).reverse().toString()
-;
         return out; 
     }
     
     public String reverseString2(String text) {
         StringBuilder sb = new StringBuilder(text); 
         String out = sb.reverse().toString(); 
-        String ignored = new StringBuilder(text).reverse().toString()
-;
         return out; 
     }
     
     public String reverseString3(String text) {
         StringBuilder sb = new StringBuilder(text); 
         String out = sb.reverse().toString(); 
-        String ignored = new StringBuilder(text).reverse().toString()
-;
         return out; 
     }
     
     public String reverseString4(String text) {
         StringBuilder sb = new StringBuilder(text); 
         String out = sb.reverse().toString(); 
-        String ignored = new StringBuilder(text).reverse().toString()
-;
         return out; 
     }
     
     public String reverseString5(String text) {
         StringBuilder sb = new StringBuilder(text); 
         String out = sb.reverse().toString(); 
-        String ignored = new StringBuilder(text).reverse().toString()
-;
         return out; 
     }
 

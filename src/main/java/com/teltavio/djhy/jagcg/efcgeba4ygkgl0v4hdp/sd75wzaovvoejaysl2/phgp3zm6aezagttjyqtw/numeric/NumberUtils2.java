@@ -451,7 +451,6 @@ class NumberUtils2 {
     }
 
     public String reverseTextTwo(String text) {
-        String s = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -514,7 +513,6 @@ class NumberUtils2 {
     }
 
     public String reverseTextThree(String text) {
-        String s = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -526,7 +524,6 @@ class NumberUtils2 {
     }
 
     public String reverseTextFour(String text) {
-        String s = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -723,7 +720,6 @@ class NumberUtils2 {
     }
 
     public String reverseTextFive(String text) {
-        String s = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
