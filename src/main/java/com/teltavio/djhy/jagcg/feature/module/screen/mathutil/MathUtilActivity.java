@@ -225,7 +225,6 @@ public class MathUtilActivity extends Activity {
         // A null text makes the StringBuilder constructor throw a NullPointerException. An empty
         // text returns an empty string.
         String revStr = new StringBuilder(text).reverse().toString();
-        String revStr2 = new StringBuilder(text).reverse().toString();
 
         return revStr;
     }
@@ -292,7 +291,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse5(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -387,7 +385,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse3(String text) {
         String revStr = new StringBuilder(text).reverse().toString();
-        String revStr2 = new StringBuilder(text).reverse().toString();
 
         return revStr;
     }
@@ -432,7 +429,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse4(String text) {
         String revStr = new StringBuilder(text).reverse().toString();
-        String revStr2 = new StringBuilder(text).reverse().toString();
 
         return revStr;
     }
@@ -480,7 +476,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse6(String text) {
         String revStr5 = new StringBuilder(text).reverse().toString();
-        String revStr6 = new StringBuilder(text).reverse().toString();
 
         return revStr5;
     }
@@ -733,7 +728,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse2(String text) {
         String revStr = new StringBuilder(text).reverse().toString();
-        String revStr2 = new StringBuilder(text).reverse().toString();
 
         return revStr;
     }
