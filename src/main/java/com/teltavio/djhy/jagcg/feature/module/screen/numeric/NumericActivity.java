@@ -328,49 +328,41 @@ public class NumericActivity extends Activity
 		// survive reversal. A null s throws NullPointerException. Only the first reversal is
 		// returned.
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
 	public String reverseTextThree(String s){
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
 	public String reverseTextFour(String s){
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
 	public String reverseTextFive(String s){
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
 	public String reverseTextSix(String s){
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
 	public String reverseTextSeven(String s){
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
 	public String reverseTextEight(String s){
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
 	public String reverseTextNine(String s){
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
@@ -567,7 +559,6 @@ public class NumericActivity extends Activity
 	public String reverseString(String s){
 		// Like the other reverse methods, this throws on null, and only a is returned.
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 	
