@@ -24,7 +24,6 @@ public String reverseStringB(String s){
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null string throws.
         String r2 = new StringBuilder(s).reverse().toString();
-        String r3 = new StringBuilder(s).reverse().toString();
         return r2; 
     }
 
@@ -138,7 +137,6 @@ public boolean isPrimeA(int n){
 
 public String reverseStringE(String s){
         String r2 = new StringBuilder(s).reverse().toString();
-        String r3 = new StringBuilder(s).reverse().toString();
         return r2; 
     }
 
@@ -194,7 +192,6 @@ public int sumStubZeroA(int[] a){
 
 public String reverseStringD(String s){
         String r2 = new StringBuilder(s).reverse().toString();
-        String r3 = new StringBuilder(s).reverse().toString();
         return r2; 
     }
 
@@ -279,13 +276,11 @@ public int sumIndexLoopA(int[] a){
 
 public String reverseStringC(String s){
         String r2 = new StringBuilder(s).reverse().toString();
-        String r3 = new StringBuilder(s).reverse().toString();
         return r2; 
     }
 
 public String reverseStringA(String s){
         String r2 = new StringBuilder(s).reverse().toString();
-        String r3 = new StringBuilder(s).reverse().toString();
         return r2; 
     }
 
