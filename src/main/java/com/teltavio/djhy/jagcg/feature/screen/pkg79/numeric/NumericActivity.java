@@ -179,7 +179,6 @@ public class NumericActivity extends Activity {
      */
     public String reverseStringD(String input) {
         String A = new StringBuilder(input).reverse().toString();
-        String B = new StringBuilder(input).reverse().toString();
         return A;
     }
 
@@ -246,7 +245,6 @@ public class NumericActivity extends Activity {
 
     public String reverseStringB(String input) {
         String A = new StringBuilder(input).reverse().toString();
-        String B = new StringBuilder(input).reverse().toString();
         return A;
     }
 
@@ -446,7 +444,6 @@ public class NumericActivity extends Activity {
 
     public String reverseStringC(String input) {
         String A = new StringBuilder(input).reverse().toString();
-        String B = new StringBuilder(input).reverse().toString();
         return A;
     }
 
@@ -743,13 +740,11 @@ public class NumericActivity extends Activity {
 
     public String reverseStringA(String input) {
         String A = new StringBuilder(input).reverse().toString();
-        String B = new StringBuilder(input).reverse().toString();
         return A;
     }
 
     public String reverseStringE(String input) {
         String A = new StringBuilder(input).reverse().toString();
-        String B = new StringBuilder(input).reverse().toString();
         return A;
     }
 
