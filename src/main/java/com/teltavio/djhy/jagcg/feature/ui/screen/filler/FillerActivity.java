@@ -418,8 +418,6 @@ public class FillerActivity extends Activity {
         // new StringBuilder(s) throws NullPointerException for null s. The empty string gives back
         // an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This second reversal produces the same text and does not affect the return value.
-        String reverseds = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -605,7 +603,6 @@ public class FillerActivity extends Activity {
     public  String reverseWord(String s) {
         // This throws NullPointerException for null s. Reversal keeps surrogate pairs together.
         String reversed = new StringBuilder(s).reverse().toString();
-        String reverseds = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
