@@ -27,7 +27,6 @@ class ArrayMathHelper {
      */
     public String reverseA(String str) {
         String x = new StringBuilder(str).reverse().toString();
-        String y = new StringBuilder(str).reverse().toString();
         return x;
     }
 
@@ -258,7 +257,6 @@ class ArrayMathHelper {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String test = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -411,7 +409,6 @@ class ArrayMathHelper {
 
     public String reverseC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -604,7 +601,6 @@ class ArrayMathHelper {
 
     public String reverseD(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -661,7 +657,6 @@ class ArrayMathHelper {
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String test = new StringBuilder(s).reverse().toString();
         return r;
     }
 
