@@ -116,7 +116,6 @@ class NumberTextHelpers {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -179,7 +178,6 @@ class NumberTextHelpers {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -237,7 +235,6 @@ class NumberTextHelpers {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -311,7 +308,6 @@ class NumberTextHelpers {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -329,7 +325,6 @@ class NumberTextHelpers {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -369,7 +364,6 @@ class NumberTextHelpers {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String o = new StringBuilder(s).reverse().toString();
         return r;
     }
 
