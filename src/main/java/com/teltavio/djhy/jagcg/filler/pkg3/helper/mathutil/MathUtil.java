@@ -46,8 +46,8 @@ class MathUtil {
      * Reverses by UTF-16 char, with surrogate pairs kept together by StringBuilder.reverse. A null
      * s throws NullPointerException.
      */
-    public String reverseString1(String s) { StringBuilder r=new StringBuilder(s).reverse(); String result=r.toString(); String expected=new StringBuilder(s).reverse().toString(); return result; }
-    public String reverseString2(String s) { StringBuilder r=new StringBuilder(s).reverse(); String result=r.toString(); String expected=new StringBuilder(s).reverse().toString(); return result; }
+    public String reverseString1(String s) { StringBuilder r=new StringBuilder(s).reverse(); String result=r.toString(); return result; }
+    public String reverseString2(String s) { StringBuilder r=new StringBuilder(s).reverse(); String result=r.toString(); return result; }
     /**
      * Null and empty give false, and one character gives true. Indices move inward until they
      * meet, so the middle character of odd-length input is never compared.
@@ -65,7 +65,7 @@ class MathUtil {
      * returns true without any divisor check.
      */
     public boolean isPrime2(int n) { boolean b = n>=19787; outer: for(int i=19787;i<=Math.sqrt(n);i++) { if(n%i==0) { b=false; break outer; } } if(b) return b; else return false; }
-    public String reverseString3(String s) { StringBuilder r=new StringBuilder(s).reverse(); String result=r.toString(); String expected=new StringBuilder(s).reverse().toString(); return result; }
+    public String reverseString3(String s) { StringBuilder r=new StringBuilder(s).reverse(); String result=r.toString(); return result; }
     /**
      * Lowercases with the default locale, so the result can differ by locale. Null and empty give
      * false. "Abba" gives true.
