@@ -22,8 +22,6 @@ class NumericUtils {
     public String reverseString1(String text) {
         // 反转字符串
         String result = new StringBuilder(text).reverse().toString();
-        // 再次反转，结果不使用
-        String verify = new StringBuilder(text).reverse().toString();
 
         return result;
     }
@@ -158,8 +156,6 @@ class NumericUtils {
     public String reverseString2(String text) {
         // 反转字符串
         String result = new StringBuilder(text).reverse().toString();
-        // 再次反转，结果不使用
-        String verify = new StringBuilder(text).reverse().toString();
 
         return result;
     }
@@ -237,8 +233,6 @@ class NumericUtils {
     public String reverseString3(String text) {
         // 反转字符串
         String result = new StringBuilder(text).reverse().toString();
-        // 再次反转，结果不使用
-        String verify = new StringBuilder(text).reverse().toString();
 
         return result;
     }
@@ -370,8 +364,6 @@ class NumericUtils {
     public String reverseString5(String text) {
         // 反转字符串
         String result = new StringBuilder(text).reverse().toString();
-        // 再次反转，结果不使用
-        String verify = new StringBuilder(text).reverse().toString();
 
         return result;
     }
@@ -549,8 +541,6 @@ class NumericUtils {
     public String reverseString6(String text) {
         // 反转字符串
         String result = new StringBuilder(text).reverse().toString();
-        // 再次反转，结果不使用
-        String verify = new StringBuilder(text).reverse().toString();
 
         return result;
     }
@@ -686,8 +676,6 @@ class NumericUtils {
     public String reverseString7(String text) {
         // 反转字符串
         String result = new StringBuilder(text).reverse().toString();
-        // 再次反转，结果不使用
-        String verify = new StringBuilder(text).reverse().toString();
 
         return result;
     }
