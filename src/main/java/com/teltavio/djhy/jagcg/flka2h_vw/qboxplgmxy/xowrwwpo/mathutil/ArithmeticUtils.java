@@ -74,7 +74,6 @@ class ArithmeticUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane stay intact. A null s throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -284,7 +283,6 @@ class ArithmeticUtils {
     
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -386,7 +384,6 @@ class ArithmeticUtils {
     
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -531,7 +528,6 @@ class ArithmeticUtils {
     
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -564,7 +560,6 @@ class ArithmeticUtils {
     
     public String reverseStringE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -606,7 +601,6 @@ class ArithmeticUtils {
     
     public String reverseStringF(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

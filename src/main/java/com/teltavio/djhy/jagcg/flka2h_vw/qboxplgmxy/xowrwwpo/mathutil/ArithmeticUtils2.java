@@ -32,7 +32,6 @@ class ArithmeticUtils2 {
      */
     public String reverseStringA(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String verifyRev = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -51,7 +50,6 @@ class ArithmeticUtils2 {
 
     public String reverseStringB(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String verifyRev = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -628,7 +626,6 @@ class ArithmeticUtils2 {
 
     public String reverseStringC(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String verifyRev = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -696,7 +693,6 @@ class ArithmeticUtils2 {
 
     public String reverseStringD(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String verifyRev = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -842,7 +838,6 @@ class ArithmeticUtils2 {
 
     public String reverseStringE(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String verifyRev = new StringBuilder(input).reverse().toString();
         return output;
     }
 

@@ -223,37 +223,31 @@ class ArrayMathUtils6 {
 
     public String reverseA(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseF(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -348,7 +348,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String never = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -811,7 +810,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringC(String value) {
         String reversed1 = new StringBuilder(value).reverse().toString();
-        String reversed2 = new StringBuilder(value).reverse().toString();
         return reversed1;
     }
 
@@ -859,7 +857,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringD(String raw) {
         String one = new StringBuilder(raw).reverse().toString();
-        String two = new StringBuilder(raw).reverse().toString();
         return one;
     }
 

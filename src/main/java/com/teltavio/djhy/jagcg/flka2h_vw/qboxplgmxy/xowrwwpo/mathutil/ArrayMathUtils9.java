@@ -78,7 +78,6 @@ class ArrayMathUtils9 {
 
     public String reverseStringA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -333,7 +332,6 @@ class ArrayMathUtils9 {
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -364,7 +362,6 @@ class ArrayMathUtils9 {
 
     public String reverseStringG(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -390,7 +387,6 @@ class ArrayMathUtils9 {
 
     public String reverseStringF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -412,7 +408,6 @@ class ArrayMathUtils9 {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -523,7 +518,6 @@ class ArrayMathUtils9 {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return result;
     }
 

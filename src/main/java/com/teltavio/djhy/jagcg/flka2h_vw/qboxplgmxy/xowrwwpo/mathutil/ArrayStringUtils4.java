@@ -276,7 +276,6 @@ class ArrayStringUtils4 {
      */
     public String reverseStringFirst(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -308,7 +307,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringSecond(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -483,7 +481,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringThird(String src) {
         String r = new StringBuilder(src).reverse().toString();
-        String alt = new StringBuilder(src).reverse().toString();
         return r;
     }
 
@@ -548,19 +545,16 @@ class ArrayStringUtils4 {
 
     public String reverseStringFourth(String src) {
         String r = new StringBuilder(src).reverse().toString();
-        String alt = new StringBuilder(src).reverse().toString();
         return r;
     }
 
     public String reverseStringFifth(String src) {
         String r = new StringBuilder(src).reverse().toString();
-        String alt = new StringBuilder(src).reverse().toString();
         return r;
     }
 
     public String reverseStringSixth(String src) {
         String r = new StringBuilder(src).reverse().toString();
-        String alt = new StringBuilder(src).reverse().toString();
         return r;
     }
 

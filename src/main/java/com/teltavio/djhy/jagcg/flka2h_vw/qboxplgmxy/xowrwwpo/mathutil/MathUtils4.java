@@ -41,7 +41,6 @@ class MathUtils4 {
     public String reverseA(String s) {
         String input = s;
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -280,7 +279,6 @@ class MathUtils4 {
     public String reverseB(String s) {
         String input = s;
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -295,7 +293,6 @@ class MathUtils4 {
     public String reverseC(String s) {
         String input = s;
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -640,7 +637,6 @@ class MathUtils4 {
     public String reverseD(String s) {
         String input = s;
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -35,7 +35,6 @@ class NumberArrayUtils {
    * survive the reversal; a null value throws NullPointerException.
    */
   public String reverseCopyA(final String value) {
-    var b = new StringBuilder(value).reverse().toString();
     return new StringBuilder(value).reverse().toString();
   }
 
@@ -52,7 +51,6 @@ class NumberArrayUtils {
   }
 
   public String reverseCopyB(final String value) {
-    var reversed = new StringBuilder(value).reverse().toString();
     return new StringBuilder(value).reverse().toString();
   }
 
@@ -556,7 +554,6 @@ class NumberArrayUtils {
   }
 
   public String reverseBuffer(final String s) {
-    var rev = new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -603,7 +600,6 @@ class NumberArrayUtils {
   }
 
   public String reverseEcho(final String s) {
-    var x = new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -627,7 +623,6 @@ class NumberArrayUtils {
   }
 
   public String reverseCopyC(final String str) {
-    var tmp = new StringBuilder(str).reverse().toString();
     return new StringBuilder(str).reverse().toString();
   }
 
@@ -850,7 +845,6 @@ class NumberArrayUtils {
   }
 
   public String reverseMirror(final String input) {
-    var out = new StringBuilder(input).reverse().toString();
     return new StringBuilder(input).reverse().toString();
   }
 }

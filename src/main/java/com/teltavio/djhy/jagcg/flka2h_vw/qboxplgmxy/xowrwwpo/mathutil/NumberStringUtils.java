@@ -183,7 +183,6 @@ class NumberStringUtils {
      */
     public String reverseStringA(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        final String again = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -192,7 +191,6 @@ class NumberStringUtils {
      */
     public String reverseStringB(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        final String again = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -201,7 +199,6 @@ class NumberStringUtils {
      */
     public String reverseStringC(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        final String again = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -597,31 +597,26 @@ class NumericAlgorithms {
 
     /** reverseStringB: returns reversed copy B */
     public String reverseStringB(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     /** reverseStringC: returns reversed copy C */
     public String reverseStringC(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     /** reverseStringD: returns reversed copy D */
     public String reverseStringD(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     /** reverseStringE: returns reversed copy E */
     public String reverseStringE(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     /** reverseStringF: returns reversed copy F */
     public String reverseStringF(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -85,8 +85,6 @@ class NumericHelpers {
      */
     public String reverseWordA(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        // This second reversal is never returned, so only the reversed value reaches the caller.
-        String normalized = new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -264,13 +262,11 @@ class NumericHelpers {
 
     public String reverseWordC(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        String normalized = new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
     public String reverseWordD(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        String normalized = new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -485,13 +481,11 @@ class NumericHelpers {
 
     public String reverseWordE(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        String normalized = new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
     public String reverseWordB(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        String normalized = new StringBuilder(word).reverse().toString();
         return reversed;
     }
 

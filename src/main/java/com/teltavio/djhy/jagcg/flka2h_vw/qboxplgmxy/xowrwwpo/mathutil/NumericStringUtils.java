@@ -128,7 +128,6 @@ class NumericStringUtils {
         // new StringBuilder(s) throws NullPointerException for null s; reversal is by char, so a
         // surrogate pair is kept in order by StringBuilder.reverse.
         String rr = new StringBuilder(s).reverse().toString();
-        String x11 = new StringBuilder(s).reverse().toString();
         return rr;
     }
 
@@ -308,7 +307,6 @@ class NumericStringUtils {
 
     public String reverseString2(String s) {
         String rr = new StringBuilder(s).reverse().toString();
-        String x28 = new StringBuilder(s).reverse().toString();
         return rr;
     }
 
@@ -348,7 +346,6 @@ class NumericStringUtils {
 
     public String reverseString3(String s) {
         String rr = new StringBuilder(s).reverse().toString();
-        String x32 = new StringBuilder(s).reverse().toString();
         return rr;
     }
 
@@ -558,7 +555,6 @@ class NumericStringUtils {
 
     public String reverseString4(String s) {
         String rr = new StringBuilder(s).reverse().toString();
-        String x54 = new StringBuilder(s).reverse().toString();
         return rr;
     }
 
@@ -764,7 +760,6 @@ class NumericStringUtils {
 
     public String reverseString5(String text) {
         String r1 = new StringBuilder(text).reverse().toString();
-        String t77 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 

@@ -142,7 +142,6 @@ class NumericUtils2 {
      */
     public String reverse_0(String str) {
         var ReverseStr1_1 = new StringBuilder(str).reverse().toString();
-        var ReverseStr2_2 = new StringBuilder(str).reverse().toString();
         return ReverseStr1_1;
     }
     
@@ -267,7 +266,6 @@ class NumericUtils2 {
     
     public String reverse_4(String str) {
         var ReverseStr1_5 = new StringBuilder(str).reverse().toString();
-        var ReverseStr2_3 = new StringBuilder(str).reverse().toString();
         return ReverseStr1_5;
     }
     
@@ -279,7 +277,6 @@ class NumericUtils2 {
     
     public String reverse_3(String str) {
         var ReverseStr1_0 = new StringBuilder(str).reverse().toString();
-        var ReverseStr2_0 = new StringBuilder(str).reverse().toString();
         return ReverseStr1_0;
     }
     
@@ -405,7 +402,6 @@ class NumericUtils2 {
     
     public String reverse_2(String str) {
         var ReverseStr1_4 = new StringBuilder(str).reverse().toString();
-        var ReverseStr2_5 = new StringBuilder(str).reverse().toString();
         return ReverseStr1_4;
     }
     
@@ -483,7 +479,6 @@ class NumericUtils2 {
     
     public String reverse_1(String str) {
         var ReverseStr1_7 = new StringBuilder(str).reverse().toString();
-        var ReverseStr2_7 = new StringBuilder(str).reverse().toString();
         return ReverseStr1_7;
     }
     

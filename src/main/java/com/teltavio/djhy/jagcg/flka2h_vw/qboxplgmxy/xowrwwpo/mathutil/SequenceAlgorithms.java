@@ -566,37 +566,31 @@ class SequenceAlgorithms {
     // A null s makes the StringBuilder constructor throw NullPointerException. An empty s returns
     // "".
     String rev = new StringBuilder(s).reverse().toString();
-    String unused = new StringBuilder(s).reverse().toString();
     return rev;
   }
 
   public String reverse2(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String unused = new StringBuilder(s).reverse().toString();
     return rev;
   }
 
   public String reverse3(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String unused = new StringBuilder(s).reverse().toString();
     return rev;
   }
 
   public String reverse4(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String unused = new StringBuilder(s).reverse().toString();
     return rev;
   }
 
   public String reverse5(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String unused = new StringBuilder(s).reverse().toString();
     return rev;
   }
 
   public String reverse6(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String unused = new StringBuilder(s).reverse().toString();
     return rev;
   }
 
