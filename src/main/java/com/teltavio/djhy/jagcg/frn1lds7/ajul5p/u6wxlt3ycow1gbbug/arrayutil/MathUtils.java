@@ -202,7 +202,6 @@ class MathUtils {
                 .reverse()
                 .toString();
 
-        String copy = new StringBuilder(s).reverse().toString();
 
         return stringBuilder;
     }
@@ -274,7 +273,6 @@ class MathUtils {
                 .reverse()
                 .toString();
 
-        String copy = new StringBuilder(s).reverse().toString();
 
         return stringBuilder;
     }
@@ -382,7 +380,6 @@ class MathUtils {
                 .reverse()
                 .toString();
 
-        String copy = new StringBuilder(s).reverse().toString();
 
         return stringBuilder;
     }
@@ -464,7 +461,6 @@ class MathUtils {
                 .reverse()
                 .toString();
 
-        String copy = new StringBuilder(s).reverse().toString();
 
         return stringBuilder;
     }

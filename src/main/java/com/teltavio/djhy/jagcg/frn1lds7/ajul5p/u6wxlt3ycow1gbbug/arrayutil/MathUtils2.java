@@ -329,13 +329,11 @@ class MathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // intact. A null argument makes the StringBuilder constructor throw NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        String mirror = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseString2(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String mirror = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -432,13 +430,11 @@ class MathUtils2 {
 
     public String reverseString4(String text) {
         String inv = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return inv;
     }
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String copy_ = new StringBuilder(s).reverse().toString();
         return result;
     }
 

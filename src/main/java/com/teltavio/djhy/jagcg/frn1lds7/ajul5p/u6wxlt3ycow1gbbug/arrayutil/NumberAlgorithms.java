@@ -463,7 +463,6 @@ class NumberAlgorithms {
         // A null value makes the StringBuilder constructor throw NullPointerException. An empty
         // string reverses to an empty string.
         String expected = new StringBuilder(value).reverse().toString();
-        String actual = new StringBuilder(value).reverse().toString();
         return expected;
     }
     public boolean checkPalindromeA(String word) {
@@ -503,7 +502,6 @@ class NumberAlgorithms {
     }
     public String reverseB(String value) {
         String expected = new StringBuilder(value).reverse().toString();
-        String actual = new StringBuilder(value).reverse().toString();
         return expected;
     }
     public boolean checkPalindromeB(String word) {
@@ -539,7 +537,6 @@ class NumberAlgorithms {
     }
     public String reverseC(String value) {
         String expected = new StringBuilder(value).reverse().toString();
-        String actual = new StringBuilder(value).reverse().toString();
         return expected;
     }
     public boolean checkPalindromeC(String word) {
@@ -575,7 +572,6 @@ class NumberAlgorithms {
     }
     public String reverseD(String value) {
         String expected = new StringBuilder(value).reverse().toString();
-        String actual = new StringBuilder(value).reverse().toString();
         return expected;
     }
     public boolean isPrimeD(int num) {
@@ -606,7 +602,6 @@ class NumberAlgorithms {
     }
     public String reverseE(String value) {
         String expected = new StringBuilder(value).reverse().toString();
-        String actual = new StringBuilder(value).reverse().toString();
         return expected;
     }
     public boolean isPrimeE(int num) {

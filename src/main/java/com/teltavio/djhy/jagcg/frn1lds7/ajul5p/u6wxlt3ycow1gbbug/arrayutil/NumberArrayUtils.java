@@ -869,7 +869,6 @@ class NumberArrayUtils {
         // A null word throws NullPointerException. Surrogate pairs stay in order after reversal.
         StringBuilder reverse = new StringBuilder(word);
         reverse.reverse();
-        String text = new StringBuilder(word).reverse().toString();
         return reverse.toString();
     }
         // dao chuoi
@@ -877,7 +876,6 @@ class NumberArrayUtils {
         // A null word throws NullPointerException. An empty word returns an empty string.
         StringBuilder reverse = new StringBuilder(word);
         reverse.reverse();
-        String text = new StringBuilder(word).reverse().toString();
         return reverse.toString();
     }
         // dao chuoi
@@ -885,7 +883,6 @@ class NumberArrayUtils {
         // A null word throws NullPointerException. An empty word returns an empty string.
         StringBuilder reverse = new StringBuilder(word);
         reverse.reverse();
-        String text = new StringBuilder(word).reverse().toString();
         return reverse.toString();
     }
 }

@@ -298,7 +298,6 @@ class NumberToolkit {
      */
     public String reverseA(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return temp;
     }
 
@@ -403,7 +402,6 @@ class NumberToolkit {
 
     public String reverseB(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return temp;
     }
 
@@ -635,7 +633,6 @@ class NumberToolkit {
      */
     public String reverseC(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return temp;
     }
 

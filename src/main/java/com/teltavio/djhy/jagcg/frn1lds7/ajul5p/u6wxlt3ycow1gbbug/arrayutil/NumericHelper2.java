@@ -146,7 +146,6 @@ class NumericHelper2 {
      */
     public String reverseOne(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -699,13 +698,11 @@ class NumericHelper2 {
      */
     public String reverseTwo(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
     public String reverseThree(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
