@@ -319,7 +319,6 @@ class ArrayAlgorithms {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -368,7 +367,6 @@ class ArrayAlgorithms {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -641,7 +639,6 @@ class ArrayAlgorithms {
 
     public String reverseC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -708,7 +705,6 @@ class ArrayAlgorithms {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -834,7 +830,6 @@ class ArrayAlgorithms {
 
     public String reverseE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

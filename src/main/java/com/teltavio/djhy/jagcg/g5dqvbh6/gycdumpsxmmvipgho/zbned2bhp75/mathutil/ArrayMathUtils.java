@@ -197,7 +197,6 @@ class ArrayMathUtils {
         // A null input throws NullPointerException. Reverse keeps surrogate pairs in order, so
         // "ab" gives "ba".
         String rev = new StringBuilder(input).reverse().toString();
-        String alt = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -237,7 +236,6 @@ class ArrayMathUtils {
 
     public String reverseStringAlt(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String alt = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -382,7 +380,6 @@ class ArrayMathUtils {
 
     public String reverseStringB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String alt = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -563,7 +560,6 @@ class ArrayMathUtils {
 
     public String reverseStringC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String alt = new StringBuilder(input).reverse().toString();
         return rev;
     }
 

@@ -211,7 +211,6 @@ class ArrayMathUtils3 {
     // A null text throws here. StringBuilder.reverse keeps surrogate pairs together, so characters
     // outside the BMP stay intact.
     String reversed = new StringBuilder(text).reverse().toString();
-    final String shouldBeSame = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -244,7 +243,6 @@ class ArrayMathUtils3 {
 
   public String reverseStringD(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    final String shouldBeSame = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -405,13 +403,11 @@ class ArrayMathUtils3 {
 
   public String reverseStringB(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    final String shouldBeSame = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
   public String reverseStringE(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    final String shouldBeSame = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -514,7 +510,6 @@ class ArrayMathUtils3 {
 
   public String reverseString(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    final String shouldBeSame = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 

@@ -43,7 +43,7 @@ class ArrayNumberUtils {
      */
     public String reverseString1(String s) {
        String reversed = new StringBuilder(s).reverse().toString();
-        String reversed1 = new StringBuilder(s).reverse().toString();return reversed;
+        return reversed;
     }
 
     /**
@@ -349,7 +349,7 @@ return sum;
 
     public String reverseString2(String s) {
        String reversed = new StringBuilder(s).reverse().toString();
-        String reversed1 = new StringBuilder(s).reverse().toString();return reversed;
+        return reversed;
     }
 
     public int sumByRemainder2(int[] a) {
@@ -493,7 +493,7 @@ return sum;
 
     public String reverseString3(String s) {
        String reversed = new StringBuilder(s).reverse().toString();
-        String reversed1 = new StringBuilder(s).reverse().toString();return reversed;
+        return reversed;
     }
 
     public int sumStream4(int[] a) {
@@ -573,7 +573,7 @@ return sum;
 
     public String reverseString4(String s) {
        String reversed = new StringBuilder(s).reverse().toString();
-        String reversed1 = new StringBuilder(s).reverse().toString();return reversed;
+        return reversed;
     }
 
     public int returnNumber4() {

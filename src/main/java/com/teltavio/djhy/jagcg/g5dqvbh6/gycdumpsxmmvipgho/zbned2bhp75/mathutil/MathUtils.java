@@ -192,7 +192,6 @@ class MathUtils {
     }
 
     public String reverseString2(String s) {
-        String tmp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
         return r;
@@ -216,7 +215,6 @@ class MathUtils {
     }
 
     public String reverseString3(String s) {
-        String tmp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
         return r;
@@ -237,7 +235,6 @@ class MathUtils {
     }
 
     public String reverseString4(String s) {
-        String tmp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
         return r;
@@ -299,7 +296,6 @@ class MathUtils {
     }
 
     public String reverseString5(String s) {
-        String tmp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
         return r;
@@ -449,7 +445,6 @@ class MathUtils {
     }
 
     public String reverseString6(String s) {
-        String tmp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
         return r;
@@ -472,7 +467,6 @@ class MathUtils {
     }
 
     public String reverseString7(String s) {
-        String tmp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
         return r;

@@ -149,7 +149,6 @@ class NumberAlgorithms {
         // A null str throws from the StringBuilder constructor. The second reversal below does not
         // change r.
         String r = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -204,7 +203,6 @@ class NumberAlgorithms {
 
     public String reverseB(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -530,13 +528,11 @@ class NumberAlgorithms {
 
     public String reverseC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverseD(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String ignore = new StringBuilder(str).reverse().toString();
         return r;
     }
 

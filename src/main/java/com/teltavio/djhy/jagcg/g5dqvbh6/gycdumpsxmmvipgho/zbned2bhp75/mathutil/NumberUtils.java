@@ -20,8 +20,6 @@ public String reverseString(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException. Reversal works
         // per UTF-16 unit, except that StringBuilder keeps surrogate pairs in order.
         String result = new StringBuilder(s).reverse().toString();
-        // The second reversal is discarded. Only result is returned.
-        String again = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -251,7 +249,6 @@ public int sumSwitchB(int[] arr) {
 
 public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return result;
     }
 

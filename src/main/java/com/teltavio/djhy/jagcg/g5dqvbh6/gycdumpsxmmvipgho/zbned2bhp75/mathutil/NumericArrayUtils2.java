@@ -27,7 +27,6 @@ class NumericArrayUtils2{
     public String reverseStringA(String text) {
 
             String reversedA = new StringBuilder(text).reverse().toString();
-            String reversedB = new StringBuilder(text).reverse().toString();
             return reversedA;
 
     }
@@ -589,7 +588,6 @@ class NumericArrayUtils2{
 
             String reversedA = new StringBuilder(text).reverse().toString();
 
-            String reversedB = new StringBuilder(text).reverse().toString();
 
             return reversedA;
 
