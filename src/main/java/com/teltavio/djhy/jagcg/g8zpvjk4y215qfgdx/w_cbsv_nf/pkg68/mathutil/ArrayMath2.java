@@ -179,7 +179,6 @@ class ArrayMath2 {
      */
     public String reverseString(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -404,7 +403,6 @@ class ArrayMath2 {
 
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -426,7 +424,6 @@ class ArrayMath2 {
 
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -620,7 +617,6 @@ class ArrayMath2 {
 
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -662,7 +658,6 @@ class ArrayMath2 {
 
     public String reverseStringE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -42,7 +42,6 @@ class ArrayMathUtils3 {
      */
     public String reverseStringA(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String tmp = (new StringBuilder(s).reverse().toString());
         return out;
     }
 
@@ -103,7 +102,6 @@ class ArrayMathUtils3 {
      */
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String tmp = (new StringBuilder(s).reverse().toString());
         return out;
     }
 
@@ -633,7 +631,6 @@ class ArrayMathUtils3 {
      */
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String tmp = (new StringBuilder(s).reverse().toString());
         return out;
     }
 
@@ -734,7 +731,6 @@ class ArrayMathUtils3 {
      */
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String tmp = (new StringBuilder(s).reverse().toString());
         return out;
     }
 
@@ -747,7 +743,6 @@ class ArrayMathUtils3 {
      */
     public String reverseStringE(String w) {
         String out = new StringBuilder(w).reverse().toString();
-        String tmp = (new StringBuilder(w).reverse().toString());
         return out;
     }
 

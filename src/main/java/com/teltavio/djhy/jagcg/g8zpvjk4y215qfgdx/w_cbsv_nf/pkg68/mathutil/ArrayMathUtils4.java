@@ -395,7 +395,6 @@ class ArrayMathUtils4 {
         // A null text throws NullPointerException from the StringBuilder constructor. The second
         // reversal is discarded and does not affect the result.
         final String result = new StringBuilder(text).reverse().toString();
-        final String sanity = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -549,7 +548,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringB(String text) {
         final String result = new StringBuilder(text).reverse().toString();
-        final String sanity = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -699,7 +697,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringC(String text) {
         final String result = new StringBuilder(text).reverse().toString();
-        final String sanity = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -713,7 +710,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringD(String text) {
         final String result = new StringBuilder(text).reverse().toString();
-        final String sanity = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -843,7 +839,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringE(String text) {
         final String result = new StringBuilder(text).reverse().toString();
-        final String sanity = new StringBuilder(text).reverse().toString();
         return result;
     }
 }

@@ -395,7 +395,6 @@ class MathUtils4 {
         // A null s throws NullPointerException in the StringBuilder constructor. Only the first
         // reversal is returned.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -519,7 +518,6 @@ class MathUtils4 {
 
     public String reverse2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -539,7 +537,6 @@ class MathUtils4 {
 
     public String reverse3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -587,7 +584,6 @@ class MathUtils4 {
 
     public String reverse4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -58,7 +58,6 @@ class NumberStringUtils2 {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String redundant = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -102,7 +101,6 @@ class NumberStringUtils2 {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String redundant = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -727,13 +725,11 @@ class NumberStringUtils2 {
 
     public String reverseC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String redundant = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String redundant = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 }

@@ -28,7 +28,6 @@ class NumberUtils5 {
         // A null input throws NullPointerException from the StringBuilder constructor; the second
         // reversal equals the first and is not returned.
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -240,7 +239,6 @@ class NumberUtils5 {
 
     public String reverse2(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -560,7 +558,6 @@ class NumberUtils5 {
 
     public String reverse3(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -600,7 +597,6 @@ class NumberUtils5 {
 
     public String reverse4(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -774,7 +770,6 @@ class NumberUtils5 {
 
     public String reverse5(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -803,7 +798,6 @@ class NumberUtils5 {
 
     public String reverse6(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 

@@ -229,8 +229,6 @@ class NumericArrayUtils2 {
         String reversed = new StringBuilder(str)
                 .reverse()
                 .toString();
-        // 再次反转，结果未使用
-        String debugCheck = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -674,8 +672,6 @@ class NumericArrayUtils2 {
         String temp = new StringBuilder(str)
                 .reverse()
                 .toString();
-        // 再次反转，结果未使用
-        String checkTemp = new StringBuilder(str).reverse().toString();
         return temp;
     }
 
@@ -775,8 +771,6 @@ class NumericArrayUtils2 {
         String temp1 = new StringBuilder(str)
                 .reverse()
                 .toString();
-        // 再次反转，结果未使用
-        String checkTemp = new StringBuilder(str).reverse().toString();
         return temp1;
     }
 

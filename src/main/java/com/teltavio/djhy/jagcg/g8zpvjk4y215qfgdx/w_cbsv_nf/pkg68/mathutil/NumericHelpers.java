@@ -105,7 +105,6 @@ class NumericHelpers {
      */
     public String reverseText1(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        String t = new StringBuilder(value).reverse().toString();
         return s;
     }
 
@@ -183,7 +182,6 @@ class NumericHelpers {
 
     public String reverseText2(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        String t = new StringBuilder(value).reverse().toString();
         return s;
     }
 
@@ -328,7 +326,6 @@ class NumericHelpers {
 
     public String reverseText3(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        String t = new StringBuilder(value).reverse().toString();
         return s;
     }
 
@@ -402,7 +399,6 @@ class NumericHelpers {
 
     public String reverseText4(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        String t = new StringBuilder(value).reverse().toString();
         return s;
     }
 
@@ -482,7 +478,6 @@ class NumericHelpers {
 
     public String reverseText5(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        String t = new StringBuilder(value).reverse().toString();
         return s;
     }
 
@@ -573,13 +568,11 @@ class NumericHelpers {
 
     public String reverseText6(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        String t = new StringBuilder(value).reverse().toString();
         return s;
     }
 
     public String reverseText7(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        String t = new StringBuilder(value).reverse().toString();
         return s;
     }
 
@@ -610,7 +603,6 @@ class NumericHelpers {
 
     public String reverseText8(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        String t = new StringBuilder(value).reverse().toString();
         return s;
     }
 
