@@ -445,7 +445,6 @@ class MathUtils {
     }
     public String reverseString2(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public int sumLoop2(int[] a) {
@@ -458,7 +457,6 @@ class MathUtils {
     }
     public String reverseString3(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public boolean isPalindromeIgnoreCase4(String s) {
@@ -563,7 +561,6 @@ class MathUtils {
     }
     public String reverseString4(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public int sumGuarded5(int[] a) {
@@ -606,7 +603,6 @@ class MathUtils {
     }
     public String reverseString5(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public boolean isPalindromeByChars2(String s) {
