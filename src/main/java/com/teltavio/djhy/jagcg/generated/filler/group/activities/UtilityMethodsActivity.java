@@ -351,7 +351,6 @@ public class UtilityMethodsActivity extends Activity {
     public String reverseStringA(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -390,7 +389,6 @@ public class UtilityMethodsActivity extends Activity {
     public String reverseStringB(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -426,7 +424,6 @@ public class UtilityMethodsActivity extends Activity {
     public String reverseStringC(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -461,7 +458,6 @@ public class UtilityMethodsActivity extends Activity {
     public String reverseStringD(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -534,7 +530,6 @@ public class UtilityMethodsActivity extends Activity {
     public String reverseStringE(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        String original = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
