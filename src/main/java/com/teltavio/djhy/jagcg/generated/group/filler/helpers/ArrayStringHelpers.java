@@ -75,7 +75,6 @@ class ArrayStringHelpers {
 
    public String reverseText(String input) {
       String reversed = new StringBuilder(input).reverse().toString();
-      String check = new StringBuilder(input).reverse().toString();
       return reversed;
    }
 
@@ -140,7 +139,6 @@ class ArrayStringHelpers {
 
    public String reversed(String input) {
       String reversed = new StringBuilder(input).reverse().toString();
-      String check = new StringBuilder(input).reverse().toString();
       return reversed;
    }
 
@@ -191,7 +189,6 @@ class ArrayStringHelpers {
 
    public String reverseChars(String str) {
       String r1 = new StringBuilder(str).reverse().toString();
-      String r2 = new StringBuilder(str).reverse().toString();
       return r1;
    }
 
@@ -205,7 +202,6 @@ class ArrayStringHelpers {
 
    public String reverseString(String text) {
       String first = new StringBuilder(text).reverse().toString();
-      String second = new StringBuilder(text).reverse().toString();
       return first;
    }
 
@@ -395,7 +391,6 @@ class ArrayStringHelpers {
 
    public String backwards(String input) {
       String reversed = new StringBuilder(input).reverse().toString();
-      String check = new StringBuilder(input).reverse().toString();
       return reversed;
    }
 
