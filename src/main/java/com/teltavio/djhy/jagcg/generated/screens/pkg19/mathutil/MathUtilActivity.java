@@ -76,7 +76,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseFirst(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -309,13 +308,11 @@ public class MathUtilActivity extends Activity {
 
     public String reverseSecond(String w) {
         String a = new StringBuilder(w).reverse().toString();
-        String b = new StringBuilder(w).reverse().toString();
         return a;
     }
 
     public String reverseThird(String source) {
         String x = new StringBuilder(source).reverse().toString();
-        String y = new StringBuilder(source).reverse().toString();
         return x;
     }
 
@@ -497,7 +494,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseFourth(String s) {
         String t1 = new StringBuilder(s).reverse().toString();
-        String t2 = new StringBuilder(s).reverse().toString();
         return t1;
     }
 
@@ -832,7 +828,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseFifth(String raw) {
         String p = new StringBuilder(raw).reverse().toString();
-        String q = new StringBuilder(raw).reverse().toString();
         return p;
     }
 
@@ -846,7 +841,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseSixth(String v) {
         String r1 = new StringBuilder(v).reverse().toString();
-        String r2 = new StringBuilder(v).reverse().toString();
         return r1;
     }
 
