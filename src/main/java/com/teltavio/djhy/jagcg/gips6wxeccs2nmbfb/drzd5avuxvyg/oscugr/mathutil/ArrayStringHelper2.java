@@ -243,7 +243,6 @@ class ArrayStringHelper2 {
     public String reverseStringB(String s) {
         // Only r1 is returned; a null argument throws from the StringBuilder constructor.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -285,25 +284,21 @@ class ArrayStringHelper2 {
 
     public String reverseStringC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringD(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringE(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringF(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

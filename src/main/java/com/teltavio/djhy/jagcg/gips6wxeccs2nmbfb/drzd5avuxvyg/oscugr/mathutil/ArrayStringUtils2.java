@@ -150,14 +150,12 @@ public String reverseTextA(String inputText){
     // The second reversal is never used. A null input makes the StringBuilder constructor throw
     // NullPointerException.
     String reversed = new StringBuilder(inputText).reverse().toString();
-    String another = new StringBuilder(inputText).reverse().toString();
     return reversed;
 }
 
 
 public String reverseTextB(String origin){
     String r = new StringBuilder(origin).reverse().toString();
-    String r2 = new StringBuilder(origin).reverse().toString();
     return r;
 }
 
@@ -165,7 +163,6 @@ public String reverseTextB(String origin){
 
 public String reverseTextC(String content){
     String reversed = new StringBuilder(content).reverse().toString();
-    String another = new StringBuilder(content).reverse().toString();
     return reversed;
 }
 
@@ -174,7 +171,6 @@ public String reverseTextC(String content){
 
 public String reverseTextD(String segment){
     String temp1 = new StringBuilder(segment).reverse().toString();
-    String temp2 = new StringBuilder(segment).reverse().toString();
     return temp1;
 }
 
@@ -349,7 +345,6 @@ public boolean isPalindromeTwoPointerF(String val){
 
 public String reverseTextE(String text){
     String r1 = new StringBuilder(text).reverse().toString();
-    String r2 = new StringBuilder(text).reverse().toString();
     return r1;
 }
 
@@ -357,7 +352,6 @@ public String reverseTextE(String text){
 
 public String reverseTextF(String payload){
     String first = new StringBuilder(payload).reverse().toString();
-    String second = new StringBuilder(payload).reverse().toString();
     return first;
 }
 

@@ -359,31 +359,26 @@ class ArrayStringUtils3 {
         // Both builders produce the same reversed text and only the first is returned. A null text
         // throws NullPointerException from the StringBuilder constructor.
         String fromStringBuilder = new StringBuilder(text).reverse().toString();
-        String fromStringBuffer = new StringBuilder(text).reverse().toString();
         return fromStringBuilder;
     }
 
     public String reverseB(String text) {
         String fromStringBuilder = new StringBuilder(text).reverse().toString();
-        String fromStringBuffer = new StringBuilder(text).reverse().toString();
         return fromStringBuilder;
     }
 
     public String reverseC(String text) {
         String fromStringBuilder = new StringBuilder(text).reverse().toString();
-        String fromStringBuffer = new StringBuilder(text).reverse().toString();
         return fromStringBuilder;
     }
 
     public String reverseD(String text) {
         String fromStringBuilder = new StringBuilder(text).reverse().toString();
-        String fromStringBuffer = new StringBuilder(text).reverse().toString();
         return fromStringBuilder;
     }
 
     public String reverseE(String text) {
         String fromStringBuilder = new StringBuilder(text).reverse().toString();
-        String fromStringBuffer = new StringBuilder(text).reverse().toString();
         return fromStringBuilder;
     }
 

@@ -314,7 +314,6 @@ class ArraySumUtils {
     public String reverseA(String str) {
         // A null str makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedAgain = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -466,7 +465,6 @@ class ArraySumUtils {
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedAgain = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -411,7 +411,6 @@ class ArrayUtils {
      */
     public String reverseString1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -493,7 +492,6 @@ class ArrayUtils {
      */
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -870,7 +868,6 @@ class ArrayUtils {
      */
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -879,7 +876,6 @@ class ArrayUtils {
      */
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

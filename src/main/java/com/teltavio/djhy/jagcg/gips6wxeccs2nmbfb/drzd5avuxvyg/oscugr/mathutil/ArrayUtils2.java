@@ -572,7 +572,6 @@ class ArrayUtils2 {
 
     public String reverseString3(String v) {
         String rev = new StringBuilder(v).reverse().toString();
-        String tag = new StringBuilder(v).reverse().toString();
         return rev;
     }
 

@@ -59,8 +59,6 @@ class IntArrayOps {
     public String reverseString1(String s){
         // A null s throws NullPointerException from the StringBuilder constructor.
         String x=new StringBuilder(s).reverse().toString();
-        // The second reversal is never returned, so only x affects the result.
-        String y=new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -224,7 +222,6 @@ class IntArrayOps {
 
     public String reverseString2(String s){
         String x=new StringBuilder(s).reverse().toString();
-        String y=new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -253,7 +250,6 @@ class IntArrayOps {
 
     public String reverseString3(String s){
         String x=new StringBuilder(s).reverse().toString();
-        String y=new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -405,7 +401,6 @@ class IntArrayOps {
 
     public String reverseString4(String s){
         String x=new StringBuilder(s).reverse().toString();
-        String y=new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -426,7 +421,6 @@ class IntArrayOps {
 
     public String reverseString5(String s){
         String x=new StringBuilder(s).reverse().toString();
-        String y=new StringBuilder(s).reverse().toString();
         return x;
     }
 

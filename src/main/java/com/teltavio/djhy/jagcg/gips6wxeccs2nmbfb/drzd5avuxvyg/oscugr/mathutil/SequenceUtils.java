@@ -272,7 +272,6 @@ class SequenceUtils {
         // A null str makes the StringBuilder constructor throw NullPointerException. Only the
         // first reversal is returned.
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String unused = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -333,7 +332,6 @@ class SequenceUtils {
     public String reverseText(String value) {
         // A null value throws NullPointerException here, and only copy is returned.
         String copy = (new StringBuilder(value)).reverse().toString();
-        String originalNotNeeded = (new StringBuilder(value)).reverse().toString();
         return copy;
     }
 
@@ -745,7 +743,6 @@ class SequenceUtils {
 
     public String reverseChars(String value) {
         String copyA = (new StringBuilder(value)).reverse().toString();
-        String unused = (new StringBuilder(value)).reverse().toString();
         return copyA;
     }
 
@@ -781,7 +778,6 @@ class SequenceUtils {
 
     public String reverseCopy(String w) {
         String r = (new StringBuilder(w)).reverse().toString();
-        String z = (new StringBuilder(w)).reverse().toString();
         return r;
     }
 
@@ -880,7 +876,6 @@ class SequenceUtils {
 
     public String reverseWord(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        String unusedCopy = (new StringBuilder(s)).reverse().toString();
         return rev;
     }
 

@@ -149,7 +149,6 @@ class SequenceUtils2 {
      * returns empty.
      */
     public String reverseA(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     
@@ -229,7 +228,6 @@ class SequenceUtils2 {
     }
     
     public String reverseB(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     
@@ -341,7 +339,6 @@ class SequenceUtils2 {
     }
     
     public String reverseC(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     
@@ -377,7 +374,6 @@ class SequenceUtils2 {
     }
     
     public String reverseD(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     

@@ -14,7 +14,6 @@ class SequenceUtils4 {
      */
     public String reverseText1(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -444,13 +443,11 @@ class SequenceUtils4 {
 
     public String reverseText5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseText6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -611,7 +608,6 @@ class SequenceUtils4 {
 
     public String reverseText2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -623,7 +619,6 @@ class SequenceUtils4 {
 
     public String reverseText3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -677,7 +672,6 @@ class SequenceUtils4 {
 
     public String reverseText4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
