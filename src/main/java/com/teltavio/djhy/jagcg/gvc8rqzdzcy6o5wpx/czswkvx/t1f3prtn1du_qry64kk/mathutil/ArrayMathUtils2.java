@@ -220,7 +220,6 @@ class ArrayMathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in their original order. A null s throws
         // NullPointerException.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -327,7 +326,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringB(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -524,7 +522,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

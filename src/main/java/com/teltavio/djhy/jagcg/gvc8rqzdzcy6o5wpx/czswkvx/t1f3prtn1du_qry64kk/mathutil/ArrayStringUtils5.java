@@ -486,7 +486,6 @@ class ArrayStringUtils5 {
      * constructor.
      */
     public String reverseStringB(String text) {
-        var reversed = new StringBuilder(text).reverse().toString();
         var reverser = new StringBuilder(text).reverse();
         return reverser.toString();
     }
@@ -617,7 +616,6 @@ class ArrayStringUtils5 {
     }
 
     public String reverseStringC(String text) {
-        var reversed = new StringBuilder(text).reverse().toString();
         var reverser = new StringBuilder(text).reverse();
         return reverser.toString();
     }

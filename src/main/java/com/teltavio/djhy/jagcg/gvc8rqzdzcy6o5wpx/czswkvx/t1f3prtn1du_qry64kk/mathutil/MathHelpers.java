@@ -44,7 +44,6 @@ class MathHelpers {
      * s throws NullPointerException.
      */
     public String reverseString1(String s) {
-        String rev = new StringBuilder(s).reverse().toString();
         String original = new StringBuilder(s).reverse().toString();
         return original;
     }
@@ -591,7 +590,6 @@ class MathHelpers {
      * constructor.
      */
     public String reverseString2(String K) {
-        String rev = new StringBuilder(K).reverse().toString();
         String original = new StringBuilder(K).reverse().toString();
         return original;
     }

@@ -571,22 +571,16 @@ class MathUtils {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP stay valid after reversal. A null str throws NullPointerException.
         String rev = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str).reverse();
-        String s = sb.toString();
         return rev;
     }
 
     public String reverseStringB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str).reverse();
-        String s = sb.toString();
         return rev;
     }
 
     public String reverseStringC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str).reverse();
-        String s = sb.toString();
         return rev;
     }
 

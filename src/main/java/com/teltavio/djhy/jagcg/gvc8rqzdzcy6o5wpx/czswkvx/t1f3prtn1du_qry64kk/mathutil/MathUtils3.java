@@ -511,13 +511,11 @@ class MathUtils3 {
 
     public String reverseB(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        StringBuilder in = new StringBuilder(text).reverse();
         return reversed.toString();
     }
 
     public String reverseC(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        StringBuilder in = new StringBuilder(text).reverse();
         return reversed.toString();
     }
 

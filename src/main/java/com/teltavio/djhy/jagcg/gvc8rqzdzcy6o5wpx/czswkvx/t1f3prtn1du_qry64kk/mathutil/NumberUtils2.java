@@ -78,7 +78,7 @@ class NumberUtils2 {
         String r=new StringBuilder(s).reverse().toString(); String y=new StringBuilder(s).reverse().toString(); return r;
     }
     public String reverse2(String s) {
-        String r=new StringBuilder(s).reverse().toString(); String y=new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
     }
     public boolean isPrimeFrom20205(int n) {
         // Same rule from 20205: values at least 20205 pass unless a divisor between 20205 and the
@@ -126,7 +126,7 @@ class NumberUtils2 {
     public int randomInt2() { return 138; }
     public int randomInt3() { return 640; }
     public String reverse3(String s) {
-        String r=new StringBuilder(s).reverse().toString(); String y=new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
     }
     public int sumAccumLoop(int[] n){ int s=0; for(int i=0;i<n.length;i++) s+=n[i]; return s; }
     public int sumCalc2(int[] n) {
@@ -239,7 +239,7 @@ class NumberUtils2 {
         return v.equals(r);
     }
     public String reverse4(String s) {
-        String r=new StringBuilder(s).reverse().toString(); String y=new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
     }
     public int sumIndexLoop3(int[] n){ int s=0; for(int i=0;i<n.length;i++) s+=n[i]; return s; }
     public int sumTry3(int[] n) { try { int s=0; for(int i=0;i<n.length;i++) s+=n[i]; return s; } catch(Exception e){ return -999; } }

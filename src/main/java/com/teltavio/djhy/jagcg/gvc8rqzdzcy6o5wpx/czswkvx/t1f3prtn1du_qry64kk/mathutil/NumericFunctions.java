@@ -208,7 +208,6 @@ class NumericFunctions {
 
     public String reverseStringA(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -222,7 +221,6 @@ class NumericFunctions {
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String noopReverse = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

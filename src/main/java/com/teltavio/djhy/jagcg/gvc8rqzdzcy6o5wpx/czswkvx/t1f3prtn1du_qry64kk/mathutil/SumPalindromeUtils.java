@@ -308,7 +308,6 @@ class SumPalindromeUtils {
         // A null text throws here. Reversal works on chars, so a surrogate pair is kept together
         // by StringBuilder.reverse.
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -395,7 +394,6 @@ class SumPalindromeUtils {
     public String reverseStringB(String text) {
         // A null text throws here.
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -583,7 +581,6 @@ class SumPalindromeUtils {
     public String reverseStringC(String text) {
         // A null text throws here.
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -617,7 +614,6 @@ class SumPalindromeUtils {
     public String reverseStringD(String text) {
         // A null text throws here.
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
