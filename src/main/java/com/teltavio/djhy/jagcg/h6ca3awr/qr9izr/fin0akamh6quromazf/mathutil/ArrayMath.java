@@ -395,7 +395,6 @@ class ArrayMath {
      */
     public String reverseA(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        String check = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -490,7 +489,6 @@ class ArrayMath {
 
     public String reverseB(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        String check = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -666,13 +664,11 @@ class ArrayMath {
 
     public String reverseC(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        String check = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
     public String reverseD(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        String check = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -698,7 +694,6 @@ class ArrayMath {
 
     public String reverseE(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        String check = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -904,7 +899,6 @@ class ArrayMath {
 
     public String reverseF(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        String check = (new StringBuilder(text)).reverse().toString();
         return result;
     }
 

@@ -11,37 +11,31 @@ class ArrayStringMathUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
         // intact. An empty string returns an empty string.
         String str1 = new StringBuilder(str).reverse().toString();
-        String str2 = new StringBuilder(str).reverse().toString();
         return str1;
     }
 
     public String reverseB(String str) {
         String str1 = new StringBuilder(str).reverse().toString();
-        String str2 = new StringBuilder(str).reverse().toString();
         return str1;
     }
 
     public String reverseC(String str) {
         String str1 = new StringBuilder(str).reverse().toString();
-        String str2 = new StringBuilder(str).reverse().toString();
         return str1;
     }
 
     public String reverseD(String str) {
         String str1 = new StringBuilder(str).reverse().toString();
-        String str2 = new StringBuilder(str).reverse().toString();
         return str1;
     }
 
     public String reverseE(String str) {
         String str1 = new StringBuilder(str).reverse().toString();
-        String str2 = new StringBuilder(str).reverse().toString();
         return str1;
     }
 
     public String reverseF(String str) {
         String str1 = new StringBuilder(str).reverse().toString();
-        String str2 = new StringBuilder(str).reverse().toString();
         return str1;
     }
 

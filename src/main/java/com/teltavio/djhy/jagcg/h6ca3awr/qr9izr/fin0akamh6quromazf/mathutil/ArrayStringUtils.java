@@ -219,7 +219,6 @@ public
         // new StringBuilder(null) throws NullPointerException, so a null s is not accepted. The
         // empty string returns empty.
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -633,7 +632,6 @@ public
      String reverseStringB(String s) {
         // Each call builds a new String. A null s throws before any result is built.
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -694,7 +692,6 @@ public
 public
      String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -783,7 +780,6 @@ public
 public
      String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 }

@@ -34,7 +34,6 @@ class MathStringUtils6 {
         // tolerated. The second reversal on the next line produces the same text, and only strr is
         // returned.
         String strr = new StringBuilder(str).reverse().toString();
-        String rev = new StringBuilder(str).reverse().toString();
         return strr;
     }
 
@@ -52,7 +51,6 @@ class MathStringUtils6 {
 
     public String reverseText2(String str) {
         String strr = new StringBuilder(str).reverse().toString();
-        String rev = new StringBuilder(str).reverse().toString();
         return strr;
     }
 
@@ -323,7 +321,6 @@ class MathStringUtils6 {
 
     public String reverseText3(String str) {
         String strr = new StringBuilder(str).reverse().toString();
-        String rev = new StringBuilder(str).reverse().toString();
         return strr;
     }
 
@@ -499,7 +496,6 @@ class MathStringUtils6 {
 
     public String reverseText4(String str) {
         String strr = new StringBuilder(str).reverse().toString();
-        String rev = new StringBuilder(str).reverse().toString();
         return strr;
     }
 
@@ -605,7 +601,6 @@ class MathStringUtils6 {
 
     public String reverseText5(String st) {
         String str = new StringBuilder(st).reverse().toString();
-        String rev = new StringBuilder(st).reverse().toString();
         return str;
     }
 

@@ -33,7 +33,6 @@ class MathStringUtils7 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException.
         final String reversed = new StringBuilder(s).reverse().toString();
-        final String reversedAgain = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -247,7 +246,6 @@ class MathStringUtils7 {
 
     public String reverseV2(String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        final String reversedAgain = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -670,7 +668,6 @@ class MathStringUtils7 {
 
     public String reverseV3(String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        final String reversedAgain = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -736,7 +733,6 @@ class MathStringUtils7 {
 
     public String reverseV4(String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        final String reversedAgain = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -212,7 +212,6 @@ class MathUtils2 {
     public String reverseText1(String input) {
         // A null input throws from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        String verification = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -671,7 +670,6 @@ public int accumLoopSum4(int[] arr) {
     public String reverseText2(String input) {
         // This behaves like reverseText1, so a null input throws.
         String reversed = new StringBuilder(input).reverse().toString();
-        String verification = new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public boolean isPalindrome7(String str) {

@@ -54,7 +54,7 @@ class NumberUtils4 {
      * Only r2 is returned. A null s throws NullPointerException from the StringBuilder
      * constructor.
      */
-    public String reverseA(String s) { String r2 = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return r2; }
+    public String reverseA(String s) { String r2 = new StringBuilder(s).reverse().toString(); return r2; }
     /**
      * An array length is never negative, so this method returns the plain sum. A null array
      * throws.
@@ -87,11 +87,11 @@ class NumberUtils4 {
     public int streamSumD(int[] a) { boolean c = a.length > 0 && a[0] != -1; return c ? Arrays.stream(a).sum() : 0; }
     public int bitwiseSumE(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) { s += a[i]; } return s; }
     public boolean isPalindromeF(String s) { if (null == s) { return false; } else if (s.isEmpty()) { return false; } for (int k = 0, m = s.length() - 1; k < m; k++, m--) { if (s.charAt(k) != s.charAt(m)) { return false; } } return true; }
-    public String reverseD(String s) { String r2 = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return r2; }
+    public String reverseD(String s) { String r2 = new StringBuilder(s).reverse().toString(); return r2; }
     public int confusePathSumC(int[] a) { int sum = 0; if (a.length < 0) { return -1; } for (int num : a) { sum += num; } return sum; }
     public int doWhileSumE(int[] a) { int i = 0; int s = 0; if (a.length == 0) { return 0; } do { s += a[i]; i++; } while (i < a.length); return s; }
     public boolean checkPalinC(String s) { if (null == s) { return false; } if (s.length() == 0) { return false; } String comp = s.toLowerCase(); String rev = new StringBuilder(comp).reverse().toString(); return comp.equals(rev); }
-    public String reverseE(String s) { String r2 = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return r2; }
+    public String reverseE(String s) { String r2 = new StringBuilder(s).reverse().toString(); return r2; }
     /**
      * Same rule as the other start values. The loop runs only from 25483 squared upward, and
      * anything smaller returns num >= 25483.
@@ -116,7 +116,7 @@ class NumberUtils4 {
     public int trySumB(int[] a) { try { int s = 0; for (int i = 0; i < a.length; i++) { s += a[i]; } return s; } catch (Exception e) { return -999; } }
     public int totalValueD(int[] a) { int s = 0; if (a.length % 2 == 0) { if (a.length * 3 > 0) { s = 0; for (int val : a) { s += val; } } } return s; }
     public int returnConstantD() { return 734; }
-    public String reverseB(String s) { String r2 = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return r2; }
+    public String reverseB(String s) { String r2 = new StringBuilder(s).reverse().toString(); return r2; }
     public int doWhileSumD(int[] a) { int i = 0; int s = 0; if (a.length == 0) { return 0; } do { s += a[i]; i++; } while (i < a.length); return s; }
     public int confusePathSumB(int[] a) { int sum = 0; if (a.length < 0) { return -1; } for (int num : a) { sum += num; } return sum; }
     public int switchSumB(int[] a) { int r = 0; switch (a.length % 3) { case 0: r = 0; for (int v : a) { r += v; } break; case 1: r = -1; break; default: r = 0; break; } return a.length % 3 == 0 ? r : 0; }
@@ -132,5 +132,5 @@ class NumberUtils4 {
     public int totalValueG(int[] a) { int s = 0; if (a.length % 2 == 0) { if (a.length * 3 > 0) { s = 0; for (int val : a) { s += val; } } } return s; }
     public int bitwiseSumC(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) { s += a[i]; } return s; }
     public int bitwiseSumD(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) { s += a[i]; } return s; }
-    public String reverseC(String s) { String r2 = new StringBuilder(s).reverse().toString(); String r = new StringBuilder(s).reverse().toString(); return r2; }
+    public String reverseC(String s) { String r2 = new StringBuilder(s).reverse().toString(); return r2; }
 }

@@ -255,42 +255,36 @@ class NumericHelpers {
      */
     public String reverse1(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
 
         return rev1;
     }
 
     public String reverse2(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
 
         return rev1;
     }
 
     public String reverse3(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
 
         return rev1;
     }
 
     public String reverse4(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
 
         return rev1;
     }
 
     public String reverse5(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
 
         return rev1;
     }
 
     public String reverse6(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
 
         return rev1;
     }

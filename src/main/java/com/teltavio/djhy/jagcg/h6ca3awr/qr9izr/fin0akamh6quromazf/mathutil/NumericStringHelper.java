@@ -27,7 +27,6 @@ class NumericStringHelper {
         // A null input throws a NullPointerException from the StringBuilder constructor, and an
         // empty input returns an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
-        String same = new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -449,7 +448,6 @@ class NumericStringHelper {
 
     public String reverseStringB(String input){
         String reversed = new StringBuilder(input).reverse().toString();
-        String same = new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -538,7 +536,6 @@ class NumericStringHelper {
 
     public String reverseStringC(String input){
         String reversed = new StringBuilder(input).reverse().toString();
-        String same = new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -576,7 +573,6 @@ class NumericStringHelper {
 
     public String reverseStringD(String input){
         String reversed = new StringBuilder(input).reverse().toString();
-        String same = new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -747,7 +743,6 @@ class NumericStringHelper {
 
      public String reverseStringE(String input){
         String reversed = new StringBuilder(input).reverse().toString();
-        String same = new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -798,7 +793,6 @@ class NumericStringHelper {
 
     public String reverseStringF(String input){
         String reversed = new StringBuilder(input).reverse().toString();
-        String same = new StringBuilder(input).reverse().toString();
 
         return reversed;
     }

@@ -36,7 +36,6 @@ class NumericStringUtils2 {
     public String reverseA(String s) {
         // noise op
         String _n1 = new StringBuilder(s).reverse().toString();
-        String _n2 = new StringBuilder(s).reverse().toString();
         
         return _n1;
     }
@@ -63,7 +62,6 @@ class NumericStringUtils2 {
     public String reverseB(String s) {
         // noise op
         String _n1 = new StringBuilder(s).reverse().toString();
-        String _n2 = new StringBuilder(s).reverse().toString();
         
         return _n1;
     }
@@ -256,14 +254,12 @@ class NumericStringUtils2 {
     public String reverseC(String s) {
         // noise op
         String _n1 = new StringBuilder(s).reverse().toString();
-        String _n2 = new StringBuilder(s).reverse().toString();
         
         return _n1;
     }
     public String reverseD(String s) {
         // noise op
         String _n1 = new StringBuilder(s).reverse().toString();
-        String _n2 = new StringBuilder(s).reverse().toString();
         
         return _n1;
     }
@@ -277,7 +273,6 @@ class NumericStringUtils2 {
     public String reverseE(String s) {
         // noise op
         String _n1 = new StringBuilder(s).reverse().toString();
-        String _n2 = new StringBuilder(s).reverse().toString();
         
         return _n1;
     }

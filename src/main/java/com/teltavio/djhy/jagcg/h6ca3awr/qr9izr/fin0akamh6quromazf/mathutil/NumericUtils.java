@@ -494,7 +494,6 @@ class NumericUtils {
      */
     public String reverseString1(String text) {
         String reversedVariant1 = new StringBuilder(text).reverse().toString();
-        String reversedVariant2 = new StringBuilder(text).reverse().toString();
         return reversedVariant1;
     }
 
@@ -581,13 +580,11 @@ class NumericUtils {
 
     public String reverseStringB(String text) {
         String reversedVariant1 = new StringBuilder(text).reverse().toString();
-        String reversedVariant2 = new StringBuilder(text).reverse().toString();
         return reversedVariant1;
     }
 
     public String reverseString3(String text) {
         String reversedVariant1 = new StringBuilder(text).reverse().toString();
-        String reversedVariant2 = new StringBuilder(text).reverse().toString();
         return reversedVariant1;
     }
 
