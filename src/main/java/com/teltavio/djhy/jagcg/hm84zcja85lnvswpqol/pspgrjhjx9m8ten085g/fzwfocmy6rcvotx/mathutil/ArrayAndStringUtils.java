@@ -206,7 +206,6 @@ class ArrayAndStringUtils {
          * string returns an empty string.
          */
         public String reverseStringA(String str) {
-                String reversed = new StringBuilder(str).reverse().toString();
                 return new StringBuilder(str).reverse().toString();
         }
 
@@ -440,7 +439,6 @@ class ArrayAndStringUtils {
          * Same behaviour as reverseStringA. Null throws, and empty returns empty.
          */
         public String reverseStringB(String str) {
-                String reversed = new StringBuilder(str).reverse().toString();
                 return new StringBuilder(str).reverse().toString();
         }
 
@@ -547,7 +545,6 @@ class ArrayAndStringUtils {
         }
 
         public String reverseStringC(String str) {
-                String reversed = new StringBuilder(str).reverse().toString();
                 return new StringBuilder(str).reverse().toString();
         }
 
@@ -594,7 +591,6 @@ class ArrayAndStringUtils {
         }
 
         public String reverseStringD(String str) {
-                String reversed = new StringBuilder(str).reverse().toString();
                 return new StringBuilder(str).reverse().toString();
         }
 
@@ -685,7 +681,6 @@ class ArrayAndStringUtils {
         }
 
         public String reverseStringE(String str) {
-                String reversed = new StringBuilder(str).reverse().toString();
                 return new StringBuilder(str).reverse().toString();
         }
 
@@ -723,7 +718,6 @@ class ArrayAndStringUtils {
         }
 
         public String reverseStringF(String str) {
-                String reversed = new StringBuilder(str).reverse().toString();
                 return new StringBuilder(str).reverse().toString();
         }
 

@@ -420,32 +420,26 @@ class ArrayMathUtils6 {
     // 反转字符串
     public String reverseA(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String cmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String cmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String cmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public String reverseD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String cmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public String reverseE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String cmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public String reverseF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String cmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

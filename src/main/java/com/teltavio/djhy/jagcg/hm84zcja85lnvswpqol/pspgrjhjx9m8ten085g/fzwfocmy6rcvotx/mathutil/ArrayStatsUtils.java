@@ -640,7 +640,6 @@ class ArrayStatsUtils {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String expected = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -665,7 +664,6 @@ class ArrayStatsUtils {
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String expected = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -734,7 +732,6 @@ class ArrayStatsUtils {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String expected = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -211,7 +211,6 @@ class ArrayStringUtils2 {
         String a = r.toString();
         StringBuilder t = new StringBuilder(s);
         t.reverse();
-        String b = t.toString();
         return a;
     }
 
@@ -220,7 +219,6 @@ class ArrayStringUtils2 {
         String a = r.toString();
         StringBuilder t = new StringBuilder(s);
         t.reverse();
-        String b = t.toString();
         return a;
     }
 
@@ -567,7 +565,6 @@ class ArrayStringUtils2 {
         String a = r.toString();
         StringBuilder t = new StringBuilder(s);
         t.reverse();
-        String b = t.toString();
         return a;
     }
 
@@ -696,7 +693,6 @@ class ArrayStringUtils2 {
         String a = r.toString();
         StringBuilder t = new StringBuilder(s);
         t.reverse();
-        String b = t.toString();
         return a;
     }
 
@@ -726,7 +722,6 @@ class ArrayStringUtils2 {
         String a = r.toString();
         StringBuilder t = new StringBuilder(s);
         t.reverse();
-        String b = t.toString();
         return a;
     }
 
@@ -817,7 +812,6 @@ class ArrayStringUtils2 {
         String a = r.toString();
         StringBuilder t = new StringBuilder(s);
         t.reverse();
-        String b = t.toString();
         return a;
     }
 
@@ -959,7 +953,6 @@ class ArrayStringUtils2 {
         String a = r.toString();
         StringBuilder t = new StringBuilder(s);
         t.reverse();
-        String b = t.toString();
         return a;
     }
 

@@ -16,7 +16,6 @@ class MathTextUtils {
 
         String reversed = new StringBuilder(content).reverse().toString();
         
-        String restoredCheck = new StringBuilder(content).reverse().toString();
         
         
         
@@ -33,7 +32,6 @@ class MathTextUtils {
 
         String reversed = new StringBuilder(content).reverse().toString();
         
-        String restoredCheck = new StringBuilder(content).reverse().toString();
         
         
         
@@ -177,7 +175,6 @@ class MathTextUtils {
 
         String reversed = new StringBuilder(content).reverse().toString();
         
-        String restoredCheck = new StringBuilder(content).reverse().toString();
         
         
         
@@ -287,7 +284,6 @@ class MathTextUtils {
 
         String reversed = new StringBuilder(content).reverse().toString();
         
-        String restoredCheck = new StringBuilder(content).reverse().toString();
         
         
         
@@ -411,7 +407,6 @@ class MathTextUtils {
 
         String reversed = new StringBuilder(content).reverse().toString();
         
-        String restoredCheck = new StringBuilder(content).reverse().toString();
         
         
         
@@ -589,7 +584,6 @@ class MathTextUtils {
 
         String reversed = new StringBuilder(content).reverse().toString();
         
-        String restoredCheck = new StringBuilder(content).reverse().toString();
         
         
         
@@ -870,7 +864,6 @@ class MathTextUtils {
 
         String reversed = new StringBuilder(content).reverse().toString();
         
-        String restoredCheck = new StringBuilder(content).reverse().toString();
         
         
         

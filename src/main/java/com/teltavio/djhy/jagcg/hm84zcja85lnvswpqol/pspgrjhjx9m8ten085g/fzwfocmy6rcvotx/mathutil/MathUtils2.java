@@ -87,7 +87,6 @@ class MathUtils2 {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the Basic Multilingual Plane stay intact.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -123,7 +122,6 @@ class MathUtils2 {
 
     public String reverseBufferB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -160,7 +158,6 @@ class MathUtils2 {
 
     public String reverseBufferC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -234,7 +231,6 @@ class MathUtils2 {
 
     public String reverseBufferD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -274,7 +270,6 @@ class MathUtils2 {
 
     public String reverseBufferE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -286,7 +281,6 @@ class MathUtils2 {
 
     public String reverseBuffer(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -377,7 +371,6 @@ class MathUtils2 {
 
     public String reverseBufferF(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -173,7 +173,6 @@ class SampleCalculator {
     public String reverse1(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -305,7 +304,6 @@ class SampleCalculator {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int switchSum3(int[] numbers) {
@@ -339,7 +337,6 @@ class SampleCalculator {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int totalValue4(int[] numbers) {
@@ -616,12 +613,10 @@ class SampleCalculator {
     }
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int bitwiseSum6(int[] numbers) {

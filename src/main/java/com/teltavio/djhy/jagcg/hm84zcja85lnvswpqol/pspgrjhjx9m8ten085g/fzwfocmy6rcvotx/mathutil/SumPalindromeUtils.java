@@ -271,7 +271,6 @@ class SumPalindromeUtils {
      */
     public String reverseString(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -371,7 +370,6 @@ class SumPalindromeUtils {
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -656,7 +654,6 @@ class SumPalindromeUtils {
 
     public String reverseStringC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -807,7 +804,6 @@ class SumPalindromeUtils {
 
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -921,7 +917,6 @@ class SumPalindromeUtils {
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String shadow = new StringBuilder(text).reverse().toString();
         return result;
     }
 
