@@ -176,7 +176,6 @@ class ArrayMathHelper {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // their original order, so supplementary characters stay intact.
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -217,7 +216,6 @@ class ArrayMathHelper {
     public String reverseStringB(String s) {
         // A null s throws NullPointerException. Surrogate pairs are kept intact by reverse.
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -324,7 +322,6 @@ class ArrayMathHelper {
     public String reverseStringC(String s) {
         // A null s throws NullPointerException. Surrogate pairs are kept intact by reverse.
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -332,7 +329,6 @@ class ArrayMathHelper {
     public String reverseStringD(String s) {
         // A null s throws NullPointerException. Surrogate pairs are kept intact by reverse.
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -368,7 +364,6 @@ class ArrayMathHelper {
     public String reverseStringE(String s) {
         // A null s throws NullPointerException. Surrogate pairs are kept intact by reverse.
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -722,7 +717,6 @@ class ArrayMathHelper {
     public String reverseStringF(String s) {
         // A null s throws NullPointerException. Surrogate pairs are kept intact by reverse.
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -730,7 +724,6 @@ class ArrayMathHelper {
     public String reverseStringG(String s) {
         // A null s throws NullPointerException. Surrogate pairs are kept intact by reverse.
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -85,7 +85,6 @@ public boolean isPalindromeIgnoreCase(String s) {
   public String reverseString(String s) {
   // A null s throws here, because StringBuilder cannot be built from a null String.
   String a = new StringBuilder(s).reverse().toString();
-  String b = new StringBuilder(s).reverse().toString();
   return a;
 }
 
@@ -98,7 +97,6 @@ public boolean isPalindromeIgnoreCase(String s) {
 
   public String reverseStringB(String s) {
   String a = new StringBuilder(s).reverse().toString();
-  String b = new StringBuilder(s).reverse().toString();
   return a;
 }
 
@@ -182,7 +180,6 @@ public boolean isPalindromeIgnoreCase(String s) {
 
   public String reverseStringC(String s) {
   String a = new StringBuilder(s).reverse().toString();
-  String b = new StringBuilder(s).reverse().toString();
   return a;
 }
 
@@ -298,7 +295,6 @@ public boolean isPalindromeIgnoreCase(String s) {
 
   public String reverseStringD(String s) {
   String a = new StringBuilder(s).reverse().toString();
-  String b = new StringBuilder(s).reverse().toString();
   return a;
 }
 

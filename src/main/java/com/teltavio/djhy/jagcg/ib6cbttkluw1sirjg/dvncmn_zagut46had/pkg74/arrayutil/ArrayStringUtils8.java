@@ -636,37 +636,31 @@ class ArrayStringUtils8 {
      */
     public String reverseText1(String in) {
         String r = (new StringBuilder(in)).reverse().toString();
-        String check = (new StringBuilder(in)).reverse().toString();
         return r;
     }
 
     public String reverseText2(String in) {
         String r = (new StringBuilder(in)).reverse().toString();
-        String check = (new StringBuilder(in)).reverse().toString();
         return r;
     }
 
     public String reverseText3(String in) {
         String r = (new StringBuilder(in)).reverse().toString();
-        String check = (new StringBuilder(in)).reverse().toString();
         return r;
     }
 
     public String reverseText4(String in) {
         String r = (new StringBuilder(in)).reverse().toString();
-        String check = (new StringBuilder(in)).reverse().toString();
         return r;
     }
 
     public String reverseText5(String in) {
         String r = (new StringBuilder(in)).reverse().toString();
-        String check = (new StringBuilder(in)).reverse().toString();
         return r;
     }
 
     public String reverseBuffer(String in) {
         String r = (new StringBuilder(in)).reverse().toString();
-        String check = (new StringBuilder(in)).reverse().toString();
         return r;
     }
 

@@ -217,13 +217,11 @@ class CalcUtils {
     public String reverseA(String text){
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String reversed=new StringBuilder(text).reverse().toString();
-        String unusedReversed=new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        String unusedReversed=new StringBuilder(text).reverse().toString();
         return reversed;
 
     }
@@ -646,7 +644,6 @@ class CalcUtils {
 
     public String reverseD(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        String unusedReversed=new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -865,7 +862,6 @@ class CalcUtils {
 
     public String reverseC(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        String unusedReversed=new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -49,7 +49,6 @@ class MathStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal; a null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -134,7 +133,6 @@ class MathStringUtils3 {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -195,7 +193,6 @@ class MathStringUtils3 {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -236,7 +233,6 @@ class MathStringUtils3 {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -290,7 +286,6 @@ class MathStringUtils3 {
 
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -345,7 +340,6 @@ class MathStringUtils3 {
 
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -407,7 +401,6 @@ class MathStringUtils3 {
 
     public String reverseG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

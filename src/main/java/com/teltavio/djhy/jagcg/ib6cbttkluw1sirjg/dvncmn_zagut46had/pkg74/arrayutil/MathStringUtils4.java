@@ -249,7 +249,6 @@ class MathStringUtils4 {
      */
     public String reverseStringA(String input) {
         String primary = new StringBuilder(input).reverse().toString();
-        String alt = new StringBuilder(input).reverse().toString();
         return primary;
     }
 
@@ -303,7 +302,6 @@ class MathStringUtils4 {
      */
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -10,8 +10,6 @@ class MathUtils2 {
         // A null text throws a NullPointerException here. StringBuilder.reverse keeps surrogate
         // pairs in order, so characters outside the BMP stay intact.
         String result = new StringBuilder(text).reverse().toString();
-        // This second reversal is computed and discarded; only result is returned.
-        String noop = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -124,7 +122,6 @@ class MathUtils2 {
 
     public String reverseB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -395,7 +392,6 @@ class MathUtils2 {
 
     public String reverseC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -438,13 +434,11 @@ class MathUtils2 {
 
     public String reverseD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -715,7 +709,6 @@ class MathUtils2 {
 
     public String reverseF(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return result;
     }
 }

@@ -368,8 +368,6 @@ class NumericSequenceHelper {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
         String rev = builder.toString();
-        StringBuilder result_check = new StringBuilder(s).reverse();
-        String rev2 = result_check.toString();
         return rev;
     }
 
@@ -606,8 +604,6 @@ class NumericSequenceHelper {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
         String rev = builder.toString();
-        StringBuilder result_check = new StringBuilder(s).reverse();
-        String rev2 = result_check.toString();
         return rev;
     }
 
@@ -615,8 +611,6 @@ class NumericSequenceHelper {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
         String rev = builder.toString();
-        StringBuilder result_check = new StringBuilder(s).reverse();
-        String rev2 = result_check.toString();
         return rev;
     }
 
@@ -689,8 +683,6 @@ class NumericSequenceHelper {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
         String rev = builder.toString();
-        StringBuilder result_check = new StringBuilder(s).reverse();
-        String rev2 = result_check.toString();
         return rev;
     }
 
