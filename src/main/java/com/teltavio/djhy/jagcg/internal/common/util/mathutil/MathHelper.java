@@ -80,7 +80,6 @@ class MathHelper {
         // the reversed string, built separately from the one in val00.
         String r = new StringBuilder(str).reverse().toString();
         final StringBuilder val00 = new StringBuilder(str).reverse();
-        final String val01 = val00.toString();
         return r;
     }
 
@@ -457,7 +456,6 @@ class MathHelper {
 
     public String reverseTextD(String str) {
         final String val00 = new StringBuilder(str).reverse().toString();
-        final String val01 = new StringBuilder(str).reverse().toString();
         return val00;
     }
 
@@ -548,7 +546,6 @@ class MathHelper {
 
     public String reverseTextE(String str) {
         final String val00 = new StringBuilder(str).reverse().toString();
-        final String val01 = new StringBuilder(str).reverse().toString();
         return val00;
     }
 
@@ -677,7 +674,6 @@ class MathHelper {
 
     public String reverseTextF(String str) {
         final String val00 = new StringBuilder(str).reverse().toString();
-        final String val01 = new StringBuilder(str).reverse().toString();
         return val00;
     }
 
