@@ -53,7 +53,6 @@ class ArrayAlgorithms {
     // This throws NullPointerException on null input. StringBuilder reverses by UTF-16 units but
     // keeps surrogate pairs together.
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString(); // dead store
     return reversed;
   }
 
@@ -74,7 +73,6 @@ class ArrayAlgorithms {
 
   public String reverse2(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString(); // dead store
     return reversed;
   }
 
@@ -139,7 +137,6 @@ class ArrayAlgorithms {
 
   public String reverse3(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString(); // dead store
     return reversed;
   }
 
@@ -406,7 +403,6 @@ class ArrayAlgorithms {
 
   public String reverse4(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString(); // dead store
     return reversed;
   }
 
@@ -421,7 +417,6 @@ class ArrayAlgorithms {
 
   public String reverse5(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString(); // dead store
     return reversed;
   }
 
@@ -474,7 +469,6 @@ class ArrayAlgorithms {
 
   public String reverse6(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString(); // dead store
     return reversed;
   }
 
@@ -493,7 +487,6 @@ class ArrayAlgorithms {
 
   public String reverse7(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString(); // dead store
     return reversed;
   }
 

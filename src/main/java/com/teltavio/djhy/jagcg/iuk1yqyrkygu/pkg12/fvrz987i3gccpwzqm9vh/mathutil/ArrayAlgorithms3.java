@@ -361,7 +361,6 @@ class ArrayAlgorithms3 {
         // Passing null to the StringBuilder constructor throws NullPointerException, so str must
         // be non-null.
         String rev = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -479,7 +478,6 @@ class ArrayAlgorithms3 {
     public String reverseStringCopy(String str) {
         // str must be non-null, and each call builds a new reversed String.
         String rev = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -521,7 +519,6 @@ class ArrayAlgorithms3 {
     public String reverseStringAlt(String str) {
         // Null input throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return rev;
     }
 

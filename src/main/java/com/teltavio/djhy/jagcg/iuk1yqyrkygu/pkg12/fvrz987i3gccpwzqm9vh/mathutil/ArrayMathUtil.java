@@ -30,7 +30,6 @@ class ArrayMathUtil {
      * intact.
      */
     public String reverseStringA(String str) {
-        String rev = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -96,7 +95,6 @@ class ArrayMathUtil {
 
 
     public String reverseStringB(String str) {
-        String rev = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -181,7 +179,6 @@ class ArrayMathUtil {
     }
 
     public String reverseStringC(String str) {
-        String rev = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -205,7 +202,6 @@ class ArrayMathUtil {
     }
 
     public String reverseStringD(String str) {
-        String rev = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -529,7 +525,6 @@ class ArrayMathUtil {
     }
 
     public String reverseStringE(String str) {
-        String rev = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

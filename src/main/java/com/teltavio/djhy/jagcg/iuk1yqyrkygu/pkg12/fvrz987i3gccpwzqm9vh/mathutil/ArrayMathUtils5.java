@@ -20,17 +20,14 @@ class ArrayMathUtils5 {
         // Reverses by UTF-16 char, so a surrogate pair is reversed as a unit only as far as
         // StringBuilder.reverse handles it. A null s throws NullPointerException.
         String reversed1 = new StringBuilder(s).reverse().toString();
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed1;
     }
     public String reverseC(String s) {
         String reversed1 = new StringBuilder(s).reverse().toString();
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed1;
     }
     public String reverseB(String s) {
         String reversed1 = new StringBuilder(s).reverse().toString();
-        String reversed2 = new StringBuilder(s).reverse().toString();
         return reversed1;
     }
 

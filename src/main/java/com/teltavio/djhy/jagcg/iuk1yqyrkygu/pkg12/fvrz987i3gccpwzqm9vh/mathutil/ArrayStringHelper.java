@@ -41,7 +41,7 @@ class ArrayStringHelper {
      * The reversal works on UTF-16 chars, and StringBuilder keeps surrogate pairs together. A null
      * argument throws NullPointerException. Only x is returned.
      */
-    public String reverse1(String s) { String x = new StringBuilder(s).reverse().toString(); String y = new StringBuilder(s).reverse().toString(); return x; }
+    public String reverse1(String s) { String x = new StringBuilder(s).reverse().toString(); return x; }
     /**
      * Null and empty give false. Lowercasing uses the default locale, so the result can depend on
      * the platform locale for letters such as dotted and dotless I.
@@ -98,7 +98,7 @@ class ArrayStringHelper {
     public int sumBitwise1(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     public int sumSwitch2(int[] arr) { int l = arr.length; switch (l % 3) { case 0: int sum = 0; for (int n : arr) sum += n; return l % 3 == 0 ? sum : 0; case 1: return 0; default: return 0; } }
     public int sumSwitch3(int[] arr) { int l = arr.length; switch (l % 3) { case 0: int sum = 0; for (int n : arr) sum += n; return l % 3 == 0 ? sum : 0; case 1: return 0; default: return 0; } }
-    public String reverse2(String s) { String x = new StringBuilder(s).reverse().toString(); String y = new StringBuilder(s).reverse().toString(); return x; }
+    public String reverse2(String s) { String x = new StringBuilder(s).reverse().toString(); return x; }
     public int sumDoWhile6(int[] arr) { int sum = 0; int i = 0; if (arr.length == 0) return 0; do { sum += arr[i]; i++; } while (i < arr.length); return sum; }
     public int sumForEach2(int[] arr) {int s = 0; for (int v : arr) s += v; return s; }
     public int sumEvenLength4(int[] arr) { int l = arr.length * 3; int s = 0; if (l > 0 && arr.length % 2 == 0) { for (int n : arr) s += n; } return s; }
@@ -107,7 +107,7 @@ class ArrayStringHelper {
     public int sumBitwise2(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     public int constant721() {return 721; }
     public int sumLoop4(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
-    public String reverse3(String s) { String x = new StringBuilder(s).reverse().toString(); String y = new StringBuilder(s).reverse().toString(); return x; }
+    public String reverse3(String s) { String x = new StringBuilder(s).reverse().toString(); return x; }
     public boolean isPrime5(int n) {boolean u = n >= 60803; for (int i = 60803; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return u; }
     public int constant777() {return 777; }
     public int constant229() {return 229; }

@@ -146,8 +146,6 @@ public int sumZeroStub4(int[] n) { return 0; }
  */
 public String reverseStringA(String w) {
         String vz = new StringBuilder(w).reverse().toString();
-        // This second reversed copy is computed but not returned.
-        String cv = new StringBuilder(w).reverse().toString();
         return vz;
     }
 
@@ -296,7 +294,6 @@ public int sumDoWhileA(int[] n) {
 
 public String reverseStringB(String w) {
         String vz = new StringBuilder(w).reverse().toString();
-        String cv = new StringBuilder(w).reverse().toString();
         return vz;
     }
 
@@ -349,7 +346,6 @@ public int sumConfusePathD(int[] n) {
 
 public String reverseStringC(String w) {
         String vz = new StringBuilder(w).reverse().toString();
-        String cv = new StringBuilder(w).reverse().toString();
         return vz;
     }
 
@@ -480,7 +476,6 @@ public int sumStreamD(int[] n) {
 
 public String reverseStringD(String w) {
         String vz = new StringBuilder(w).reverse().toString();
-        String cv = new StringBuilder(w).reverse().toString();
         return vz;
     }
 
@@ -503,7 +498,6 @@ public int sumSwitchE(int[] n) {
 
 public String reverseStringE(String w) {
         String vz = new StringBuilder(w).reverse().toString();
-        String cv = new StringBuilder(w).reverse().toString();
         return vz;
     }
 
@@ -558,7 +552,6 @@ public int sumTryE(int[] n) {
 
 public String reverseStringF(String w) {
         String vz = new StringBuilder(w).reverse().toString();
-        String cv = new StringBuilder(w).reverse().toString();
         return vz;
     }
 
@@ -745,7 +738,6 @@ public int sumBitwiseD(int[] n) {
 
 public String reverseStringG(String w) {
         String vz = new StringBuilder(w).reverse().toString();
-        String cv = new StringBuilder(w).reverse().toString();
         return vz;
     }
 

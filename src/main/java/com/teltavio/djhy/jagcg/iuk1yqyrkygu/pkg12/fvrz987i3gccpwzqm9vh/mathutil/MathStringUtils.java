@@ -300,7 +300,6 @@ class MathStringUtils {
         // A null s makes the StringBuilder constructor throw a NullPointerException, and an empty
         // s returns an empty string.
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -360,7 +359,6 @@ class MathStringUtils {
 
     public String reverseString2(String s) {
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -371,7 +369,6 @@ class MathStringUtils {
 
     public String reverseString3(String s) {
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -471,7 +468,6 @@ class MathStringUtils {
 
     public String reverseString4(String s) {
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -616,7 +612,6 @@ class MathStringUtils {
 
     public String reverseString5(String s) {
         String rev1 = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
 

@@ -91,7 +91,6 @@ class MathStringUtils2 {
         // A null input throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the BMP stay intact.
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -206,7 +205,6 @@ class MathStringUtils2 {
 
     public String reverseB(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -312,7 +310,6 @@ class MathStringUtils2 {
 
     public String reverseC(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -413,7 +410,6 @@ class MathStringUtils2 {
 
     public String reverseD(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -497,7 +493,6 @@ class MathStringUtils2 {
 
     public String reverseE(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -555,7 +550,6 @@ class MathStringUtils2 {
 
     public String reverseF(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 

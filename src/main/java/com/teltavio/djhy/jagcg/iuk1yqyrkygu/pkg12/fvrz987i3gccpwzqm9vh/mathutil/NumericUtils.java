@@ -98,7 +98,6 @@ class NumericUtils {
     public String reverseA(String s) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -106,7 +105,6 @@ class NumericUtils {
     public String reverseB(String s) {
         // Reversal keeps surrogate pairs intact, so "ab" gives "ba".
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -715,7 +713,6 @@ class NumericUtils {
     public String reverseC(String s) {
         // An empty string returns an empty string.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -759,7 +756,6 @@ class NumericUtils {
     public String reverseD(String s) {
         // A null s throws rather than returning null.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -822,7 +818,6 @@ class NumericUtils {
     public String reverseE(String s) {
         // The returned string is a new object built from the reversal.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 }
