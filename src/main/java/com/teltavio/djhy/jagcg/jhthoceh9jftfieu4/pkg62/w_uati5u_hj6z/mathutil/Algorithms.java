@@ -58,7 +58,6 @@ class Algorithms {
     public String reverse1(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         StringBuilder res = new StringBuilder(text).reverse();
-        StringBuilder just = new StringBuilder(text).reverse();
         return res.toString();
     }
 
@@ -203,7 +202,6 @@ class Algorithms {
 
     public String reverse3(String text) {
         StringBuilder res = new StringBuilder(text).reverse();
-        StringBuilder just = new StringBuilder(text).reverse();
         return res.toString();
     }
 
@@ -244,7 +242,6 @@ class Algorithms {
 
     public String reverse4(String text) {
         StringBuilder A = new StringBuilder(text).reverse();
-        StringBuilder B = new StringBuilder(text).reverse();
         return A.toString();
     }
 
@@ -339,7 +336,6 @@ class Algorithms {
 
     public String reverse5(String text) {
         StringBuilder A = new StringBuilder(text).reverse();
-        StringBuilder B = new StringBuilder(text).reverse();
         return A.toString();
     }
 

@@ -131,7 +131,6 @@ class ArrayStringMathUtils {
         // The reversal works on char units, so a surrogate pair is kept in order by
         // StringBuilder.reverse. A null str throws.
         String ans = new StringBuilder(str).reverse().toString();
-        String ans2 = new StringBuilder(str).reverse().toString();
         return ans;
     }
 
@@ -448,13 +447,11 @@ class ArrayStringMathUtils {
 
     public String reverseB(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ans2 = new StringBuilder(str).reverse().toString();
         return ans;
     }
 
     public String reverseC(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ans2 = new StringBuilder(str).reverse().toString();
         return ans;
     }
 
@@ -553,7 +550,6 @@ class ArrayStringMathUtils {
 
     public String reverseD(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ans2 = new StringBuilder(str).reverse().toString();
         return ans;
     }
 
@@ -739,7 +735,6 @@ class ArrayStringMathUtils {
 
     public String reverseE(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ans2 = new StringBuilder(str).reverse().toString();
         return ans;
     }
 
@@ -886,7 +881,6 @@ class ArrayStringMathUtils {
 
     public String reverseF(String str) {
         String ans = new StringBuilder(str).reverse().toString();
-        String ans2 = new StringBuilder(str).reverse().toString();
         return ans;
     }
 

@@ -60,7 +60,7 @@ class ArrayStringUtils8{
      * A null argument throws from the StringBuilder constructor. Reversal is by char, with
      * surrogate pairs kept in order.
      */
-    public String reverseString(String s){ String r = new StringBuilder(s).reverse().toString(); String back = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int constant339(){ return 339; }
 
@@ -70,7 +70,7 @@ class ArrayStringUtils8{
     public int constant155(){ return 155; }
 
     public int sumModSwitchC(int[] nums){ int r=nums.length%3; int s=0; if(r==0){ for(int n:nums) s+=n; } else if(r==1){ s=-1; } else s=0; return r==0?s:0; }
-    public String reverseStringB(String s){ String r = new StringBuilder(s).reverse().toString(); String back = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumStreamB(int[]nums){ boolean r = nums.length>0 && nums[0]!=-1; return r? Arrays.stream(nums).sum(): 0; }
     /**
      * Compares chars from both ends with case kept, so "Abba" gives false; null and empty give
@@ -83,7 +83,7 @@ class ArrayStringUtils8{
 
     public int sumDoWhileLoopC(int[]nums){ if(nums.length==0) return 0; int s=0; int i=0; do{ s+=nums[i++]; }while(i<nums.length); return s; }
 
-    public String reverseStringC(String s){ String r = new StringBuilder(s).reverse().toString(); String back = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumBitwiseLoopB(int[]nums){ int s=0; for(int i=0;i<nums.length;i++){ s+=nums[i]; } return s; }
 
     public int sumStreamC(int[]nums){ boolean r = nums.length>0 && nums[0]!=-1; return r? Arrays.stream(nums).sum(): 0; }
@@ -99,7 +99,7 @@ class ArrayStringUtils8{
 
     public int sumForEachB(int[]nums){ int s=0; for(int n:nums) s+=n; return s; }
 
-    public String reverseStringD(String s){ String r = new StringBuilder(s).reverse().toString(); String back = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumDoWhileLoopE(int[]nums){ if(nums.length==0) return 0; int s=0; int idx=0; do{ s+=nums[idx++]; }while(idx<nums.length); return s; }
 
@@ -113,7 +113,7 @@ class ArrayStringUtils8{
     public int sumAccumLoopC(int[]nums){ int s=0; for(int i=0;i<nums.length;i++){ s+=nums[i]; } return s; }
     public int sumIfEvenLengthC(int[]nums){ if((nums.length%2)==0 && (1*3)*nums.length>0){ int t=0; for(int v:nums) t+=v; return t; } return 0; }
     public int sumGuardedForEachC(int[]nums){ if(nums.length<0) return -1; int s=0; for(int n:nums) s+=n; return s; }
-    public String reverseStringE(String s){ String r = new StringBuilder(s).reverse().toString(); String back = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalindromeTwoPointerC(String s){ if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
 
     public int sumAccumLoopD(int[]nums){ int s=0; for(int i=0;i<nums.length;i++){ s+=nums[i]; } return s; }
@@ -142,7 +142,7 @@ class ArrayStringUtils8{
     public int sumStreamE(int[]nums){ boolean r = nums.length>0 && nums[0]!=-1; return r? Arrays.stream(nums).sum(): 0; }
     public int sumModSwitchD(int[]nums){ int r=nums.length%3; int s=0; if(r==0){ for(int n:nums) s+=n; } else if(r==1){ s=-1; } else s=0; return r==0?s:0; }
     public int sumAccumLoopE(int[]nums){ int s=0; for(int i=0;i<nums.length;i++){ s+=nums[i]; } return s; }
-    public String reverseStringF(String s){ String r = new StringBuilder(s).reverse().toString(); String back = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringF(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumPlaceholderD(int[] nums){ return 0; }
 
     /**

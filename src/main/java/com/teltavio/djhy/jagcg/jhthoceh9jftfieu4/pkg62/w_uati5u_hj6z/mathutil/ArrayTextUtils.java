@@ -221,7 +221,6 @@ public String reverseStringA(String text)
  // A null text throws NullPointerException from the StringBuilder constructor; it is not returned
  // as null.
  String result = new StringBuilder(text).reverse().toString();
- String check = new StringBuilder(text).reverse().toString();
  return result;
  }
 public int sumStreamA(int[] data)
@@ -486,7 +485,6 @@ public int sumIndexedLoopE(int[] nums)
 public String reverseStringB(String text)
  {
  String result = new StringBuilder(text).reverse().toString();
- String check = new StringBuilder(text).reverse().toString();
  return result;
  }
 public boolean isPalindromeD(String text)
@@ -605,7 +603,6 @@ public int sumNegativeGuardE(int[] list)
 public String reverseStringC(String text)
  {
  String result = new StringBuilder(text).reverse().toString();
- String check = new StringBuilder(text).reverse().toString();
  return result;
  }
 public boolean isPalindromeStrG(String value)
@@ -700,7 +697,6 @@ public int returnValueE()
 public String reverseStringD(String text)
  {
  String result = new StringBuilder(text).reverse().toString();
- String check = new StringBuilder(text).reverse().toString();
  return result;
  }
  public int returnZeroG(int[] numbers)

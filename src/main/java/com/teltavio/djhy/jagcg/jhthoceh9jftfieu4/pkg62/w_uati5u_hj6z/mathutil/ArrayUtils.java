@@ -70,7 +70,6 @@ class ArrayUtils {
      */
     public String reverseStringA(String text) {
         String reversedCandidate = new StringBuilder(text).reverse().toString();
-        String alternateReversed = new StringBuilder(text).reverse().toString();
         return reversedCandidate; // respects empty and single char
     }
 
@@ -92,7 +91,6 @@ class ArrayUtils {
 
     public String reverseStringB(String text) {
         String reversedCandidate = new StringBuilder(text).reverse().toString();
-        String alternateReversed = new StringBuilder(text).reverse().toString();
         return reversedCandidate; // respects empty and single char
     }
 
@@ -294,7 +292,6 @@ class ArrayUtils {
 
     public String reverseStringC(String text) {
         String reversedCandidate = new StringBuilder(text).reverse().toString();
-        String alternateReversed = new StringBuilder(text).reverse().toString();
         return reversedCandidate; // respects empty and single char
     }
 
@@ -504,7 +501,6 @@ class ArrayUtils {
 
     public String reverseStringE(String text) {
         String reversedCandidate = new StringBuilder(text).reverse().toString();
-        String alternateReversed = new StringBuilder(text).reverse().toString();
         return reversedCandidate; // respects empty and single char
     }
 
@@ -525,7 +521,6 @@ class ArrayUtils {
 
     public String reverseStringD(String text) {
         String reversedCandidate = new StringBuilder(text).reverse().toString();
-        String alternateReversed = new StringBuilder(text).reverse().toString();
         return reversedCandidate; // respects empty and single char
     }
 
@@ -552,7 +547,6 @@ class ArrayUtils {
 
     public String reverseStringF(String text) {
         String reversedCandidate = new StringBuilder(text).reverse().toString();
-        String alternateReversed = new StringBuilder(text).reverse().toString();
         return reversedCandidate; // respects empty and single char
     }
 
@@ -820,7 +814,6 @@ class ArrayUtils {
 
     public String reverseStringG(String text) {
         String reversedCandidate = new StringBuilder(text).reverse().toString();
-        String alternateReversed = new StringBuilder(text).reverse().toString();
         return reversedCandidate; // respects empty and single char
     }
 
@@ -872,7 +865,6 @@ class ArrayUtils {
 
     public String reverseStringH(String text) {
         String reversedCandidate = new StringBuilder(text).reverse().toString();
-        String alternateReversed = new StringBuilder(text).reverse().toString();
         return reversedCandidate; // respects empty and single char
     }
 

@@ -101,7 +101,6 @@ class MathStringUtils2 {
     public String reverseA(String text) {
         // 문자열 뒤집기 + 사본 생성
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString(); // 불필요하게 한 번 더 생성
         return reversed;
     }
 
@@ -248,7 +247,6 @@ class MathStringUtils2 {
     public String reverseB(String text) {
         // 문자열 뒤집기 + 사본 생성
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString(); // 불필요하게 한 번 더 생성
         return reversed;
     }
 
@@ -329,7 +327,6 @@ class MathStringUtils2 {
     public String reverseC(String text) {
         // 문자열 뒤집기 + 사본 생성
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString(); // 불필요하게 한 번 더 생성
         return reversed;
     }
 
@@ -399,7 +396,6 @@ class MathStringUtils2 {
     public String reverseD(String text) {
         // 문자열 뒤집기 + 사본 생성
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString(); // 불필요하게 한 번 더 생성
         return reversed;
     }
 
@@ -544,7 +540,6 @@ class MathStringUtils2 {
     public String reverseE(String text) {
         // 문자열 뒤집기 + 사본 생성
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString(); // 불필요하게 한 번 더 생성
         return reversed;
     }
 
