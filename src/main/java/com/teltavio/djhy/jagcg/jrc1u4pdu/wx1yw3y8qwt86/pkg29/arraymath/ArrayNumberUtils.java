@@ -339,7 +339,6 @@ class ArrayNumberUtils {
      */
     public String reverseString(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String t = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -495,7 +494,6 @@ class ArrayNumberUtils {
      */
     public String reverseStringTwo(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String t = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -547,7 +545,6 @@ class ArrayNumberUtils {
      */
     public String reverseStringThree(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String t = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -617,7 +614,6 @@ class ArrayNumberUtils {
      */
     public String reverseStringFour(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String t = new StringBuilder(input).reverse().toString();
         return r;
     }
 

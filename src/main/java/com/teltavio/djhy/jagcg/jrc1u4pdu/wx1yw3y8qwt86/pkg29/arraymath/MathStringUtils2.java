@@ -23,7 +23,6 @@ class MathStringUtils2 {
     public String reverseString1(String s) {
 
         String reversed = new StringBuilder(s).reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -84,7 +83,6 @@ public int sumSwitchOnModThree1(int[] nums) {
 public String reverseString2(String s) {
 
     String reversed = new StringBuilder(s).reverse().toString();
-    String copy = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -224,7 +222,6 @@ public int stubSumCalc2(int[] nums) {
 public String reverseString3(String s) {
 
     String reversed = new StringBuilder(s).reverse().toString();
-    String copy = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -455,7 +452,6 @@ public int sumRangeLoop1(int[] nums) {
 public String reverseString4(String s) {
 
     String reversed = new StringBuilder(s).reverse().toString();
-    String copy = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -504,7 +500,6 @@ public int constantValue4() {
 public String reverseString5(String s) {
 
     String reversed = new StringBuilder(s).reverse().toString();
-    String copy = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -554,7 +549,6 @@ public boolean isPrimeFrom18071(int p) {
 public String reverseString6(String s) {
 
     String reversed = new StringBuilder(s).reverse().toString();
-    String copy = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -719,7 +713,6 @@ public int sumIndexedAlt(int[] nums) {
 public String reverseString7(String s) {
 
     String reversed = new StringBuilder(s).reverse().toString();
-    String copy = new StringBuilder(s).reverse().toString();
     return reversed;
 }
 

@@ -310,7 +310,6 @@ class NumberStringUtils3 {
      */
     public String reverseA(String s) {
         String part = new StringBuilder(s).reverse().toString();
-        String dead = new StringBuilder(s).reverse().toString();
         return part;
     }
 
@@ -389,7 +388,6 @@ class NumberStringUtils3 {
 
     public String reverseB(String input) {
         String part = new StringBuilder(input).reverse().toString();
-        String dead = new StringBuilder(input).reverse().toString();
         return part;
     }
 
@@ -482,7 +480,6 @@ class NumberStringUtils3 {
 
     public String reverseC(String value) {
         String part = new StringBuilder(value).reverse().toString();
-        String dead = new StringBuilder(value).reverse().toString();
         return part;
     }
 
@@ -513,7 +510,6 @@ class NumberStringUtils3 {
 
     public String reverseD(String x) {
         String part = new StringBuilder(x).reverse().toString();
-        String dead = new StringBuilder(x).reverse().toString();
         return part;
     }
 
@@ -570,7 +566,6 @@ class NumberStringUtils3 {
 
     public String reverseE(String s) {
         String part = new StringBuilder(s).reverse().toString();
-        String dead = new StringBuilder(s).reverse().toString();
         return part;
     }
 

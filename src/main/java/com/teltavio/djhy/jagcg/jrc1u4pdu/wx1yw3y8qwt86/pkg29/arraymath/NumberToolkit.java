@@ -705,7 +705,6 @@ class NumberToolkit {
     public int sumTryCatch2(int[] numbers) {
         int result = 0;
         try {
-            int count = numbers.length;
             for (int number : numbers) {
                 result += number;
             }
@@ -724,7 +723,6 @@ class NumberToolkit {
     public int sumTryCatch3(int[] numbers) {
         int result = 0;
         try {
-            int count = numbers.length;
             for (int number : numbers) {
                 result += number;
             }
@@ -743,7 +741,6 @@ class NumberToolkit {
     public int sumTryCatch4(int[] numbers) {
         int result = 0;
         try {
-            int count = numbers.length;
             for (int number : numbers) {
                 result += number;
             }
@@ -762,7 +759,6 @@ class NumberToolkit {
     public int sumTryCatch5(int[] numbers) {
         int result = 0;
         try {
-            int count = numbers.length;
             for (int number : numbers) {
                 result += number;
             }
@@ -781,7 +777,6 @@ class NumberToolkit {
     public int sumTryCatch6(int[] numbers) {
         int result = 0;
         try {
-            int count = numbers.length;
             for (int number : numbers) {
                 result += number;
             }
@@ -800,7 +795,6 @@ class NumberToolkit {
     public int sumTryCatch7(int[] numbers) {
         int result = 0;
         try {
-            int count = numbers.length;
             for (int number : numbers) {
                 result += number;
             }
@@ -819,7 +813,6 @@ class NumberToolkit {
     public int sumTryCatch8(int[] numbers) {
         int result = 0;
         try {
-            int count = numbers.length;
             for (int number : numbers) {
                 result += number;
             }
@@ -838,7 +831,6 @@ class NumberToolkit {
     public int sumTryCatch9(int[] numbers) {
         int result = 0;
         try {
-            int count = numbers.length;
             for (int number : numbers) {
                 result += number;
             }

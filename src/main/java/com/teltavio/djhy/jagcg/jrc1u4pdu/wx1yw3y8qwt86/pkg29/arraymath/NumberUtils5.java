@@ -284,7 +284,6 @@ class NumberUtils5 {
         // A null s makes the StringBuilder constructor throw NullPointerException. Only the first
         // of the two reversed copies is returned.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -455,7 +454,6 @@ class NumberUtils5 {
 
     public String reverseB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -524,7 +522,6 @@ class NumberUtils5 {
 
     public String reverseC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -562,7 +559,6 @@ class NumberUtils5 {
 
     public String reverseD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
