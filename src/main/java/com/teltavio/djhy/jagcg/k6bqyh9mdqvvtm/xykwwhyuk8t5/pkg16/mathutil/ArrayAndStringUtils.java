@@ -212,7 +212,6 @@ class ArrayAndStringUtils {
      * reversal. A null s throws NullPointerException.
      */
     public String reverseStringOne(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -244,7 +243,6 @@ class ArrayAndStringUtils {
      * A null input throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringTwo(String input) {
-        String m = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -373,7 +371,6 @@ class ArrayAndStringUtils {
     }
 
     public String reverseStringThree(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -486,7 +483,6 @@ class ArrayAndStringUtils {
     }
 
     public String reverseStringFour(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -605,7 +601,6 @@ class ArrayAndStringUtils {
     }
 
     public String reverseStringFive(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 }

@@ -234,8 +234,6 @@ class ArrayMath4 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        // A second reversal of the original is built here, and only the first result is returned.
-        String leftover = new StringBuilder(s).reverse().toString();
         
         return reversed;
     }
@@ -354,7 +352,6 @@ class ArrayMath4 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String temp = sb.toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         
         return temp;
     }
@@ -394,7 +391,6 @@ class ArrayMath4 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        String leftover = new StringBuilder(s).reverse().toString();
         
         return reversed;
     }
@@ -580,7 +576,6 @@ class ArrayMath4 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        String leftover = new StringBuilder(s).reverse().toString();
         
         return reversed;
     }

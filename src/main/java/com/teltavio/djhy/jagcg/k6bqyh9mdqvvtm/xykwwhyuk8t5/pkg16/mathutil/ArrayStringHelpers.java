@@ -215,7 +215,6 @@ class ArrayStringHelpers {
         // A null argument makes the StringBuilder constructor throw NullPointerException. Only rr
         // is returned.
         String rr = new StringBuilder(sr).reverse().toString();
-        String ignore = new StringBuilder(sr).reverse().toString();
         return rr;
     }
 

@@ -350,7 +350,6 @@ class ArrayStringUtil {
      */
     public String reverseString(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String expected = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -380,7 +379,6 @@ class ArrayStringUtil {
 
     public String reverseStringB(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String expected = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -459,7 +457,6 @@ class ArrayStringUtil {
 
     public String reverseStringC(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String expected = new StringBuilder(input).reverse().toString();
         return output;
     }
 

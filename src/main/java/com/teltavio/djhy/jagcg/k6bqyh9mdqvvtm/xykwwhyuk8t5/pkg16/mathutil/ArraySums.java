@@ -99,7 +99,6 @@ class ArraySums {
      */
     public String reverseA(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -163,7 +162,6 @@ class ArraySums {
 
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -414,7 +412,6 @@ class ArraySums {
 
     public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -464,7 +461,6 @@ class ArraySums {
 
     public String reverseD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -540,7 +536,6 @@ class ArraySums {
 
     public String reverseE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String fake = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -383,7 +383,6 @@ public int sumNegativeGuardE(int[] values) {
     public String reverseStringA(String input) {
         StringBuilder sb = new StringBuilder(input);
         String r1 = sb.reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -575,7 +574,6 @@ public int sumDoWhileF(int[] input) {
 
         String rev1 = sb.reverse().toString();
 
-        String r = new StringBuilder(s).reverse().toString();
 
         return rev1;
     }
@@ -598,7 +596,6 @@ public int sumDoWhileF(int[] input) {
 public String reverseStringC(String data) {
     StringBuilder b = new StringBuilder(data);
     String first = b.reverse().toString();
-    String second = new StringBuilder(data).reverse().toString();
     return first;
 }
 

@@ -123,7 +123,6 @@ class MathHelpers2 {
         // A null s throws NullPointerException in the StringBuilder constructor. Only the second
         // reversal is returned.
         StringBuilder b = new StringBuilder(s).reverse();
-        String result = b.toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -600,13 +599,11 @@ class MathHelpers2 {
     public String reverseString3(String s) {
         StringBuilder b = new StringBuilder(s);
         String result = b.reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String anotherCopy = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -619,7 +616,6 @@ class MathHelpers2 {
 
     public String reverseString6(String word) {
         String out = new StringBuilder(word).reverse().toString();
-        String duplicate = new StringBuilder(word).reverse().toString();
         return out;
     }
     /**

@@ -249,7 +249,6 @@ else res1 = 0;
 
     public String reverseB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String dummyRev = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -335,7 +334,6 @@ else res1 = 0;
 
     public String reverseC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String dummyRev = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -577,7 +575,6 @@ else res1 = 0;
 
     public String reverseD(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String dummyRev = new StringBuilder(input).reverse().toString();
         return rev;
     }
 

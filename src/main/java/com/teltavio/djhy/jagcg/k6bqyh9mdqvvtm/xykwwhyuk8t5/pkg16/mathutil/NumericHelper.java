@@ -25,7 +25,6 @@ class NumericHelper {
         // A null value makes the StringBuilder constructor throw NullPointerException. Surrogate
         // pairs stay intact in the reversed result.
         String reversed = new StringBuilder(value).reverse().toString();
-        String used = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -165,7 +164,6 @@ class NumericHelper {
 
     public String reverseStringFive(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String used = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -243,7 +241,6 @@ class NumericHelper {
 
     public String reverseStringOne(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String used = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -423,7 +420,6 @@ class NumericHelper {
 
     public String reverseStringSix(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String used = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -439,7 +435,6 @@ class NumericHelper {
 
     public String reverseStringTwo(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String used = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -554,13 +549,11 @@ class NumericHelper {
 
     public String reverseStringFour(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String used = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringThree(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String used = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
