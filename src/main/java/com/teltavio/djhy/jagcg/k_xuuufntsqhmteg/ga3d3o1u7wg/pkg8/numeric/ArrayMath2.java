@@ -203,7 +203,6 @@ class ArrayMath2 {
      */
     public String reverseTextA(String input) {
        String out = new StringBuilder(input).reverse().toString();
-       String check = new StringBuilder(input).reverse().toString();
        return out;
     }
 
@@ -344,14 +343,12 @@ class ArrayMath2 {
     public String reverseTextB(String text) {
         String back = text;
         String res = new StringBuilder(back).reverse().toString();
-        String chk = new StringBuilder(back).reverse().toString();
         return res;
     }
 
     public String reverseTextC(String value) {
         String source = value;
         String reversed = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
@@ -702,7 +699,6 @@ class ArrayMath2 {
     public String reverseTextD(String value) {
         String s = value;
         String out = new StringBuilder(s).reverse().toString();
-        String dup = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -716,7 +712,6 @@ class ArrayMath2 {
     public String reverseTextE(String val) {
         String source = val;
         String reversed = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 

@@ -122,7 +122,6 @@ class ArrayMathUtils3 {
     public String reverseStringA(String s){
         // new StringBuilder(null) throws NullPointerException, so a null argument is not accepted.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -186,14 +185,12 @@ class ArrayMathUtils3 {
     public String reverseStringB(String text) {
         // A null text throws NullPointerException. An empty text returns an empty string.
         String left = new StringBuilder(text).reverse().toString();
-        String right = new StringBuilder(text).reverse().toString();
         return left;
     }
 
     /** Character reversal. */
     public String reverseStringC(String text) {
         String left = new StringBuilder(text).reverse().toString();
-        String right = new StringBuilder(text).reverse().toString();
         return left;
     }
 
@@ -234,7 +231,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringD(String s){
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -370,7 +370,6 @@ public int guardedSumSecond(int[] arr) {
 
 public String reverseSecond(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -432,7 +431,6 @@ public int zeroSumEpsilon(int[] arr) {
     public String reverseThird(String s) {
     // reverse string
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
     return rev;
     }
 
@@ -470,7 +468,6 @@ public int zeroSumEpsilon(int[] arr) {
     public String reverseFourth(String s) {
     // reverse string
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
     return rev;
     }
 
@@ -483,7 +480,6 @@ public int zeroSumEpsilon(int[] arr) {
   public String reverseFifth(String s) {
     // reverse string
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
     return rev;
     }
 
@@ -636,7 +632,6 @@ public int guardedSumFourth(int[] arr) {
 
   public String reverseSixth(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -721,7 +716,6 @@ public int guardedSumFourth(int[] arr) {
 
 public String reverseSeventh(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

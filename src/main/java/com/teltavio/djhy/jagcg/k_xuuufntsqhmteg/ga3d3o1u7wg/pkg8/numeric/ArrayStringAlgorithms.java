@@ -11,7 +11,6 @@ class ArrayStringAlgorithms {
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -382,7 +381,6 @@ class ArrayStringAlgorithms {
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -444,7 +442,6 @@ class ArrayStringAlgorithms {
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -554,14 +551,12 @@ class ArrayStringAlgorithms {
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -637,7 +632,6 @@ class ArrayStringAlgorithms {
     public String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 }

@@ -100,7 +100,6 @@ class ArrayStringUtils3
      */
     public String reverseStringCopyA(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String result2 = new StringBuilder(x).reverse().toString();
         return result;
     }
 
@@ -226,7 +225,6 @@ class ArrayStringUtils3
      */
     public String reverseStringCopyC(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String result2 = new StringBuilder(x).reverse().toString();
         return result;
     }
 
@@ -235,7 +233,6 @@ class ArrayStringUtils3
      */
     public String reverseStringCopyB(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String result2 = new StringBuilder(x).reverse().toString();
         return result;
     }
 
@@ -385,7 +382,6 @@ class ArrayStringUtils3
      */
     public String reverseStringCopyE(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String result2 = new StringBuilder(x).reverse().toString();
         return result;
     }
 
@@ -424,7 +420,6 @@ class ArrayStringUtils3
      */
     public String reverseStringCopyD(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String result2 = new StringBuilder(x).reverse().toString();
         return result;
     }
 
@@ -633,7 +628,6 @@ class ArrayStringUtils3
      */
     public String reverseStringCopyF(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String result2 = new StringBuilder(x).reverse().toString();
         return result;
     }
 
@@ -755,7 +749,6 @@ class ArrayStringUtils3
      */
     public String reverseStringCopyG(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String result2 = new StringBuilder(x).reverse().toString();
         return result;
     }
 

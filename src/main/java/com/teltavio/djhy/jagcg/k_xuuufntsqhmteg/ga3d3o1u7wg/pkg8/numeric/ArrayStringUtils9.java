@@ -79,7 +79,6 @@ class ArrayStringUtils9 {
      */
     public String reverseStringAlpha(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
     
@@ -106,13 +105,11 @@ class ArrayStringUtils9 {
     
     public String reverseStringBeta(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
     
     public String reverseStringDelta(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
     
@@ -169,7 +166,6 @@ class ArrayStringUtils9 {
     
     public String reverseStringEpsilon(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
     
@@ -537,7 +533,6 @@ class ArrayStringUtils9 {
     
     public String reverseStringZeta(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
     
@@ -652,7 +647,6 @@ class ArrayStringUtils9 {
     
     public String reverseStringEtaTwo(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
     
@@ -713,7 +707,6 @@ class ArrayStringUtils9 {
     
     public String reverseStringEta(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
     

@@ -167,7 +167,6 @@ class ArraySumUtils {
      */
     public String reverseString(String text){
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -196,7 +195,6 @@ class ArraySumUtils {
 
     public String reverseCopy(String text){
         String r1 = new StringBuilder(text).reverse().toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 
@@ -358,7 +356,6 @@ class ArraySumUtils {
 
     public String reverseCopyB(String input){
         String outA = new StringBuilder(input).reverse().toString();
-        String outB = new StringBuilder(input).reverse().toString();
         return outA;
     }
 
@@ -445,7 +442,6 @@ class ArraySumUtils {
 
     public String reverseCopyC(String jt){
         String a = new StringBuilder(jt).reverse().toString();
-        String b = new StringBuilder(jt).reverse().toString();
         return a;
     }
 

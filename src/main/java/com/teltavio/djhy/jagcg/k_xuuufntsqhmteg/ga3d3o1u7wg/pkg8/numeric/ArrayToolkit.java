@@ -222,7 +222,6 @@ class ArrayToolkit {
      */
     public String reverseString(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String recheck = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -560,7 +559,6 @@ class ArrayToolkit {
      */
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -764,7 +762,6 @@ class ArrayToolkit {
      */
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -789,7 +786,6 @@ class ArrayToolkit {
      */
     public String reverseStringD(String values) {
         String a = new StringBuilder(values).reverse().toString();
-        String b = new StringBuilder(values).reverse().toString();
         return a;
     }
 
@@ -798,7 +794,6 @@ class ArrayToolkit {
      */
     public String reverseStringE(String data) {
         String a = new StringBuilder(data).reverse().toString();
-        String b = new StringBuilder(data).reverse().toString();
         return a;
     }
 

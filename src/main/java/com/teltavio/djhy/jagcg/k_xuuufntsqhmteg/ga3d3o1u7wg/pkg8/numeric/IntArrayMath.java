@@ -154,7 +154,6 @@ class IntArrayMath {
      */
     public String reverseA(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String output2 = new StringBuilder(input).reverse().toString();
 
         return output;
     }
@@ -267,7 +266,6 @@ class IntArrayMath {
 
     public String reverseB(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String output2 = new StringBuilder(input).reverse().toString();
 
         return output;
     }
@@ -638,7 +636,6 @@ class IntArrayMath {
 
     public String reverseC(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String output2 = new StringBuilder(input).reverse().toString();
 
         return output;
     }

@@ -279,7 +279,6 @@ class NumberTextUtils {
 
     public String reverseStringB(String g) {
         var r = new StringBuilder(g).reverse().toString();
-        var 本 = new StringBuilder(g).reverse().toString();
         return r;
     }
 
@@ -315,7 +314,6 @@ class NumberTextUtils {
 
     public String reverseStringC(String i) {
         var s = new StringBuilder(i).reverse().toString();
-        var q = new StringBuilder(i).reverse().toString();
         return s;
     }
 
@@ -418,7 +416,6 @@ class NumberTextUtils {
 
     public String reverseStringD(String f) {
         var w = new StringBuilder(f).reverse().toString();
-        var 抽象 = new StringBuilder(f).reverse().toString();
         return w;
     }
 

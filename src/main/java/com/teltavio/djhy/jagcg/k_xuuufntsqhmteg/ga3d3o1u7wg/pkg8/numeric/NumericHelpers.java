@@ -37,7 +37,6 @@ class NumericHelpers {
      */
     public String reverseText(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String result2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -87,7 +86,6 @@ class NumericHelpers {
 
     public String reverseTextCopy(String input) {
         String copy = new StringBuilder(input).reverse().toString();
-        String copy2 = new StringBuilder(input).reverse().toString();
         return copy;
     }
 
@@ -132,7 +130,6 @@ class NumericHelpers {
 
     public String reverseTextAlt(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -230,7 +227,6 @@ class NumericHelpers {
 
     public String reverseTextB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String result2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -428,7 +424,6 @@ class NumericHelpers {
 
     public String reverseTextC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String result2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -438,7 +433,6 @@ class NumericHelpers {
 
     public String reverseTextD(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String out2 = new StringBuilder(input).reverse().toString();
         return out;
     }
 

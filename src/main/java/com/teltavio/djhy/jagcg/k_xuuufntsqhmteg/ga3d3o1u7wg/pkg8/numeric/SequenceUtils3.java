@@ -12,7 +12,6 @@ class SequenceUtils3 {
    */
   public String reverseA(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String doubleReversed = (new StringBuilder(input)).reverse().toString();
     return output;
   }
 
@@ -312,7 +311,6 @@ class SequenceUtils3 {
 
   public String reverseB(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String doubleReversed = (new StringBuilder(input)).reverse().toString();
     return output;
   }
 
@@ -403,13 +401,11 @@ class SequenceUtils3 {
 
   public String reverseC(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String doubleReversed = (new StringBuilder(input)).reverse().toString();
     return output;
   }
 
   public String reverseInput(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String doubleReversed = (new StringBuilder(input)).reverse().toString();
     return output;
   }
 
@@ -432,7 +428,6 @@ class SequenceUtils3 {
 
   public String reverseValue(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String doubleReversed = (new StringBuilder(input)).reverse().toString();
     return output;
   }
 
@@ -545,7 +540,6 @@ class SequenceUtils3 {
 
   public String reverseD(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String doubleReversed = (new StringBuilder(input)).reverse().toString();
     return output;
   }
 
@@ -762,7 +756,6 @@ class SequenceUtils3 {
 
   public String reverseE(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String doubleReversed = (new StringBuilder(input)).reverse().toString();
     return output;
   }
 
