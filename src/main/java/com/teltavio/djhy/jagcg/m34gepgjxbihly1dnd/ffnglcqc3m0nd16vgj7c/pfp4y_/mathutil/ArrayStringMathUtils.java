@@ -147,7 +147,6 @@ class ArrayStringMathUtils {
     public String reverseB(String text) {
         // A null text throws here, because StringBuilder rejects a null String.
         String value = new StringBuilder(text).reverse().toString();
-        String alt = new StringBuilder(text).reverse().toString();
         return value;
     }
 
@@ -223,7 +222,6 @@ class ArrayStringMathUtils {
     public String reverseD(String text) {
         // A null text throws here, because StringBuilder rejects a null String.
         String value = new StringBuilder(text).reverse().toString();
-        String alt = new StringBuilder(text).reverse().toString();
         return value;
     }
 

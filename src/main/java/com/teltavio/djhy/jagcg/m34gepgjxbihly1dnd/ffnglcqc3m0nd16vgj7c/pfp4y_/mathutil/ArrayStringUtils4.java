@@ -14,7 +14,6 @@ class ArrayStringUtils4 {
    */
   public String reverseStringA(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 
@@ -69,7 +68,6 @@ class ArrayStringUtils4 {
 
   public String reverseString(String s) {
     String r1 = new StringBuilder(s).reverse().toString();
-    String  r2 = new StringBuilder(s).reverse().toString();
     return r1;
   }
 
@@ -522,7 +520,6 @@ class ArrayStringUtils4 {
 
   public String reverseStringC(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 
@@ -558,7 +555,6 @@ class ArrayStringUtils4 {
 
   public String reverseStringD(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    String b = new StringBuilder(s).reverse().toString();
     return s.equals(a) ? a : a;
   }
 

@@ -82,9 +82,7 @@ class ArrayStringUtils5 {
      */
     public String reverseFirst(String s) {
         StringBuilder a = new StringBuilder(s).reverse();
-        StringBuilder b = new StringBuilder(s).reverse();
         String out = a.toString();
-        String tmp = b.toString();
         return out;
     }
 
@@ -174,9 +172,7 @@ class ArrayStringUtils5 {
 
     public String reverseSecond(String s) {
         StringBuilder a = new StringBuilder(s).reverse();
-        StringBuilder b = new StringBuilder(s).reverse();
         String out = a.toString();
-        String tmp = b.toString();
         return out;
     }
 
@@ -741,9 +737,7 @@ class ArrayStringUtils5 {
 
     public String reverseThird(String s) {
         StringBuilder a = new StringBuilder(s).reverse();
-        StringBuilder b = new StringBuilder(s).reverse();
         String out = a.toString();
-        String tmp = b.toString();
         return out;
     }
 
@@ -751,9 +745,7 @@ class ArrayStringUtils5 {
 
     public String reverseFourth(String s) {
         StringBuilder a = new StringBuilder(s).reverse();
-        StringBuilder b = new StringBuilder(s).reverse();
         String out = a.toString();
-        String tmp = b.toString();
         return out;
     }
 

@@ -117,8 +117,6 @@ class IntegerUtils {
         // A null string makes the StringBuilder constructor throw NullPointerException. Only this
         // first reversal is returned.
         String reversed = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s).reverse();
-        String verify = sb.toString();
         return reversed;
     }
 
@@ -154,29 +152,21 @@ class IntegerUtils {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s).reverse();
-        String verify = sb.toString();
         return reversed;
     }
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s).reverse();
-        String verify = sb.toString();
         return reversed;
     }
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s).reverse();
-        String verify = sb.toString();
         return reversed;
     }
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s).reverse();
-        String verify = sb.toString();
         return reversed;
     }
 

@@ -371,7 +371,6 @@ class MathStringUtils2 {
     public String reverse1(String s) {
         // A null s throws from the StringBuilder constructor, not from this method.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -384,7 +383,6 @@ class MathStringUtils2 {
 
     public String reverse2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -637,7 +635,6 @@ class MathStringUtils2 {
 
     public String reverse3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -673,7 +670,6 @@ class MathStringUtils2 {
 
     public String reverse4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -708,7 +704,6 @@ class MathStringUtils2 {
 
     public String reverse5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -771,7 +766,6 @@ class MathStringUtils2 {
 
     public String reverse6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -878,7 +872,6 @@ class MathStringUtils2 {
 
     public String reverse7(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -57,7 +57,6 @@ class MathStringUtils3 {
 	public String reverseStringA(String str){
 		String reverseStr1 = new StringBuilder(str).reverse().toString(); 
 		
-		String reverseStr2 = new StringBuilder(str).reverse().toString(); 
 		
 		return reverseStr1;
 	}
@@ -65,7 +64,6 @@ class MathStringUtils3 {
 	public String reverseStringB(String str){
 		String reverseStr1 = new StringBuilder(str).reverse().toString(); 
 		
-		String reverseStr2 = new StringBuilder(str).reverse().toString(); 
 		
 		return reverseStr1;
 	}
@@ -125,7 +123,6 @@ class MathStringUtils3 {
 	public String reverseStringC(String str){
 		String reverseStr1 = new StringBuilder(str).reverse().toString(); 
 		
-		String reverseStr2 = new StringBuilder(str).reverse().toString(); 
 		
 		return reverseStr1;
 	}
@@ -456,7 +453,6 @@ class MathStringUtils3 {
 	public String reverseStringD(String str){
 		String reverseStr1 = new StringBuilder(str).reverse().toString(); 
 		
-		String reverseStr2 = new StringBuilder(str).reverse().toString(); 
 		
 		return reverseStr1;
 	}
@@ -751,7 +747,6 @@ class MathStringUtils3 {
 	public String reverseStringE(String str){
 		String reverseStr1 = new StringBuilder(str).reverse().toString(); 
 		
-		String reverseStr2 = new StringBuilder(str).reverse().toString(); 
 		
 		return reverseStr1;
 	}

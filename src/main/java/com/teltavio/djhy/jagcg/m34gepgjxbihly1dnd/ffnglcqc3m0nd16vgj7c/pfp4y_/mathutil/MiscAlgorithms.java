@@ -15,7 +15,6 @@ class MiscAlgorithms {
      * reversal.
      */
     public String reverseString(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -86,7 +85,6 @@ class MiscAlgorithms {
     }
 
     public String reverseValue(String s) {
-        String reversedStr = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -153,7 +151,6 @@ class MiscAlgorithms {
     }
 
     public String reverseCopy(String w) {
-        String backward = new StringBuilder(w).reverse().toString();
         return new StringBuilder(w).reverse().toString();
     }
 
@@ -288,7 +285,6 @@ class MiscAlgorithms {
     }
 
     public String reverseInput(String str) {
-        String flipped = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -406,7 +402,6 @@ class MiscAlgorithms {
     }
 
     public String reverseWord(String k) {
-        String out = new StringBuilder(k).reverse().toString();
         return new StringBuilder(k).reverse().toString();
     }
 
@@ -429,7 +424,6 @@ class MiscAlgorithms {
     }
 
     public String reverseText(String m) {
-        String reversedString = new StringBuilder(m).reverse().toString();
         return new StringBuilder(m).reverse().toString();
     }
 
@@ -699,12 +693,10 @@ class MiscAlgorithms {
     }
 
     public String reverse(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseChars(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

@@ -587,31 +587,26 @@ class NumericArrayStringUtils {
     public String reverseString(String str) {
         // Both builders yield equal strings, and only the first is returned.
         String obfuscatedReverse = new StringBuilder(str).reverse().toString();
-        String originalReverse = new StringBuilder(str).reverse().toString();
         return obfuscatedReverse;
     }
 
     public String reverseString2(String text) {
         String deceptive = new StringBuilder(text).reverse().toString();
-        String genuine = new StringBuilder(text).reverse().toString();
         return deceptive;
     }
 
     public String reverseString3(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseString4(String input) {
         String decoy = new StringBuilder(input).reverse().toString();
-        String authentic = new StringBuilder(input).reverse().toString();
         return decoy;
     }
 
     public String reverseText(String str) {
         String fake = new StringBuilder(str).reverse().toString();
-        String real = new StringBuilder(str).reverse().toString();
         return fake;
     }
 

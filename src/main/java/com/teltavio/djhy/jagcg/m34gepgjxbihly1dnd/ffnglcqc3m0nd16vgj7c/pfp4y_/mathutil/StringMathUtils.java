@@ -15,7 +15,6 @@ class StringMathUtils {
         // A null s throws NullPointerException here. StringBuilder.reverse keeps surrogate pairs
         // in their original order, so supplementary characters stay intact.
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -37,7 +36,6 @@ class StringMathUtils {
      */
     public String reverseB(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -93,7 +91,6 @@ class StringMathUtils {
      */
     public String reverseC(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -240,7 +237,6 @@ class StringMathUtils {
      */
     public String reverseD(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -311,7 +307,6 @@ class StringMathUtils {
      */
     public String reverseE(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -331,7 +326,6 @@ class StringMathUtils {
      */
     public String reverseF(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -354,7 +348,6 @@ class StringMathUtils {
      */
     public String reverseG(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -381,7 +374,6 @@ class StringMathUtils {
      */
     public String reverseH(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -414,7 +406,6 @@ class StringMathUtils {
      */
     public String reverseI(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
@@ -628,7 +619,6 @@ class StringMathUtils {
      */
     public String reverseJ(String s) {
         StringBuilder sb1 = new StringBuilder(s).reverse();
-        StringBuilder sb2 = new StringBuilder(s).reverse();
         return sb1.toString();
     }
 
