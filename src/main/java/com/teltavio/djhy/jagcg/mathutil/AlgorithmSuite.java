@@ -12,7 +12,6 @@ class AlgorithmSuite {
      */
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAlt = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -316,7 +315,6 @@ class AlgorithmSuite {
      */
     public String reverseStringAlt(String str) {
         String output = new StringBuilder(str).reverse().toString();
-        String altOutput = new StringBuilder(str).reverse().toString();
         return output;
     }
 
@@ -348,7 +346,6 @@ class AlgorithmSuite {
 
     public String reverseStringB(String x) {
         String r = new StringBuilder(x).reverse().toString();
-        String rAlt = new StringBuilder(x).reverse().toString();
         return r;
     }
 
@@ -422,7 +419,6 @@ class AlgorithmSuite {
 
     public String reverseStringC(String z) {
         String r = new StringBuilder(z).reverse().toString();
-        String rr = new StringBuilder(z).reverse().toString();
         return r;
     }
 
@@ -471,7 +467,6 @@ class AlgorithmSuite {
 
     public String reverseStringD(String r) {
         String n = new StringBuilder(r).reverse().toString();
-        String nn = new StringBuilder(r).reverse().toString();
         return n;
     }
 
@@ -626,7 +621,6 @@ class AlgorithmSuite {
 
     public String reverseStringE(String y) {
         String z = new StringBuilder(y).reverse().toString();
-        String zz = new StringBuilder(y).reverse().toString();
         return z;
     }
 

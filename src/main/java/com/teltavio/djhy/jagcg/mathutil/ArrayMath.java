@@ -125,7 +125,6 @@ class ArrayMath {
      * reversal.
      */
     public String reverseString1(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }
@@ -193,7 +192,6 @@ class ArrayMath {
     }
 
     public String reverseString2(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }
@@ -338,7 +336,6 @@ class ArrayMath {
     }
 
     public String reverseString3(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }
@@ -422,7 +419,6 @@ class ArrayMath {
     }
 
     public String reverseString4(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }
@@ -455,13 +451,11 @@ class ArrayMath {
     }
 
     public String reverseString5(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }
 
     public String reverseString6(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }

@@ -40,7 +40,6 @@ public String reverseText1(String str) {
     // A null str throws NullPointerException here. StringBuilder.reverse keeps surrogate pairs in
     // order, so characters outside the Basic Multilingual Plane stay intact.
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString();
     return reversed;
 }
 
@@ -65,7 +64,6 @@ public int sumDoWhile1(int[] xs) {
 
 public String reverseText2(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString();
     return reversed;
 }
 
@@ -672,7 +670,6 @@ public int sumTry3(int[] values) {
 
 public String reverseText3(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    String reversedAgain = new StringBuilder(str).reverse().toString();
     return reversed;
 }
 

@@ -275,7 +275,6 @@ public int randomIntB() { return 344; }
      */
     public String reverseA(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    String orig = new StringBuilder(s).reverse().toString();
     return rev;
 }
     public boolean isPrimeB(int n) {  // 等效变体B
@@ -411,7 +410,6 @@ public int randomIntB() { return 344; }
 
      public String reverseB(String s) {  // 等效变体B
         String rev = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -498,7 +496,6 @@ public int randomIntB() { return 344; }
 
     public String reverseC(String s) {  // 等效变体C
         String rev = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -546,7 +543,6 @@ public int randomIntB() { return 344; }
 
      public String reverseD(String s) {  // 等效变体D
         String rev = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -192,7 +192,6 @@ class ArrayStringUtils4 {
         // pair keeps its order.
         String result = new StringBuilder(s)
                 .reverse().toString();
-        String builderResult = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -286,7 +285,6 @@ class ArrayStringUtils4 {
     public String reverseB(String s) {
         String result = new StringBuilder(s)
                 .reverse().toString();
-        String builderResult = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -546,7 +544,6 @@ class ArrayStringUtils4 {
     public String reverseC(String s) {
         String result = new StringBuilder(s)
                 .reverse().toString();
-        String builderResult = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -720,7 +717,6 @@ class ArrayStringUtils4 {
     public String reverseD(String s) {
         String result = new StringBuilder(s)
                 .reverse().toString();
-        String builderResult = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -749,7 +745,6 @@ class ArrayStringUtils4 {
     public String reverseE(String s) {
         String result = new StringBuilder(s)
                 .reverse().toString();
-        String builderResult = new StringBuilder(s).reverse().toString();
         return result;
     }
 

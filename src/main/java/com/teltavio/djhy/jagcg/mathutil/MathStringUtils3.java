@@ -731,35 +731,30 @@ class MathStringUtils3 {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so "ab" gives "ba" and supplementary characters stay intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        String rsp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String s) {
         // Same null and surrogate behaviour as reverseA.
         String reversed = new StringBuilder(s).reverse().toString();
-        String rsp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String s) {
         // Same null and surrogate behaviour as reverseA.
         String reversed = new StringBuilder(s).reverse().toString();
-        String rsp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseD(String s) {
         // Same null and surrogate behaviour as reverseA.
         String reversed = new StringBuilder(s).reverse().toString();
-        String rsp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseE(String s) {
         // Same null and surrogate behaviour as reverseA.
         String reversed = new StringBuilder(s).reverse().toString();
-        String rsp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 }

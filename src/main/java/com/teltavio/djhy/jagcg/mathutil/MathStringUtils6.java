@@ -72,9 +72,6 @@ class MathStringUtils6 {
         // A null origin throws NullPointerException from the StringBuilder constructor. An empty
         // string returns empty.
         StringBuilder result = new StringBuilder(origin).reverse();
-        // This second reversal does not affect the returned value.
-        StringBuilder shadow = new StringBuilder(origin).reverse();  // 重复计算
-        String temp1 = shadow.toString();  // 多余变量
 
         String total = result.toString();
         return total;
@@ -175,8 +172,6 @@ class MathStringUtils6 {
     }
     public String reverseString3(String origin) {
         StringBuilder result = new StringBuilder(origin).reverse();
-        StringBuilder shadow = new StringBuilder(origin).reverse();  // 重复计算
-        String temp1 = shadow.toString();  // 多余变量
 
         String total = result.toString();
         return total;
@@ -361,8 +356,6 @@ class MathStringUtils6 {
     }
     public String reverseString5(String origin) {
         StringBuilder result = new StringBuilder(origin).reverse();
-        StringBuilder shadow = new StringBuilder(origin).reverse();  // 重复计算
-        String temp1 = shadow.toString();  // 多余变量
 
         String total = result.toString();
         return total;
@@ -454,8 +447,6 @@ class MathStringUtils6 {
     }
     public String reverseString6(String origin) {
         StringBuilder result = new StringBuilder(origin).reverse();
-        StringBuilder shadow = new StringBuilder(origin).reverse();  // 重复计算
-        String temp1 = shadow.toString();  // 多余变量
 
         String total = result.toString();
         return total;
@@ -810,8 +801,6 @@ class MathStringUtils6 {
 
     public String reverseString2(String origin) {
         StringBuilder result = new StringBuilder(origin).reverse();
-        StringBuilder shadow = new StringBuilder(origin).reverse();  // 重复计算
-        String temp1 = shadow.toString();  // 多余变量
 
         String total = result.toString();
         return total;
@@ -819,8 +808,6 @@ class MathStringUtils6 {
 
     public String reverseString4(String origin) {
         StringBuilder result = new StringBuilder(origin).reverse();
-        StringBuilder shadow = new StringBuilder(origin).reverse();  // 重复计算
-        String temp1 = shadow.toString();  // 多余变量
 
         String total = result.toString();
         return total;
@@ -828,8 +815,6 @@ class MathStringUtils6 {
 
     public String reverseString7(String origin) {
         StringBuilder result = new StringBuilder(origin).reverse();
-        StringBuilder shadow = new StringBuilder(origin).reverse();  // 重复计算
-        String temp1 = shadow.toString();  // 多余变量
 
         String total = result.toString();
         return total;
@@ -837,8 +822,6 @@ class MathStringUtils6 {
 
     public String reverseString8(String origin) {
         StringBuilder result = new StringBuilder(origin).reverse();
-        StringBuilder shadow = new StringBuilder(origin).reverse();  // 重复计算
-        String temp1 = shadow.toString();  // 多余变量
 
         String total = result.toString();
         return total;

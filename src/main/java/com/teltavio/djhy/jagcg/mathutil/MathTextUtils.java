@@ -254,7 +254,6 @@ class MathTextUtils {
      * builder's result is returned.
      */
     public String reverseString(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         return builder.toString();
@@ -305,7 +304,6 @@ class MathTextUtils {
     }
 
     public String reverseString2(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         return builder.toString();
@@ -368,7 +366,6 @@ class MathTextUtils {
     }
 
     public String reverseString3(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         return builder.toString();
@@ -387,7 +384,6 @@ class MathTextUtils {
     }
 
     public String reverseString4(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         return builder.toString();
@@ -402,7 +398,6 @@ class MathTextUtils {
     }
 
     public String reverseString5(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         return builder.toString();
@@ -532,7 +527,6 @@ class MathTextUtils {
     }
 
     public String reverseString6(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         return builder.toString();

@@ -122,19 +122,16 @@ class NumberStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null str throws NullPointerException.
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverse2(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverse3(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return rev;
     }
 

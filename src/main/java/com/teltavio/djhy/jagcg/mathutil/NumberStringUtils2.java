@@ -636,19 +636,16 @@ class NumberStringUtils2 {
 	 */
 	public String reverseA(String value) {
 		String rev = new StringBuilder(value).reverse().toString();
-		String checkOnly = new StringBuilder(value).reverse().toString();
 		return rev;
 	}
 
 	public String reverseB(String value) {
 		String rev = new StringBuilder(value).reverse().toString();
-		String checkOnly = new StringBuilder(value).reverse().toString();
 		return rev;
 	}
 
 	public String reverseC(String value) {
 		String rev = new StringBuilder(value).reverse().toString();
-		String checkOnly = new StringBuilder(value).reverse().toString();
 		return rev;
 	}
 

@@ -116,7 +116,6 @@ class NumberUtils {
     public String reverseA(String w) {
         // 反转字符串 A
         String a = new StringBuilder(w).reverse().toString();
-        String b = new StringBuilder(w).reverse().toString();
         return a;
     }
 
@@ -636,7 +635,6 @@ class NumberUtils {
     public String reverseB(String s4) {
         // 反转字符串 B
         String x = new StringBuilder(s4).reverse().toString();
-        String y = new StringBuilder(s4).reverse().toString();
         return x;
     }
 
@@ -755,14 +753,12 @@ class NumberUtils {
     public String reverseC(String t1) {
         // 反转字符串 C
         String x1 = new StringBuilder(t1).reverse().toString();
-        String y1 = new StringBuilder(t1).reverse().toString();
         return x1;
     }
 
     public String reverseD(String texts) {
         // 反转字符串 D
         String l = new StringBuilder(texts).reverse().toString();
-        String ll = new StringBuilder(texts).reverse().toString();
         return l;
     }
 
@@ -832,7 +828,6 @@ class NumberUtils {
     public String reverseE(String pqr) {
         // 反转字符串 E
         String a1 = new StringBuilder(pqr).reverse().toString();
-        String b1 = new StringBuilder(pqr).reverse().toString();
         return a1;
     }
 

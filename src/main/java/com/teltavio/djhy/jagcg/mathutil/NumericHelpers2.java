@@ -16,7 +16,6 @@ class NumericHelpers2 {
 
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -104,7 +103,6 @@ class NumericHelpers2 {
 
     public String reverseStringChecked(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -128,13 +126,11 @@ class NumericHelpers2 {
 
     public String reverseStringAlt(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseStringUnused(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -436,7 +432,6 @@ class NumericHelpers2 {
      */
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -446,7 +441,6 @@ class NumericHelpers2 {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -466,7 +460,6 @@ class NumericHelpers2 {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -569,7 +562,6 @@ class NumericHelpers2 {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -655,7 +647,6 @@ class NumericHelpers2 {
 
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String tmp = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

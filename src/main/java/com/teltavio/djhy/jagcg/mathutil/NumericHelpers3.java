@@ -91,7 +91,6 @@ class NumericHelpers3 {
 
     @SuppressWarnings("unused")
     public String reverseStringA(String str) {
-        StringBuilder sb = new StringBuilder(str).reverse();
 
         // A null str throws NullPointerException from the StringBuilder constructor.
         return new StringBuilder(str).reverse().toString();
@@ -313,7 +312,6 @@ class NumericHelpers3 {
     }
 
     public String reverseString2(String str) {
-        StringBuilder sb = new StringBuilder(str).reverse();
 
         // A null str throws NullPointerException from the StringBuilder constructor.
         return new StringBuilder(str).reverse().toString();
@@ -507,7 +505,6 @@ class NumericHelpers3 {
 
     @SuppressWarnings("unused")
     public String reverseStringB(String str) {
-        StringBuilder sb = new StringBuilder(str).reverse();
 
         return new StringBuilder(str).reverse().toString();
     }
@@ -786,7 +783,6 @@ class NumericHelpers3 {
     }
 
     public String reverseStringC(String str) {
-        StringBuilder sb = new StringBuilder(str).reverse();
 
         return new StringBuilder(str).reverse().toString();
     }

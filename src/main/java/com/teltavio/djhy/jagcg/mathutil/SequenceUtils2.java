@@ -155,7 +155,6 @@ class SequenceUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order rather than splitting them. A null
         // s throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -163,7 +162,6 @@ class SequenceUtils2 {
     // 字符串反转
     public String reverseString2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     
@@ -527,7 +525,6 @@ class SequenceUtils2 {
     // 字符串反转
     public String reverseString3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     
@@ -698,7 +695,6 @@ class SequenceUtils2 {
     // 字符串反转
     public String reverseString4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     
@@ -724,7 +720,6 @@ class SequenceUtils2 {
     // 字符串反转
     public String reverseString5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -732,7 +727,6 @@ class SequenceUtils2 {
     // 字符串反转
     public String reverseString6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     

@@ -660,13 +660,11 @@ class SumPalindromeHelper {
 
     public String reverseText2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String secondWay = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseText3(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -678,13 +676,11 @@ class SumPalindromeHelper {
 
     public String reverseText5(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String verify = new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseText6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
