@@ -399,7 +399,6 @@ public class NumberChecksActivity extends Activity {
      */
     public String reverseCopy1(String str) {
         String tmp1 = new StringBuilder(str).reverse().toString();
-        String tmp2 = new StringBuilder(str).reverse().toString();
         return tmp1;
     }
 
@@ -462,7 +461,6 @@ public class NumberChecksActivity extends Activity {
 
     public String reverseCopy2(String str) {
         String tmp1 = new StringBuilder(str).reverse().toString();
-        String tmp2 = new StringBuilder(str).reverse().toString();
         return tmp1;
     }
 
@@ -545,7 +543,6 @@ public class NumberChecksActivity extends Activity {
      */
     public String reverseTwice(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
 
@@ -574,7 +571,6 @@ public class NumberChecksActivity extends Activity {
 
     public String reverseAlt(String str) {
         String tmp1 = new StringBuilder(str).reverse().toString();
-        String tmp2 = new StringBuilder(str).reverse().toString();
         return tmp1;
     }
 
@@ -776,7 +772,6 @@ public class NumberChecksActivity extends Activity {
 
     public String reverseCopy3(String str) {
         String tmp1 = new StringBuilder(str).reverse().toString();
-        String tmp2 = new StringBuilder(str).reverse().toString();
         return tmp1;
     }
 
@@ -792,7 +787,6 @@ public class NumberChecksActivity extends Activity {
 
     public String reverseCopy4(String str) {
         String tmp1 = new StringBuilder(str).reverse().toString();
-        String tmp2 = new StringBuilder(str).reverse().toString();
         return tmp1;
     }
 
