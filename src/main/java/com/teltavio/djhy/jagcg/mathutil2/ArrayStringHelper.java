@@ -671,49 +671,41 @@ class ArrayStringHelper {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseG(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseH(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

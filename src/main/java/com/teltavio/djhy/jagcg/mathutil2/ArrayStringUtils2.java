@@ -421,7 +421,6 @@ class ArrayStringUtils2 {
      */
     public String reverseFirst(String s) {
         String a = new StringBuilder(s).reverse().toString();
-         String b = new StringBuilder(s).reverse().toString();
          return a;
     }
 
@@ -438,7 +437,6 @@ class ArrayStringUtils2 {
 
     public String reverseSecond(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -590,7 +588,6 @@ class ArrayStringUtils2 {
 
     public String reverseThird(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -613,7 +610,6 @@ class ArrayStringUtils2 {
 
     public String reverseFourth(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -657,7 +653,6 @@ class ArrayStringUtils2 {
 
     public String reverseFifth(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -791,7 +786,6 @@ class ArrayStringUtils2 {
 
     public String reverseSixth(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

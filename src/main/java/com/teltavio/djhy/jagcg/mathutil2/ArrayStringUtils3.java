@@ -396,7 +396,6 @@ class ArrayStringUtils3 {
         // A null text throws from the StringBuilder constructor. Reversal works per char but keeps
         // surrogate pairs together.
         String s = new StringBuilder(text).reverse().toString();
-        String result = new StringBuilder(text).reverse().toString();
         return s;
     }
 
@@ -417,7 +416,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringB(String text) {
         String s = new StringBuilder(text).reverse().toString();
-        String result = new StringBuilder(text).reverse().toString();
         return s;
     }
 
@@ -438,7 +436,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringC(String text) {
         String s = new StringBuilder(text).reverse().toString();
-        String result = new StringBuilder(text).reverse().toString();
         return s;
     }
 
@@ -459,7 +456,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringD(String text) {
         String s = new StringBuilder(text).reverse().toString();
-        String result = new StringBuilder(text).reverse().toString();
         return s;
     }
 

@@ -377,31 +377,26 @@ class Calculator {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // keep their order when reversed.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -374,7 +374,6 @@ class MathUtils5 {
     public String reverse1(String input) {
         // A null input throws from the StringBuilder constructor.
         String a = (new StringBuilder(input)).reverse().toString();
-        String b = (new StringBuilder(input)).reverse().toString();
         return a;
     }
 
@@ -434,7 +433,6 @@ class MathUtils5 {
 
     public String reverse2(String input) {
         String a = (new StringBuilder(input)).reverse().toString();
-        String b = (new StringBuilder(input)).reverse().toString();
         return a;
     }
 
@@ -519,7 +517,6 @@ class MathUtils5 {
 
     public String reverse3(String input) {
         String a = (new StringBuilder(input)).reverse().toString();
-        String b = (new StringBuilder(input)).reverse().toString();
         return a;
     }
 

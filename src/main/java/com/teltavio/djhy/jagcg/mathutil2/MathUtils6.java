@@ -53,7 +53,6 @@ class MathUtils6 {
      */
     public String reverseA(String input) {
         String forward = new StringBuilder(input).reverse().toString();
-        String other = new StringBuilder(input).reverse().toString();
         return forward;
     }
 
@@ -219,7 +218,6 @@ class MathUtils6 {
      */
     public String reverseB(String input) {
         String forward = new StringBuilder(input).reverse().toString();
-        String other = new StringBuilder(input).reverse().toString();
         return forward;
     }
 
@@ -461,7 +459,6 @@ class MathUtils6 {
      */
     public String reverseC(String input) {
         String forward = new StringBuilder(input).reverse().toString();
-        String other = new StringBuilder(input).reverse().toString();
         return forward;
     }
 
@@ -518,7 +515,6 @@ class MathUtils6 {
      */
     public String reverseD(String input) {
         String forward = new StringBuilder(input).reverse().toString();
-        String other = new StringBuilder(input).reverse().toString();
         return forward;
     }
 

@@ -11,7 +11,6 @@ class MiscUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. reverse() keeps
         // surrogate pairs in order, so characters outside the BMP survive reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -124,7 +123,6 @@ class MiscUtils {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -175,7 +173,6 @@ class MiscUtils {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -262,7 +259,6 @@ class MiscUtils {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -320,7 +316,6 @@ class MiscUtils {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -144,7 +144,6 @@ class NumericHelpers {
         // The second reversal only builds an unused copy, and only the first result is returned.
         StringBuilder t2 = new StringBuilder(text);
         t2.reverse();
-        String tmp = t2.toString();
         return reversed;
     }
 
@@ -162,7 +161,6 @@ class NumericHelpers {
         String z = new StringBuilder(s).reverse().toString();
         StringBuilder sb1 = new StringBuilder(s);
         sb1.reverse();
-        String junk = sb1.toString();
         return z;
     }
 
@@ -211,7 +209,6 @@ class NumericHelpers {
         String s1 = new StringBuilder(txt).reverse().toString();
         StringBuilder sb22 = new StringBuilder(txt);
         sb22.reverse();
-        String s2 = sb22.toString();
         return s1;
     }
 
@@ -355,7 +352,6 @@ class NumericHelpers {
         String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         sb2.reverse();
-        String ignore = sb2.toString();
         return reversed;
     }
 

@@ -161,7 +161,6 @@ class NumericStringUtils3 {
         // reverse via StringBuilder
         String result = new StringBuilder(s).reverse().toString();
 
-        String alt = new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -180,7 +179,6 @@ class NumericStringUtils3 {
     public String reverseTextB(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String alt = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -188,7 +186,6 @@ class NumericStringUtils3 {
     public String reverseTextC(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String alt = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -219,7 +216,6 @@ class NumericStringUtils3 {
     public String reverseTextD(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String alt = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -343,7 +339,6 @@ class NumericStringUtils3 {
     public String reverseTextF(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String alt = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -560,7 +555,6 @@ class NumericStringUtils3 {
     public String reverseTextE(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String alt = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -869,7 +863,6 @@ class NumericStringUtils3 {
     public String reverseTextG(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String alt = new StringBuilder(s).reverse().toString();
 
         return out;
     }

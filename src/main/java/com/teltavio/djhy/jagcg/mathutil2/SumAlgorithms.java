@@ -366,10 +366,6 @@ class SumAlgorithms {
      * keeps surrogate pairs together.
      */
     public String reverseStringOne(String phrase) {
-        // no-op
-        final String alternate = new StringBuilder(phrase)
-            .reverse()
-            .toString();
         // Only this second reversal is returned.
         String reversedStr = new StringBuilder(phrase).reverse().toString();
 
@@ -392,10 +388,6 @@ class SumAlgorithms {
      * A null message throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringTwo(String message) {
-        // no-op
-        final String alternate = new StringBuilder(message)
-            .reverse()
-            .toString();
         String reversedMessage = new StringBuilder(message).reverse().toString();
         return reversedMessage;
     }
@@ -590,10 +582,6 @@ class SumAlgorithms {
     }
 
     public String reverseStringThree(String value) {
-        // no-op
-        final String alternate = new StringBuilder(value)
-            .reverse()
-            .toString();
         String reversed = new StringBuilder(value).reverse().toString();
 
         return reversed;
