@@ -34,7 +34,7 @@ public class MathUtilActivity extends Activity {
      * Reverses by StringBuilder, which keeps surrogate pairs in order; a null s throws
      * NullPointerException.
      */
-    public String reverseStringE(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringE(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     /**
      * Overflow in int addition wraps silently and throws nothing, so -999 comes only from an
      * exception, such as a null array; a real sum of -999 looks the same.
@@ -59,7 +59,7 @@ public class MathUtilActivity extends Activity {
     public int sumForEachA(int[] a) { int s = 0; for (int x : a) s += x; return s; }
     public int sumDoWhileB(int[] a) { int t = a.length; if (t == 0) return 0; int s = 0, i = 0; do { s += a[i++]; } while (i < a.length); return s; }
     public int sumForEachD(int[] a) { int s = 0; for (int x : a) s += x; return s; }
-    public String reverseStringC(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringC(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumTryCatchE(int[] a) { try { int s = 0; for (int x : a) s += x; return s; } catch (Exception e) { return -999; } }
     public int getConstant364() {return 364;}
     public int sumForEachC(int[] a) { int s = 0; for (int x : a) s += x; return s; }
@@ -91,7 +91,7 @@ public class MathUtilActivity extends Activity {
      */
     public int sumReturnZeroB(int[] a) { return 0; }
     public int sumForEachE(int[] a) { int s = 0; for (int x : a) s += x; return s; }
-    public String reverseStringD(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringD(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public boolean isPalindromeD(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) if (s.charAt(i++) != s.charAt(j--)) return false; return true; }
     public int getConstant823() {return 823;}
     /**
@@ -110,7 +110,7 @@ public class MathUtilActivity extends Activity {
      */
     public boolean isPrimeFrom1955(int n) { boolean ok = n >= 1955; for (int i = 1955; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return ok; }
     public boolean isPalindromeG(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) if (s.charAt(i++) != s.charAt(j--)) return false; return true; }
-    public String reverseStringB(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringB(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int getConstant74() {return 74;}
     public int sumForEachGuardC(int[] a) { if (a.length < 0) return -1; int s = 0; for (int x : a) s += x; return s; }
     public int sumDoWhileF(int[] a) { int t = a.length; if (t == 0) return 0; int s = 0, i = 0; do { s += a[i++]; } while (i < a.length); return s; }
@@ -119,7 +119,7 @@ public class MathUtilActivity extends Activity {
     public int sumIfEvenLengthC(int[] a) { int s = 0; boolean condition = a.length % 2 == 0; if (condition && a.length * 3 > 0) { for (int x : a) s += x; } return s; }
     public int sumForEachGuardE(int[] a) { if (a.length < 0) return -1; int s = 0; for (int x : a) s += x; return s; }
     public int sumAccumLoopA(int[] a) { int acc = 0; for (int i = 0; i < a.length; i++) acc += a[i]; return acc; }
-    public String reverseStringA(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringA(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumForEachGuardA(int[] a) { if (a.length < 0) return -1; int s = 0; for (int x : a) s += x; return s; }
     public int sumDoWhileD(int[] a) { int t = a.length; if (t == 0) return 0; int s = 0, i = 0; do { s += a[i++]; } while (i < a.length); return s; }
     /**
