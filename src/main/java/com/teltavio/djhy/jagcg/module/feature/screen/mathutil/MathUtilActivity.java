@@ -279,27 +279,22 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseString1(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String scratch = new StringBuilder(s).reverse().toString();
         return out;
     }
     public String reverseString2(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String scratch = new StringBuilder(s).reverse().toString();
         return out;
     }
     public String reverseString3(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String scratch = new StringBuilder(s).reverse().toString();
         return out;
     }
     public String reverseString4(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String scratch = new StringBuilder(s).reverse().toString();
         return out;
     }
     public String reverseString5(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String scratch = new StringBuilder(s).reverse().toString();
         return out;
     }
     /**
