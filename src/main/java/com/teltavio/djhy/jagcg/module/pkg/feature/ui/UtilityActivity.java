@@ -184,43 +184,36 @@ public class UtilityActivity extends Activity {
         // new StringBuilder(null) throws NullPointerException, so a null s is not passed through.
         // Only t is returned.
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseTextB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseTextC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseTextD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseTextE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseTextF(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseTextG(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
