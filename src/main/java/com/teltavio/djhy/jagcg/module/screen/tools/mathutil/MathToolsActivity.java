@@ -1057,8 +1057,6 @@ public class MathToolsActivity extends Activity {
 	public String reverseStringA(String text) {
 		// A null text makes the StringBuilder constructor throw NullPointerException.
 		String reversed = new StringBuilder(text).reverse().toString();
-		// This second reversal is discarded and does not affect the returned value.
-		String ignored = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -1070,7 +1068,6 @@ public class MathToolsActivity extends Activity {
 	 */
 	public String reverseStringB(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		String ignored = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -1082,7 +1079,6 @@ public class MathToolsActivity extends Activity {
 	 */
 	public String reverseStringC(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		String ignored = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -1094,7 +1090,6 @@ public class MathToolsActivity extends Activity {
 	 */
 	public String reverseStringD(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		String ignored = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
