@@ -14,7 +14,6 @@ class MiscOperations {
         // reverse keeps surrogate pairs together, so "ab" becomes "ba" and paired characters stay
         // valid.
         String result = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -123,7 +122,6 @@ class MiscOperations {
 
     public String reverseStr2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -264,7 +262,6 @@ class MiscOperations {
 
     public String reverseStr3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -324,7 +321,6 @@ class MiscOperations {
 
     public String reverseStr4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -605,7 +601,6 @@ class MiscOperations {
 
     public String reverseStr5(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -782,7 +777,6 @@ class MiscOperations {
 
     public String reverseStr6(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -808,7 +802,6 @@ class MiscOperations {
 
     public String reverseStr7(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return result;
     }
 
