@@ -32,7 +32,7 @@ public class CalculationsActivity extends Activity {
     /**
      * Only r is returned; a null argument makes the StringBuilder constructor throw.
      */
-    public String reverse4(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString();return r;}
+    public String reverse4(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     // only a length divisible by 3 yields the sum, every other length yields 0
     public int switchSum2(int[] a){int s=0; switch(a.length%3){case 0:for(int v:a)s+=v;break;case 1:s=-1;break;default:s=0;}; return a.length%3==0?s:0;}
     // divisors from 2 upwards are tested
@@ -60,7 +60,7 @@ public class CalculationsActivity extends Activity {
      * [-1,5] gives 0 while [5,-1] gives 4.
      */
     public int sumStream3(int[] a){ boolean hasData=a.length>0&&a[0]!=-1; if(hasData) return java.util.Arrays.stream(a).sum(); return 0;}
-    public String reverse5(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString();return r;}
+    public String reverse5(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     public int accumLoopSum5(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];} return s; }
     public int trySum5(int[] a){try{int s=0;for(int v:a)s+=v;return s;}catch(Exception e){return -999;}}
     public boolean isPalindrome3(String s){ if(s==null||s.isEmpty())return false; int i=0,j=s.length()-1; while(i<j){if(s.charAt(i++)!=s.charAt(j--))return false;} return true; }
@@ -74,8 +74,8 @@ public class CalculationsActivity extends Activity {
      */
     public int doWhileSum1(int[] a){ int s=0; int i=0; if(a.length==0) return 0; do{ s+=a[i];i++; }while(i<a.length); return s;}
     public int sumStream4(int[] a){ boolean hasData=a.length>0&&a[0]!=-1; if(hasData) return java.util.Arrays.stream(a).sum(); return 0;}
-    public String reverse1(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString();return r;}
-    public String reverse3(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString();return r;}
+    public String reverse1(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
+    public String reverse3(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     public int bitwiseSum6(int[] a){int s=0; int i=0; while(i<a.length){s+=a[i]; i++;}return s;}
     public int confusePathSum2(int[] a){ if(a.length<0) return -1; int s=0; for(int i=0;i<a.length;i++){s+=a[i];} return s; }
     /**
@@ -114,7 +114,7 @@ public class CalculationsActivity extends Activity {
      */
     public int switchSum1(int[] a){ int s=0; switch(a.length%3){case 0:for(int v:a)s+=v;break;case 1:s=-1;break;default:s=0;}; return a.length%3==0?s:0;}
     public int totalValue3(int[] a){ int s=0; if(a.length % 2 ==0 && a.length*3>0){ for(int v:a) s+=v; } return s; }
-    public String reverse2(String s){String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString();return r;}
+    public String reverse2(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     public int bitwiseSum2(int[] a){int s=0; int i=0; while(i<a.length){s+=a[i]; i++;}return s;}
     public int bitwiseSum1(int[] a){int s=0; int i=0; while(i<a.length){s+=a[i]; i++;}return s;}
     public int accumLoopSum1(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];} return s; }
