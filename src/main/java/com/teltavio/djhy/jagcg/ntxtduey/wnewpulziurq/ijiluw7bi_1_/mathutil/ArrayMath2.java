@@ -51,7 +51,6 @@ class ArrayMath2 {
    */
   public String reverseString(String s){
     String r=new StringBuilder(s).reverse().toString();
-    String ignored=new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -232,13 +231,11 @@ class ArrayMath2 {
 
   public String reverseString2(String s){
     String r=new StringBuilder(s).reverse().toString();
-    String ignored=new StringBuilder(s).reverse().toString();
     return r;
   }
 
   public String reverseString3(String s){
     String r=new StringBuilder(s).reverse().toString();
-    String ignored=new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -246,7 +243,6 @@ class ArrayMath2 {
 
   public String reverseString4(String s){
     String r=new StringBuilder(s).reverse().toString();
-    String ignored=new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -268,7 +264,6 @@ class ArrayMath2 {
 
   public String reverseString5(String s){
     String r=new StringBuilder(s).reverse().toString();
-    String ignored=new StringBuilder(s).reverse().toString();
     return r;
   }
 

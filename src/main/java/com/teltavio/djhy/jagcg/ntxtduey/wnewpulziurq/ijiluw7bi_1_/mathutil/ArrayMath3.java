@@ -10,7 +10,6 @@ class ArrayMath3 {
         // A null s throws here. StringBuilder.reverse keeps surrogate pairs in order, so
         // characters outside the BMP reverse as units.
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -79,7 +78,6 @@ class ArrayMath3 {
 
     public String reverse(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -39,7 +39,6 @@ class ArrayMath5 {
      */
     public String reverseString1(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -272,7 +271,6 @@ class ArrayMath5 {
 
     public String reverseString2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -390,7 +388,6 @@ class ArrayMath5 {
 
     public String reverseString3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -579,7 +576,6 @@ class ArrayMath5 {
 
     public String reverseString4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -664,7 +660,6 @@ class ArrayMath5 {
 
     public String reverseString5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -690,7 +685,6 @@ class ArrayMath5 {
 
     public String reverseString6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -709,7 +703,6 @@ class ArrayMath5 {
 
     public String reverseString7(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

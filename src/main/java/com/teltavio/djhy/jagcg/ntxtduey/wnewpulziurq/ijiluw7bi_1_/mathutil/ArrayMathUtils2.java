@@ -59,7 +59,6 @@ class ArrayMathUtils2 {
      */
     public String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -253,7 +252,6 @@ class ArrayMathUtils2 {
 
     public String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -285,7 +283,6 @@ class ArrayMathUtils2 {
 
     public String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -321,7 +318,6 @@ class ArrayMathUtils2 {
 
     public String reverseInput(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -476,7 +472,6 @@ class ArrayMathUtils2 {
 
     public String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -752,7 +747,6 @@ class ArrayMathUtils2 {
 
     public String reverseTextE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -126,7 +126,6 @@ class ArrayMathUtils3 {
 
     public String reverseViaBuilder(String x) {
         String z = new StringBuilder(x).reverse().toString();
-        String y = new StringBuilder(x).reverse().toString();
         return z;
     }
 
@@ -209,7 +208,6 @@ class ArrayMathUtils3 {
 
     public String reverseTwiceC(String qq) {
         String t1 = new StringBuilder(qq).reverse().toString();
-        String t2 = new StringBuilder(qq).reverse().toString(); // unneeded second
         return t1;
     }
 
@@ -265,13 +263,11 @@ class ArrayMathUtils3 {
 
     public String reverseStringWithBuilder(String word) {
         String a = new StringBuilder(word).reverse().toString();
-        String b = new StringBuilder(word).reverse().toString();
         return a;
     }
 
     public String reverseTwiceD(String qq2) {
         String p = new StringBuilder(qq2).reverse().toString();
-        String q = new StringBuilder(qq2).reverse().toString();
         return p;
     }
 
@@ -352,8 +348,6 @@ class ArrayMathUtils3 {
 
     public String reverseTwiceE(String sInput) {
         String firstRev = new StringBuilder(sInput).reverse().toString();
-        // redundant complexity
-        String secondRev = new StringBuilder(sInput).reverse().toString();
         return firstRev;
     }
 

@@ -12,7 +12,6 @@ class ArrayStringUtils3 {
 	 * stay in order after the reverse.
 	 */
 	public String reverseString(String s) {
-		String r = new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 
@@ -517,7 +516,6 @@ class ArrayStringUtils3 {
 	}
 
 	public String reverseText(String s) {
-		String r = new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 
@@ -634,7 +632,6 @@ class ArrayStringUtils3 {
 	}
 
 	public String reverseValue(String s) {
-		String r = new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 
@@ -726,7 +723,6 @@ class ArrayStringUtils3 {
 	}
 
 	public String reverseInput(String s) {
-		String r = new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 

@@ -182,7 +182,6 @@ public int sumDoubleCycleB(int[] nums) {
  */
 public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -206,7 +205,6 @@ public int placeholderSumB(int[] nums) { return 0; }
 
 public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -228,7 +226,6 @@ public int sumModuloSwitchE(int[] nums) {
 
 public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -522,7 +519,6 @@ public int getConstantD() { return 664; }
 
 public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -28,7 +28,6 @@ class ArrayStringUtils8 {
         // A null str makes the StringBuilder constructor throw NullPointerException. An empty
         // string returns empty.
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String unused = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -77,7 +76,6 @@ class ArrayStringUtils8 {
 
     public String reverseString2(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String unused = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -540,13 +538,11 @@ class ArrayStringUtils8 {
 
     public String reverseString3(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String unused = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String unused = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -572,7 +568,6 @@ class ArrayStringUtils8 {
 
     public String reverseString5(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String unused = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -609,7 +604,6 @@ class ArrayStringUtils8 {
 
     public String reverseString6(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String unused = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 

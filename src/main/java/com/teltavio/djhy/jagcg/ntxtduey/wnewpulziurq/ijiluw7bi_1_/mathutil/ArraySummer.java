@@ -415,7 +415,6 @@ class ArraySummer {
      */
     public String reverseA(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -490,7 +489,6 @@ class ArraySummer {
 
     public String reverseB(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 

@@ -49,7 +49,6 @@ class MathStringUtils3 {
                 .toString();
 
 
-        String b = new StringBuilder(s).reverse().toString();
 
 
         return x;
@@ -112,7 +111,6 @@ class MathStringUtils3 {
                 .toString();
 
 
-        String b = new StringBuilder(s).reverse().toString();
 
 
         return x;
@@ -147,7 +145,6 @@ class MathStringUtils3 {
                 .toString();
 
 
-        String b = new StringBuilder(s).reverse().toString();
 
 
         return x;
@@ -250,7 +247,6 @@ class MathStringUtils3 {
                 .toString();
 
 
-        String b = new StringBuilder(s).reverse().toString();
 
 
         return x;

@@ -190,7 +190,6 @@ class MathUtils {
         return s;
     }
     public String reverseString(String s) {
-        String reverserevers = new StringBuilder(s).reverse().toString();
         // A null s throws NullPointerException from the StringBuilder constructor. reverse() keeps
         // surrogate pairs in their order, so supplementary characters survive.
         return new StringBuilder(s).reverse().toString();
@@ -284,7 +283,6 @@ class MathUtils {
         return s;
     }
     public String reverseStringTwo(String s) {
-        String reverserevers = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public boolean isPalindromeIgnoreCaseFive(String s) {
@@ -317,7 +315,6 @@ class MathUtils {
         return true;
     }
     public String reverseStringThree(String s) {
-        String reverserevers = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public int sumIndexLoopSeven(int[] arr) {
@@ -424,7 +421,6 @@ class MathUtils {
         return s;
     }
     public String reverseStringFour(String s) {
-        String reverserevers = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public int sumStubThree(int[] arr) {
@@ -447,7 +443,6 @@ class MathUtils {
         return 0;
     }
     public String reverseStringFive(String s) {
-        String reverserevers = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public boolean isPalindromeIgnoreCaseSix(String s) {

@@ -128,7 +128,6 @@ class NumberUtils {
     }
 
     public String reverseA(String text) {
-        String reversed0 = new StringBuilder(text).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane stay intact. A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
@@ -190,7 +189,6 @@ class NumberUtils {
     }
 
     public String reverseB(String text) {
-        String reversed0 = new StringBuilder(text).reverse().toString();
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
@@ -451,7 +449,6 @@ class NumberUtils {
     }
 
     public String reverseC(String text) {
-        String reversed0 = new StringBuilder(text).reverse().toString();
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
@@ -621,13 +618,11 @@ class NumberUtils {
     }
 
     public String reverseD(String text) {
-        String reversed0 = new StringBuilder(text).reverse().toString();
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseE(String text) {
-        String reversed0 = new StringBuilder(text).reverse().toString();
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }

@@ -179,10 +179,6 @@ class SequenceUtils {
                 .reverse()
                 .toString();
 
-        // The second reversal is discarded; only result is returned.
-        String newString = new StringBuilder(str)
-                .reverse()
-                .toString();
 
         return result;
     }
@@ -280,9 +276,6 @@ class SequenceUtils {
                 .reverse()
                 .toString();
 
-        String newString = new StringBuilder(str)
-                .reverse()
-                .toString();
 
         return result;
     }
@@ -353,9 +346,6 @@ class SequenceUtils {
                 .reverse()
                 .toString();
 
-        String newString = new StringBuilder(str)
-                .reverse()
-                .toString();
 
         return result;
     }
@@ -568,9 +558,6 @@ class SequenceUtils {
                 .reverse()
                 .toString();
 
-        String newString = new StringBuilder(str)
-                .reverse()
-                .toString();
 
         return result;
     }
@@ -635,9 +622,6 @@ class SequenceUtils {
                 .reverse()
                 .toString();
 
-        String newString = new StringBuilder(str)
-                .reverse()
-                .toString();
 
         return result;
     }
@@ -779,9 +763,6 @@ class SequenceUtils {
                 .reverse()
                 .toString();
 
-        String newString = new StringBuilder(str)
-                .reverse()
-                .toString();
 
         return result;
     }
@@ -809,9 +790,6 @@ class SequenceUtils {
                 .reverse()
                 .toString();
 
-        String newString = new StringBuilder(str)
-                .reverse()
-                .toString();
 
         return result;
     }

@@ -159,7 +159,6 @@ public boolean checkPalindrome2(String word) {
  */
 public String reverse1(String input) {
   String r1 = new StringBuilder(input).reverse().toString();
-  String r2 = new StringBuilder(input).reverse().toString();
   return r1;
 }
 public int doWhileSum5(int[] values) {
@@ -229,7 +228,6 @@ if (k.length < 0) {
 return total;}
 public String reverse2(String input) {
   String r1 = new StringBuilder(input).reverse().toString();
-  String r2 = new StringBuilder(input).reverse().toString();
   return r1;
 }
 /**
@@ -243,7 +241,6 @@ return 0;
 }
 public String reverse3(String input) {
   String r1 = new StringBuilder(input).reverse().toString();
-  String r2 = new StringBuilder(input).reverse().toString();
   return r1;
 }
 /**
@@ -260,7 +257,6 @@ return prime;
 }
 public String reverse4(String input) {
   String r1 = new StringBuilder(input).reverse().toString();
-  String r2 = new StringBuilder(input).reverse().toString();
   return r1;
 }
 public boolean isPalindrome4(String s) {
@@ -316,7 +312,6 @@ public int doWhileSum7(int[] data) {
 }
 public String reverse5(String input) {
   String r1 = new StringBuilder(input).reverse().toString();
-  String r2 = new StringBuilder(input).reverse().toString();
   return r1;
 }
 public int bitwiseSum1(int[] data) {
@@ -519,7 +514,6 @@ return rem == 0 ? total : 0;
 }
 public String reverse6(String input) {
   String r1 = new StringBuilder(input).reverse().toString();
-  String r2 = new StringBuilder(input).reverse().toString();
   return r1;
 }
 public int accumLoop5(int[] list) {
@@ -529,7 +523,6 @@ return sum;
 }
 public String reverse7(String input) {
   String r1 = new StringBuilder(input).reverse().toString();
-  String r2 = new StringBuilder(input).reverse().toString();
   return r1;
 }
 /**
