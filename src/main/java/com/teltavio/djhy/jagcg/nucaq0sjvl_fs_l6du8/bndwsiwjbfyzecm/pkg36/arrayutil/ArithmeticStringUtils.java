@@ -329,7 +329,6 @@ class ArithmeticStringUtils {
      * reversal.
      */
     public String reverseStringA(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -512,7 +511,6 @@ class ArithmeticStringUtils {
      */
     public String reverseStringB(String in) {
         String r = new StringBuilder(in).reverse().toString();
-        String s2 = new StringBuilder(in).reverse().toString();
         return r;
     }
 
@@ -542,7 +540,6 @@ class ArithmeticStringUtils {
 
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String s2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -574,7 +571,6 @@ class ArithmeticStringUtils {
 
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String s2 = new StringBuilder(input).reverse().toString();
         return result;
     }
 

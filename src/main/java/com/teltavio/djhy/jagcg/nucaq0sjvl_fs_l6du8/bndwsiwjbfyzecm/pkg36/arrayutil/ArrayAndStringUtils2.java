@@ -356,7 +356,6 @@ class ArrayAndStringUtils2 {
      */
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String fakeRev = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -580,7 +579,6 @@ class ArrayAndStringUtils2 {
     
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String fakeRev = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -710,7 +708,6 @@ class ArrayAndStringUtils2 {
     
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String fakeRev = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -816,7 +813,6 @@ class ArrayAndStringUtils2 {
     
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String fakeRev = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

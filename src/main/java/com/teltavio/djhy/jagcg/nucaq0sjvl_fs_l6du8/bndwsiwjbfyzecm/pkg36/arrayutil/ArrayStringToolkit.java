@@ -33,13 +33,11 @@ class ArrayStringToolkit {
      */
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String g = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String g = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -325,7 +323,6 @@ class ArrayStringToolkit {
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String g = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -342,7 +339,6 @@ class ArrayStringToolkit {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String g = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -452,7 +448,6 @@ class ArrayStringToolkit {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String g = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -563,7 +558,6 @@ class ArrayStringToolkit {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String g = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -601,7 +595,6 @@ class ArrayStringToolkit {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String g = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -34,8 +34,6 @@ class ArrayStringUtils4 {
     public String reverseText(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The second reversal is built and then dropped, and only the first result is returned.
-        String unused = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -56,7 +54,6 @@ class ArrayStringUtils4 {
      */
     public String reverseText2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -687,7 +684,6 @@ class ArrayStringUtils4 {
      */
     public String reverseText3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -976,7 +972,6 @@ class ArrayStringUtils4 {
     public String reverseString(String input) {
         // A null input throws NullPointerException; only the first reversal is returned.
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 

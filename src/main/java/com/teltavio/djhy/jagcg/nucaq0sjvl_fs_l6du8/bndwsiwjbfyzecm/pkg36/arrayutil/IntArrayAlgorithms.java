@@ -10,7 +10,6 @@ class IntArrayAlgorithms {
 	 */
 	public String reverseString1(String input) {
 		String str = new StringBuilder(input).reverse().toString();
-		String str1 = new StringBuilder(input).reverse().toString();
 
 		return str;
 	}
@@ -56,7 +55,6 @@ class IntArrayAlgorithms {
 
 	public String reverseString2(String input) {
 		String str = new StringBuilder(input).reverse().toString();
-		String str1 = new StringBuilder(input).reverse().toString();
 
 		return str;
 	}
@@ -208,7 +206,6 @@ class IntArrayAlgorithms {
 
 	public String reverseString3(String input) {
 		String str = new StringBuilder(input).reverse().toString();
-		String str1 = new StringBuilder(input).reverse().toString();
 
 		return str;
 	}
@@ -316,7 +313,6 @@ class IntArrayAlgorithms {
 
 	public String reverseString4(String input) {
 		String str = new StringBuilder(input).reverse().toString();
-		String str1 = new StringBuilder(input).reverse().toString();
 
 		return str;
 	}
@@ -512,7 +508,6 @@ class IntArrayAlgorithms {
 
 	public String reverseString5(String input) {
 		String str = new StringBuilder(input).reverse().toString();
-		String str1 = new StringBuilder(input).reverse().toString();
 
 		return str;
 	}

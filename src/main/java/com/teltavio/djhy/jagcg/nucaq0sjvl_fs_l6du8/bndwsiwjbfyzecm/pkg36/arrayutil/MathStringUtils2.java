@@ -114,7 +114,6 @@ class MathStringUtils2 {
     // --- 冗余：字符串反转（重复 reverse 调用，不改结果）a ---
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -537,14 +536,12 @@ class MathStringUtils2 {
     // --- 冗余：字符串反转（重复 reverse 调用，不改结果）b ---
     public String reverseStringB(String v) {
         String x = new StringBuilder(v).reverse().toString();
-        String y = new StringBuilder(v).reverse().toString();
         return x;
     }
 
     // --- 冗余：字符串反转（重复 reverse 调用，不改结果）c ---
     public String reverseStringC(String v) {
         String x = new StringBuilder(v).reverse().toString();
-        String y = new StringBuilder(v).reverse().toString();
         return x;
     }
 
@@ -578,7 +575,6 @@ class MathStringUtils2 {
     // --- 冗余：字符串反转（重复 reverse 调用，不改结果）d ---
     public String reverseStringD(String w) {
         String x = new StringBuilder(w).reverse().toString();
-        String y = new StringBuilder(w).reverse().toString();
         return x;
     }
 
@@ -704,7 +700,6 @@ class MathStringUtils2 {
     // --- 冗余：字符串反转（重复 reverse 调用，不改结果）e ---
     public String reverseStringE(String z) {
         String x = new StringBuilder(z).reverse().toString();
-        String y = new StringBuilder(z).reverse().toString();
         return x;
     }
 
@@ -855,7 +850,6 @@ class MathStringUtils2 {
     // --- 冗余：字符串反转（重复 reverse 调用，不改结果）f ---
     public String reverseStringF(String w) {
         String x = new StringBuilder(w).reverse().toString();
-        String y = new StringBuilder(w).reverse().toString();
         return x;
     }
 

@@ -97,7 +97,6 @@ class NumberUtils2 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String out = sb.toString();
-        String fmt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -118,7 +117,6 @@ class NumberUtils2 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String out = sb.toString();
-        String fmt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -211,7 +209,6 @@ class NumberUtils2 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String out = sb.toString();
-        String fmt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -391,7 +388,6 @@ class NumberUtils2 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String out = sb.toString();
-        String fmt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -564,7 +560,6 @@ class NumberUtils2 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String out = sb.toString();
-        String fmt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -580,7 +575,6 @@ class NumberUtils2 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String out = sb.toString();
-        String fmt = new StringBuilder(s).reverse().toString();
         return out;
     }
 

@@ -370,25 +370,21 @@ class SampleAlgorithms2 {
         // A null str throws NullPointerException from the StringBuilder constructor. Reversal
         // works on char units, so a surrogate pair is kept in order by StringBuilder.reverse.
         String rev = new StringBuilder(str).reverse().toString();
-        String unused1 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverseString2(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String unused2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverseString3(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String unused3 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverseString4(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String unused4 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 

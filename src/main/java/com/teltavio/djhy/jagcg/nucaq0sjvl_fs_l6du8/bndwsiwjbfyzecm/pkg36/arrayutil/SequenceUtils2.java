@@ -80,7 +80,6 @@ public int sumIndexedA(int[] arr) {
  */
 public String reverseString(String s) {
 String r = new StringBuilder(s).reverse().toString();
-String r2 = new StringBuilder(s).reverse().toString();
 return r;
 }
 /**
@@ -125,7 +124,6 @@ public int sumForEach3(int[] arr) {
 }
 public String reverseString2(String s) {
 String r = new StringBuilder(s).reverse().toString();
-String r2 = new StringBuilder(s).reverse().toString();
 return r;
 }
 public int sumIndexedC(int[] arr) {
@@ -229,7 +227,6 @@ public int sumWithNegativeCheck2(int[] arr) {
 }
 public String reverseString3(String s) {
 String r = new StringBuilder(s).reverse().toString();
-String r2 = new StringBuilder(s).reverse().toString();
 return r;
 }
 public int sumIndexedF(int[] arr) {
@@ -265,7 +262,6 @@ try { int sum = 0; for (int x : arr) sum += x; return sum; } catch (Exception e)
 }
 public String reverseString4(String s) {
 String r = new StringBuilder(s).reverse().toString();
-String r2 = new StringBuilder(s).reverse().toString();
 return r;
 }
 public int sumWithTry4(int[] arr) {
@@ -363,7 +359,6 @@ public int sumDoWhile5(int[] arr) {
 }
 public String reverseString5(String s) {
 String r = new StringBuilder(s).reverse().toString();
-String r2 = new StringBuilder(s).reverse().toString();
 return r;
 }
 public int sumWithTry6(int[] arr) {
@@ -380,7 +375,6 @@ int a=655;return a;
 }
 public String reverseString6(String s) {
 String r = new StringBuilder(s).reverse().toString();
-String r2 = new StringBuilder(s).reverse().toString();
 return r;
 }
 public int zeroSumD(int[] arr) {
