@@ -36,7 +36,6 @@ class AlgorithmSamples {
         // A null x causes the StringBuilder constructor to throw NullPointerException. Reversal
         // works on char units, so a surrogate pair ends up reversed as a pair.
         String j = (new StringBuilder(x)).reverse().toString();
-        String junk = (new StringBuilder(x)).reverse().toString();
         return j;
     }
 
@@ -372,7 +371,6 @@ class AlgorithmSamples {
 
     public String reverseStringB(String x) {
         String j = (new StringBuilder(x)).reverse().toString();
-        String junk = (new StringBuilder(x)).reverse().toString();
         return j;
     }
 
@@ -616,7 +614,6 @@ class AlgorithmSamples {
 
     public String reverseStringC(String x) {
         String m = (new StringBuilder(x)).reverse().toString();
-        String junk = (new StringBuilder(x)).reverse().toString();
         return m;
     }
 

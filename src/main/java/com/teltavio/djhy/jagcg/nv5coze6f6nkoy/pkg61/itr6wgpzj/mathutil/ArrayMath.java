@@ -418,25 +418,21 @@ class ArrayMath {
      */
     public String reverseStringA(final String s) {
         final String r1 = new StringBuilder(s).reverse().toString();
-        final String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringB(final String s) {
         final String r1 = new StringBuilder(s).reverse().toString();
-        final String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringC(final String s) {
         final String r1 = new StringBuilder(s).reverse().toString();
-        final String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringD(final String s) {
         final String r1 = new StringBuilder(s).reverse().toString();
-        final String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

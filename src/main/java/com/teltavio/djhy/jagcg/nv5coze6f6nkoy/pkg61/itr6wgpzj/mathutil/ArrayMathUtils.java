@@ -897,7 +897,6 @@ class ArrayMathUtils {
     */
    public String reverseA(String source) {
       String spinner = new StringBuilder(source).reverse().toString();
-      String argBox = new StringBuilder(source).reverse().toString();
       return spinner;
    }
 
@@ -1010,7 +1009,6 @@ class ArrayMathUtils {
     */
    public String reverseB(String source) {
       String spinner = new StringBuilder(source).reverse().toString();
-      String argBox = new StringBuilder(source).reverse().toString();
       return spinner;
    }
 

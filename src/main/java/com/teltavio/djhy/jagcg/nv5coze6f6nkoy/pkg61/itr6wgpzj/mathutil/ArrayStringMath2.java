@@ -227,7 +227,6 @@ class ArrayStringMath2 {
     // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
     // intact. Passing null throws NullPointerException.
     String reversed = new StringBuilder(s).reverse().toString();
-    String reversedAgain = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -269,7 +268,6 @@ class ArrayStringMath2 {
 
   public String reverseString2(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String reversedAgain = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -283,7 +281,6 @@ class ArrayStringMath2 {
 
   public String reverseString3(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String reversedAgain = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -413,7 +410,6 @@ class ArrayStringMath2 {
 
   public String reverseString4(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String reversedAgain = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -482,7 +478,6 @@ class ArrayStringMath2 {
 
   public String reverseString5(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String reversedAgain = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -591,7 +586,6 @@ class ArrayStringMath2 {
 
   public String reverseString6(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    String reversedAgain = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 

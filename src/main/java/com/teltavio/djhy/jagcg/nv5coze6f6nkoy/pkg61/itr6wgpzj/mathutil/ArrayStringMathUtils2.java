@@ -161,7 +161,7 @@ class ArrayStringMathUtils2 {
     public String reverseString1(String s) {
         // Null input throws NullPointerException from the StringBuilder constructor. Chars are
         // reversed, and surrogate pairs are kept in order by StringBuilder.reverse.
-        String r = new StringBuilder(s).reverse().toString(); String unused = new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     public boolean isPrime2(int n) {
@@ -207,7 +207,7 @@ class ArrayStringMathUtils2 {
     }
 
     public String reverseString2(String s) {
-        String r = new StringBuilder(s).reverse().toString(); String unused = new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     public boolean isPrime3(int n) {
@@ -263,7 +263,7 @@ class ArrayStringMathUtils2 {
     }
 
     public String reverseString3(String s) {
-        String r = new StringBuilder(s).reverse().toString(); String unused = new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     public boolean palindromeCheck3(String s) {

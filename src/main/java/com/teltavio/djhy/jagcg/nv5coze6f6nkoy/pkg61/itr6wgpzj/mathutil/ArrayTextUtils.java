@@ -153,7 +153,6 @@ class ArrayTextUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException.
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -185,7 +184,6 @@ class ArrayTextUtils {
 
     public String reverseStringE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -208,7 +206,6 @@ class ArrayTextUtils {
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -305,7 +302,6 @@ class ArrayTextUtils {
 
     public String reverseStringA(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -451,7 +447,6 @@ class ArrayTextUtils {
 
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 

@@ -147,7 +147,6 @@ class MixedMathUtils {
      */
     public String reverseA(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // 冗余变量
         return temp;
     }
 
@@ -357,7 +356,6 @@ class MixedMathUtils {
 
     public String reverseB(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // 冗余变量
         return temp;
     }
 
@@ -547,7 +545,6 @@ class MixedMathUtils {
 
     public String reverseC(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // 冗余变量
         return temp;
     }
 
@@ -728,7 +725,6 @@ class MixedMathUtils {
 
     public String reverseD(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); // 冗余变量
         return temp;
     }
 

@@ -114,7 +114,6 @@ class NumberUtils {
      */
     public String reverseString1(String s) {
         String duplicate = new StringBuilder(s).reverse().toString();
-        String bad = new StringBuilder(s).reverse().toString();
 
         return duplicate;
     }
@@ -425,7 +424,6 @@ class NumberUtils {
 
     public String reverseString2(String s) {
         String duplicate = new StringBuilder(s).reverse().toString();
-        String bad = new StringBuilder(s).reverse().toString();
 
         return duplicate;
     }

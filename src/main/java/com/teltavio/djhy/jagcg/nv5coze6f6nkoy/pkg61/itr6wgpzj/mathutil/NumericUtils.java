@@ -60,7 +60,6 @@ class NumericUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -213,7 +212,6 @@ class NumericUtils {
 
     public String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -238,7 +236,6 @@ class NumericUtils {
 
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -266,7 +263,6 @@ class NumericUtils {
 
     public String reverseChars(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -296,7 +292,6 @@ class NumericUtils {
 
     public String reverseInput(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -388,7 +383,6 @@ class NumericUtils {
 
     public String reverseValue(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -543,7 +537,6 @@ class NumericUtils {
 
     public String reverseCharacters(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -566,7 +559,6 @@ class NumericUtils {
 
     public String reverseSequence(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
