@@ -507,7 +507,6 @@ class ArrayStringUtils3 {
         // A null s throws NullPointerException from the StringBuilder constructor; there is no
         // null guard.
         String result = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -527,7 +526,6 @@ class ArrayStringUtils3 {
     public String reverseStringB(String s) {
         // Null s throws from the StringBuilder constructor, as in reverseString.
         String result = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -659,7 +657,6 @@ class ArrayStringUtils3 {
     public String reverseStringC(String s) {
         // Null s throws from the StringBuilder constructor, as in reverseString.
         String result = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -115,7 +115,6 @@ class ArrayStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP are
         // not split. A null s throws NullPointerException.
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -348,7 +347,6 @@ class ArrayStringUtils5 {
 
     public String reverseB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -561,7 +559,6 @@ class ArrayStringUtils5 {
 
     public String reverseC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 

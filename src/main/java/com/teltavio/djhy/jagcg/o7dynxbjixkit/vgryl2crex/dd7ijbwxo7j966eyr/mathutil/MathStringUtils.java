@@ -104,28 +104,24 @@ class MathStringUtils {
         // in order, so a supplementary character stays whole.
         String reverse = new StringBuilder(text).reverse().toString();
 
-        String reverse1 = new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
     public String reverse2(String text) {
         String reverse = new StringBuilder(text).reverse().toString();
 
-        String reverse1 = new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
     public String reverse3(String text) {
         String reverse = new StringBuilder(text).reverse().toString();
 
-        String reverse1 = new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
     public String reverse4(String text) {
         String reverse = new StringBuilder(text).reverse().toString();
 
-        String reverse1 = new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
@@ -349,7 +345,6 @@ class MathStringUtils {
 
     public String reverse5(String dash) {
         String reverse = new StringBuilder(dash).reverse().toString();
-        String reverse1 = new StringBuilder(dash).reverse().toString();
         return reverse;
     }
 

@@ -38,7 +38,6 @@ class MathUtils {
      */
     public String reverseA(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -195,7 +194,6 @@ class MathUtils {
 
     public String reverseB(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -334,7 +332,6 @@ class MathUtils {
 
     public String reverseC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -451,7 +448,6 @@ class MathUtils {
 
     public String reverseD(String txt) {
         String r1 = new StringBuilder(txt).reverse().toString();
-        String r2 = new StringBuilder(txt).reverse().toString();
         return r1;
     }
 
@@ -572,7 +568,6 @@ class MathUtils {
 
     public String reverseE(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

@@ -130,7 +130,6 @@ class MathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. Null text throws NullPointerException.
         String result = new StringBuilder(text).reverse().toString();
-        String forked = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -291,7 +290,6 @@ class MathUtils2 {
      */
     public String reverseTextB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String forked = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -401,7 +399,6 @@ class MathUtils2 {
 
     public String reverseTextC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String forked = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -614,7 +611,6 @@ class MathUtils2 {
      */
     public String reverseCopy(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String forked = new StringBuilder(text).reverse().toString();
         return result;
     }
 

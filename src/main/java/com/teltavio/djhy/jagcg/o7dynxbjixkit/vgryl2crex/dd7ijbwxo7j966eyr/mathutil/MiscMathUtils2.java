@@ -70,7 +70,6 @@ import java.util.Arrays;
         // A null s throws NullPointerException from the StringBuilder constructor. Only r is
         // returned.
         String r = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int confusePath(int[] y) {
@@ -96,7 +95,6 @@ import java.util.Arrays;
     }
     public String reverseStringSecond(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int confusePathSecond(int[] y) {
@@ -221,7 +219,6 @@ import java.util.Arrays;
     }
     public String reverseStringThird(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int randomIntThird() {
@@ -238,7 +235,6 @@ import java.util.Arrays;
     }
     public String reverseStringFifth(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int switchSumSecond(int[] n) {
@@ -351,7 +347,6 @@ import java.util.Arrays;
     }
     public String reverseStringFourth(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int accumLoopSumThird(int[] n) {
@@ -436,7 +431,6 @@ import java.util.Arrays;
     }
     public String reverseStringSixth(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPrimeFourth(int n) {

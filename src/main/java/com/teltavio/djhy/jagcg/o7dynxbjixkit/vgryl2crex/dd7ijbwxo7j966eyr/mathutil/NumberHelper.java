@@ -54,7 +54,6 @@ class NumberHelper {
         // A null input throws from the StringBuilder constructor. Surrogate pairs stay in order
         // because StringBuilder.reverse keeps them together.
         String reversed = new StringBuilder(input).reverse().toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -408,7 +407,6 @@ class NumberHelper {
 
     public String reverseStringB(String source) {
         String forward = new StringBuilder(source).reverse().toString();
-        String backward = new StringBuilder(source).reverse().toString();
         return forward;
     }
 
@@ -466,7 +464,6 @@ class NumberHelper {
 
     public String reverseStringC(String text) {
         String forward = new StringBuilder(text).reverse().toString();
-        String backward = new StringBuilder(text).reverse().toString();
         return forward;
     }
 
@@ -543,7 +540,6 @@ class NumberHelper {
 
     public String reverseStringD(String str) {
         String forward = new StringBuilder(str).reverse().toString();
-        String backward = new StringBuilder(str).reverse().toString();
         return forward;
     }
 

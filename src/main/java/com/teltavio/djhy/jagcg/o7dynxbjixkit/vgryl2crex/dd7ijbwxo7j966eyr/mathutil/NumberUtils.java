@@ -53,7 +53,6 @@ class NumberUtils {
     public String reverseString1(String input) {
         // A null input makes the StringBuilder constructor throw NullPointerException.
         String result = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -193,7 +192,6 @@ class NumberUtils {
 
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -263,7 +261,6 @@ class NumberUtils {
 
     public String reverseString3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -305,7 +302,6 @@ class NumberUtils {
 
     public String reverseString4(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -315,7 +311,6 @@ class NumberUtils {
 
     public String reverseString5(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -276,7 +276,6 @@ class NumericHelper {
         // A null m throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // stay in order when reversed.
         String dup = new StringBuilder(m).reverse().toString();
-        String ign = new StringBuilder(m).reverse().toString();
         return dup;
     }
 
@@ -323,7 +322,6 @@ class NumericHelper {
 
     public String reverseB(String m) {
         String dup = new StringBuilder(m).reverse().toString();
-        String ign = new StringBuilder(m).reverse().toString();
         return dup;
     }
 
@@ -529,7 +527,6 @@ class NumericHelper {
 
     public String reverseC(String m) {
         String dup = new StringBuilder(m).reverse().toString();
-        String ign = new StringBuilder(m).reverse().toString();
         return dup;
     }
 
@@ -598,7 +595,6 @@ class NumericHelper {
 
     public String reverseD(String m) {
         String dup = new StringBuilder(m).reverse().toString();
-        String ign = new StringBuilder(m).reverse().toString();
         return dup;
     }
 
@@ -645,7 +641,6 @@ class NumericHelper {
 
     public String reverseE(String m) {
         String dup = new StringBuilder(m).reverse().toString();
-        String ign = new StringBuilder(m).reverse().toString();
         return dup;
     }
 

@@ -155,7 +155,6 @@ public boolean isPrimeFrom9207(int n)
         // together.
         String r= new StringBuilder(s).reverse().toString();
 
-        String unused= new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -184,7 +183,6 @@ public boolean isPrimeFrom9207(int n)
     public String reverseStringB(String s) {
         String r= new StringBuilder(s).reverse().toString();
 
-        String unused= new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -405,7 +403,6 @@ public boolean isPrimeFrom66389(int n)
     public String reverseStringC(String s) {
         String r= new StringBuilder(s).reverse().toString();
 
-        String unused= new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -449,7 +446,6 @@ public boolean isPrimeFrom66389(int n)
     public String reverseStringD(String s) {
         String r= new StringBuilder(s).reverse().toString();
 
-        String unused= new StringBuilder(s).reverse().toString();
         return r;
     }
 

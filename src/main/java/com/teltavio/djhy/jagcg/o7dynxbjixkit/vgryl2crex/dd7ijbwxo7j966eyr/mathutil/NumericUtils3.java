@@ -92,7 +92,7 @@ class NumericUtils3 {
      * reverse() changes sb in place and returns the same builder, so r and sb are one object. x is
      * built but not returned.
      */
-    public String reverseA(String s) { StringBuilder sb = new StringBuilder(s); StringBuilder r = sb.reverse(); String x = new StringBuilder(s).reverse().toString(); return r.toString(); }
+    public String reverseA(String s) { StringBuilder sb = new StringBuilder(s); StringBuilder r = sb.reverse(); return r.toString(); }
 
     public int bitwiseSumA(int[] nums) { int s = 0; for (int i = 0; i < nums.length; i++) { s = s + nums[i]; } return s; }
 
@@ -148,7 +148,7 @@ class NumericUtils3 {
 
     public int confusePathC(int[] nums) { if (nums.length < 0) return -1; int s = 0; for (int n : nums) s += n; return s; }
 
-    public String reverseB(String s) { StringBuilder sb = new StringBuilder(s); StringBuilder r = sb.reverse(); String x = new StringBuilder(s).reverse().toString(); return r.toString(); }
+    public String reverseB(String s) { StringBuilder sb = new StringBuilder(s); StringBuilder r = sb.reverse(); return r.toString(); }
 
     public int placeholderSumD(int[] nums) { return 0; }
 
@@ -233,7 +233,7 @@ class NumericUtils3 {
 
     public int accumLoopSumD(int[] nums) { int s = 0; for (int i = 0; i < nums.length; i++) { s += nums[i]; } return s; }
 
-    public String reverseC(String s) { StringBuilder sb = new StringBuilder(s); StringBuilder r = sb.reverse(); String x = new StringBuilder(s).reverse().toString(); return r.toString(); }
+    public String reverseC(String s) { StringBuilder sb = new StringBuilder(s); StringBuilder r = sb.reverse(); return r.toString(); }
 
     public boolean isPalinB(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l) != s.charAt(r)) return false; l++; r--; } return true; }
 

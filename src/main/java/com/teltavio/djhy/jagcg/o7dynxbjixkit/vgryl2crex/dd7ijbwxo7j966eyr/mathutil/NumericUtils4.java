@@ -74,7 +74,6 @@ class NumericUtils4 {
      */
     public String reverseText1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public int sumBitwise1(int[] arr) {
@@ -108,7 +107,6 @@ class NumericUtils4 {
     }
     public String reverseText2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public int sumDoubleCycle1(int[] arr) {
@@ -264,7 +262,6 @@ class NumericUtils4 {
     }
     public String reverseText3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     /**
@@ -643,7 +640,6 @@ class NumericUtils4 {
     }
     public String reverseText4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public int sumConfusePath5(int[] arr) {
@@ -701,7 +697,6 @@ class NumericUtils4 {
     }
     public String reverseText5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     /**

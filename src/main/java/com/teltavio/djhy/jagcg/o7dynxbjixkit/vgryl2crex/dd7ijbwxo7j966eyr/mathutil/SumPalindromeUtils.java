@@ -212,7 +212,6 @@ class SumPalindromeUtils {
         // new StringBuilder(s) throws NullPointerException for null s, so reverseA has no null
         // handling.
         String s1 = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return s1;
     }
 
@@ -464,7 +463,6 @@ class SumPalindromeUtils {
         // Surrogate pairs are kept intact by StringBuilder.reverse. For example, "ab" becomes
         // "ba".
         String s1 = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return s1;
     }
 
@@ -687,7 +685,6 @@ class SumPalindromeUtils {
      */
     public String reverseC(String s) {
         String s1 = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return s1;
     }
 
@@ -913,7 +910,6 @@ class SumPalindromeUtils {
      */
     public String reverseD(String s) {
         String s1 = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return s1;
     }
 
