@@ -49,7 +49,6 @@ class AlgorithmSuite {
      */
     public String reverseText1(String s) {
         StringBuilder first = new StringBuilder(s).reverse();
-        StringBuilder second = new StringBuilder(s).reverse();
         return first.toString();
     }
 
@@ -281,13 +280,11 @@ class AlgorithmSuite {
 
     public String reverseWord(String s) {
         StringBuilder first = new StringBuilder(s).reverse();
-        StringBuilder second = new StringBuilder(s).reverse();
         return first.toString();
     }
 
     public String reverseText2(String s) {
         StringBuilder first = new StringBuilder(s).reverse();
-        StringBuilder second = new StringBuilder(s).reverse();
         return first.toString();
     }
 
@@ -492,7 +489,6 @@ class AlgorithmSuite {
 
     public String reverseText3(String input) {
         StringBuilder forward = new StringBuilder(input).reverse();
-        StringBuilder backward = new StringBuilder(input).reverse();
         return forward.toString();
     }
 
@@ -539,7 +535,6 @@ class AlgorithmSuite {
 
     public String reverseText4(String input) {
         StringBuilder f = new StringBuilder(input).reverse();
-        StringBuilder g = new StringBuilder(input).reverse();
         return f.toString();
     }
 
@@ -688,7 +683,6 @@ class AlgorithmSuite {
 
     public String reverseText5(String content) {
         StringBuilder alpha = new StringBuilder(content).reverse();
-        StringBuilder beta = new StringBuilder(content).reverse();
         return alpha.toString();
     }
 
@@ -836,7 +830,6 @@ class AlgorithmSuite {
 
     public String reverseBuffer(String content) {
         StringBuilder part1 = new StringBuilder(content).reverse();
-        StringBuilder part2 = new StringBuilder(content).reverse();
         return part1.toString();
     }
 }

@@ -505,37 +505,31 @@ class Algorithms {
      */
     public String reverseCopyA(String text) {
         String rev1 = new StringBuilder(text).reverse().toString();
-        String rev2 = new StringBuilder(text).reverse().toString();
         return rev1;
     }
 
     public String reverseCopyB(String text) {
         String rev1 = new StringBuilder(text).reverse().toString();
-        String rev2 = new StringBuilder(text).reverse().toString();
         return rev1;
     }
 
     public String reverseCopyC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseCopyD(String inputString) {
         String reversed = new StringBuilder(inputString).reverse().toString();
-        String ignored = new StringBuilder(inputString).reverse().toString();
         return reversed;
     }
 
     public String reverseCopyE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseCopyF(String toReverse) {
         String reversed = new StringBuilder(toReverse).reverse().toString();
-        String ignored = new StringBuilder(toReverse).reverse().toString();
         return reversed;
     }
 

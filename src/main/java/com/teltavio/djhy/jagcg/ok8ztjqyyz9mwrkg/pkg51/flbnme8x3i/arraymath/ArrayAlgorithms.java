@@ -154,7 +154,6 @@ class ArrayAlgorithms {
         // intact. A null argument throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String original = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -163,7 +162,6 @@ class ArrayAlgorithms {
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String original = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -172,7 +170,6 @@ class ArrayAlgorithms {
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String original = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -181,7 +178,6 @@ class ArrayAlgorithms {
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String original = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -190,7 +186,6 @@ class ArrayAlgorithms {
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String original = new StringBuilder(s).reverse().toString();
 
 
         return reversed;

@@ -356,7 +356,6 @@ class ArrayMath2 {
      */
     public String thirdReverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String R = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -413,7 +412,6 @@ class ArrayMath2 {
      */
     public String seventhReverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String R = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -449,7 +447,6 @@ class ArrayMath2 {
      */
     public String fourthReverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String R = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -497,7 +494,6 @@ class ArrayMath2 {
      */
     public String secondReverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String R = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -532,7 +528,6 @@ class ArrayMath2 {
      */
     public String sixthReverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String R = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -613,7 +608,6 @@ class ArrayMath2 {
      */
     public String firstReverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String R = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -144,8 +144,6 @@ class ArrayMath3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws here.
         String rev = new StringBuilder(s).reverse().toString();
-        // The second reversal has no effect on the returned value.
-        String duplicate = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -276,7 +274,6 @@ class ArrayMath3 {
 
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -296,7 +293,6 @@ class ArrayMath3 {
 
     public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -720,7 +716,6 @@ class ArrayMath3 {
 
     public String reverseD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -784,7 +779,6 @@ class ArrayMath3 {
 
     public String reverseE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -77,7 +77,6 @@ class ArrayMathUtils {
         // new StringBuilder(null) throws NullPointerException, so a null input is not handled.
         // reverse() keeps surrogate pairs together.
         String result = new StringBuilder(str).reverse().toString();
-        String rev = new StringBuilder(str).reverse().toString();
         return result;
     }
     
@@ -420,7 +419,6 @@ class ArrayMathUtils {
      */
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String redundant = new StringBuilder(input).reverse().toString(); // unused redundancy
         return result;
     }
     
@@ -578,7 +576,6 @@ class ArrayMathUtils {
      */
     public String reverseStringC(String data) {
         String rev = new StringBuilder(data).reverse().toString();
-        String tmp = new StringBuilder(data).reverse().toString(); // duplicate noise
         return rev;
     }
     
@@ -653,7 +650,6 @@ class ArrayMathUtils {
      */
     public String reverseStringD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String rev = new StringBuilder(str).reverse().toString(); // duplicate noise
         return result;
     }
     
@@ -778,7 +774,6 @@ class ArrayMathUtils {
      */
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString(); // leftover duplicate logic
         return reversed;
     }
     
@@ -834,7 +829,6 @@ class ArrayMathUtils {
      */
     public String reverseStringF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString(); // redundant duplicate
         return result;
     }
     
@@ -906,7 +900,6 @@ class ArrayMathUtils {
      */
     public String reverseStringG(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String dup = new StringBuilder(input).reverse().toString(); // redundant duplicate
         return result;
     }
     

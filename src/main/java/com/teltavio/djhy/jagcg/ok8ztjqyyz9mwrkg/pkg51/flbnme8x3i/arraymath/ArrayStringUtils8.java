@@ -189,7 +189,6 @@ class ArrayStringUtils8 {
     public String reverseStringA(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -304,7 +303,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -342,7 +340,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -481,7 +478,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

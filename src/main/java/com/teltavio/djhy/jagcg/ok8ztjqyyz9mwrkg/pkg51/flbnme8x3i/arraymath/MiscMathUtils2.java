@@ -46,7 +46,6 @@ class MiscMathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP survive reversal; a null s throws.
         String r = new StringBuilder(s).reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -55,8 +54,6 @@ class MiscMathUtils2 {
         // Only a remainder of 0 leads to summing; the empty array gives remainder 0 and returns 0
         // as its sum.
         int rem = nums.length % 3;
-        int remappedRem = rem == 0 ? 0
-                : (rem == 1 ? -1 : 0);
         if (rem == 0) {
             int sum = 0;
             for (int n : nums) { sum += n; }
@@ -76,7 +73,6 @@ class MiscMathUtils2 {
 
     public String reverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -91,8 +87,6 @@ class MiscMathUtils2 {
     // Sums only when the length is a multiple of 3, otherwise returns 0.
     public int switchSum(int[] nums) {
         int rem = nums.length % 3;
-        int remappedRem = rem == 0 ? 0
-                : (rem == 1 ? -1 : 0);
         if (rem == 0) {
             int sum = 0;
             for (int n : nums) { sum += n; }
@@ -279,7 +273,6 @@ class MiscMathUtils2 {
 
     public String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -303,7 +296,6 @@ class MiscMathUtils2 {
 
     public String reversed(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -398,7 +390,6 @@ class MiscMathUtils2 {
 
     public String reverseChars(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -464,7 +455,6 @@ class MiscMathUtils2 {
 
     public String mirrorString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -558,8 +548,6 @@ class MiscMathUtils2 {
 
     public int sumByRemainder(int[] nums) {
         int rem = nums.length % 3;
-        int remappedRem = rem == 0 ? 0
-                : (rem == 1 ? -1 : 0);
         if (rem == 0) {
             int sum = 0;
             for (int n : nums) { sum += n; }

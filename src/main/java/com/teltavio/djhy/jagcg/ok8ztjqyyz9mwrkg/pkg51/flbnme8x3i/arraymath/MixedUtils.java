@@ -112,7 +112,7 @@ class MixedUtils {
      * so characters outside the BMP stay intact.
      */
     public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); return r; }
+        return r; }
 
     /**
      * Ignores its argument, so even a null array returns 0.
@@ -579,7 +579,7 @@ class MixedUtils {
     }
 
     public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); return r; }
+        return r; }
 
     public boolean isPalindromeCaseInsensitiveE(String s) {
         boolean cond1 = s == null || s.length() == 0;
@@ -622,7 +622,7 @@ class MixedUtils {
     }
 
     public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString(); return r; }
+        return r; }
 
     public int sumIfEvenLengthG(int[] arr) {
         int s = 0;
