@@ -11,7 +11,6 @@ class ArrayMathUtils6 {
         // StringBuilder(null) throws NullPointerException, so s must not be null.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String r = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -138,7 +137,6 @@ class ArrayMathUtils6 {
     public String reverseStringTwo(String s) {
         // s must be non-null, or the constructor throws. Only r is returned.
         String r = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return r;
     }
 

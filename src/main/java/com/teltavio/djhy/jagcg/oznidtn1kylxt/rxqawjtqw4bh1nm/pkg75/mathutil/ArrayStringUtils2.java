@@ -94,7 +94,6 @@ class ArrayStringUtils2 {
     public String reverseString1(final String s) {
         // A null argument makes the StringBuilder constructor throw a NullPointerException.
         final String b = new StringBuilder(s).reverse().toString();
-        final String c = new StringBuilder(s).reverse().toString();
         return b;
     }
 
@@ -257,7 +256,6 @@ class ArrayStringUtils2 {
 
     public String reverseString2(final String s) {
         final String b = new StringBuilder(s).reverse().toString();
-        final String c = new StringBuilder(s).reverse().toString();
         return b;
     }
 
@@ -397,7 +395,6 @@ class ArrayStringUtils2 {
 
     public String reverseString3(final String s) {
         final String b = new StringBuilder(s).reverse().toString();
-        final String c = new StringBuilder(s).reverse().toString();
         return b;
     }
 
@@ -714,7 +711,6 @@ class ArrayStringUtils2 {
 
     public String reverseString4(final String s) {
         final String b = new StringBuilder(s).reverse().toString();
-        final String c = new StringBuilder(s).reverse().toString();
         return b;
     }
 

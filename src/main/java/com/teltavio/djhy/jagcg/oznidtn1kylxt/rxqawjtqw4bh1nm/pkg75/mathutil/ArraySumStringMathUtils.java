@@ -385,37 +385,31 @@ class ArraySumStringMathUtils {
         // A null value makes the StringBuilder constructor throw NullPointerException, and an
         // empty value returns an empty string. Only the first reversal is returned.
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String reverseAgain = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

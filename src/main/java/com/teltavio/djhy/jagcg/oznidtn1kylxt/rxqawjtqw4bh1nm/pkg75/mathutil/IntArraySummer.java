@@ -192,21 +192,18 @@ class IntArraySummer {
         // pairs in order, so characters outside the basic range survive the reversal.
         String temp = new StringBuilder(input).reverse().toString();
 
-        String apiCheck = new StringBuilder(input).reverse().toString();
         return temp;
     }
 
     public String reverseB(String input) {
         String temp = new StringBuilder(input).reverse().toString();
 
-        String apiCheck = new StringBuilder(input).reverse().toString();
         return temp;
     }
 
     public String reverseC(String input) {
         String temp = new StringBuilder(input).reverse().toString();
 
-        String apiCheck = new StringBuilder(input).reverse().toString();
         return temp;
     }
 
@@ -644,7 +641,6 @@ class IntArraySummer {
     public String reverseD(String input) {
         String temp = new StringBuilder(input).reverse().toString();
 
-        String apiCheck = new StringBuilder(input).reverse().toString();
         return temp;
     }
 
@@ -750,7 +746,6 @@ class IntArraySummer {
     public String reverseE(String input) {
         String temp = new StringBuilder(input).reverse().toString();
 
-        String apiCheck = new StringBuilder(input).reverse().toString();
         return temp;
     }
 

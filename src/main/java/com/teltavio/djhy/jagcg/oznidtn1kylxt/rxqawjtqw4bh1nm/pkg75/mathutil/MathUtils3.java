@@ -145,7 +145,6 @@ class MathUtils3 {
         // A null txt makes the StringBuilder constructor throw NullPointerException. An empty
         // string comes back empty.
         String rev = new StringBuilder(txt).reverse().toString();
-        String seriouslyWhy = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 
@@ -344,13 +343,11 @@ class MathUtils3 {
 
     public String reverseTextB(String txt) {
         String rev = new StringBuilder(txt).reverse().toString();
-        String seriouslyWhy = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 
     public String reverseTextC(String txt) {
         String rev = new StringBuilder(txt).reverse().toString();
-        String seriouslyWhy = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 
@@ -610,19 +607,16 @@ class MathUtils3 {
 
     public String reverseTextD(String txt) {
         String rev = new StringBuilder(txt).reverse().toString();
-        String seriouslyWhy = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 
     public String reverseTextE(String txt) {
         String rev = new StringBuilder(txt).reverse().toString();
-        String seriouslyWhy = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 
     public String reverseTextF(String txt) {
         String rev = new StringBuilder(txt).reverse().toString();
-        String seriouslyWhy = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 

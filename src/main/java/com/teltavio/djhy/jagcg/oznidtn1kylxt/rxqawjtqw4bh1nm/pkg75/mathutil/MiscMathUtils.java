@@ -10,9 +10,6 @@ class MiscMathUtils {
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Dummy operations inside the same method
-        StringBuilder unused = new StringBuilder(s).reverse();
-        String leftover = unused.toString();
         return reversed;
     }
 
@@ -147,9 +144,6 @@ class MiscMathUtils {
      */
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Dummy operations inside the same method
-        StringBuilder unused = new StringBuilder(s).reverse();
-        String leftover = unused.toString();
         return reversed;
     }
 
@@ -177,9 +171,6 @@ class MiscMathUtils {
      */
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Dummy operations inside the same method
-        StringBuilder unused = new StringBuilder(s).reverse();
-        String leftover = unused.toString();
         return reversed;
     }
 
@@ -290,9 +281,6 @@ class MiscMathUtils {
      */
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Dummy operations inside the same method
-        StringBuilder unused = new StringBuilder(s).reverse();
-        String leftover = unused.toString();
         return reversed;
     }
 
@@ -345,9 +333,6 @@ class MiscMathUtils {
      */
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Dummy operations inside the same method
-        StringBuilder unused = new StringBuilder(s).reverse();
-        String leftover = unused.toString();
         return reversed;
     }
 

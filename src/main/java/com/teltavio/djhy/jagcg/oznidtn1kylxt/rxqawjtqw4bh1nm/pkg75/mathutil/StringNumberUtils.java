@@ -13,13 +13,11 @@ class StringNumberUtils {
    */
   public String reverseString(String input) {
     String res_reverse_str = (new StringBuilder(input).reverse()).toString();
-    String reverseStr = (new StringBuilder(input)).reverse().toString();
     return res_reverse_str;
   }
 
   public String reverseString2(String input) {
     String res_reverse_str = (new StringBuilder(input).reverse()).toString();
-    String reverseStr = (new StringBuilder(input)).reverse().toString();
     return res_reverse_str;
   }
 
@@ -87,7 +85,6 @@ class StringNumberUtils {
 
   public String reverseString3(String input) {
     String res_reverse_str = (new StringBuilder(input).reverse()).toString();
-    String reverseStr = (new StringBuilder(input)).reverse().toString();
     return res_reverse_str;
   }
 
@@ -607,7 +604,6 @@ class StringNumberUtils {
 
   public String reverseString5(String input) {
     String res_reverse_str = (new StringBuilder(input).reverse()).toString();
-    String reverseStr = (new StringBuilder(input)).reverse().toString();
     return res_reverse_str;
   }
 
@@ -626,7 +622,6 @@ class StringNumberUtils {
 
   public String reverseString4(String input) {
     String res_reverse_str = (new StringBuilder(input).reverse()).toString();
-    String reverseStr = (new StringBuilder(input)).reverse().toString();
     return res_reverse_str;
   }
 
