@@ -236,7 +236,6 @@ class SumPrimePalindromeUtils {
 
     public String secondReverse(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
@@ -249,7 +248,6 @@ class SumPrimePalindromeUtils {
 
     public String thirdReverse(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
@@ -281,7 +279,6 @@ class SumPrimePalindromeUtils {
 
     public String fourthReverse(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
@@ -345,7 +342,6 @@ class SumPrimePalindromeUtils {
 
     public String fifthReverse(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
@@ -378,7 +374,6 @@ class SumPrimePalindromeUtils {
 
     public String sixthReverse(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
@@ -454,7 +449,6 @@ class SumPrimePalindromeUtils {
 
     public String seventhReverse(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
@@ -473,13 +467,11 @@ class SumPrimePalindromeUtils {
 
     public String eighthReverse(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
     public String ninthReverse(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
