@@ -169,7 +169,6 @@ class ArrayMath2 {
      */
     public String reverse1(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String sameRev = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -181,7 +180,6 @@ class ArrayMath2 {
 
     public String reverse2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String sameRev = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -262,7 +260,6 @@ class ArrayMath2 {
 
     public String reverse3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String sameRev = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -355,7 +352,6 @@ class ArrayMath2 {
 
     public String reverse4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String sameRev = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -457,7 +453,6 @@ class ArrayMath2 {
 
     public String reverse5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String sameRev = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

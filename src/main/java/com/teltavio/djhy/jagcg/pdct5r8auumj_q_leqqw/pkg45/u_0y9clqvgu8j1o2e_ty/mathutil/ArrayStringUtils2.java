@@ -10,13 +10,11 @@ class ArrayStringUtils2 {
         // A null s throws from the StringBuilder constructor. reverse keeps surrogate pairs
         // together, so characters outside the basic plane stay intact.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -105,7 +103,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -120,7 +117,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -157,7 +153,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -377,7 +372,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringF(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -71,7 +71,6 @@ class ArrayStringUtils5 {
     public String reverseString(String text) {
         // A null text throws from the StringBuilder constructor; only r1 is returned.
         String r1 = new StringBuilder(text).reverse().toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 
@@ -218,7 +217,6 @@ class ArrayStringUtils5 {
 
     public String reverseText(String text) {
         String r1 = new StringBuilder(text).reverse().toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 
@@ -422,7 +420,6 @@ class ArrayStringUtils5 {
         // A null input throws here; the result is the characters in reverse order, so "abc"
         // becomes "cba".
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -663,7 +660,6 @@ class ArrayStringUtils5 {
 
     public String reverseInput(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
         return rev1;
     }
 

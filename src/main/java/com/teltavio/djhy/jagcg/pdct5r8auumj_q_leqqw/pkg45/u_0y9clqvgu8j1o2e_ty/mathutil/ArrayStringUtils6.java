@@ -12,7 +12,6 @@ class ArrayStringUtils6 {
      */
     public String reverseString(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -39,7 +38,6 @@ class ArrayStringUtils6 {
 
     public String reverseString2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -182,7 +180,6 @@ class ArrayStringUtils6 {
 
     public String reverseString3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -391,7 +388,6 @@ class ArrayStringUtils6 {
 
     public String reverseString4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -404,7 +400,6 @@ class ArrayStringUtils6 {
 
     public String reverseString5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -440,7 +435,6 @@ class ArrayStringUtils6 {
 
     public String reverseString6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

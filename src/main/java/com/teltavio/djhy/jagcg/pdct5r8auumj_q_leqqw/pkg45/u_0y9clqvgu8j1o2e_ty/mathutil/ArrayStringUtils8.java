@@ -29,7 +29,6 @@ class ArrayStringUtils8 {
         // A null s throws NullPointerException from the StringBuilder constructor. Reversal keeps
         // surrogate pairs in their original order.
         String r = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -43,7 +42,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -534,7 +532,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -753,7 +750,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return r;
     }
 

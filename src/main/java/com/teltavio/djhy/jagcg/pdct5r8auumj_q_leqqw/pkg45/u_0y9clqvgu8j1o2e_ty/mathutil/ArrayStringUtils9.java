@@ -613,43 +613,36 @@ public int sumSwitchMod3G(  int[] nums ){
 		// A null s throws from the StringBuilder constructor. StringBuilder.reverse keeps
 		// surrogate pairs in order, so characters outside the BMP survive the reversal.
 		String result = new StringBuilder(s).reverse().toString();
-		String temp = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
 	public String reverseB(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String temp = new StringBuilder(s).reverse().toString();
 		return result;
 	} 
 
 	public String reverseC(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String temp = new StringBuilder(s).reverse().toString();
 		return result;
 	} 
 
 	public String reverseD(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String temp = new StringBuilder(s).reverse().toString();
 		return result;
 	} 
 
 	public String reverseE(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String temp = new StringBuilder(s).reverse().toString();
 		return result;
 	} 
 
 	public String reverseF(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String temp = new StringBuilder(s).reverse().toString();
 		return result;
 	} 
 
 	public String reverseG(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String temp = new StringBuilder(s).reverse().toString();
 		return result;
 	} 
 

@@ -464,7 +464,6 @@ class MathStringUtils4 {
      */
     public String reverseStringA(String c) {
         String step1 = new StringBuilder(c).reverse().toString();
-        String step2 = new StringBuilder(c).reverse().toString();
         return step1;
     }
 
@@ -600,7 +599,6 @@ class MathStringUtils4 {
      */
     public String reverseStringB(String c) {
         String step1 = new StringBuilder(c).reverse().toString();
-        String step2 = new StringBuilder(c).reverse().toString();
         return step1;
     }
 
@@ -609,7 +607,6 @@ class MathStringUtils4 {
      */
     public String reverseStringC(String c) {
         String step1 = new StringBuilder(c).reverse().toString();
-        String step2 = new StringBuilder(c).reverse().toString();
         return step1;
     }
 
@@ -789,7 +786,6 @@ class MathStringUtils4 {
      */
     public String reverseStringD(String c) {
         String step1 = new StringBuilder(c).reverse().toString();
-        String step2 = new StringBuilder(c).reverse().toString();
         return step1;
     }
 
@@ -810,7 +806,6 @@ class MathStringUtils4 {
      */
     public String reverseStringE(String c) {
         String step1 = new StringBuilder(c).reverse().toString();
-        String step2 = new StringBuilder(c).reverse().toString();
         return step1;
     }
 

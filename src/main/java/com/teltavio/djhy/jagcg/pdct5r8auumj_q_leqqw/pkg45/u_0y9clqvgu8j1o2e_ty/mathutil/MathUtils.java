@@ -276,7 +276,6 @@ class MathUtils {
     public String reverseStringSecond(String input) {
         // 将原字符串按位反转
         String output = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -426,7 +425,6 @@ class MathUtils {
     public String reverseStringThird(String input) {
         // 将原字符串按位反转
         String output = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -614,7 +612,6 @@ class MathUtils {
     public String reverseStringFourth(String input) {
         // 将原字符串按位反转
         String output = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -667,7 +664,6 @@ class MathUtils {
     public String reverseStringFifth(String input) {
         // 将原字符串按位反转
         String output = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -683,7 +679,6 @@ class MathUtils {
     public String reverseStringSixth(String input) {
         // 将原字符串按位反转
         String output = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -743,7 +738,6 @@ class MathUtils {
     public String reverseStringSeventh(String input) {
         // 将原字符串按位反转
         String output = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return output;
     }
 

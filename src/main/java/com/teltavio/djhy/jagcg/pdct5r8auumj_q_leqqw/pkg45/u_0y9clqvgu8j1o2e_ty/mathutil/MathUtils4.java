@@ -542,32 +542,27 @@ class MathUtils4 {
         // survive. A null text throws NullPointerException. Both builders produce equal strings,
         // so returning either one gives the same result.
         String forward = new StringBuilder(text).reverse().toString();
-        String backward = new StringBuilder(text).reverse().toString();
         return forward; // always return first one
     }
 
     public String reverseStringB(String value) {
         String forward = new StringBuilder(value).reverse().toString();
-        String backward = new StringBuilder(value).reverse().toString();
         return forward; // always return first one
     }
 
     public String reverseString(String input) {
         // Both reversals are equal; backward is returned. Null input throws.
         String backward = new StringBuilder(input).reverse().toString();
-        String forward = new StringBuilder(input).reverse().toString();
         return backward;
     }
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String normalized = new StringBuilder(text).reverse().toString();
         return reversed; // always return first one
     }
 
     public String reverseStringAlt(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String normalized = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

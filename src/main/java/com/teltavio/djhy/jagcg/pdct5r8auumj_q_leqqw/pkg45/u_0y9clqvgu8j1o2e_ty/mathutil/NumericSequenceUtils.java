@@ -12,7 +12,6 @@ class NumericSequenceUtils {
      */
     public String reverseA(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -44,7 +43,6 @@ class NumericSequenceUtils {
     }
     public String reverseB(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -199,7 +197,6 @@ class NumericSequenceUtils {
 
     public String reverseE(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -465,13 +462,11 @@ class NumericSequenceUtils {
 
     public String reverseF(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseG(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -509,7 +504,6 @@ class NumericSequenceUtils {
     }
     public String reverseC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -604,7 +598,6 @@ class NumericSequenceUtils {
 
     public String reverseD(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     /**

@@ -224,7 +224,6 @@ class NumericStringHelper {
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reverseCheck = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -294,7 +293,6 @@ class NumericStringHelper {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reverseCheck = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -390,7 +388,6 @@ class NumericStringHelper {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reverseCheck = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -614,7 +611,6 @@ class NumericStringHelper {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reverseCheck = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
