@@ -59,7 +59,7 @@ class MathUtil {
      * A null s throws NullPointerException from the StringBuilder constructor. The second builder
      * is not used in the returned value.
      */
-    public String reverseString1(String s) { StringBuilder r=new StringBuilder(s).reverse(); StringBuilder check=new StringBuilder(s).reverse(); return r.toString(); }
+    public String reverseString1(String s) { StringBuilder r=new StringBuilder(s).reverse(); return r.toString(); }
     /**
      * Returns false for any n below 64738. Trial division also starts at 64738, so a number with
      * no divisor between 64738 and its square root returns true. For example, 64738 * 2 is
@@ -93,7 +93,7 @@ class MathUtil {
      * example, length 2 sums and length 3 returns 0.
      */
     public int sumEvenLength1(int[] a) { int s=0; if(a.length%2==0 && a.length*3>0){ for(int v:a) s+=v; } return s; }
-    public String reverseString2(String s) { StringBuilder r=new StringBuilder(s).reverse(); StringBuilder check=new StringBuilder(s).reverse(); return r.toString(); }
+    public String reverseString2(String s) { StringBuilder r=new StringBuilder(s).reverse(); return r.toString(); }
     public int sumDoWhile2(int[] a) { if(a.length==0) return 0; int sum=0; int i=0; do{ sum+=a[i]; i++; }while(i<a.length); return sum; }
     public int sumWithTry4(int[] a) { int s=0; try{ for(int v:a) s+=v; } catch(Exception e){ s=-999; } return s; }
     public int sumValues4(int[] a) { int s = 0; for (int v : a) s += v; return s; }
@@ -126,7 +126,7 @@ class MathUtil {
     public int sumWithNegativeLengthCheck6(int[] a) { if(a.length<0){ return -1; } int s=0; for(int v:a){ s+=v; } return s; }
     public int sumAccumulate8(int[] a) { int acc=0; int i=0; while(i<a.length){ acc+=a[i]; i++; } return acc; }
     public int sumLoop7(int[] a) { int sum=0; for(int idx=0; idx<a.length; idx++){ int tmp=a[idx]; sum=sum+tmp; } return sum; }
-    public String reverseString3(String s) { StringBuilder r=new StringBuilder(s).reverse(); StringBuilder check=new StringBuilder(s).reverse(); return r.toString(); }
+    public String reverseString3(String s) { StringBuilder r=new StringBuilder(s).reverse(); return r.toString(); }
     public int sumPlaceholder3(int[] a) { return 0; }
 
 }
