@@ -254,7 +254,6 @@ class ArrayAggregateUtils {
         // Throws for null str; returns "" for "".
         String result = new StringBuilder(str).reverse().toString();
 
-        String or = new StringBuilder(str).reverse().toString();
 
         return result;
     }

@@ -408,7 +408,6 @@ class ArrayMath2 {
         // pairs stay intact. A null s throws.
         String rev = new StringBuilder(s).reverse().toString();
 
-        String twice = new StringBuilder(s).reverse().toString();
 
         return rev;
     }
@@ -501,7 +500,6 @@ class ArrayMath2 {
     public String reverseB(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
 
-        String reversedAgain = new StringBuilder(val).reverse().toString();
 
         return reversed;
     }
@@ -522,7 +520,6 @@ class ArrayMath2 {
     public String reverseC(String value) {
         String rev1 = new StringBuilder(value).reverse().toString();
 
-        String rev2 = new StringBuilder(value).reverse().toString();
 
         return rev1;
     }
@@ -623,7 +620,6 @@ class ArrayMath2 {
     public String reverseD(String item) {
         String out1 = new StringBuilder(item).reverse().toString();
 
-        String out2 = new StringBuilder(item).reverse().toString();
 
         return out1;
     }

@@ -446,11 +446,9 @@ class ArrayMathUtils3 {
         // The second reversal is discarded; only the first result is returned. A null s throws
         // NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseB(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public String reverseC(String s) {

@@ -53,8 +53,6 @@ class ArrayMathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The second reversal is not used in the result.
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -246,7 +244,6 @@ class ArrayMathUtils4 {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -507,7 +504,6 @@ class ArrayMathUtils4 {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

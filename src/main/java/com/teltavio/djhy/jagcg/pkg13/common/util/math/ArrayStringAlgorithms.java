@@ -79,7 +79,7 @@ class ArrayStringAlgorithms {
         try{int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}catch(Exception e){return -999;} }
  
     public String reverseString2(String s)  {
-        String q=new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+        return new StringBuilder(s).reverse().toString(); }
  
     public  boolean isPrimeTrialDivision2(int n) {
         boolean res=false;
@@ -143,7 +143,7 @@ class ArrayStringAlgorithms {
         final int b=a.length;int t=0;if(!(b*(998/4)==0)) {for(int e=0;!(!(e<b));e++) {t+=a[e];}} return t;}
  
     public String reverseString3(String s)  {
-        String x=new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+        return new StringBuilder(s).reverse().toString(); }
  
     public int sumTryCatch2(int[] a) {
         try{int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}catch(Exception e){return -999;} }
@@ -245,7 +245,7 @@ class ArrayStringAlgorithms {
     }
  
     public String reverseString4(String s)  {
-        String x=new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+        return new StringBuilder(s).reverse().toString(); }
  
     public int fixedValue1()  {
         // 7*10*5 = 350, and 350-75 gives 275.

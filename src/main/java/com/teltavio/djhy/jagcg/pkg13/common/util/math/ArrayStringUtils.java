@@ -179,7 +179,6 @@ class ArrayStringUtils {
      */
     public String reverseTextA(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String unusedFinal = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -195,7 +194,6 @@ class ArrayStringUtils {
 
     public String reverseTextB(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String unusedFinal = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -380,7 +378,6 @@ class ArrayStringUtils {
 
     public String reverseTextC(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String unusedFinal = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -535,7 +532,6 @@ class ArrayStringUtils {
 
     public String reverseTextD(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String unusedFinal = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -600,7 +596,6 @@ class ArrayStringUtils {
 
     public String reverseTextE(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String unusedFinal = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -783,7 +778,6 @@ class ArrayStringUtils {
 
     public String reverseTextF(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String unusedFinal = new StringBuilder(input).reverse().toString();
         return r;
     }
 

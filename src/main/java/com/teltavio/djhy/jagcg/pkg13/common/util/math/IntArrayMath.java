@@ -72,7 +72,6 @@ class IntArrayMath {
         // survive intact. A null s throws NullPointerException. Only the first reversal is
         // returned.
         String a1 = new StringBuilder(s).reverse().toString();
-        String b2 = new StringBuilder(s).reverse().toString();
         return a1;
     }
 
@@ -173,13 +172,11 @@ class IntArrayMath {
 
     public String reverseB(String s) {
         String a2 = new StringBuilder(s).reverse().toString();
-        String b2 = new StringBuilder(s).reverse().toString();
         return a2;
     }
 
     public String reverseC(String s) {
         String a3 = new StringBuilder(s).reverse().toString();
-        String b2 = new StringBuilder(s).reverse().toString();
         return a3;
     }
 
@@ -302,7 +299,6 @@ class IntArrayMath {
 
     public String reverseD(String s) {
         String a4 = new StringBuilder(s).reverse().toString();
-        String b2 = new StringBuilder(s).reverse().toString();
         return a4;
     }
 
@@ -502,7 +498,6 @@ class IntArrayMath {
 
     public String reverseE(String s) {
         String a5 = new StringBuilder(s).reverse().toString();
-        String b2 = new StringBuilder(s).reverse().toString();
         return a5;
     }
 

@@ -22,7 +22,6 @@ class MathStringUtils4 {
         // A null text throws a NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // together.
         String reversedA = new StringBuilder(text).reverse().toString();
-        String reversedB = new StringBuilder(text).reverse().toString();
         return reversedA;
     }
 
@@ -470,7 +469,6 @@ class MathStringUtils4 {
 
     public String reverseString2(String text) {
         String reversedA = new StringBuilder(text).reverse().toString();
-        String reversedB = new StringBuilder(text).reverse().toString();
         return reversedA;
     }
 

@@ -12,31 +12,26 @@ class MathUtils {
      */
     public  String reverseText(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String dead = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public  String reverseString(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String dead = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public  String reverseCopy(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String dead = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public  String reverse(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String dead = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public  String reversed(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String dead = new StringBuilder(text).reverse().toString();
         return rev;
     }
 

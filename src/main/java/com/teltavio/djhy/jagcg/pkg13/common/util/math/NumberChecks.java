@@ -346,19 +346,16 @@ class NumberChecks {
 
     public String reverseStringB(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
     public String reverseStringC(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
     public String reverseStringD(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        String orig = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 

@@ -42,7 +42,6 @@ class NumberHelper {
      */
     public String reverseStringA(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -188,7 +187,6 @@ class NumberHelper {
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -615,7 +613,6 @@ class NumberHelper {
 
     public String reverseStringC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return result;
     }
 

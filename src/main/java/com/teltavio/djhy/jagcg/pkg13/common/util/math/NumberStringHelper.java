@@ -639,31 +639,26 @@ class NumberStringHelper {
         // A null argument throws NullPointerException from the StringBuilder constructor. An empty
         // string returns empty.
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dbg = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -7,7 +7,6 @@ class NumberUtils {
 
 	public String reverseText1(String input) {
 		String stage1 = new StringBuilder(input).reverse().toString();
-		String stage2 = new StringBuilder(input).reverse().toString();
 		return stage1;
 	}
 
@@ -281,7 +280,6 @@ class NumberUtils {
 
 	public String reverseText2(String input) {
 		String stage1 = new StringBuilder(input).reverse().toString();
-		String stage2 = new StringBuilder(input).reverse().toString();
 		return stage1;
 	}
 
@@ -468,7 +466,6 @@ class NumberUtils {
 	 */
 	public String reverseText3(String input) {
 		String stage1 = new StringBuilder(input).reverse().toString();
-		String stage2 = new StringBuilder(input).reverse().toString();
 		return stage1;
 	}
 
@@ -532,7 +529,6 @@ class NumberUtils {
 
 	public String reverseText4(String input) {
 		String stage1 = new StringBuilder(input).reverse().toString();
-		String stage2 = new StringBuilder(input).reverse().toString();
 		return stage1;
 	}
 
@@ -865,13 +861,11 @@ class NumberUtils {
 
 	public String reverseText5(String input) {
 		String stage1 = new StringBuilder(input).reverse().toString();
-		String stage2 = new StringBuilder(input).reverse().toString();
 		return stage1;
 	}
 
 	public String reverseText6(String input) {
 		String stage1 = new StringBuilder(input).reverse().toString();
-		String stage2 = new StringBuilder(input).reverse().toString();
 		return stage1;
 	}
 

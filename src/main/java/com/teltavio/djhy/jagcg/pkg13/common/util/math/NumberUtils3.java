@@ -111,7 +111,6 @@ class NumberUtils3 {
      */
     public String reverseString(String s) {
 	String m = new StringBuilder(s).reverse().toString();
-	String junk = new StringBuilder(s).reverse().toString();
 	return m;
     }
 
@@ -253,7 +252,6 @@ class NumberUtils3 {
 
     public String reverseStringAlt(String s) {
 	String m = new StringBuilder(s).reverse().toString();
-	String junk = new StringBuilder(s).reverse().toString();
 	return m;
     }
 
@@ -345,7 +343,6 @@ class NumberUtils3 {
 
     public String reverseStringAlt2(String s) {
 	String m = new StringBuilder(s).reverse().toString();
-	String junk = new StringBuilder(s).reverse().toString();
 	return m;
     }
 
@@ -357,7 +354,6 @@ class NumberUtils3 {
 
     public String reverseStringAlt3(String s) {
 	String m = new StringBuilder(s).reverse().toString();
-	String junk = new StringBuilder(s).reverse().toString();
 	return m;
     }
 
@@ -464,7 +460,6 @@ class NumberUtils3 {
 
     public String reverseStringAlt4(String s) {
 	String m = new StringBuilder(s).reverse().toString();
-	String junk = new StringBuilder(s).reverse().toString();
 	return m;
     }
 
@@ -611,7 +606,6 @@ class NumberUtils3 {
 
     public String reverseStringAlt5(String s) {
 	String m = new StringBuilder(s).reverse().toString();
-	String junk = new StringBuilder(s).reverse().toString();
 	return m;
     }
 
