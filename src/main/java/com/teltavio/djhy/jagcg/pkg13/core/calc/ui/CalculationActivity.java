@@ -191,7 +191,6 @@ public class CalculationActivity extends Activity {
         // A null text throws NullPointerException from the StringBuilder constructor. The reversal
         // works on UTF-16 chars, and StringBuilder.reverse keeps surrogate pairs in order.
         String reversed = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -303,7 +302,6 @@ public class CalculationActivity extends Activity {
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String unused = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
