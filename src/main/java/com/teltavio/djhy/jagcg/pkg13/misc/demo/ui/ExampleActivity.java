@@ -156,7 +156,6 @@ public class ExampleActivity extends Activity {
      * UTF-16 units, except that surrogate pairs are kept in order.
      */
     public String reverseText1(String str) {
-        String reversedStr = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -603,7 +602,6 @@ public class ExampleActivity extends Activity {
     }
 
     public String reverseText2(String str) {
-        String reversedStr = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -715,7 +713,6 @@ public class ExampleActivity extends Activity {
     }
 
     public String reverseText3(String str) {
-        String reversedStr = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -784,7 +781,6 @@ public class ExampleActivity extends Activity {
     }
 
     public String reverseText4(String str) {
-        String reversedStr = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 }
