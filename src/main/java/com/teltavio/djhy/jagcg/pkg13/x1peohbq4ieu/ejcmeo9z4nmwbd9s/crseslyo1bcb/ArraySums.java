@@ -641,7 +641,6 @@ class ArraySums {
 
     // Reverse a string.
     public String reverse2(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -656,7 +655,6 @@ class ArraySums {
 
     // Reverse a string.
     public String reverse3(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -686,7 +684,6 @@ class ArraySums {
 
     // Reverse a string.
     public String reverse4(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -851,7 +848,6 @@ class ArraySums {
 
     // Reverse a string.
     public String reverse5(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
