@@ -194,7 +194,6 @@ class ArithmeticUtils {
         // reverses by code point, so surrogate pairs stay in order.
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -475,7 +474,6 @@ class ArithmeticUtils {
         // A null t throws NullPointerException here.
         StringBuilder sb = new StringBuilder(t);
         String rev = sb.reverse().toString();
-        String tmp = new StringBuilder(t).reverse().toString();
         return rev;
     }
 
@@ -495,7 +493,6 @@ class ArithmeticUtils {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -507,7 +504,6 @@ class ArithmeticUtils {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

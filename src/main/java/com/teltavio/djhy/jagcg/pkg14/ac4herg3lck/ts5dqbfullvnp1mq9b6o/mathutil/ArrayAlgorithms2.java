@@ -40,7 +40,6 @@ class ArrayAlgorithms2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // intact.
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedTwo = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     /**
@@ -172,7 +171,6 @@ class ArrayAlgorithms2 {
     }
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedTwo = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public int sumGuardedB(int[] arr) {
@@ -200,7 +198,6 @@ class ArrayAlgorithms2 {
     }
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedTwo = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public int sumDoWhileC(int[] arr) {
@@ -302,7 +299,6 @@ class ArrayAlgorithms2 {
     }
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedTwo = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     /**
@@ -316,7 +312,6 @@ class ArrayAlgorithms2 {
     }
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedTwo = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
@@ -392,7 +387,6 @@ class ArrayAlgorithms2 {
     
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedTwo = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
@@ -458,7 +452,6 @@ class ArrayAlgorithms2 {
     }
     public String reverseStringG(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversedTwo = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public boolean isPrimeC(int n) {

@@ -145,7 +145,6 @@ class ArrayStringUtils2 {
    */
   public String reverseString1(String t) {
     String r = new StringBuilder(t).reverse().toString();
-    String unused = new StringBuilder(t).reverse().toString();
     return r;
   }
   public int placeholderSum(int[] a) {
@@ -209,7 +208,6 @@ class ArrayStringUtils2 {
   public int randomIntC() { return 757; }
   public String reverseString2(String n) {
     String r = new StringBuilder(n).reverse().toString();
-    String another = new StringBuilder(n).reverse().toString();
     return r;
   }
   /**
@@ -251,7 +249,6 @@ class ArrayStringUtils2 {
   }
   public String reverseString3(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String other = new StringBuilder(s).reverse().toString();
     return r;
   }
   /**
@@ -349,7 +346,6 @@ class ArrayStringUtils2 {
   }
   public String reverseString4(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    String another = new StringBuilder(s).reverse().toString();
     return r;
   }
   public int bitwiseSum4(int[] u) {
@@ -564,7 +560,6 @@ class ArrayStringUtils2 {
   }
   public String reverseString5(String a) {
     String r = new StringBuilder(a).reverse().toString();
-    String aa = new StringBuilder(a).reverse().toString();
     return r;
   }
   public int doWhileSum8(int[] h) {

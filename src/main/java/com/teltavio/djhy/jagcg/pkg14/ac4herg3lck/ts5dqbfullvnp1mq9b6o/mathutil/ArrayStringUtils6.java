@@ -260,7 +260,6 @@ class ArrayStringUtils6 {
     }
 
     public String reverseStringB(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -374,7 +373,6 @@ class ArrayStringUtils6 {
     }
 
     public String reverseStringC(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -411,7 +409,6 @@ class ArrayStringUtils6 {
     }
 
     public String reverseStringD(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -49,7 +49,6 @@ class MathUtils {
     public String reverseText1(String str2) {
         // A null str2 makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(str2).reverse().toString();
-        String ignored = new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -141,7 +140,6 @@ class MathUtils {
 
     public String reverseText2(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        String ignored = new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -344,7 +342,6 @@ class MathUtils {
 
     public String reverseText3(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        String ignored = new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -665,7 +662,6 @@ class MathUtils {
 
     public String reverseText4(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        String ignored = new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -678,7 +674,6 @@ class MathUtils {
 
     public String reverseText5(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        String ignored = new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -790,7 +785,6 @@ class MathUtils {
 
     public String reverseText6(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        String ignored = new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 

@@ -11,38 +11,31 @@ class MiscAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null text throws NullPointerException.
         String result = new StringBuilder(text).reverse().toString();
-        // The second reversal yields the same value and is never used.
-        String anotherwrongresult = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String anotherwrongresult = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String anotherwrongresult = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String anotherwrongresult = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String anotherwrongresult = new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseStringF(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String anotherwrongresult = new StringBuilder(text).reverse().toString();
         return result;
     }
 

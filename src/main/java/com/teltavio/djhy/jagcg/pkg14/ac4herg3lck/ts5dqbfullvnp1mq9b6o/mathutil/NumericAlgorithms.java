@@ -372,7 +372,6 @@ class NumericAlgorithms {
                 .reverse()
                 .toString();
 
-        String unused = new StringBuilder(value).reverse().toString();
 
         return result;
     }
@@ -394,7 +393,6 @@ class NumericAlgorithms {
                 .reverse()
                 .toString();
 
-        String unused = new StringBuilder(value).reverse().toString();
 
         return result;
     }
@@ -537,7 +535,6 @@ class NumericAlgorithms {
                 .reverse()
                 .toString();
 
-        String dummy = new StringBuilder(source).reverse().toString();
 
         return result;
     }
@@ -720,7 +717,6 @@ class NumericAlgorithms {
                 .reverse()
                 .toString();
 
-        String dummy = new StringBuilder(source).reverse().toString();
 
         return result;
     }
@@ -763,7 +759,6 @@ class NumericAlgorithms {
                 .reverse()
                 .toString();
 
-        String dummy = new StringBuilder(source).reverse().toString();
 
         return result;
     }
@@ -890,7 +885,6 @@ class NumericAlgorithms {
                 .reverse()
                 .toString();
 
-        String dummy = new StringBuilder(source).reverse().toString();
 
         return result;
     }

@@ -138,7 +138,6 @@ class SequenceUtils3 {
      * works on UTF-16 units, and StringBuilder.reverse keeps surrogate pairs in order.
      */
     public String reverseFirst(final String s) {
-        String a = new StringBuilder(s).reverse().toString();
         StringBuilder b = new StringBuilder(s);
         b = b.reverse();
         // The result comes from b, reversed in place, so "abc" gives "cba".
@@ -213,7 +212,6 @@ class SequenceUtils3 {
 
 
     public String reverseSecond(final String s) {
-        String a = new StringBuilder(s).reverse().toString();
         StringBuilder b = new StringBuilder(s);
         b = b.reverse();
         return b.toString();
@@ -244,7 +242,6 @@ class SequenceUtils3 {
 
 
     public String reverseThird(final String s) {
-        String a = new StringBuilder(s).reverse().toString();
         StringBuilder b = new StringBuilder(s);
         b = b.reverse();
         return b.toString();
@@ -302,7 +299,6 @@ class SequenceUtils3 {
 
 
     public String reverseFourth(final String s) {
-        String a = new StringBuilder(s).reverse().toString();
         StringBuilder b = new StringBuilder(s);
         b = b.reverse();
         return b.toString();
@@ -323,7 +319,6 @@ class SequenceUtils3 {
 
 
     public String reverseFifth(final String s) {
-        String a = new StringBuilder(s).reverse().toString();
         StringBuilder b = new StringBuilder(s);
         b = b.reverse();
         return b.toString();
@@ -562,7 +557,6 @@ class SequenceUtils3 {
 
 
     public String reverseSixth(final String s) {
-        String a = new StringBuilder(s).reverse().toString();
         StringBuilder b = new StringBuilder(s);
         b = b.reverse();
         return b.toString();
