@@ -45,7 +45,6 @@ class MathUtil {
      */
     public String reverse0(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -180,7 +179,6 @@ class MathUtil {
      */
     public String reverse1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -305,7 +303,6 @@ class MathUtil {
      */
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -368,7 +365,6 @@ class MathUtil {
      */
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -446,7 +442,6 @@ class MathUtil {
      */
     public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return r;
     }
 
