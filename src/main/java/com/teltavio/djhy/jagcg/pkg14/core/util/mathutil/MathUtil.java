@@ -675,19 +675,16 @@ class MathUtil {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
