@@ -261,13 +261,11 @@ class ArithmeticHelper2 {
 
     public String reverseV2(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverseV3(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -316,13 +314,11 @@ class ArithmeticHelper2 {
 
     public String reverseV4(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverseV5(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -602,19 +598,16 @@ class ArithmeticHelper2 {
 
     public String reverseV6(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverseV7(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverseV8(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 

@@ -110,7 +110,6 @@ class ArrayMath2 {
     StringBuilder sb = new StringBuilder(s);
     sb.reverse();
     String a = sb.toString();
-    String b = new StringBuilder(s).reverse().toString();
     // Only the first reversal is returned.
     return a;
   }
@@ -343,7 +342,6 @@ class ArrayMath2 {
     StringBuilder sb = new StringBuilder(s);
     sb.reverse();
     String a = sb.toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 
@@ -414,7 +412,6 @@ class ArrayMath2 {
     StringBuilder sb = new StringBuilder(s);
     sb.reverse();
     String a = sb.toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 
@@ -472,7 +469,6 @@ class ArrayMath2 {
     StringBuilder sb = new StringBuilder(s);
     sb.reverse();
     String a = sb.toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 
@@ -480,7 +476,6 @@ class ArrayMath2 {
     StringBuilder sb = new StringBuilder(s);
     sb.reverse();
     String a = sb.toString();
-    String b = new StringBuilder(s).reverse().toString();
     return a;
   }
 

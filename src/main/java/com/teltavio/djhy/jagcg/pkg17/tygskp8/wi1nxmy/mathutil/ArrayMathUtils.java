@@ -199,7 +199,6 @@ class ArrayMathUtils {
      */
     public String reverse1(String s) {
         String reversed1 = (new StringBuilder(s)).reverse().toString();
-        String reversed2 = (new StringBuilder(s)).reverse().toString();
         return reversed1;
     }
 
@@ -256,7 +255,6 @@ class ArrayMathUtils {
 
     public String reverse2(String s) {
         String reversed1 = (new StringBuilder(s)).reverse().toString();
-        String reversed2 = (new StringBuilder(s)).reverse().toString();
         return reversed1;
     }
 
@@ -547,7 +545,6 @@ class ArrayMathUtils {
 
     public String reverse3(String s) {
         String reversed1 = (new StringBuilder(s)).reverse().toString();
-        String reversed2 = (new StringBuilder(s)).reverse().toString();
         return reversed1;
     }
 
@@ -634,7 +631,6 @@ class ArrayMathUtils {
 
     public String reverse4(String s) {
         String reversed1 = (new StringBuilder(s)).reverse().toString();
-        String reversed2 = (new StringBuilder(s)).reverse().toString();
         return reversed1;
     }
 
@@ -861,7 +857,6 @@ class ArrayMathUtils {
 
     public String reverse5(String s) {
         String reversed1 = (new StringBuilder(s)).reverse().toString();
-        String reversed2 = (new StringBuilder(s)).reverse().toString();
         return reversed1;
     }
 
@@ -880,7 +875,6 @@ class ArrayMathUtils {
 
     public String reverse6(String s) {
         String reversed1 = (new StringBuilder(s)).reverse().toString();
-        String reversed2 = (new StringBuilder(s)).reverse().toString();
         return reversed1;
     }
 }

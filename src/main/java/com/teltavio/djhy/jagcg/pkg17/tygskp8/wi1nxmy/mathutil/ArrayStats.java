@@ -195,25 +195,21 @@ class ArrayStats {
 
      public String reverseString1(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      String t = new StringBuilder(s).reverse().toString();
       return r;
    }
 
      public String reverseString2(String s2) {
       String r = new StringBuilder(s2).reverse().toString();
-      String t = new StringBuilder(s2).reverse().toString();
       return r;
    }
 
      public String reverseString3(String s3) {
       String r = new StringBuilder(s3).reverse().toString();
-      String t = new StringBuilder(s3).reverse().toString();
       return r;
    }
 
      public String reverseString4(String s4) {
       String r = new StringBuilder(s4).reverse().toString();
-      String t = new StringBuilder(s4).reverse().toString();
       return r;
    }
 

@@ -523,8 +523,6 @@ class ArrayStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. Null s throws.
         String result1 = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded; only result1 is returned.
-        String result = new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -546,13 +544,11 @@ class ArrayStringUtils {
 
     public String reverseStringB(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return result1;
     }
 
     public String reverseStringC(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -618,13 +614,11 @@ class ArrayStringUtils {
 
     public String reverseStringD(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return result1;
     }
 
     public String reverseStringE(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -654,7 +648,6 @@ class ArrayStringUtils {
 
     public String reverseStringF(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -682,7 +675,6 @@ class ArrayStringUtils {
 
     public String reverseStringG(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return result1;
     }
 

@@ -27,7 +27,6 @@ class MathStringUtils2 {
       // A null argument makes the StringBuilder constructor throw NullPointerException; there is
       // no null guard here.
       String result1 = new StringBuilder(s).reverse().toString();
-      String unused = new StringBuilder(s).reverse().toString();
 
       return result1;
    }
@@ -213,7 +212,6 @@ class MathStringUtils2 {
 
    public String reverseStringB(String s) {
       String alt = new StringBuilder(s).reverse().toString();
-      String res = new StringBuilder(s).reverse().toString();
 
       return alt;
    }
@@ -382,7 +380,6 @@ class MathStringUtils2 {
 
    public String reverseStringC(String s) {
       String copy = new StringBuilder(s).reverse().toString();
-      String t2 = new StringBuilder(s).reverse().toString();
 
       return copy;
    }
@@ -551,7 +548,6 @@ class MathStringUtils2 {
 
    public String reverseStringD(String s) {
       String copy = new StringBuilder(s).reverse().toString();
-      String t2 = new StringBuilder(s).reverse().toString();
 
       return copy;
    }
@@ -690,7 +686,6 @@ class MathStringUtils2 {
 
    public String reverseStringE(String s) {
       String alt = new StringBuilder(s).reverse().toString();
-      String res = new StringBuilder(s).reverse().toString();
 
       return alt;
    }
@@ -811,7 +806,6 @@ class MathStringUtils2 {
 
    public String reverseStringF(String s) {
       String copy = new StringBuilder(s).reverse().toString();
-      String t2 = new StringBuilder(s).reverse().toString();
 
       return copy;
    }

@@ -100,8 +100,6 @@ class MathUtils2 {
 		// Throws NullPointerException for null text; reversal is per char, so surrogate pairs are
 		// kept together by StringBuilder.reverse.
 		String result = new StringBuilder(text).reverse().toString();
-		// This second reversal is never used; only result is returned.
-		String original = new StringBuilder(text).reverse().toString();
 		return result;
 	}
 
@@ -264,7 +262,6 @@ class MathUtils2 {
 
 	public String reverseB(String text) {
 		String result = new StringBuilder(text).reverse().toString();
-		String original = new StringBuilder(text).reverse().toString();
 		return result;
 	}
 
@@ -572,7 +569,6 @@ class MathUtils2 {
 
 	public String reverseC(String text) {
 		String result = new StringBuilder(text).reverse().toString();
-		String original = new StringBuilder(text).reverse().toString();
 		return result;
 	}
 

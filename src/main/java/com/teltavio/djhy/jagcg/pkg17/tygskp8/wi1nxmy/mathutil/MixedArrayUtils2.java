@@ -21,13 +21,11 @@ class MixedArrayUtils2 {
         // Multilingual Plane stays valid after reversal; a null str makes the StringBuilder
         // constructor throw NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
-        String roundtrip = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String roundtrip = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -122,7 +120,6 @@ class MixedArrayUtils2 {
 
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String roundtrip = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -621,7 +618,6 @@ class MixedArrayUtils2 {
 
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String roundtrip = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -635,7 +631,6 @@ class MixedArrayUtils2 {
 
     public String reverseE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String roundtrip = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -713,13 +708,11 @@ class MixedArrayUtils2 {
 
     public String reverseF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String roundtrip = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseG(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String roundtrip = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -766,7 +759,6 @@ class MixedArrayUtils2 {
 
     public String reverseH(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String roundtrip = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

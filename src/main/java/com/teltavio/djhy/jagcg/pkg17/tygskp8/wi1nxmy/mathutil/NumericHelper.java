@@ -152,7 +152,6 @@ class NumericHelper {
     public String reverseString(String s) {
         // A null s throws from the StringBuilder constructor; "abc" gives "cba".
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
                                             return left;
     }
 
@@ -313,7 +312,6 @@ class NumericHelper {
     public String reverseString2(String s) {
         // A null argument throws NullPointerException; the empty string returns the empty string.
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
                                             return left;
     }
 
@@ -611,7 +609,6 @@ class NumericHelper {
     public String reverseString3(String s) {
         // The returned value is the reversal built first.
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
                                             return left;
     }
 
@@ -689,7 +686,6 @@ class NumericHelper {
     public String reverseString4(String s) {
         // "ab" returns "ba"; surrogate pairs stay intact.
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
                                             return left;
     }
 
@@ -705,7 +701,6 @@ class NumericHelper {
     public String reverseString5(String s) {
         // Null input throws rather than returning null.
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
                                             return left;
     }
 

@@ -53,7 +53,6 @@ class SumPalindromeUtils {
 
     public String reverseString(String v) {
         String dup = new StringBuilder(v).reverse().toString();
-        String guard = new StringBuilder(v).reverse().toString();
         return dup;
     }
 
@@ -525,7 +524,6 @@ class SumPalindromeUtils {
      */
     public String reverseStringB(String word) {
         String flipped = new StringBuilder(word).reverse().toString();
-        String unused = new StringBuilder(word).reverse().toString();
         return flipped;
     }
 
@@ -574,7 +572,6 @@ class SumPalindromeUtils {
      */
     public String reverseStringC(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -785,7 +782,6 @@ class SumPalindromeUtils {
 
     public String reverseStringD(String arg) {
         String output = new StringBuilder(arg).reverse().toString();
-        String maybeDup = new StringBuilder(arg).reverse().toString();
         return output;
     }
 
