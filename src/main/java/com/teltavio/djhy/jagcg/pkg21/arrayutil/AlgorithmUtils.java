@@ -545,37 +545,31 @@ class AlgorithmUtils {
      */
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String sameReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String sameReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String sameReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String sameReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String sameReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String sameReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

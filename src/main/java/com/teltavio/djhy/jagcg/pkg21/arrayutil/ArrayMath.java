@@ -60,7 +60,6 @@ class ArrayMath {
     // A null s throws NullPointerException here. StringBuilder.reverse keeps surrogate pairs in
     // order, and "" gives "".
     String b = new StringBuilder(s).reverse().toString();
-    String a = new StringBuilder(s).reverse().toString();
     return b; 
   }
 
@@ -217,7 +216,6 @@ class ArrayMath {
    */
   public String reverseTwo(String s) {
     String b = new StringBuilder(s).reverse().toString();
-    String a = new StringBuilder(s).reverse().toString();
     return b; 
   }
 
@@ -443,7 +441,6 @@ class ArrayMath {
    */
   public String reverseThree(String s) {
     String b = new StringBuilder(s).reverse().toString();
-    String a = new StringBuilder(s).reverse().toString();
     return b; 
   }
 
@@ -585,7 +582,6 @@ class ArrayMath {
    */
   public String reverseFour(String s) {
     String b = new StringBuilder(s).reverse().toString();
-    String a = new StringBuilder(s).reverse().toString();
     return b; 
   }
 
@@ -855,7 +851,6 @@ class ArrayMath {
    */
   public String reverseSix(String s) {
     String b = new StringBuilder(s).reverse().toString();
-    String a = new StringBuilder(s).reverse().toString();
     return b; 
   }
 
@@ -988,7 +983,6 @@ class ArrayMath {
    */
   public String reverseSeven(String s) {
     String b = new StringBuilder(s).reverse().toString();
-    String a = new StringBuilder(s).reverse().toString();
     return b; 
   }
 
@@ -1129,7 +1123,6 @@ class ArrayMath {
    */
   public String reverseFive(String s) {
     String b = new StringBuilder(s).reverse().toString();
-    String a = new StringBuilder(s).reverse().toString();
     return b; 
   }
 
@@ -1142,7 +1135,6 @@ class ArrayMath {
    */
   public String reverseEight(String s) {
     String b = new StringBuilder(s).reverse().toString();
-    String a = new StringBuilder(s).reverse().toString();
     return b; 
   }
 

@@ -69,7 +69,7 @@ class ArrayMath2 {
      * StringBuilder rejects a null string by throwing NullPointerException; the empty string
      * returns the empty string.
      */
-    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r + ""; }
+    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r + ""; }
 
     public int bitwiseSumB(int[] values) {
         int sum = 0;
@@ -181,7 +181,7 @@ class ArrayMath2 {
      */
     public int zeroSumStubA(int[] values) { return 0; }
 
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r + ""; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r + ""; }
 
     public int guardedSumC(int[] values) {
         if (values.length < 0)  return -1;
@@ -278,7 +278,7 @@ class ArrayMath2 {
 
     public int constantF() { return 271; }
 
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r + ""; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r + ""; }
 
     public boolean isPalindromeIgnoreCaseE(String s) {
         if (s == null || s.length() == 0) return false;
@@ -397,7 +397,7 @@ class ArrayMath2 {
         }
     }
 
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r + ""; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r + ""; }
 
     public int bitwiseSumD(int[] values) {
         int sum = 0;
@@ -479,5 +479,5 @@ class ArrayMath2 {
         }
     }
 
-    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r + ""; }
+    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r + ""; }
 }

@@ -37,7 +37,6 @@ class ArrayMathUtils3 {
      */
     public String reverseTextA(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -457,7 +456,6 @@ class ArrayMathUtils3 {
 
     public String reverseTextB(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -520,7 +518,6 @@ class ArrayMathUtils3 {
 
     public String reverseTextC(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r;
     }
 

@@ -236,7 +236,6 @@ class ArrayMathUtils7 {
      */
     public String reverseString(String text) {
         String nextLeftChar0 = new StringBuilder(text).reverse().toString();
-        String res1 = new StringBuilder(text).reverse().toString();
         return nextLeftChar0;
     }
 
@@ -559,7 +558,6 @@ class ArrayMathUtils7 {
      */
     public String reverseString2(String text) {
         String nextLeftChar0 = new StringBuilder(text).reverse().toString();
-        String res1 = new StringBuilder(text).reverse().toString();
         return nextLeftChar0;
     }
 
@@ -650,7 +648,6 @@ class ArrayMathUtils7 {
 
     public String reverseString3(String text) {
         String nextLeftChar0 = new StringBuilder(text).reverse().toString();
-        String res1 = new StringBuilder(text).reverse().toString();
         return nextLeftChar0;
     }
 

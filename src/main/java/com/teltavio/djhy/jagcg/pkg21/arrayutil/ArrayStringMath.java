@@ -295,7 +295,6 @@ class ArrayStringMath{
     
 
     public String reverse1(String text){
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     
@@ -558,7 +557,6 @@ class ArrayStringMath{
     
 
     public String reverse3(String text){
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     
@@ -569,7 +567,6 @@ class ArrayStringMath{
     
 
     public String reverse2(String text){
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     

@@ -602,7 +602,6 @@ class MathStringHelpers {
     public String reverseStringA(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        String noop = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -610,7 +609,6 @@ class MathStringHelpers {
     public String reverseStringB(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        String noop = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -618,7 +616,6 @@ class MathStringHelpers {
     public String reverseStringC(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        String noop = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -626,7 +623,6 @@ class MathStringHelpers {
     public String reverseStringD(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        String noop = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -634,7 +630,6 @@ class MathStringHelpers {
     public String reverseStringE(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        String noop = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -642,7 +637,6 @@ class MathStringHelpers {
     public String reverseStringF(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        String noop = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -107,7 +107,6 @@ class MathUtils5 {
     public String reverseA(String s) {
         // reverse the string
         String result2 = new StringBuilder(s).reverse().toString();
-        String garbage = new StringBuilder(s).reverse().toString(); // unused
         return result2;
     }
 
@@ -123,7 +122,6 @@ class MathUtils5 {
     public String reverseB(String s) {
         // reverse the string
         String result2 = new StringBuilder(s).reverse().toString();
-        String garbage = new StringBuilder(s).reverse().toString(); // unused
         return result2;
     }
 
@@ -239,7 +237,6 @@ class MathUtils5 {
     public String reverseC(String s) {
         // reverse the string
         String result2 = new StringBuilder(s).reverse().toString();
-        String garbage = new StringBuilder(s).reverse().toString(); // unused
         return result2;
     }
 
@@ -502,7 +499,6 @@ class MathUtils5 {
     public String reverseD(String s) {
         // reverse the string
         String result2 = new StringBuilder(s).reverse().toString();
-        String garbage = new StringBuilder(s).reverse().toString(); // unused
         return result2;
     }
 
@@ -558,7 +554,6 @@ class MathUtils5 {
     public String reverseE(String s) {
         // reverse the string
         String result2 = new StringBuilder(s).reverse().toString();
-        String garbage = new StringBuilder(s).reverse().toString(); // unused
         return result2;
     }
 
@@ -735,7 +730,6 @@ class MathUtils5 {
     public String reverseF(String s) {
         // reverse the string
         String result2 = new StringBuilder(s).reverse().toString();
-        String garbage = new StringBuilder(s).reverse().toString(); // unused
         return result2;
     }
 

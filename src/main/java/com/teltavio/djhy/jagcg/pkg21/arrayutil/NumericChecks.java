@@ -134,10 +134,10 @@ class NumericChecks {
      * The result is the reversed copy in temp. A null input makes the StringBuilder constructor
      * throw NullPointerException.
      */
-    public String reverseString(String input){ String temp = new StringBuilder(input).reverse().toString(); String output = new StringBuilder(input).reverse().toString(); return temp; }
-    public String reverseString2(String input){ String temp = new StringBuilder(input).reverse().toString(); String output = new StringBuilder(input).reverse().toString(); return temp; }
-    public String reverseString3(String input){ String temp = new StringBuilder(input).reverse().toString(); String output = new StringBuilder(input).reverse().toString(); return temp; }
-    public String reverseString4(String input){ String temp = new StringBuilder(input).reverse().toString(); String output = new StringBuilder(input).reverse().toString(); return temp; }
+    public String reverseString(String input){ String temp = new StringBuilder(input).reverse().toString(); return temp; }
+    public String reverseString2(String input){ String temp = new StringBuilder(input).reverse().toString(); return temp; }
+    public String reverseString3(String input){ String temp = new StringBuilder(input).reverse().toString(); return temp; }
+    public String reverseString4(String input){ String temp = new StringBuilder(input).reverse().toString(); return temp; }
     /**
      * These return fixed constants, not random values.
      */
