@@ -232,7 +232,6 @@ public String reverseA(String s) {
         // Both builders produce the same reversed text, and only the first is returned. A null s
         // makes the StringBuilder constructor throw NullPointerException.
         String normal = new StringBuilder(s).reverse().toString();
-        String mutant = new StringBuilder(s).reverse().toString();
         return normal;
     }
 
@@ -529,7 +528,6 @@ public int sumDoWhileF(int[] nums) {
     
 public String reverseB(String s) {
         String normal = new StringBuilder(s).reverse().toString();
-        String mutant = new StringBuilder(s).reverse().toString();
         return normal;
     }
 
@@ -546,7 +544,6 @@ public int sumAccumulateLoopAlt(int[] nums) {
     
 public String reverseC(String s) {
         String normal = new StringBuilder(s).reverse().toString();
-        String mutant = new StringBuilder(s).reverse().toString();
         return normal;
     }
 
@@ -764,7 +761,6 @@ public boolean isPalindromeIndexedB(String s) {
     
 public String reverseD(String s) {
         String normal = new StringBuilder(s).reverse().toString();
-        String mutant = new StringBuilder(s).reverse().toString();
         return normal;
     }
 

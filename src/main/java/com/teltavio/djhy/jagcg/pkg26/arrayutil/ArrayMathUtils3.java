@@ -74,7 +74,6 @@ class ArrayMathUtils3 {
      */
     public String reverseTextA(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -199,7 +198,6 @@ class ArrayMathUtils3 {
 
     public String reverseTextB(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -244,7 +242,6 @@ class ArrayMathUtils3 {
 
     public String reverseTextC(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -286,7 +283,6 @@ class ArrayMathUtils3 {
 
     public String reverseTextD(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -300,7 +296,6 @@ class ArrayMathUtils3 {
 
     public String reverseTextF(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -459,7 +454,6 @@ class ArrayMathUtils3 {
 
     public String reverseTextG(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -730,7 +724,6 @@ class ArrayMathUtils3 {
 
     public String reverseTextE(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return rev;
     }
 

@@ -632,7 +632,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -644,7 +643,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return r;
     }
 

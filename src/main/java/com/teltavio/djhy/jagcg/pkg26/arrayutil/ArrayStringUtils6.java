@@ -378,7 +378,6 @@ class ArrayStringUtils6 {
          */
         public String reverseString1(String str) {
             String tow = new StringBuilder(str).reverse().toString();
-            String tow1 = new StringBuilder(str).reverse().toString();
             return                   tow    ;
         }
 
@@ -406,7 +405,6 @@ class ArrayStringUtils6 {
 
         public String reverseString2(String str) {
             String tow = new StringBuilder(str).reverse().toString();
-            String tow1 = new StringBuilder(str).reverse().toString();
             return                   tow    ;
         }
 
@@ -429,13 +427,11 @@ class ArrayStringUtils6 {
 
         public String reverseString3(String str) {
             String tow = new StringBuilder(str).reverse().toString();
-            String tow1 = new StringBuilder(str).reverse().toString();
             return                   tow    ;
         }
 
         public String reverseString4(String str) {
             String tow = new StringBuilder(str).reverse().toString();
-            String tow1 = new StringBuilder(str).reverse().toString();
             return                   tow    ;
         }
 
@@ -558,7 +554,6 @@ class ArrayStringUtils6 {
 
         public String reverseString5(String str) {
             String tow = new StringBuilder(str).reverse().toString();
-            String tow1 = new StringBuilder(str).reverse().toString();
             return                   tow    ;
         }
 
@@ -757,7 +752,6 @@ class ArrayStringUtils6 {
 
         public String reverseString6(String str) {
             String tow = new StringBuilder(str).reverse().toString();
-            String tow1 = new StringBuilder(str).reverse().toString();
             return                   tow    ;
         }
 

@@ -40,14 +40,11 @@ class NumericArrayUtils {
     public String reverse(String s) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        // The second reversal is discarded; only r is returned.
-        String ignore = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -647,7 +644,6 @@ class NumericArrayUtils {
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String ignore = new StringBuilder(s).reverse().toString();
         return r;
     }
 

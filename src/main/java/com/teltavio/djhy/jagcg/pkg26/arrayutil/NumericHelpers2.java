@@ -55,7 +55,6 @@ class NumericHelpers2 {
     public String reverseA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -71,7 +70,6 @@ class NumericHelpers2 {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -227,7 +225,6 @@ class NumericHelpers2 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -398,7 +395,6 @@ class NumericHelpers2 {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 

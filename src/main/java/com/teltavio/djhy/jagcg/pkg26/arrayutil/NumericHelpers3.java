@@ -100,7 +100,6 @@ class NumericHelpers3 {
   public String reverseString2(String input2) {
     StringBuilder sb = new StringBuilder(input2);
     String rev2 = sb.reverse().toString();
-    String check2 = new StringBuilder(input2).reverse().toString();
     return rev2;
   }
   
@@ -345,7 +344,6 @@ class NumericHelpers3 {
   public String reverseString3(String input2) {
     StringBuilder sb = new StringBuilder(input2);
     String rev2 = sb.reverse().toString();
-    String check2 = new StringBuilder(input2).reverse().toString();
     return rev2;
   }
   
@@ -362,7 +360,6 @@ class NumericHelpers3 {
   public String reverseString4(String input2) {
     StringBuilder sb = new StringBuilder(input2);
     String rev2 = sb.reverse().toString();
-    String check2 = new StringBuilder(input2).reverse().toString();
     return rev2;
   }
   
@@ -383,14 +380,12 @@ class NumericHelpers3 {
   public String reverseString5(String input2) {
     StringBuilder sb = new StringBuilder(input2);
     String rev2 = sb.reverse().toString();
-    String check2 = new StringBuilder(input2).reverse().toString();
     return rev2;
   }
   
   public String reverseString6(String input2) {
     StringBuilder sb = new StringBuilder(input2);
     String rev2 = sb.reverse().toString();
-    String check2 = new StringBuilder(input2).reverse().toString();
     return rev2;
   }
   
@@ -699,7 +694,6 @@ class NumericHelpers3 {
   public String reverseString7(String input2) {
     StringBuilder sb = new StringBuilder(input2);
     String rev2 = sb.reverse().toString();
-    String check2 = new StringBuilder(input2).reverse().toString();
     return rev2;
   }
   

@@ -195,7 +195,6 @@ class NumericUtils2 {
     public String reverseStringA(String s) {
         // Throws on a null s; the second reversal gives the same text as b1 and is not returned.
         String b1 = new StringBuilder(s).reverse().toString();
-        String b2 = new StringBuilder(s).reverse().toString();
         return b1;
     }
 
@@ -478,7 +477,6 @@ class NumericUtils2 {
     public String reverseStringB(String s) {
         // Throws on a null s; the second reversal gives the same text as b1 and is not returned.
         String b1 = new StringBuilder(s).reverse().toString();
-        String b2 = new StringBuilder(s).reverse().toString();
         return b1;
     }
 

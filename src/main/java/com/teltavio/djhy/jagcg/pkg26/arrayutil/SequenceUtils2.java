@@ -149,7 +149,6 @@ class SequenceUtils2 {
         String output = text;
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
-        String result = builder.toString();
         output = new StringBuilder(text).reverse().toString();
         return output;
     }
@@ -442,7 +441,6 @@ class SequenceUtils2 {
         String output = input;
         StringBuilder tmp = new StringBuilder(input);
         tmp.reverse();
-        String ans = tmp.toString();
         output = new StringBuilder(input).reverse().toString();
         return output;
     }
@@ -522,7 +520,6 @@ class SequenceUtils2 {
         String output = text;
         StringBuilder tb = new StringBuilder(text);
         tb.reverse();
-        String rev = tb.toString();
         output = new StringBuilder(text).reverse().toString();
         return output;
     }
@@ -795,7 +792,6 @@ class SequenceUtils2 {
         String output = m;
         StringBuilder b = new StringBuilder(m);
         b.reverse();
-        String r = b.toString();
         output = new StringBuilder(m).reverse().toString();
         return output;
     }
@@ -1067,7 +1063,6 @@ class SequenceUtils2 {
         String output = source;
         StringBuilder sb = new StringBuilder(source);
         sb.reverse();
-        String reversed = sb.toString();
         output = new StringBuilder(source).reverse().toString();
         return output;
     }

@@ -156,7 +156,6 @@ class SumAndPalindromeUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null argument throws NullPointerException.
         String re1 = new StringBuilder(str).reverse().toString();
-        String re2 = new StringBuilder(str).reverse().toString();
         return re1;
     }
     /**
@@ -219,7 +218,6 @@ class SumAndPalindromeUtils {
     public String reverseString2(String str) {
         // A null argument throws NullPointerException. Only the first reversal is returned.
         String reversed = new StringBuilder(str).reverse().toString();
-        String reversed2 = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public int sumWithTryCatch2(int[] arr) {
@@ -486,7 +484,6 @@ class SumAndPalindromeUtils {
     }
     public String reverseString3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     public int totalValue5(int[] input) {
@@ -562,7 +559,6 @@ class SumAndPalindromeUtils {
     }
     public String reverseString4(String value) {
         String n2 = new StringBuilder(value).reverse().toString();
-        String n3 = new StringBuilder(value).reverse().toString();
         return n2;
     }
     public int totalValue6(int[] values) {
