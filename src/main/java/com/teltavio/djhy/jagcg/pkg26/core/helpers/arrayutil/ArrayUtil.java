@@ -226,7 +226,6 @@ class ArrayUtil {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters survive reversal.
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -395,7 +394,6 @@ class ArrayUtil {
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -499,19 +497,16 @@ class ArrayUtil {
 
     public String reverseString1(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
