@@ -1123,43 +1123,36 @@ class ArrayUtil {
 
     public String reverse2(String input) {
         StringBuilder sb1 = new StringBuilder(input).reverse();
-        StringBuilder sb2 = new StringBuilder(input).reverse();
         return sb1.toString();
     }
 
     public String reverse3(String input) {
         StringBuilder sb1 = new StringBuilder(input).reverse();
-        StringBuilder sb2 = new StringBuilder(input).reverse();
         return sb1.toString();
     }
 
     public String reverse4(String input) {
         StringBuilder sb1 = new StringBuilder(input).reverse();
-        StringBuilder sb2 = new StringBuilder(input).reverse();
         return sb1.toString();
     }
 
     public String reverse5(String input) {
         StringBuilder sb1 = new StringBuilder(input).reverse();
-        StringBuilder sb2 = new StringBuilder(input).reverse();
         return sb1.toString();
     }
 
     public String reverse6(String input) {
         StringBuilder sb1 = new StringBuilder(input).reverse();
-        StringBuilder sb2 = new StringBuilder(input).reverse();
         return sb1.toString();
     }
 
     public String reverse7(String input) {
         StringBuilder sb1 = new StringBuilder(input).reverse();
-        StringBuilder sb2 = new StringBuilder(input).reverse();
         return sb1.toString();
     }
 
     public String reverse8(String input) {
         StringBuilder sb1 = new StringBuilder(input).reverse();
-        StringBuilder sb2 = new StringBuilder(input).reverse();
         return sb1.toString();
     }
 
