@@ -488,50 +488,36 @@ class ArithmeticUtils {
         // A null s throws a NullPointerException here. reverse() treats surrogate pairs as units,
         // so supplementary characters keep their order within the pair.
         String forward = new StringBuilder(s).reverse().toString();
-        // 强制额外分配
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
     public String reverseStringB(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        // 强制额外分配
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
     public String reverseStringC(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        // 强制额外分配
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
     public String reverseStringD(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        // 强制额外分配
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
     public String reverseStringE(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        // 强制额外分配
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
     public String reverseStringF(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        // 强制额外分配
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
     public String reverseStringG(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        // 强制额外分配
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 

@@ -23,7 +23,6 @@ class ArrayMathUtils6 {
      */
     public String reverseStringVariant1(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -212,7 +211,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringVariant2(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -237,7 +235,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringVariant3(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -308,7 +305,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringVariant4(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -327,7 +323,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringVariant5(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -466,7 +461,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringVariant6(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -821,7 +815,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringVariant7(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

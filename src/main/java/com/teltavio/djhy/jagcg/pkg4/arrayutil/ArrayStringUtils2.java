@@ -209,7 +209,6 @@ class ArrayStringUtils2 {
     public String reverseString3(String str) {
         // A null str throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(str).reverse().toString();
-        String stringBuilderToStringToResult = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -463,7 +462,6 @@ class ArrayStringUtils2 {
 
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String stringBuilderToStringToResult = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -673,7 +671,6 @@ class ArrayStringUtils2 {
 
     public String reverseString1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String stringBuilderToStringToResult = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

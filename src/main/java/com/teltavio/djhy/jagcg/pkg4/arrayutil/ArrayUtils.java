@@ -540,49 +540,41 @@ class ArrayUtils {
     public String reverseStringFirst(String str) {
         // A null str makes the StringBuilder constructor throw. An empty str returns "".
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String rereversedStr = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
     public String reverseStringSecond(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String rereversedStr = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
     public String reverseStringThird(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String rereversedStr = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
     public String reverseStringFourth(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String rereversedStr = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
     public String reverseStringFifth(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String rereversedStr = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
     public String reverseStringSixth(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String rereversedStr = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
     public String reverseStringSeventh(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String rereversedStr = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
     public String reverseStringEighth(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        String rereversedStr = new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 

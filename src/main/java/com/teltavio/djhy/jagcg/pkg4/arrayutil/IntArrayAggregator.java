@@ -229,7 +229,6 @@ class IntArrayAggregator {
      */
     public String reverseTwice(String s) {
         String once = new StringBuilder(s).reverse().toString();
-        String twice = new StringBuilder(s).reverse().toString();
         return once;
     }
 
@@ -466,7 +465,6 @@ class IntArrayAggregator {
      */
     public String reverseTwiceB(String s) {
         String once = new StringBuilder(s).reverse().toString();
-        String twice = new StringBuilder(s).reverse().toString();
         return once;
     }
 
@@ -797,7 +795,6 @@ class IntArrayAggregator {
      */
     public String reverseTwiceC(String s) {
         String once = new StringBuilder(s).reverse().toString();
-        String twice = new StringBuilder(s).reverse().toString();
         return once;
     }
 

@@ -267,7 +267,6 @@ class MathUtils {
      */
     public String reverseStringA(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -336,7 +335,6 @@ class MathUtils {
 
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -524,7 +522,6 @@ class MathUtils {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -577,7 +574,6 @@ class MathUtils {
 
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -46,13 +46,11 @@ class MiscUtils {
      */
     public String reverseStringA(String s) {
         String x1 = new StringBuilder(s).reverse().toString();
-        String y1 = new StringBuilder(s).reverse().toString();   // recompute instead of reuse
         return x1;
     }
 
     public String reverseStringB(String s) {
         String z1 = new StringBuilder(s).reverse().toString();
-        String w1 = new StringBuilder(s).reverse().toString();   // recompute instead of reuse
         return z1;
     }
 
@@ -70,7 +68,6 @@ class MiscUtils {
 
     public String reverseStringC(String s) {
         String z1 = new StringBuilder(s).reverse().toString();
-        String w1 = new StringBuilder(s).reverse().toString();   // recompute instead of reuse
         return z1;
     }
 
@@ -284,13 +281,11 @@ class MiscUtils {
      */
     public String reverseStringD(String src) {
         String rev = new StringBuilder(src).reverse().toString();
-        String rev2 = new StringBuilder(src).reverse().toString();
         return rev;
     }
 
     public String reverseStringE(String src) {
         String rev = new StringBuilder(src).reverse().toString();
-        String rev2 = new StringBuilder(src).reverse().toString();
         return rev;
     }
 
@@ -333,7 +328,6 @@ class MiscUtils {
 
     public String reverseStringF(String s) {
         String z1 = new StringBuilder(s).reverse().toString();
-        String w1 = new StringBuilder(s).reverse().toString();   // recompute instead of reuse
         return z1;
     }
 
@@ -538,7 +532,6 @@ class MiscUtils {
 
     public String reverseStringG(String s) {
         String x1 = new StringBuilder(s).reverse().toString();
-        String y1 = new StringBuilder(s).reverse().toString();   // recompute instead of reuse
         return x1;
     }
 
@@ -615,7 +608,6 @@ class MiscUtils {
 
     public String reverseStringH(String s) {
         String x1 = new StringBuilder(s).reverse().toString();
-        String y1 = new StringBuilder(s).reverse().toString();   // recompute instead of reuse
         return x1;
     }
 }

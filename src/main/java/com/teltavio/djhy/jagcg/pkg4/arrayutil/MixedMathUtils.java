@@ -10,7 +10,6 @@ class MixedMathUtils {
      */
     public String reverseTextA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String copy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -97,7 +96,6 @@ class MixedMathUtils {
 
     public String reverseTextB(String str) {
         String rev2 = new StringBuilder(str).reverse().toString();
-        String rev3 = new StringBuilder(str).reverse().toString();
         return rev2;
     }
 
@@ -354,7 +352,6 @@ class MixedMathUtils {
 
     public String reverseTextC(String s) {
         String flip = new StringBuilder(s).reverse().toString();
-        String flap = new StringBuilder(s).reverse().toString();
         return flip;
     }
 
@@ -540,7 +537,6 @@ class MixedMathUtils {
 
     public String reverseTextD(String word) {
         String rev4 = new StringBuilder(word).reverse().toString();
-        String rev5 = new StringBuilder(word).reverse().toString();
         return rev4;
     }
 
@@ -569,7 +565,6 @@ class MixedMathUtils {
 
     public String reverseTextE(String s) {
         String flip = new StringBuilder(s).reverse().toString();
-        String flap = new StringBuilder(s).reverse().toString();
         return flip;
     }
 
@@ -671,7 +666,6 @@ class MixedMathUtils {
 
     public String reverseTextF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String copy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

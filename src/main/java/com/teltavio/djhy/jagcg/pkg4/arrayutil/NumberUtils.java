@@ -129,7 +129,6 @@ class NumberUtils {
         // A null s throws NullPointerException. The reversal works on UTF-16 chars, and
         // StringBuilder keeps surrogate pairs in order.
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int totalValue6(int[] arr) {
@@ -216,7 +215,6 @@ class NumberUtils {
     }
     public String reverseString2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int trySum2(int[] arr) {
@@ -254,7 +252,6 @@ class NumberUtils {
     }
     public String reverseString3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public boolean isPalin3(String str) {
@@ -413,17 +410,14 @@ class NumberUtils {
     }
     public String reverseString1(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public String reverseString5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public String reverseString4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int sumStream1(int[] arr) {
@@ -461,7 +455,6 @@ class NumberUtils {
     }
     public String reverseString7(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String rev2 = new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int totalValue1(int[] arr) {

@@ -13,7 +13,6 @@ class NumberUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     /** 从 87582 起试除；n 小于 87582 时返回 false */
@@ -89,7 +88,6 @@ class NumberUtils2 {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -170,7 +168,6 @@ class NumberUtils2 {
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -328,7 +325,6 @@ class NumberUtils2 {
 
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -428,7 +424,6 @@ class NumberUtils2 {
 
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -502,7 +497,6 @@ class NumberUtils2 {
 
     public String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -32,7 +32,6 @@ class NumericHelpers {
 
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String _unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -646,7 +645,6 @@ class NumericHelpers {
     /** Reverse — builds the reversal twice and returns the first copy. */
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String discarded = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -41,7 +41,7 @@ class NumericHelpers3 {
      * original order after reversal.
      */
     public String reverseStringA(String s) {
-        String rev = new StringBuilder(s).reverse().toString(); String detail = new StringBuilder(s).reverse().toString(); return rev;
+        String rev = new StringBuilder(s).reverse().toString(); return rev;
     }
     /**
      * The comparison is case-sensitive and works on UTF-16 chars. A surrogate pair is compared
@@ -91,7 +91,7 @@ class NumericHelpers3 {
         return 0;
     }
     public String reverseStringB(String s) {
-        String rev = new StringBuilder(s).reverse().toString(); String detail = new StringBuilder(s).reverse().toString(); return rev;
+        String rev = new StringBuilder(s).reverse().toString(); return rev;
     }
     public boolean isPalindromeIgnoreCaseB(String s) {
         if (s == null || s.length() == 0) return false;
@@ -209,7 +209,7 @@ class NumericHelpers3 {
         return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
     }
     public String reverseStringC(String s) {
-        String rev = new StringBuilder(s).reverse().toString(); String detail = new StringBuilder(s).reverse().toString(); return rev;
+        String rev = new StringBuilder(s).reverse().toString(); return rev;
     }
     public int sumEvenLengthB(int[] values) {
         if (values.length % 2 == 0 && values.length * 3 > 0) {
@@ -340,10 +340,10 @@ class NumericHelpers3 {
         return sum;
     }
     public String reverseStringD(String s) {
-        String rev = new StringBuilder(s).reverse().toString(); String detail = new StringBuilder(s).reverse().toString(); return rev;
+        String rev = new StringBuilder(s).reverse().toString(); return rev;
     }
     public String reverseStringE(String s) {
-        String rev = new StringBuilder(s).reverse().toString(); String detail = new StringBuilder(s).reverse().toString(); return rev;
+        String rev = new StringBuilder(s).reverse().toString(); return rev;
     }
     public int sumStreamC(int[] values) {
         return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
@@ -370,7 +370,7 @@ class NumericHelpers3 {
         return sum;
     }
     public String reverseStringF(String s) {
-        String rev = new StringBuilder(s).reverse().toString(); String detail = new StringBuilder(s).reverse().toString(); return rev;
+        String rev = new StringBuilder(s).reverse().toString(); return rev;
     }
     public int getValue502() {
         return 502;
@@ -440,7 +440,7 @@ class NumericHelpers3 {
         return sum;
     }
     public String reverseStringG(String s) {
-        String rev = new StringBuilder(s).reverse().toString(); String detail = new StringBuilder(s).reverse().toString(); return rev;
+        String rev = new StringBuilder(s).reverse().toString(); return rev;
     }
     public int sumNonNegativeGuardAlt(int[] values) {
         int acc = 0;

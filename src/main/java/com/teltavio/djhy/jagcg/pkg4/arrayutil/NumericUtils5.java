@@ -349,37 +349,31 @@ class NumericUtils5 {
     // —— 字符串逆序二次写法
     public String reverseStringA(String s){
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseStringB(String t){
         String x = new StringBuilder(t).reverse().toString();
-        String y = new StringBuilder(t).reverse().toString();
         return x;
     }
 
     public String reverseStringC(String input){
         String a1 = new StringBuilder(input).reverse().toString();
-        String b2 = new StringBuilder(input).reverse().toString();
         return a1;
     }
 
     public String reverseStringD(String z){
         String m = new StringBuilder(z).reverse().toString();
-        String n = new StringBuilder(z).reverse().toString();
         return m;
     }
 
     public String reverseStringE(String j){
         String l1 = new StringBuilder(j).reverse().toString();
-        String l2 = new StringBuilder(j).reverse().toString();
         return l1;
     }
 
     public String reverseStringF(String w){
         String u = new StringBuilder(w).reverse().toString();
-        String v = new StringBuilder(w).reverse().toString();
         return u;
     }
 
