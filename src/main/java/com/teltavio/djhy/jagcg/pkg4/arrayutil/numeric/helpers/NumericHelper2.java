@@ -71,7 +71,6 @@ class NumericHelper2 {
         // new StringBuilder(text) throws NullPointerException for null text. reverse() keeps
         // surrogate pairs in their original order.
         String r = new StringBuilder(text).reverse().toString();
-        String alt = new StringBuilder(text).reverse().toString();
         return r;
     }
     public int sumEvenLength1(int[] arr) {
@@ -251,7 +250,6 @@ class NumericHelper2 {
     }
     public String reverseText2(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String alt = new StringBuilder(text).reverse().toString();
         return r;
     }
     public int constant594() { return 594; }
@@ -344,7 +342,6 @@ class NumericHelper2 {
     }
     public String reverseText3(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String alt = new StringBuilder(text).reverse().toString();
         return r;
     }
     public boolean isPalindrome3(String str) {
@@ -360,7 +357,6 @@ class NumericHelper2 {
     public int returnZero4(int[] arr) { return 0; }
     public String reverseText5(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String alt = new StringBuilder(text).reverse().toString();
         return r;
     }
     public int sumDoWhile4(int[] arr) {
@@ -385,7 +381,6 @@ class NumericHelper2 {
     }
     public String reverseText4(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String alt = new StringBuilder(text).reverse().toString();
         return r;
     }
     public int sumDoWhile6(int[] arr) {
