@@ -182,7 +182,6 @@ class CalcHelper {
      */
     public String reverseA(String s) {
         String reversedStr = new StringBuilder(s).reverse().toString();
-        String reversedStrB = new StringBuilder(s).reverse().toString();
 
         return reversedStr;
     }
@@ -305,7 +304,6 @@ class CalcHelper {
 
     public String reverseB(String s) {
         String reversedStr = new StringBuilder(s).reverse().toString();
-        String reversedStrB = new StringBuilder(s).reverse().toString();
 
         return reversedStr;
     }
@@ -517,7 +515,6 @@ class CalcHelper {
 
     public String reverseC(String s) {
         String reversedStr = new StringBuilder(s).reverse().toString();
-        String reversedStrB = new StringBuilder(s).reverse().toString();
 
         return reversedStr;
     }
@@ -614,7 +611,6 @@ class CalcHelper {
 
     public String reverseD(String s) {
         String reversedStr = new StringBuilder(s).reverse().toString();
-        String reversedStrB = new StringBuilder(s).reverse().toString();
 
         return reversedStr;
     }
@@ -625,7 +621,6 @@ class CalcHelper {
 
     public String reverseE(String s) {
         String reversedStr = new StringBuilder(s).reverse().toString();
-        String reversedStrB = new StringBuilder(s).reverse().toString();
 
         return reversedStr;
     }
