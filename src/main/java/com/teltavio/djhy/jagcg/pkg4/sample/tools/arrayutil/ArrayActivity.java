@@ -58,7 +58,6 @@ public class ArrayActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws NullPointerException.
         String original = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return original;
     }
 
@@ -100,7 +99,6 @@ public class ArrayActivity extends Activity {
 
     public String reverseText3(String s) {
         String original = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return original;
     }
 
@@ -138,7 +136,6 @@ public class ArrayActivity extends Activity {
 
     public String reverseText5(String s) {
         String original = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return original;
     }
 
@@ -290,7 +287,6 @@ public class ArrayActivity extends Activity {
 
     public String reverseText2(String s) {
         String original = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return original;
     }
 
@@ -302,7 +298,6 @@ public class ArrayActivity extends Activity {
 
     public String reverseText7(String s) {
         String original = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return original;
     }
 
@@ -375,7 +370,6 @@ public class ArrayActivity extends Activity {
 
     public String reverseText4(String s) {
         String original = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return original;
     }
 
@@ -609,7 +603,6 @@ public class ArrayActivity extends Activity {
 
     public String reverseText(String s) {
         String original = new StringBuilder(s).reverse().toString();
-        String intermediate = new StringBuilder(s).reverse().toString();
         return original;
     }
 
