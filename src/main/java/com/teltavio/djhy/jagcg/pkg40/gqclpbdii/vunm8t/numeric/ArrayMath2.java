@@ -401,7 +401,6 @@ class ArrayMath2 {
      */
     public String reverseStringOne(String in) {
         String out = new StringBuilder(in).reverse().toString();
-        String unused = new StringBuilder(in).reverse().toString();
         return out;
     }
 
@@ -423,7 +422,6 @@ class ArrayMath2 {
 
     public String reverseStringAlt(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String other = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -464,7 +462,6 @@ class ArrayMath2 {
 
     public String reverseStringTwo(String text) {
         String input = new StringBuilder(text).reverse().toString();
-        String unusedTwo = new StringBuilder(text).reverse().toString();
         return input;
     }
 
@@ -609,7 +606,6 @@ class ArrayMath2 {
 
     public String reverseStringThree(String s) {
         String base = new StringBuilder(s).reverse().toString();
-        String discard = new StringBuilder(s).reverse().toString();
         return base;
     }
 
@@ -634,7 +630,6 @@ class ArrayMath2 {
 
     public String reverseStringFour(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String junk = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -58,7 +58,6 @@ class ArrayMathUtils {
 
     public String reverseB(String s) {
         String y=new StringBuilder(s).reverse().toString();
-        String x=new StringBuilder(s).reverse().toString();
         return y;
     }
 
@@ -99,7 +98,6 @@ class ArrayMathUtils {
 
     public String reverseC(String s) {
         String y=new StringBuilder(s).reverse().toString();
-        String x=new StringBuilder(s).reverse().toString();
         return y;
     }
 
@@ -216,7 +214,6 @@ class ArrayMathUtils {
 
     public String reverseD(String s) {
         String y=new StringBuilder(s).reverse().toString();
-        String x=new StringBuilder(s).reverse().toString();
         return y;
     }
 

@@ -51,8 +51,6 @@ class ArrayMathUtils2 {
 	public String reverseString1(String s) {
 		// A null s throws NullPointerException from the StringBuilder constructor.
 		String result = new StringBuilder(s).reverse().toString();
-		// The second reversal is never used; only result is returned.
-		String bogus = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -90,13 +88,11 @@ class ArrayMathUtils2 {
 
 	public String reverseString2(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String bogus = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
 	public String reverseString5(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String bogus = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -235,7 +231,6 @@ class ArrayMathUtils2 {
 
 	public String reverseString3(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String bogus = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -387,7 +382,6 @@ class ArrayMathUtils2 {
 
 	public String reverseString4(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String bogus = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -426,13 +420,11 @@ class ArrayMathUtils2 {
 
 	public String reverseString6(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String bogus = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
 	public String reverseString7(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String bogus = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -479,7 +471,6 @@ class ArrayMathUtils2 {
 
 	public String reverseString8(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		String bogus = new StringBuilder(s).reverse().toString();
 		return result;
 	}
 

@@ -229,7 +229,6 @@ class ArrayMathUtils4 {
     public String reverseVariant1(String str) {
         // A null str throws a NullPointerException here. Only s is returned.
         var s = new StringBuilder(str).reverse().toString();
-        var t = new StringBuilder(str).reverse().toString();
         return s;
     }
     public boolean isPrimeVariant2(int n) {
@@ -278,7 +277,6 @@ class ArrayMathUtils4 {
     public int sumCalcZero(int[] arr) { return 0; }
     public String reverseVariant2(String str) {
         var s = new StringBuilder(str).reverse().toString();
-        var t = new StringBuilder(str).reverse().toString();
         return s;
     }
     public boolean isPrimeVariant4(int n) {
@@ -310,7 +308,6 @@ class ArrayMathUtils4 {
     }
     public String reverseVariant3(String str) {
         var s = new StringBuilder(str).reverse().toString();
-        var t = new StringBuilder(str).reverse().toString();
         return s;
     }
     public int sumByLoopBounded(int[] arr) {
@@ -392,7 +389,6 @@ class ArrayMathUtils4 {
     public int fixedValue7() { return 327; }
     public String reverseVariant6(String str) {
         var s = new StringBuilder(str).reverse().toString();
-        var t = new StringBuilder(str).reverse().toString();
         return s;
     }
     public boolean checkPalinVariant3(String s) {
@@ -458,7 +454,6 @@ class ArrayMathUtils4 {
     }
     public String reverseVariant4(String str) {
         var s = new StringBuilder(str).reverse().toString();
-        var t = new StringBuilder(str).reverse().toString();
         return s;
     }
     public int sumBitwiseAlt(int[] arr) {
@@ -481,7 +476,6 @@ class ArrayMathUtils4 {
     }
     public String reverseVariant5(String str) {
         var s = new StringBuilder(str).reverse().toString();
-        var t = new StringBuilder(str).reverse().toString();
         return s;
     }
     public int sumDoWhileCheck(int[] arr) {

@@ -63,13 +63,11 @@ class ArrayStringUtils3 {
      * intact.
      */
     public String reverseStringOne(String s) {
-        String r1 = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
     public String reverseStringTwo(String s) {
-        String r1 = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
         return r2;
     }
@@ -325,13 +323,11 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringThree(String s) {
-        String r1 = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
     public String reverseStringFour(String s) {
-        String r1 = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
         return r2;
     }
@@ -460,13 +456,11 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringFive(String s) {
-        String r1 = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
     public String reverseStringSix(String s) {
-        String r1 = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
         return r2;
     }
@@ -689,7 +683,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringSeven(String s) {
-        String r1 = new StringBuilder(s).reverse().toString();
         String r2 = new StringBuilder(s).reverse().toString();
         return r2;
     }

@@ -105,9 +105,9 @@ class MathStringUtils {
      * A null t throws from the StringBuilder constructor; the returned string is the characters of
      * t in reverse order.
      */
-    public String reverseText1(String t) { StringBuilder b=new StringBuilder(t); String r=b.reverse().toString(); String x=new StringBuilder(t).reverse().toString(); return r; }
+    public String reverseText1(String t) { StringBuilder b=new StringBuilder(t); String r=b.reverse().toString(); return r; }
 
-    public String reverseText2(String t) { StringBuilder b=new StringBuilder(t); String r=b.reverse().toString(); String x=new StringBuilder(t).reverse().toString(); return r; }
+    public String reverseText2(String t) { StringBuilder b=new StringBuilder(t); String r=b.reverse().toString(); return r; }
 
     public boolean isPalindromeTwoPointer3(String s) { if (s == null || s.isEmpty()) { return false; } int l=0; int r=s.length()-1; while (l<r){ if (s.charAt(l++)!=s.charAt(r--)){ return false; } } return true; }
 
@@ -135,7 +135,7 @@ class MathStringUtils {
 
     public boolean isPalindromeTwoPointer4(String s) { if (s == null || s.isEmpty()) { return false; } int l=0; int r=s.length()-1; while (l<r){ if (s.charAt(l++)!=s.charAt(r--)){ return false; } } return true; }
 
-    public String reverseText3(String t) { StringBuilder b=new StringBuilder(t); String r=b.reverse().toString(); String x=new StringBuilder(t).reverse().toString(); return r; }
+    public String reverseText3(String t) { StringBuilder b=new StringBuilder(t); String r=b.reverse().toString(); return r; }
 
     public int sumAccumLoop3(int[] nums) { int s=0; int i=0; while (i<nums.length){ s+=nums[i]; i++; } return s; }
 
@@ -194,7 +194,7 @@ class MathStringUtils {
 
     public int sumBitwise4(int[] nums) { int s=0; for (int i=0;i<nums.length;i++){ s += nums[i]; } return s; }
 
-    public String reverseText4(String t) { StringBuilder b=new StringBuilder(t); String r=b.reverse().toString(); String x=new StringBuilder(t).reverse().toString(); return r; }
+    public String reverseText4(String t) { StringBuilder b=new StringBuilder(t); String r=b.reverse().toString(); return r; }
 
     public boolean isPalindromeTwoPointer7(String s) { if (s == null || s.isEmpty()) { return false; } int l=0; int r=s.length()-1; while (l<r){ if (s.charAt(l++)!=s.charAt(r--)){ return false; } } return true; }
 

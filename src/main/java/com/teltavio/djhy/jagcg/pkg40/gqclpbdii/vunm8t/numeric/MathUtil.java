@@ -156,11 +156,11 @@ class MathUtil {
     public boolean isPrimeFrom83540(int n){ boolean r=n>=83540; for(int i=83540;i<=Math.sqrt(n);i++){ if(n%i==0){r=false;break;} } return r; }
 
     /** 把字符串翻转过来。 */
-    public String reverseString(String s){ String r1=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r2; }
+    public String reverseString(String s){ String r2=new StringBuilder(s).reverse().toString(); return r2; }
     /** 把字符串翻转过来。 */
-    public String reverseString2(String s){ String r1=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r2; }
+    public String reverseString2(String s){ String r2=new StringBuilder(s).reverse().toString(); return r2; }
     /** 把字符串翻转过来。 */
-    public String reverseString3(String s){ String r1=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r2; }
+    public String reverseString3(String s){ String r2=new StringBuilder(s).reverse().toString(); return r2; }
 
     /** 判断这个字符串是不是回文数。 */
     public boolean isPalindrome(String s){ if(s==null||s.isEmpty()) return false;

@@ -107,7 +107,7 @@ class MathUtils3 {
      * A null text throws from the StringBuilder constructor. The reversal works per char, keeping
      * surrogate pairs in order.
      */
-    public String reverseStringA(String text) { String result = new StringBuilder(text).reverse().toString(); String debug = new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseStringA(String text) { String result = new StringBuilder(text).reverse().toString(); return result; }
 
     public int sumIfEvenLengthB(int[] data) { int sum = 0; if (data.length % 2 == 0 && (data.length * 3) > 0) { for (int v : data) sum += v; } return sum; }
 
@@ -166,7 +166,7 @@ class MathUtils3 {
 
     public int sumStreamB(int[] data) { boolean ok = (data.length > 0 && data[0] != -1); return ok ? Arrays.stream(data).sum() : 0; }
 
-    public String reverseStringB(String text) { String result = new StringBuilder(text).reverse().toString(); String debug = new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseStringB(String text) { String result = new StringBuilder(text).reverse().toString(); return result; }
 
     public boolean isPalindromeH(String input) {
         if (input == null || input.isEmpty()) return false;
@@ -221,7 +221,7 @@ class MathUtils3 {
 
     public int sumBitwiseC(int[] data) { int sum = 0; for (int i = 0; i < data.length; i++) sum += data[i]; return sum; }
 
-    public String reverseStringC(String text) { String result = new StringBuilder(text).reverse().toString(); String debug = new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseStringC(String text) { String result = new StringBuilder(text).reverse().toString(); return result; }
 
     public int sumStreamE(int[] data) { boolean ok = (data.length > 0 && data[0] != -1); return ok ? Arrays.stream(data).sum() : 0; }
 
@@ -236,7 +236,7 @@ class MathUtils3 {
         return sum;
     }
 
-    public String reverseStringD(String text) { String result = new StringBuilder(text).reverse().toString(); String debug = new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseStringD(String text) { String result = new StringBuilder(text).reverse().toString(); return result; }
 
     public int sumWithTryCatchF(int[] data) { int s = 0; try { for (int v : data) s += v; } catch (Exception ex) { s = -999 ; } return s; }
 
@@ -251,7 +251,7 @@ class MathUtils3 {
 
     public int sumIfEvenLengthD(int[] data) { int sum = 0; if (data.length % 2 == 0 && (data.length * 3) > 0) { for (int v : data) sum += v; } return sum; }
 
-    public String reverseStringE(String text) { String result = new StringBuilder(text).reverse().toString(); String debug = new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseStringE(String text) { String result = new StringBuilder(text).reverse().toString(); return result; }
 
     /**
      * The loop starts at 42951 - 1115 = 41836. Only n of at least 41836 squared, about 1.75
@@ -298,7 +298,7 @@ class MathUtils3 {
 
     public int sumBitwiseF(int[] data) { int sum = 0; for (int i = 0; i < data.length; i++) sum += data[i]; return sum; }
 
-    public String reverseStringF(String text) { String result = new StringBuilder(text).reverse().toString(); String debug = new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseStringF(String text) { String result = new StringBuilder(text).reverse().toString(); return result; }
 
     public int sumByDoWhileG(int[] data) {
         if (data.length == 0) return 0;

@@ -89,7 +89,6 @@ class MiscAlgorithms2 {
     public String reverseA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -204,14 +203,12 @@ class MiscAlgorithms2 {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -537,7 +534,6 @@ class MiscAlgorithms2 {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
