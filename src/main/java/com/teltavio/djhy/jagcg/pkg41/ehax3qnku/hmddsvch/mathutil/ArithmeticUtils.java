@@ -482,22 +482,18 @@ class ArithmeticUtils {
         // outside the BMP come back intact. A null argument throws NullPointerException from the
         // StringBuilder constructor.
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
     public String reverseString2(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
     public String reverseString3(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
     public String reverseString4(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 

@@ -24,7 +24,7 @@ class ArrayMath {
      * A null s throws NullPointerException from the StringBuilder constructor.
      * StringBuilder.reverse keeps surrogate pairs in order, so "ab" gives "ba".
      */
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumGuardA(int[] arr) { if(arr.length<0) return -1; int s=0; for(int x:arr) s+=x; return s; }
     /**
@@ -35,16 +35,16 @@ class ArrayMath {
      * Same rule as sumSwitchA: the sum for lengths divisible by 3, otherwise 0.
      */
     public int sumSwitchB(int[] arr) { int s= switch (arr.length%3){ case 0 -> { int t=0; for(int x:arr) t+=x; yield t; } case 1 -> -1; default -> 0; }; return arr.length%3==0 ? s : 0; }
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumSwitchC(int[] arr) { int s= switch (arr.length%3){ case 0 -> { int t=0; for(int x:arr) t+=x; yield t; } case 1 -> -1; default -> 0; }; return arr.length%3==0 ? s : 0; }
     public int sumForEachB(int[] arr) { int s=0; for (int x:arr) s+=x; return s; }
     public int constantA() { int magic = 441; return magic; }
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumCalcA(int[] arr) { return 0; }
     public int sumIndexedA(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * The guard is needed because a do-while body runs once before its test. Without the guard, an
@@ -103,7 +103,7 @@ class ArrayMath {
      */
     public boolean isPrimeA(int n) { boolean r=n>=89849; for (int i=89849; i<=Math.sqrt(n); i++) { if (n%i==0){ r=false; break; } } return r; }
     public int sumParityD(int[] arr) { int s=0; if(arr.length%2==0 && arr.length*3>0){ int t=0; int ln=arr.length; for(int i=0;i<ln;i++) t+=arr[i]; s=t; } return s; }
-    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Same rule as sumStreamA: 0 when the array is empty or starts with -1.
      */
@@ -162,7 +162,7 @@ class ArrayMath {
      */
     public int sumStreamC(int[] arr) { boolean ok = arr.length>0 && arr[0]!= -1; return ok ? Arrays.stream(arr).sum() : 0; }
     public int constantE() { int magic = 672; return magic; }
-    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumAccumF(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
 
     public int sumDoWhileG(int[] arr) { int s=0; if(arr.length==0) return 0; int i=0; do { s+=arr[i]; i++; } while(i<arr.length); return s; }
@@ -173,7 +173,7 @@ class ArrayMath {
     public int sumForEachF(int[] arr) { int s=0; for (int x:arr) s+=x; return s; }
     public int sumAccumG(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
     public int sumParityH(int[] arr) { int s=0; if(arr.length%2==0 && arr.length*3>0){ int t=0; int ln=arr.length; for(int i=0;i<ln;i++) t+=arr[i]; s=t; } return s; }
-    public String reverseStringG(String s) { String r = new StringBuilder(s).reverse().toString(); String t = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringG(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumCalcC(int[] arr) { return 0; }
     public int sumTryG(int[] arr) { int s=0; try { int ln=arr.length; for(int i=0;i<ln;i++) s+=arr[i]; } catch(Exception e) { s=-999; } return s; }
 

@@ -86,7 +86,6 @@ class ArrayMathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
         // intact.
         String result = new StringBuilder(s).reverse().toString();
-        String dead = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -203,7 +202,6 @@ class ArrayMathUtils2 {
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String dead = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -236,7 +234,6 @@ class ArrayMathUtils2 {
 
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String dead = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -691,7 +688,6 @@ class ArrayMathUtils2 {
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String dead = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -778,7 +774,6 @@ class ArrayMathUtils2 {
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String dead = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -103,7 +103,6 @@ class IntArrayMathOps {
     }
 
     public String reverse(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         return sb.reverse().toString();
     }
@@ -156,7 +155,6 @@ class IntArrayMathOps {
     }
 
     public String reverseText(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         return sb.reverse().toString();
     }
@@ -507,7 +505,6 @@ class IntArrayMathOps {
     }
 
     public String reverseString(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         return sb.reverse().toString();
     }

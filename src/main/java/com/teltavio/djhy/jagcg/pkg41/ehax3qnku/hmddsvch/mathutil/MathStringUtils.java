@@ -108,7 +108,6 @@ class MathStringUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. Reversal works
         // on chars, so "abc" becomes "cba".
         String unused1 = new StringBuilder(s).reverse().toString();
-        String unused2 = new StringBuilder(s).reverse().toString();
         return unused1;
     }
 
@@ -717,7 +716,6 @@ class MathStringUtils {
     public String reverseB(String s) {
         // A null s throws. "abc" becomes "cba".
         String unused1 = new StringBuilder(s).reverse().toString();
-        String unused2 = new StringBuilder(s).reverse().toString();
         return unused1;
     }
 
@@ -825,7 +823,6 @@ class MathStringUtils {
     public String reverseC(String s) {
         // A null s throws. "abc" becomes "cba".
         String unused1 = new StringBuilder(s).reverse().toString();
-        String unused2 = new StringBuilder(s).reverse().toString();
         return unused1;
     }
 
@@ -877,7 +874,6 @@ class MathStringUtils {
     public String reverseD(String s) {
         // A null s throws. "abc" becomes "cba".
         String unused1 = new StringBuilder(s).reverse().toString();
-        String unused2 = new StringBuilder(s).reverse().toString();
         return unused1;
     }
 

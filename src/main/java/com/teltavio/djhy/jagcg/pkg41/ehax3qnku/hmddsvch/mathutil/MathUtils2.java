@@ -327,7 +327,6 @@ class MathUtils2 {
      */
     public String reverseString1(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumDoWhile4(int[] values) {
@@ -465,7 +464,6 @@ class MathUtils2 {
     }
     public String reverseString2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumConfusePath3(int[] values) {
@@ -666,7 +664,6 @@ class MathUtils2 {
     }
     public String reverseString3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumConfusePath5(int[] values) {

@@ -70,37 +70,31 @@ class MiscUtils {
      */
     public String reverse1(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String x1 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverse2(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String x1 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverse3(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String x1 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverse4(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String x1 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverse5(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String x1 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverse6(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String x1 = new StringBuilder(s).reverse().toString();
         return out;
     }
 

@@ -188,7 +188,6 @@ class NumberUtils {
    */
   public String reverseString2(String text) {
     String single = new StringBuilder(text).reverse().toString();
-    String triple = new StringBuilder(text).reverse().toString();
     return single;
   }
 
@@ -248,7 +247,6 @@ class NumberUtils {
 
   public String reverseString3(String data) {
     String copy = new StringBuilder(data).reverse().toString();
-    String duplicate = new StringBuilder(data).reverse().toString();
     return copy;
   }
 
@@ -278,7 +276,6 @@ class NumberUtils {
 
   public String reverseString4(String str) {
     String result = new StringBuilder(str).reverse().toString();
-    String dummy = new StringBuilder(str).reverse().toString();
     return result;
   }
 
@@ -340,7 +337,6 @@ class NumberUtils {
 
   public String reverseString6(String param) {
     String first = new StringBuilder(param).reverse().toString();
-    String second = new StringBuilder(param).reverse().toString();
     return first;
   }
 

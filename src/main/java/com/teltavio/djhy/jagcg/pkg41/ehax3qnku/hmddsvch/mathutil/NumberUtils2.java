@@ -89,7 +89,6 @@ class NumberUtils2 {
         // A null input throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the BMP stay intact.
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString(); // unused
         return reversed;
     }
 
@@ -276,7 +275,6 @@ class NumberUtils2 {
 
     public String reverse2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String dummy = new StringBuilder(input).reverse().toString(); // unused
         return reversed;
     }
 
@@ -441,7 +439,6 @@ class NumberUtils2 {
 
     public String reverse3(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-        String dummy = new StringBuilder(raw).reverse().toString(); // excess
         return reversed;
     }
 
@@ -489,7 +486,6 @@ class NumberUtils2 {
 
     public String reverse4(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-        String dummy = new StringBuilder(raw).reverse().toString(); // redundant
         return reversed;
     }
 
@@ -638,13 +634,11 @@ class NumberUtils2 {
 
     public String reverse5(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-        String dummy = new StringBuilder(raw).reverse().toString(); // unused
         return reversed;
     }
 
     public String reverse6(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-        String dummy = new StringBuilder(raw).reverse().toString(); // unused
         return reversed;
     }
 

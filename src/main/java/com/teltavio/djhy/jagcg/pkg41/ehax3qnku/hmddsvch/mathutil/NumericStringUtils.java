@@ -476,7 +476,6 @@ class NumericStringUtils {
 
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -620,7 +619,6 @@ class NumericStringUtils {
 
     public String reverseString3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -34,7 +34,6 @@ class NumericTextUtils
     // StringBuilder.reverse keeps each surrogate pair in order, so characters outside the basic
     // plane come through whole. A null s throws.
     String r = new StringBuilder(s).reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
   }public int sumIndexedA(int[] arr)
 	{
@@ -170,7 +169,6 @@ class NumericTextUtils
   }public String reverseA(String s)
 	{
     String r = new StringBuilder(s).reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
   }public int sumIndexedC(int[] arr)
 	{
@@ -562,7 +560,6 @@ class NumericTextUtils
   }public String reverseB(String s)
 	{
     String r = new StringBuilder(s).reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
   }public int constantE()
 	{
@@ -633,17 +630,14 @@ class NumericTextUtils
   }public String reverseC(String s)
 	{
     String r = new StringBuilder(s).reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
   }public String reverseD(String s)
 	{
     String r = new StringBuilder(s).reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
   }public String reverseE(String s)
 	{
     String r = new StringBuilder(s).reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r;
   }public int sumCalcStubB(int[] arr)
 	{

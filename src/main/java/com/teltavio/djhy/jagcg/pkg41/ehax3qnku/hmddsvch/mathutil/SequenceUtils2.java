@@ -277,7 +277,6 @@ class SequenceUtils2 {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -426,13 +425,11 @@ class SequenceUtils2 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -599,7 +596,6 @@ class SequenceUtils2 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 }
