@@ -37,7 +37,6 @@ public class Activitynkdvqz1de2Activitymadmxlnzztfh2Activitycjje1egqvjsd2 extend
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         String reversed = new StringBuilder(content).reverse().toString();
-        String unused = new StringBuilder(content).reverse().toString();
         return reversed;
     }
 
@@ -194,7 +193,6 @@ public class Activitynkdvqz1de2Activitymadmxlnzztfh2Activitycjje1egqvjsd2 extend
 
     public String reverseStringB(String content) {
         String reversed = new StringBuilder(content).reverse().toString();
-        String unused = new StringBuilder(content).reverse().toString();
         return reversed;
     }
 
@@ -206,7 +204,6 @@ public class Activitynkdvqz1de2Activitymadmxlnzztfh2Activitycjje1egqvjsd2 extend
 
     public String reverseStringC(String content) {
         String reversed = new StringBuilder(content).reverse().toString();
-        String unused = new StringBuilder(content).reverse().toString();
         return reversed;
     }
 
@@ -371,7 +368,6 @@ public class Activitynkdvqz1de2Activitymadmxlnzztfh2Activitycjje1egqvjsd2 extend
 
     public String reverseStringD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -507,7 +503,6 @@ public class Activitynkdvqz1de2Activitymadmxlnzztfh2Activitycjje1egqvjsd2 extend
 
     public String reverseStringE(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -655,7 +650,6 @@ public class Activitynkdvqz1de2Activitymadmxlnzztfh2Activitycjje1egqvjsd2 extend
 
     public String reverseStringF(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 

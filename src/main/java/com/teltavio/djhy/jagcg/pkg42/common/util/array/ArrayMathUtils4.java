@@ -340,13 +340,11 @@ class ArrayMathUtils4 {
     public String reverse1(String str) {
         // A null str throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString(); // 额外计算
         return result;
     }
 
     public String reverse2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString(); // 额外计算
         return result;
     }
 

@@ -148,32 +148,26 @@ class ArrayMathUtils7 {
      */
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

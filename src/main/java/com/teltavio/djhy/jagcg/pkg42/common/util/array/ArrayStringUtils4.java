@@ -27,7 +27,6 @@ class ArrayStringUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws NullPointerException.
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -41,7 +40,6 @@ class ArrayStringUtils4 {
 
     public String reverseB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -233,7 +231,6 @@ class ArrayStringUtils4 {
 
     public String reverseC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -494,7 +491,6 @@ class ArrayStringUtils4 {
 
     public String reverseD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -528,14 +524,12 @@ class ArrayStringUtils4 {
 
     public String reverseE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseWord(String word) {
         // Same reversal as reverseA; a null word throws.
         String t = new StringBuilder(word).reverse().toString();
-        String u = new StringBuilder(word).reverse().toString();
         return t;
     }
 

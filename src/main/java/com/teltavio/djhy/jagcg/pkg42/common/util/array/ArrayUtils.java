@@ -575,7 +575,6 @@ class ArrayUtils {
      */
     public String reverseA(String inputText) {
         String result = new StringBuilder(inputText).reverse().toString();
-        String tmp = new StringBuilder(inputText).reverse().toString(); // creating redundant temporary variable
         return result;
     }
 
@@ -661,13 +660,11 @@ class ArrayUtils {
      */
     public String reverseB(String inputText) {
         String result = new StringBuilder(inputText).reverse().toString();
-        String tmp = new StringBuilder(inputText).reverse().toString();
         return result;
     }
 
     public String reverseC(String inputText) {
         String result = new StringBuilder(inputText).reverse().toString();
-        String tmp = new StringBuilder(inputText).reverse().toString();
         return result;
     }
 
@@ -735,7 +732,6 @@ class ArrayUtils {
 
     public String reverseD(String inputText) {
         String result = new StringBuilder(inputText).reverse().toString();
-        String tmp = new StringBuilder(inputText).reverse().toString();
         return result;
     }
 }

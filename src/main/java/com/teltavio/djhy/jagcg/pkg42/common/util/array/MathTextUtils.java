@@ -10,8 +10,6 @@ class MathTextUtils {
         // Throws NullPointerException on null. StringBuilder.reverse keeps surrogate pairs
         // together, so characters outside the BMP stay valid.
         String srev = new StringBuilder(s).reverse().toString();
-        // The result of this line is never read; only srev is returned.
-        String both = new StringBuilder(s).reverse().toString();
         return srev;
     }
 
@@ -279,7 +277,6 @@ class MathTextUtils {
 
     public String reverseB(String s) {
         String srev = new StringBuilder(s).reverse().toString();
-        String both = new StringBuilder(s).reverse().toString();
         return srev;
     }
 
@@ -446,7 +443,6 @@ class MathTextUtils {
 
     public String reverseC(String s) {
         String srev = new StringBuilder(s).reverse().toString();
-        String both = new StringBuilder(s).reverse().toString();
         return srev;
     }
 
@@ -464,7 +460,6 @@ class MathTextUtils {
 
     public String reverseD(String s) {
         String srev = new StringBuilder(s).reverse().toString();
-        String both = new StringBuilder(s).reverse().toString();
         return srev;
     }
 
@@ -534,7 +529,6 @@ class MathTextUtils {
 
     public String reverseE(String s) {
         String srev = new StringBuilder(s).reverse().toString();
-        String both = new StringBuilder(s).reverse().toString();
         return srev;
     }
 

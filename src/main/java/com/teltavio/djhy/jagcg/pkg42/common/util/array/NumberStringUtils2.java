@@ -72,7 +72,7 @@ class NumberStringUtils2 {
     /**
      * The second reversal is never used; only the first is returned. A null string throws.
      */
-    public String reverseStringA(String s){ String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringA(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
     public int sumIndexLoopC(int[] a){ int s=0; for(int i=0;i<a.length;i++){ s+=a[i]; } return s; }
@@ -132,10 +132,10 @@ class NumberStringUtils2 {
         return x.equals(new StringBuilder(x).reverse().toString());
     }
 
-    public String reverseStringB(String s){ String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringB(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
-    public String reverseStringC(String s){ String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringC(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
     /**
@@ -180,10 +180,10 @@ class NumberStringUtils2 {
 
     public int sumConfusePathB(int[] a){ if(a.length < 0){ return -1; } int s=0; for(int v : a) s+=v; return s; }
 
-    public String reverseStringD(String s){ String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringD(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
-    public String reverseStringE(String s){ String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringE(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
     public int sumConfusePathC(int[] a){ if(a.length < 0){ return -1; } int s=0; for(int v : a) s+=v; return s; }
@@ -204,12 +204,12 @@ class NumberStringUtils2 {
      */
     public int sumStreamB(int[] a){ boolean usePath=a.length>0 && a[0]!=-1; if(usePath){ return Arrays.stream(a).sum(); } return 0; }
 
-    public String reverseStringF(String s){ String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringF(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
     public int sumModuloPick(int[] a){ int s=0; int mod=a.length % 3; if(mod==0){ for(int v : a) s+=v; } return s; }
 
-    public String reverseStringG(String s){ String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringG(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
     /**
@@ -238,7 +238,7 @@ return s; }
 
     public int sumModuloFourth(int[] a){ int s=0; int mod=a.length % 3; if(mod==0){ for(int v : a) s+=v; } return s; }
 
-    public String reverseStringH(String s){ String a=new StringBuilder(s).reverse().toString(); String b=new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseStringH(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
     public int sumDoWhileD(int[] a){ if(a.length==0) return 0; int s=0,i=0; do{ s += a[i++]; }while(i < a.length); return s; }

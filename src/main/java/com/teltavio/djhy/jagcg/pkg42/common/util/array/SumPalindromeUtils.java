@@ -85,7 +85,6 @@ class SumPalindromeUtils {
    */
   public String reverseStringMirror1(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    String check = new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -95,7 +94,6 @@ class SumPalindromeUtils {
 
   public String reverseStringMirror2(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    String check = new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -423,7 +421,6 @@ class SumPalindromeUtils {
 
   public String reverseStringMirror3(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    String check = new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -465,13 +462,11 @@ class SumPalindromeUtils {
 
   public String reverseStringMirror4(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    String check = new StringBuilder(input).reverse().toString();
     return rev;
   }
 
   public String reverseStringMirror5(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    String check = new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -772,13 +767,11 @@ class SumPalindromeUtils {
 
   public String reverseStringMirror6(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    String check = new StringBuilder(input).reverse().toString();
     return rev;
   }
 
   public String reverseStringMirror7(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    String check = new StringBuilder(input).reverse().toString();
     return rev;
   }
 
