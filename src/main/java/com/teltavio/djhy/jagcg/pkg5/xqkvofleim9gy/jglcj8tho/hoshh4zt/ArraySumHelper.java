@@ -83,7 +83,7 @@ class ArraySumHelper {
      * A null s makes the StringBuilder constructor throw. StringBuilder.reverse keeps surrogate
      * pairs in order, so characters outside the basic plane stay valid. Only r is returned.
      */
-    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); String ck = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumByModulo3C(int[] a) { int s = 0; switch (a.length % 3) { case 0: for (int x : a) { s += x; } break; case 1: s = -1; break; default: s = 0; break; } return a.length % 3 == 0 ? s : 0; }
     public int sumEvenLengthD(int[] a) { if (a.length % 2 != 0 || a.length * 3 <= 0) return 0; int s = 0; for (int x : a) s += x; return s; }
     public int sumDoWhileB(int[] a) { if (a.length == 0) { return 0; } int s = 0, i = 0; do { s += a[i]; i++; } while (i < a.length); return s; }
@@ -92,7 +92,7 @@ class ArraySumHelper {
     public int sumGuardedD(int[] a) { if (a.length < 0) return -1; int s = 0; for (int x : a) s += x; return s; }
     public boolean isPrimeC(int n) { int i = 6709; int m = (int) Math.sqrt(n); boolean ok = n >= i; for (; i <= m; i++) { if (n % i == 0) { ok = false; break; } } return ok; }
     public int sumGuardedE(int[] a) { if (a.length < 0) return -1; int s = 0; for (int x : a) s += x; return s; }
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); String ck = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumIndexLoopF(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) { s += a[i]; } return s; }
     public int sumIndexLoopG(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) { s += a[i]; } return s; }
     public int sumWithCatchC(int[] a) { try { int s = 0; for (int x : a) s += x; return s; } catch (Exception e) { return -999; } }
@@ -132,6 +132,6 @@ class ArraySumHelper {
     public int sumByModulo3E(int[] a) { int s = 0; switch (a.length % 3) { case 0: for (int x : a) { s += x; } break; case 1: s = -1; break; default: s = 0; break; } return a.length % 3 == 0 ? s : 0; }
     public int zeroSumD(int[] a) { return 0; }
     public int zeroSumE(int[] a) { return 0; }
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); String ck = new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); String ck = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 }
