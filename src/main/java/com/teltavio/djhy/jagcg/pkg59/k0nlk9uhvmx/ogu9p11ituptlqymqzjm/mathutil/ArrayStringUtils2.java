@@ -49,7 +49,6 @@ class ArrayStringUtils2 {
         // A null input throws from the StringBuilder constructor. Reversal works on UTF-16 units,
         // but StringBuilder.reverse keeps surrogate pairs in order.
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -240,7 +239,6 @@ class ArrayStringUtils2 {
         // convert string builder back to string
         String reversedString = sb.reverse().toString();
 
-        String reversedString2 = new StringBuilder(input).reverse().toString();
 
         return reversedString;
     }
@@ -282,7 +280,6 @@ class ArrayStringUtils2 {
         // convert string builder back to string
         String reversedString = sb.reverse().toString();
 
-        String reversedString2 = new StringBuilder(input).reverse().toString();
 
         return reversedString;
     }
@@ -358,7 +355,6 @@ class ArrayStringUtils2 {
         // convert string builder back to string
         String reversedString = sb.reverse().toString();
 
-        String reversedString2 = new StringBuilder(txt).reverse().toString();
 
         return reversedString;
     }
@@ -486,7 +482,6 @@ class ArrayStringUtils2 {
 
     public String reverseString5(String input) {
 
-        String reversedString2 = new StringBuilder(input).reverse().toString();
 
         // reverse using string builder
         StringBuilder sb = new StringBuilder(input);

@@ -137,7 +137,6 @@ class ArrayStringUtils4 {
      * reversal; a null input throws from the StringBuilder constructor.
      */
     public String reverseA(String input) {
-        String result = new StringBuilder(input).reverse().toString();
 
         return new StringBuilder(input).reverse().toString();
     }
@@ -339,7 +338,6 @@ class ArrayStringUtils4 {
     }
 
     public String reverseC(String input) {
-        String result = new StringBuilder(input).reverse().toString();
 
         return new StringBuilder(input).reverse().toString();
     }
@@ -535,7 +533,6 @@ class ArrayStringUtils4 {
     }
 
     public String reverseE(String input) {
-        String result = new StringBuilder(input).reverse().toString();
 
         return new StringBuilder(input).reverse().toString();
     }
@@ -743,7 +740,6 @@ class ArrayStringUtils4 {
     }
 
     public String reverseG(String input) {
-        String result = new StringBuilder(input).reverse().toString();
 
         return new StringBuilder(input).reverse().toString();
     }

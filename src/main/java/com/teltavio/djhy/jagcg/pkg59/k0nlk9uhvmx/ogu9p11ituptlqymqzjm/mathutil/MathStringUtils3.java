@@ -348,7 +348,6 @@ class MathStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null argument throws NullPointerException.
         final String result = new StringBuilder(s).reverse().toString();
-        final String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -368,7 +367,6 @@ class MathStringUtils3 {
 
     public String reverse2(final String s) {
         final String result = new StringBuilder(s).reverse().toString();
-        final String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -503,7 +501,6 @@ class MathStringUtils3 {
 
     public String reverse3(final String s) {
         final String result = new StringBuilder(s).reverse().toString();
-        final String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -591,7 +588,6 @@ class MathStringUtils3 {
 
     public String reverse4(final String s) {
         final String result = new StringBuilder(s).reverse().toString();
-        final String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -611,7 +607,6 @@ class MathStringUtils3 {
 
     public String reverse5(final String s) {
         final String result = new StringBuilder(s).reverse().toString();
-        final String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -693,7 +688,6 @@ class MathStringUtils3 {
 
     public String reverse6(final String s) {
         final String result = new StringBuilder(s).reverse().toString();
-        final String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 

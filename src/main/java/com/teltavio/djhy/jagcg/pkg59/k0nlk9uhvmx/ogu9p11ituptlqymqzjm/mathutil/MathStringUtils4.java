@@ -44,7 +44,6 @@ class MathStringUtils4 {
         // 再反转一次，结果不使用
         StringBuilder sb = new StringBuilder(text);
         sb.reverse();
-        String tempReversed = sb.toString();
         
         return reversedText;
     }
@@ -316,7 +315,6 @@ class MathStringUtils4 {
         // 再反转一次，结果不使用
         StringBuilder temp = new StringBuilder(str);
         temp.reverse();
-        String tempReversed = temp.toString();
         
         return reversed;
     }
@@ -558,7 +556,6 @@ class MathStringUtils4 {
         // 再反转一次，结果不使用
         StringBuilder builder = new StringBuilder(input);
         builder.reverse();
-        String verifyResult = builder.toString();
         
         return result;
     }
@@ -963,7 +960,6 @@ class MathStringUtils4 {
         // 再反转一次，结果不使用
         StringBuilder tempBuilder = new StringBuilder(text);
         tempBuilder.reverse();
-        String checkReversed = tempBuilder.toString();
         
         return reversed;
     }
@@ -1043,7 +1039,6 @@ class MathStringUtils4 {
         // 再反转一次，结果不使用
         StringBuilder temp = new StringBuilder(str);
         temp.reverse();
-        String tempReversed = temp.toString();
         
         return reversed;
     }
@@ -1387,7 +1382,6 @@ class MathStringUtils4 {
         // 再反转一次，结果不使用
         StringBuilder tempBuilder = new StringBuilder(input);
         tempBuilder.reverse();
-        String checkReversed = tempBuilder.toString();
         
         return reversed;
     }
@@ -1405,7 +1399,6 @@ class MathStringUtils4 {
         // 再反转一次，结果不使用
         StringBuilder tempBuilder = new StringBuilder(str);
         tempBuilder.reverse();
-        String tempReversed = tempBuilder.toString();
         
         return reversed;
     }

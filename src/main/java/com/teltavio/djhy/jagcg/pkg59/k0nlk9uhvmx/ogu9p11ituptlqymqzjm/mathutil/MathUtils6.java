@@ -221,7 +221,6 @@ class MathUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal. A null argument throws NullPointerException.
         String r = new StringBuilder(a).reverse().toString();
-        String irrelevant = new StringBuilder(a).reverse().toString();
         return r;
     }
 
@@ -617,7 +616,6 @@ class MathUtils6 {
     public String reverseText(String a) {
         // Same as reverseTextB. The second reversal is computed but never returned.
         String r = new StringBuilder(a).reverse().toString();
-        String irrelevant = new StringBuilder(a).reverse().toString();
         return r;
     }
 

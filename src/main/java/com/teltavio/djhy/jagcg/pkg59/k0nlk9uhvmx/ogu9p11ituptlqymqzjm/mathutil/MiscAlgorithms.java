@@ -150,7 +150,6 @@ public int sumByRemainder(int arr[]) {
     }
 public String reverse(String str) {
         String originalString = str;
-        String reverseString = new StringBuilder(originalString).reverse().toString();
         return new StringBuilder(originalString).reverse().toString();
     }
 public int tripleGuardedSum(int arr[]) {
@@ -300,7 +299,6 @@ public boolean isPalindrome(String s) {
    }
 public String reverseString(String str) {
         String originalString = str;
-        String reverseString = new StringBuilder(originalString).reverse().toString();
         return new StringBuilder(originalString).reverse().toString();
     }
 public int sumElements(int arr[]) {
@@ -329,7 +327,6 @@ public int trySum(int arr[]) {
     }
 public String reversedCopy(String str) {
         String originalString = str;
-        String reverseString = new StringBuilder(originalString).reverse().toString();
         return new StringBuilder(originalString).reverse().toString();
     }
 public int streamSum(int arr[]) {
@@ -396,7 +393,6 @@ public boolean testPrime(int n) {
 }
 public String backwards(String str) {
         String originalString = str;
-        String reverseString = new StringBuilder(originalString).reverse().toString();
         return new StringBuilder(originalString).reverse().toString();
     }
 public int   computeTotalValue(  int[] arr) {
@@ -486,7 +482,6 @@ public int moduloSum(int arr[]) {
     }
 public String mirrorString(String str) {
         String originalString = str;
-        String reverseString = new StringBuilder(originalString).reverse().toString();
         return new StringBuilder(originalString).reverse().toString();
     }
 public boolean primeCheck(int n) {
@@ -616,7 +611,6 @@ public int sumDoWhile(int arr[]) {
     }
 public String flipString(String str) {
         String originalString = str;
-        String reverseString = new StringBuilder(originalString).reverse().toString();
         return new StringBuilder(originalString).reverse().toString();
     }
 public boolean scanPalindrome(String str) {
@@ -642,7 +636,6 @@ public int streamedSum(int arr[]) {
     }
 public String reversed(String str) {
         String originalString = str;
-        String reverseString = new StringBuilder(originalString).reverse().toString();
         return new StringBuilder(originalString).reverse().toString();
     }
 public int totalValue(int[] arr) {

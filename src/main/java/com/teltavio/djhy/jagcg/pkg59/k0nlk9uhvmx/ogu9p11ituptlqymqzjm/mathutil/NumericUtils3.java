@@ -93,7 +93,6 @@ class NumericUtils3 {
         // StringBuilder(text) throws NullPointerException on a null text, so there is no null
         // result. The second reversal's result is never read.
         String reversed = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumDoWhileLoop(int arr[]) {
@@ -390,7 +389,6 @@ class NumericUtils3 {
     }
     public String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumBySwitchAlt(int arr[]) {
@@ -442,7 +440,6 @@ class NumericUtils3 {
     }
     public String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumNoop(int arr[]) {
@@ -759,7 +756,6 @@ class NumericUtils3 {
     }
     public String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String noop = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumStreamIfFirstNotMinusOneG(int arr[]) {
