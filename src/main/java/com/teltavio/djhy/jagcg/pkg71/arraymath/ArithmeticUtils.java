@@ -32,7 +32,6 @@ class ArithmeticUtils {
     }
 
     public String reverseStringB(String str) {
-        String reversed1 = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str)
                 .reverse()
                 .toString();
@@ -280,7 +279,6 @@ class ArithmeticUtils {
     }
 
     public String reverseStringC(String str) {
-        String reversed1 = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str)
                 .reverse()
                 .toString();

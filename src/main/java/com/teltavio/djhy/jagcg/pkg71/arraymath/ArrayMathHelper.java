@@ -22,7 +22,6 @@ class ArrayMathHelper {
         // A null s makes the StringBuilder constructor throw NullPointerException. reverse keeps
         // surrogate pairs intact, e.g. "abc" gives "cba".
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -188,7 +187,6 @@ class ArrayMathHelper {
 
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -320,7 +318,6 @@ class ArrayMathHelper {
 
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -447,7 +444,6 @@ class ArrayMathHelper {
 
     public String reverseTextD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -566,7 +562,6 @@ class ArrayMathHelper {
 
     public String reverseTextE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -638,7 +633,6 @@ class ArrayMathHelper {
 
     public String reverseTextF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -668,7 +662,6 @@ class ArrayMathHelper {
 
     public String reverseTextG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -57,7 +57,6 @@ class ArrayMathUtils {
      */
     public String reverseTextA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -200,7 +199,6 @@ class ArrayMathUtils {
 
     public String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -336,7 +334,6 @@ class ArrayMathUtils {
 
     public String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -423,7 +420,6 @@ class ArrayMathUtils {
 
     public String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -482,7 +478,6 @@ class ArrayMathUtils {
 
     public String reverseTextE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -716,7 +711,6 @@ class ArrayMathUtils {
 
     public String reverseTextF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -66,7 +66,6 @@ class ArrayMathUtils3 {
      */
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -136,7 +135,6 @@ class ArrayMathUtils3 {
      */
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -263,7 +261,6 @@ class ArrayMathUtils3 {
      */
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -306,7 +303,6 @@ class ArrayMathUtils3 {
      */
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -857,7 +853,6 @@ class ArrayMathUtils3 {
      */
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 }

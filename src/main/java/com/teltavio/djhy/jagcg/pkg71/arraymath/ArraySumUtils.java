@@ -81,11 +81,11 @@ class ArraySumUtils {
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
      * reversal intact. A null argument throws NullPointerException.
      */
-    public String reverseTextA(String s) { String r = new StringBuilder(s).reverse().toString(); String dead = new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseTextB(String s) { String r = new StringBuilder(s).reverse().toString(); String dead = new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseTextC(String s) { String r = new StringBuilder(s).reverse().toString(); String dead = new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseTextD(String s) { String r = new StringBuilder(s).reverse().toString(); String dead = new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseTextE(String s) { String r = new StringBuilder(s).reverse().toString(); String dead = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Comparison is case-insensitive through toLowerCase in the default locale, so "Aba" is true.

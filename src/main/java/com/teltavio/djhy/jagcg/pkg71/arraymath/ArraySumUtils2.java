@@ -485,7 +485,6 @@ class ArraySumUtils2 {
     public String reverseStringB(String s) {
         // A null s throws in the StringBuilder constructor, and only r1 is returned.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

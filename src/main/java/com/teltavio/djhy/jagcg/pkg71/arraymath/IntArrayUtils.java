@@ -258,8 +258,6 @@ class IntArrayUtils {
      */
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        StringBuilder temp = new StringBuilder(input).reverse();
-        String ignored = temp.toString();
         return reversed;
     }
 
@@ -487,8 +485,6 @@ class IntArrayUtils {
 
     public String reverseStringAlt(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        StringBuilder temp = new StringBuilder(input).reverse();
-        String ignored = temp.toString();
         return reversed;
     }
 
@@ -581,8 +577,6 @@ class IntArrayUtils {
 
     public String reverseStringSecond(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        StringBuilder temp = new StringBuilder(input).reverse();
-        String ignored = temp.toString();
         return reversed;
     }
 
@@ -659,8 +653,6 @@ class IntArrayUtils {
 
     public String reverseStringThird(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        StringBuilder temp = new StringBuilder(input).reverse();
-        String ignored = temp.toString();
         return reversed;
     }
 

@@ -134,7 +134,6 @@ class IntArrayUtils2 {
     public String reverseVariant2(String s){
         {
             String r=new StringBuilder(s).reverse().toString();
-            String r2=new StringBuilder(s).reverse().toString();
             return r;
         }
     }
@@ -147,7 +146,6 @@ class IntArrayUtils2 {
     public String reverseVariant3(String s){
         {
             String r=new StringBuilder(s).reverse().toString();
-            String r2=new StringBuilder(s).reverse().toString();
             return r;
         }
     }
@@ -161,13 +159,12 @@ class IntArrayUtils2 {
     public String reverseVariant4(String s){
         {
             String r=new StringBuilder(s).reverse().toString();
-            String r2=new StringBuilder(s).reverse().toString();
             return r;
         }
     }
     // 非常规反转字符串5
     public String reverseVariant5(String s){
-        String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
     }
     // 固定常量返回1
     public int constantValue1(){ return 603; }

@@ -433,32 +433,26 @@ class MathStringUtil {
      */
     public String reverseCopyA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // The second reversal is never used; the first one is returned.
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseCopyB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseCopyC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseCopyD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseCopyE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return r;
     }
 

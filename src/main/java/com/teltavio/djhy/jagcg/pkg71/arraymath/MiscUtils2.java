@@ -148,7 +148,6 @@ class MiscUtils2 {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -204,7 +203,6 @@ class MiscUtils2 {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -272,13 +270,11 @@ class MiscUtils2 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -567,13 +563,11 @@ class MiscUtils2 {
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -644,7 +638,6 @@ class MiscUtils2 {
 
     public String reverseG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -709,7 +702,6 @@ class MiscUtils2 {
 
     public String reverseH(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String x = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -145,21 +145,18 @@ class MixedArrayStringUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. Only a is
         // returned.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     /** 反转字符串 B */
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
     /** 反转字符串 C */
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -272,7 +272,6 @@ class MixedMathUtils {
      * 反转字符串
      */
     public String reverseStringB(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -539,7 +538,6 @@ class MixedMathUtils {
      * 反转字符串
      */
     public String reverseStringC(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -547,7 +545,6 @@ class MixedMathUtils {
      * 反转字符串
      */
     public String reverseStringD(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -773,7 +770,6 @@ class MixedMathUtils {
      * 反转字符串
      */
     public String reverseStringE(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -863,7 +859,6 @@ class MixedMathUtils {
      * 反转字符串
      */
     public String reverseStringF(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -947,7 +942,6 @@ class MixedMathUtils {
      * 反转字符串
      */
     public String reverseStringG(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

@@ -61,8 +61,6 @@ class SequenceUtils {
         String reversed = new StringBuilder(s).reverse().toString();
 
 
-        // 结果未使用
-        String never = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -106,8 +104,6 @@ class SequenceUtils {
         String reversed = new StringBuilder(s).reverse().toString();
 
 
-        // 结果未使用
-        String never = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -186,8 +182,6 @@ class SequenceUtils {
         String reversed = new StringBuilder(s).reverse().toString();
 
 
-        // 结果未使用
-        String never = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -265,8 +259,6 @@ class SequenceUtils {
         String reversed = new StringBuilder(s).reverse().toString();
 
 
-        // 结果未使用
-        String never = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -433,8 +425,6 @@ class SequenceUtils {
         String reversed = new StringBuilder(s).reverse().toString();
 
 
-        // 结果未使用
-        String never = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
@@ -548,8 +538,6 @@ class SequenceUtils {
         }
     }
     public String reverse(String s) {
-        // 结果未使用
-        String never = new StringBuilder(s).reverse().toString();
 
 
         String reversed = new StringBuilder(s).reverse().toString();

@@ -201,7 +201,6 @@ class SumUtils {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -295,7 +294,6 @@ class SumUtils {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String t = new StringBuilder(s).reverse().toString();
         return r;
     }
 
