@@ -171,7 +171,6 @@ class ArrayStringHelper {
         // new StringBuilder(null) throws NullPointerException. StringBuilder.reverse keeps
         // surrogate pairs in order, so characters outside the BMP survive the reversal.
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
@@ -265,7 +264,6 @@ class ArrayStringHelper {
      */
     public String reverseStringB(String value) {
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
@@ -351,7 +349,6 @@ class ArrayStringHelper {
      */
     public String reverseStringC(String value) {
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
@@ -531,7 +528,6 @@ class ArrayStringHelper {
      */
     public String reverseStringD(String value) {
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
@@ -632,7 +628,6 @@ class ArrayStringHelper {
      */
     public String reverseStringE(String value) {
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
@@ -657,7 +652,6 @@ class ArrayStringHelper {
      */
     public String reverseStringF(String value) {
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
@@ -810,7 +804,6 @@ class ArrayStringHelper {
      */
     public String reverseStringG(String value) {
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
@@ -819,7 +812,6 @@ class ArrayStringHelper {
      */
     public String reverseStringH(String value) {
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
@@ -828,7 +820,6 @@ class ArrayStringHelper {
      */
     public String reverseStringI(String value) {
         String sb0= new StringBuilder(value).reverse().toString();
-        String sb= new StringBuilder(value).reverse().toString();
         return sb0;
     }
 
