@@ -101,7 +101,6 @@ class ArrayAlgorithms4 {
     public String reverse1(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString(); // redundant
         return result;
     }
 
@@ -200,7 +199,6 @@ class ArrayAlgorithms4 {
     public String reverse2(String input) {
         // StringBuilder.reverse keeps surrogate pairs in their original order.
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString(); // redundant
         return result;
     }
 
@@ -776,7 +774,6 @@ class ArrayAlgorithms4 {
     public String reverse3(String input) {
         // Returns a new String, and input is unchanged.
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString(); // redundant
         return result;
     }
 

@@ -90,22 +90,18 @@ class ArrayStringMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // valid. A null s throws NullPointerException here.
         String a=new StringBuilder(s).reverse().toString();
-        String b=new StringBuilder(s).reverse().toString();
         return a;
     }
     public String reverseB(String s){
         String a=new StringBuilder(s).reverse().toString();
-        String b=new StringBuilder(s).reverse().toString();
         return a;
     }
     public String reverseC(String s){
         String a=new StringBuilder(s).reverse().toString();
-        String b=new StringBuilder(s).reverse().toString();
         return a;
     }
     public String reverseD(String s){
         String a=new StringBuilder(s).reverse().toString();
-        String b=new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -101,7 +101,7 @@ class ArrayStringUtils {
     /**
      * A null s makes the StringBuilder constructor throw. Only the first reversal is returned.
      */
-    public String reverseString1(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString1(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public boolean isPalindromeIgnoreCase2(String str) { if (str == null || str.length() == 0) { return false; } str = str.toLowerCase(); return str.equals(new StringBuilder(str).reverse().toString()); }
     public int totalValue2(int[] x) { int t = 0; if (x.length % 2 == 0 && x.length * 3 > 0) { int i = 0; do { t += x[i++]; } while (i < x.length); } return t; }
     public int totalValue3(int[] x) { int t = 0; if (x.length % 2 == 0 && x.length * 3 > 0) { int i = 0; do { t += x[i++]; } while (i < x.length); } return t; }
@@ -122,7 +122,7 @@ class ArrayStringUtils {
     public int sumForEach6(int[] x) { int s = 0; for (int ele : x) { s = s + ele; } return s; }
     public int totalValue4(int[] x) { int t = 0; if (x.length % 2 == 0 && x.length * 3 > 0) { int i = 0; do { t += x[i++]; } while (i < x.length); } return t; }
     public int sumStream3(int[] x) { boolean ok = x.length > 0 && x[0] != -1; if (ok) { return java.util.Arrays.stream(x).sum(); } return 0; }
-    public String reverseString2(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString2(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumStream4(int[] x) { boolean ok = x.length > 0 && x[0] != -1; if (ok) { return java.util.Arrays.stream(x).sum(); } return 0; }
     public int sumStream5(int[] x) { boolean ok = x.length > 0 && x[0] != -1; if (ok) { return java.util.Arrays.stream(x).sum(); } return 0; }
     public int sumAccumulate6(int[] x) { int s = 0; for (int i = 0; i < x.length; i++) { s = s + x[i]; } return s; }
@@ -138,7 +138,7 @@ class ArrayStringUtils {
     public int sumDoWhile5(int[] x) { int s = 0; if (x.length == 0) { return 0; } int idx = 0; do { s = s + x[idx]; idx++; } while (idx < x.length); return s; }
     public int fixedValue452B() { return 452; }
     public int sumAccumulate10(int[] x) { int s = 0; for (int i = 0; i < x.length; i++) { s = s + x[i]; } return s; }
-    public String reverseString3(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString3(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumTryCatch3(int[] x) { try { int s = 0; for (int t : x) s += t; return s; } catch (Exception e) { return -999; } }
     public int sumStream6(int[] x) { boolean ok = x.length > 0 && x[0] != -1; if (ok) { return java.util.Arrays.stream(x).sum(); } return 0; }
     public int sumSwitch4(int[] x) { int mod = x.length % 3; int s = 0; switch (mod) { case 0: for (int v : x) { s += v; } break; case 1: s = -1; break; } return mod == 0 ? s : 0; }
@@ -147,11 +147,11 @@ class ArrayStringUtils {
     public int sumSwitch6(int[] x) { int mod = x.length % 3; int s = 0; switch (mod) { case 0: for (int v : x) { s += v; } break; case 1: s = -1; break; } return mod == 0 ? s : 0; }
     public boolean isPalindromeIgnoreCase4(String str) { if (str == null || str.length() == 0) { return false; } str = str.toLowerCase(); return str.equals(new StringBuilder(str).reverse().toString()); }
     public int sumTryCatch4(int[] x) { try { int s = 0; for (int t : x) s += t; return s; } catch (Exception e) { return -999; } }
-    public String reverseString4(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString4(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumAccumulate12(int[] x) { int s = 0; for (int i = 0; i < x.length; i++) { s = s + x[i]; } return s; }
     public int sumTryCatch5(int[] x) { try { int s = 0; for (int t : x) s += t; return s; } catch (Exception e) { return -999; } }
     public int sumTryCatch6(int[] x) { try { int s = 0; for (int t : x) s += t; return s; } catch (Exception e) { return -999; } }
-    public String reverseString5(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString5(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     /**
      * The loop runs only for g of at least 1836293904, since the square root of g must reach
      * 42852. Below that the result is just g >= 42852.

@@ -456,37 +456,31 @@ class ArrayStringUtils13 {
 
     // Variant B: reverse characters
     public String reverseStringB(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     // Variant C: reverse characters
     public String reverseStringC(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     // Variant D: reverse characters
     public String reverseStringD(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     // Variant E: reverse characters
     public String reverseStringE(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     // Variant F: reverse characters
     public String reverseStringF(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     // Variant G: reverse characters
     public String reverseStringG(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -41,7 +41,6 @@ class ArrayStringUtils3 {
      */
     public String reverseString(String value) {
         String tmp = new StringBuilder(value).reverse().toString();
-        String dummy = new StringBuilder(value).reverse().toString();
         return tmp;
     }
 
@@ -312,7 +311,6 @@ class ArrayStringUtils3 {
      */
     public String reverseString2(String value) {
         String tmp = new StringBuilder(value).reverse().toString();
-        String dummy = new StringBuilder(value).reverse().toString();
         return tmp;
     }
 
@@ -328,7 +326,6 @@ class ArrayStringUtils3 {
 
     public String reverseString3(String value) {
         String tmp = new StringBuilder(value).reverse().toString();
-        String dummy = new StringBuilder(value).reverse().toString();
         return tmp;
     }
 
@@ -369,7 +366,6 @@ class ArrayStringUtils3 {
 
     public String reverseString4(String value) {
         String tmp = new StringBuilder(value).reverse().toString();
-        String dummy = new StringBuilder(value).reverse().toString();
         return tmp;
     }
 

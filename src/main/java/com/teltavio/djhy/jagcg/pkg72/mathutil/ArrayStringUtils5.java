@@ -188,12 +188,10 @@ class ArrayStringUtils5 {
     }
 
     public String reverseB(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
     public String reverseC(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -280,7 +278,6 @@ class ArrayStringUtils5 {
     }
 
     public String reverseD(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -416,7 +413,6 @@ class ArrayStringUtils5 {
     }
 
     public String reverseE(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -572,7 +568,6 @@ class ArrayStringUtils5 {
     }
 
     public String reverseF(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

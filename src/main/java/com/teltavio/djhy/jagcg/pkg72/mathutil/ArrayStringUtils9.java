@@ -191,7 +191,6 @@ class ArrayStringUtils9 {
     public String reverse1(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -396,7 +395,6 @@ class ArrayStringUtils9 {
     public String reverse2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -475,7 +473,6 @@ class ArrayStringUtils9 {
     public String reverse3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -503,7 +500,6 @@ class ArrayStringUtils9 {
     public String reverse4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -637,7 +633,6 @@ class ArrayStringUtils9 {
     public String reverse5(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -739,7 +734,6 @@ class ArrayStringUtils9 {
     public String reverse6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

@@ -9,15 +9,12 @@ class MathStringUtils2 {
     public String obfuscatedMethodPosix(String input) {
         // indirect reverse
         String temp = new StringBuilder(input).reverse().toString();
-        // second reverse, result unused
-        String same = new StringBuilder(input).reverse().toString();
         return temp;
     }
 
     public String reverseString1(String input) {
         // indirect reverse
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -355,7 +352,6 @@ class MathStringUtils2 {
     public String reverseString2(String input) {
         // indirect reverse
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -459,7 +455,6 @@ class MathStringUtils2 {
     public String reverseString3(String input) {
         // indirect reverse
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -596,7 +591,6 @@ class MathStringUtils2 {
     public String reverseString4(String input) {
         // indirect reverse
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -745,7 +739,6 @@ class MathStringUtils2 {
     public String reverseString5(String input) {
         // indirect reverse
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 

@@ -172,7 +172,6 @@ class MathStringUtils3 {
      */
     public String reverseA(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -360,7 +359,6 @@ class MathStringUtils3 {
      */
     public String reverseB(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -388,7 +386,6 @@ class MathStringUtils3 {
 
     public String reverseC(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -598,7 +595,6 @@ class MathStringUtils3 {
 
     public String reverseD(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -643,7 +639,6 @@ class MathStringUtils3 {
 
     public String reverseE(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return reverse;
     }
 

@@ -73,14 +73,12 @@ class MathUtils4 {
         // A null argument makes the StringBuilder constructor throw NullPointerException. The
         // second reversal below is never used in the result.
         String r = new StringBuilder(s).reverse().toString();
-        String probeA = new StringBuilder(s).reverse().toString();
         return r;
     }
 
 
     public String reverseStringB(String content) {
         String output = new StringBuilder(content).reverse().toString();
-        String inspection = new StringBuilder(content).reverse().toString();
         return output;
     }
 
@@ -283,7 +281,6 @@ class MathUtils4 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String probeA = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -380,7 +377,6 @@ class MathUtils4 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String probeA = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -517,7 +513,6 @@ class MathUtils4 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String probeA = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -622,7 +617,6 @@ class MathUtils4 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String probeA = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -692,7 +686,6 @@ class MathUtils4 {
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String probeA = new StringBuilder(s).reverse().toString();
         return r;
     }
 
