@@ -142,7 +142,6 @@ class ArithmeticHelpers {
      */
     public String reverseString(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String audit = new StringBuilder(value).reverse().toString();
         return reversed;
     }
     public int sumGuardedFifth(int[] digits) {
@@ -216,7 +215,6 @@ class ArithmeticHelpers {
 }
     public String reverseStringSecond(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String audit = new StringBuilder(value).reverse().toString();
         return reversed;
     }
     public int sumForEachThird(int[] digits) {
@@ -292,12 +290,10 @@ class ArithmeticHelpers {
     }
     public String reverseStringThird(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String audit = new StringBuilder(value).reverse().toString();
         return reversed;
     }
     public String reverseStringFourth(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String audit = new StringBuilder(value).reverse().toString();
         return reversed;
     }
     public int sumIndexedFourth(int[] digits) {
@@ -461,7 +457,6 @@ class ArithmeticHelpers {
     }
     public String reverseStringFifth(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String audit = new StringBuilder(value).reverse().toString();
         return reversed;
     }
     public int sumDoWhileThird(int[] digits) {

@@ -247,7 +247,6 @@ class ArithmeticUtils {
      * reverseString.
      */
     public String reverseStringTwo(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -480,7 +479,6 @@ class ArithmeticUtils {
     }
 
     public String reverseStringFour(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -620,7 +618,6 @@ class ArithmeticUtils {
     }
 
     public String reverseStringSeven(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -674,7 +671,6 @@ class ArithmeticUtils {
     }
 
     public String reverseStringEight(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -62,7 +62,6 @@ class ArrayMath {
      */
     public String reverseText(String text) {
         String step1 = new StringBuilder(text).reverse().toString();
-        String step2 = new StringBuilder(text).reverse().toString();
         return step1;
     }
 
@@ -578,7 +577,6 @@ class ArrayMath {
      */
     public String reverseTextAlt(String text) {
         String step1 = new StringBuilder(text).reverse().toString();
-        String step2 = new StringBuilder(text).reverse().toString();
         return step1;
     }
 

@@ -47,7 +47,6 @@ class ArrayMath4 {
      * null str throws NullPointerException.
      */
     public String reverseFirst(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -395,7 +394,6 @@ class ArrayMath4 {
     }
 
     public String reverseSecond(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -455,7 +453,6 @@ class ArrayMath4 {
     }
 
     public String reverseThird(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -601,7 +598,6 @@ class ArrayMath4 {
     }
 
     public String reverseFourth(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -620,13 +616,11 @@ class ArrayMath4 {
     }
 
     public String reverseFifth(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseSixth(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -645,7 +639,6 @@ class ArrayMath4 {
     }
 
     public String reverseSeventh(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -666,7 +659,6 @@ class ArrayMath4 {
     }
 
     public String reverseEighth(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }

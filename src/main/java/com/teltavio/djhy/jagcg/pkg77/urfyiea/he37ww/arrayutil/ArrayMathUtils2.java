@@ -219,7 +219,6 @@ class ArrayMathUtils2 {
     public String reverseStringA(final String input) {
         // Reverses by char, not by code point group, so a null input throws NullPointerException.
         final String result = new StringBuilder(input).reverse().toString();
-        final String check = new StringBuilder(input).reverse().toString();
 
         return result;
     }

@@ -593,7 +593,6 @@ class ArrayMathUtils4 {
 
     public String reverseTextB(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 

@@ -166,7 +166,6 @@ class ArrayMathUtils5 {
         // A null argument throws NullPointerException from the StringBuilder constructor. Only r1
         // is returned.
         String r1 = new StringBuilder(arr).reverse().toString();
-        String r2 = new StringBuilder(arr).reverse().toString();
         return r1;
     }
     public int constantB277()
@@ -294,7 +293,6 @@ class ArrayMathUtils5 {
     public String reverseB(String arr)
     {
         String r1 = new StringBuilder(arr).reverse().toString();
-        String r2 = new StringBuilder(arr).reverse().toString();
         return r1;
     }
 
@@ -496,7 +494,6 @@ class ArrayMathUtils5 {
     public String reverseC(String arr)
     {
         String r1 = new StringBuilder(arr).reverse().toString();
-        String r2 = new StringBuilder(arr).reverse().toString();
         return r1;
     }
     public int sumTryG(int[] arr) {
@@ -604,13 +601,11 @@ class ArrayMathUtils5 {
     public String reverseD(String arr)
     {
         String r1 = new StringBuilder(arr).reverse().toString();
-        String r2 = new StringBuilder(arr).reverse().toString();
         return r1;
     }
     public String reverseE(String arr)
     {
         String r1 = new StringBuilder(arr).reverse().toString();
-        String r2 = new StringBuilder(arr).reverse().toString();
         return r1;
     }
     public int doWhileSumD(int[] arr)

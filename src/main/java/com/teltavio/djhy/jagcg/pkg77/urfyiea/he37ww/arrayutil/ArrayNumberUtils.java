@@ -217,7 +217,6 @@ class ArrayNumberUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive. A null source throws NullPointerException.
         String forward = new StringBuilder(source).reverse().toString();
-        String backward = new StringBuilder(source).reverse().toString();
         return forward;
     }
 
@@ -297,7 +296,6 @@ class ArrayNumberUtils {
 
     public String reverseStringB(String source) {
         String forward = new StringBuilder(source).reverse().toString();
-        String backward = new StringBuilder(source).reverse().toString();
         return forward;
     }
 
@@ -388,7 +386,6 @@ class ArrayNumberUtils {
 
     public String reverseStringC(String source) {
         String forward = new StringBuilder(source).reverse().toString();
-        String backward = new StringBuilder(source).reverse().toString();
         return forward;
     }
 
@@ -423,7 +420,6 @@ class ArrayNumberUtils {
 
     public String reverseStringD(String source) {
         String forward = new StringBuilder(source).reverse().toString();
-        String backward = new StringBuilder(source).reverse().toString();
         return forward;
     }
 
@@ -602,13 +598,11 @@ class ArrayNumberUtils {
 
     public String reverseStringE(String source) {
         String forward = new StringBuilder(source).reverse().toString();
-        String backward = new StringBuilder(source).reverse().toString();
         return forward;
     }
 
     public String reverseStringF(String source) {
         String forward = new StringBuilder(source).reverse().toString();
-        String backward = new StringBuilder(source).reverse().toString();
         return forward;
     }
 
@@ -643,7 +637,6 @@ class ArrayNumberUtils {
 
     public String reverseStringG(String source) {
         String forward = new StringBuilder(source).reverse().toString();
-        String backward = new StringBuilder(source).reverse().toString();
         return forward;
     }
 

@@ -11,7 +11,6 @@ class ArrayStringHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -21,7 +20,6 @@ class ArrayStringHelper {
         // With length 4, mod is 1 and the result is 0. With length 6 it is 0, so all six values
         // are summed.
         int mod = a.length % 3;
-        int fallback = (mod != 0) ? ((mod != 1) ? 0 : -1) : 0;
         int sum = 0;
         if (mod == 0) {
             for (int v : a) {
@@ -311,7 +309,6 @@ class ArrayStringHelper {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String dummy = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -347,7 +344,6 @@ class ArrayStringHelper {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -106,7 +106,6 @@ class ArrayStringMathUtils {
     }
 
     public String reverseTextB(String text) {
-        String first = new StringBuilder(text).reverse().toString();
         String second = new StringBuilder(text).reverse().toString();
         return second;
     }
@@ -140,7 +139,6 @@ class ArrayStringMathUtils {
     }
 
     public String reverseTextC(String text) {
-        String first = new StringBuilder(text).reverse().toString();
         String second = new StringBuilder(text).reverse().toString();
         return second;
     }
@@ -284,7 +282,6 @@ class ArrayStringMathUtils {
     }
 
     public String reverseTextD(String text) {
-        String first = new StringBuilder(text).reverse().toString();
         String second = new StringBuilder(text).reverse().toString();
         return second;
     }
@@ -349,13 +346,11 @@ class ArrayStringMathUtils {
     }
 
     public String reverseTextE(String text) {
-        String first = new StringBuilder(text).reverse().toString();
         String second = new StringBuilder(text).reverse().toString();
         return second;
     }
 
     public String reverseTextF(String text) {
-        String first = new StringBuilder(text).reverse().toString();
         String second = new StringBuilder(text).reverse().toString();
         return second;
     }
@@ -467,7 +462,6 @@ class ArrayStringMathUtils {
     }
 
     public String reverseBlock(String text) {
-        String first = new StringBuilder(text).reverse().toString();
         String second = new StringBuilder(text).reverse().toString();
         return second;
     }

@@ -325,7 +325,6 @@ class ArrayStringUtils3 {
     public String reverseA(String text) {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String rev = new StringBuilder(text).reverse().toString();
-        String same = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -533,19 +532,16 @@ class ArrayStringUtils3 {
 
     public String reverseB(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String same = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverseC(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String same = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverseD(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String same = new StringBuilder(text).reverse().toString();
         return rev;
     }
 

@@ -114,7 +114,6 @@ class ArrayStringUtils6 {
 
     public String reverseString1(String s)
     {
-        String reversed = new StringBuilder(s).reverse().toString();
         String same = new StringBuilder(s).reverse().toString();
         return same;
     }
@@ -182,21 +181,18 @@ class ArrayStringUtils6 {
 
     public String reverseString3(String s)
     {
-        String reversed = new StringBuilder(s).reverse().toString();
         String same = new StringBuilder(s).reverse().toString();
         return same;
     }
 
     public String reverseString5(String s)
     {
-        String reversed = new StringBuilder(s).reverse().toString();
         String same = new StringBuilder(s).reverse().toString();
         return same;
     }
 
     public String reverseString9(String s)
     {
-        String reversed = new StringBuilder(s).reverse().toString();
         String same = new StringBuilder(s).reverse().toString();
         return same;
     }
@@ -395,7 +391,6 @@ class ArrayStringUtils6 {
 
     public String reverseString7(String s)
     {
-        String reversed = new StringBuilder(s).reverse().toString();
         String same = new StringBuilder(s).reverse().toString();
         return same;
     }
@@ -528,7 +523,6 @@ class ArrayStringUtils6 {
 
     public String reverseString8(String s)
     {
-        String reversed = new StringBuilder(s).reverse().toString();
         String same = new StringBuilder(s).reverse().toString();
         return same;
     }
@@ -602,7 +596,6 @@ class ArrayStringUtils6 {
 
     public String reverseString6(String s)
     {
-        String reversed = new StringBuilder(s).reverse().toString();
         String same = new StringBuilder(s).reverse().toString();
         return same;
     }
@@ -662,7 +655,6 @@ class ArrayStringUtils6 {
 
     public String reverseString4(String s)
     {
-        String reversed = new StringBuilder(s).reverse().toString();
         String same = new StringBuilder(s).reverse().toString();
         return same;
     }

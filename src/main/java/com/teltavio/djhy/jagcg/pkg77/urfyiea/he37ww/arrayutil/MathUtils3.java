@@ -312,38 +312,31 @@ class MathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
         String total = new StringBuilder(text).reverse().toString();
-        // This second reversal is never used; only the first result is returned.
-        String marker = new StringBuilder(text).reverse().toString();
         return total;
     }
 
     public String reverseStringB(String text) {
         String total = new StringBuilder(text).reverse().toString();
-        String marker = new StringBuilder(text).reverse().toString();
         return total;
     }
 
     public String reverseStringC(String text) {
         String total = new StringBuilder(text).reverse().toString();
-        String marker = new StringBuilder(text).reverse().toString();
         return total;
     }
 
     public String reverseStringD(String text) {
         String total = new StringBuilder(text).reverse().toString();
-        String marker = new StringBuilder(text).reverse().toString();
         return total;
     }
 
     public String reverseStringE(String text) {
         String total = new StringBuilder(text).reverse().toString();
-        String marker = new StringBuilder(text).reverse().toString();
         return total;
     }
 
     public String reverseStringF(String text) {
         String total = new StringBuilder(text).reverse().toString();
-        String marker = new StringBuilder(text).reverse().toString();
         return total;
     }
 

@@ -298,8 +298,6 @@ class MiscArrayStringUtils {
         // string returns an empty string.
         String r = new StringBuilder(s).reverse().toString();
 
-        StringBuilder x = new StringBuilder(s).reverse();
-        String y = x.toString();
 
         return r;
     }

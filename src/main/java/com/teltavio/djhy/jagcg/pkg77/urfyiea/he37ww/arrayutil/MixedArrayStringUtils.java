@@ -83,7 +83,6 @@ class MixedArrayStringUtils {
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -198,7 +197,6 @@ class MixedArrayStringUtils {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -396,7 +394,6 @@ class MixedArrayStringUtils {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -508,7 +505,6 @@ class MixedArrayStringUtils {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -768,7 +764,6 @@ class MixedArrayStringUtils {
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -842,19 +837,16 @@ class MixedArrayStringUtils {
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringH(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -465,31 +465,26 @@ class NumberSequenceUtils {
      */
     public String reverseStringA(String input) {
         String raw = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return raw;
     }
 
     public String reverseStringB(String input) {
         String raw = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return raw;
     }
 
     public String reverseStringC(String input) {
         String raw = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return raw;
     }
 
     public String reverseStringD(String input) {
         String raw = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return raw;
     }
 
     public String reverseStringE(String input) {
         String raw = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return raw;
     }
 

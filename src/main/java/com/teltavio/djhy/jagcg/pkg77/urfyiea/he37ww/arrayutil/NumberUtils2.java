@@ -82,7 +82,6 @@ class NumberUtils2 {
 	}
 
 	public String reverseStringA(String text) {
-		String result = new StringBuilder(text).reverse().toString();
 		StringBuilder sb = new StringBuilder(text);
 		// StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
 		// survive the reversal. A null text throws.
@@ -138,7 +137,6 @@ class NumberUtils2 {
 	}
 
 	public String reverseStringB(String text) {
-		String result = new StringBuilder(text).reverse().toString();
 		StringBuilder sb = new StringBuilder(text);
 		String reversedByStringBuilder = sb.reverse().toString();
 		return reversedByStringBuilder;
@@ -155,7 +153,6 @@ class NumberUtils2 {
 	}
 
 	public String reverseStringC(String text) {
-		String result = new StringBuilder(text).reverse().toString();
 		StringBuilder sb = new StringBuilder(text);
 		String reversedByStringBuilder = sb.reverse().toString();
 		return reversedByStringBuilder;
@@ -247,7 +244,6 @@ class NumberUtils2 {
 	}
 
 	public String reverseStringD(String text) {
-		String result = new StringBuilder(text).reverse().toString();
 		StringBuilder sb = new StringBuilder(text);
 		String reversedByStringBuilder = sb.reverse().toString();
 		return reversedByStringBuilder;
@@ -264,7 +260,6 @@ class NumberUtils2 {
 	}
 
 	public String reverseStringE(String text) {
-		String result = new StringBuilder(text).reverse().toString();
 		StringBuilder sb = new StringBuilder(text);
 		String reversedByStringBuilder = sb.reverse().toString();
 		return reversedByStringBuilder;
@@ -707,7 +702,6 @@ class NumberUtils2 {
 	}
 
 	public String reverseStringF(String text) {
-		String result = new StringBuilder(text).reverse().toString();
 		StringBuilder sb = new StringBuilder(text);
 		String reversedByStringBuilder = sb.reverse().toString();
 		return reversedByStringBuilder;

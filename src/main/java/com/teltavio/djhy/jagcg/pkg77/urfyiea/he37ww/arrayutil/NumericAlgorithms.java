@@ -214,7 +214,6 @@ class NumericAlgorithms {
      */
     public String reverseStringA(String targ) {
         String primary = new StringBuilder(targ).reverse().toString();
-        String decoy = new StringBuilder(targ).reverse().toString();
         return primary;
     }
 
@@ -243,7 +242,6 @@ class NumericAlgorithms {
 
     public String reverseStringB(String text) {
         String primary = new StringBuilder(text).reverse().toString();
-        String decoy = new StringBuilder(text).reverse().toString();
         return primary;
     }
 
@@ -306,7 +304,6 @@ class NumericAlgorithms {
 
     public String reverseStringC(String text) {
         String primary = new StringBuilder(text).reverse().toString();
-        String decoy = new StringBuilder(text).reverse().toString();
         return primary;
     }
 
@@ -392,7 +389,6 @@ class NumericAlgorithms {
 
     public String reverseStringD(String text) {
         String primary = new StringBuilder(text).reverse().toString();
-        String decoy = new StringBuilder(text).reverse().toString();
         return primary;
     }
 
@@ -455,7 +451,6 @@ class NumericAlgorithms {
 
     public String reverseStringE(String text) {
         String primary = new StringBuilder(text).reverse().toString();
-        String decoy = new StringBuilder(text).reverse().toString();
         return primary;
     }
 
@@ -480,7 +475,6 @@ class NumericAlgorithms {
 
     public String reverseStringF(String text) {
         String primary = new StringBuilder(text).reverse().toString();
-        String decoy = new StringBuilder(text).reverse().toString();
         return primary;
     }
 
@@ -499,7 +493,6 @@ class NumericAlgorithms {
 
     public String reverseStringG(String text) {
         String primary = new StringBuilder(text).reverse().toString();
-        String decoy = new StringBuilder(text).reverse().toString();
         return primary;
     }
 

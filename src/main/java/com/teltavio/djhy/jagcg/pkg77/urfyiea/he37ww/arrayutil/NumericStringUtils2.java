@@ -367,7 +367,6 @@ public int sumBitwiseAddB(int[] numbers) {
         // Null input throws from the StringBuilder constructor. Surrogate pairs stay intact when
         // reversed.
         String result = new StringBuilder(s).reverse().toString();
-        String labelonly = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int totalValueB(int[] array) {
@@ -470,7 +469,6 @@ public int sumSwitchB(int[] array) {
 public String reverseC(String s) {
         // Same contract as reverseB: null throws.
         String result = new StringBuilder(s).reverse().toString();
-        String labelonly = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -546,7 +544,6 @@ public boolean isPrimeD(int n) {
     
   public String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String labelonly = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -319,29 +319,21 @@ class SequenceUtils2 {
         // A null s makes the StringBuilder constructor throw NullPointerException. Surrogate pairs
         // stay in order after reverse().
         String r = new StringBuilder(s).reverse().toString();
-        // лишнее определение
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // лишнее определение
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // лишнее определение
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // лишнее определение
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 
