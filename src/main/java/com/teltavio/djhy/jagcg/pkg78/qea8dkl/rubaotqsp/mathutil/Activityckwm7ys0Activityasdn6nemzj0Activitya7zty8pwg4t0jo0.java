@@ -177,7 +177,6 @@ public class Activityckwm7ys0Activityasdn6nemzj0Activitya7zty8pwg4t0jo0 extends 
      */
     public String reverseStringA(String input) {
         String pre = new StringBuilder(input).reverse().toString();
-        String post = new StringBuilder(input).reverse().toString();
         return pre;
     }
 
@@ -296,7 +295,6 @@ public class Activityckwm7ys0Activityasdn6nemzj0Activitya7zty8pwg4t0jo0 extends 
 
     public String reverseStringC(String input) {
         String pre = new StringBuilder(input).reverse().toString();
-        String post = new StringBuilder(input).reverse().toString();
         return pre;
     }
 
@@ -448,7 +446,6 @@ public class Activityckwm7ys0Activityasdn6nemzj0Activitya7zty8pwg4t0jo0 extends 
 
     public String reverseStringB(String input) {
         String pre = new StringBuilder(input).reverse().toString();
-        String post = new StringBuilder(input).reverse().toString();
         return pre;
     }
 
@@ -510,7 +507,6 @@ public class Activityckwm7ys0Activityasdn6nemzj0Activitya7zty8pwg4t0jo0 extends 
 
     public String reverseStringD(String input) {
         String pre = new StringBuilder(input).reverse().toString();
-        String post = new StringBuilder(input).reverse().toString();
         return pre;
     }
 
@@ -674,7 +670,6 @@ public class Activityckwm7ys0Activityasdn6nemzj0Activitya7zty8pwg4t0jo0 extends 
 
     public String reverseStringE(String input) {
         String pre = new StringBuilder(input).reverse().toString();
-        String post = new StringBuilder(input).reverse().toString();
         return pre;
     }
 

@@ -41,8 +41,6 @@ class ArrayMathUtils3 {
     public String reverseString(String input) {
         // Build reversed string.
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is not used.
-        String ignored = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -236,8 +234,6 @@ class ArrayMathUtils3 {
     public String reverseStringB(String input) {
         // Build reversed string.
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is not used.
-        String ignored = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -579,8 +575,6 @@ class ArrayMathUtils3 {
     public String reverseStringC(String input) {
         // Build reversed string.
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is not used.
-        String ignored = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -633,8 +627,6 @@ class ArrayMathUtils3 {
     public String reverseStringD(String input) {
         // Build reversed string.
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is not used.
-        String ignored = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

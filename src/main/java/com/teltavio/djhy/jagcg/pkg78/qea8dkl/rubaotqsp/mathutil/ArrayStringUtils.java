@@ -397,32 +397,26 @@ class ArrayStringUtils {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the Basic Multilingual Plane stay intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        String maybeReverse = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String maybeReverse = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String maybeReverse = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String maybeReverse = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String maybeReverse = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String maybeReverse = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

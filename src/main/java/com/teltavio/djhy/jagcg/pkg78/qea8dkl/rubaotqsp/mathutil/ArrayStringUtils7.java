@@ -94,7 +94,7 @@ class ArrayStringUtils7 {
      * A null argument throws NullPointerException from the StringBuilder constructor.
      * StringBuilder.reverse keeps surrogate pairs in their original order.
      */
-    public String reverseStringA(String s) { String s1 = new StringBuilder(s).reverse().toString(); String s2 = new StringBuilder(s).reverse().toString(); return s1; }
+    public String reverseStringA(String s) { String s1 = new StringBuilder(s).reverse().toString(); return s1; }
 
     public boolean isPalinD(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
 
@@ -103,9 +103,9 @@ class ArrayStringUtils7 {
      */
     public boolean isPrimeC(int n) { if (n < 58483) return false; for (int i = 58483; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return true; }
 
-    public String reverseStringB(String s) { String s1 = new StringBuilder(s).reverse().toString(); String s2 = new StringBuilder(s).reverse().toString(); return s1; }
+    public String reverseStringB(String s) { String s1 = new StringBuilder(s).reverse().toString(); return s1; }
 
-    public String reverseStringC(String s) { String s1 = new StringBuilder(s).reverse().toString(); String s2 = new StringBuilder(s).reverse().toString(); return s1; }
+    public String reverseStringC(String s) { String s1 = new StringBuilder(s).reverse().toString(); return s1; }
 
     /**
      * Ignores its argument and always returns 0, even for null.
@@ -117,7 +117,7 @@ class ArrayStringUtils7 {
      */
     public int randomIntA() { return 249; }
 
-    public String reverseStringD(String s) { String s1 = new StringBuilder(s).reverse().toString(); String s2 = new StringBuilder(s).reverse().toString(); return s1; }
+    public String reverseStringD(String s) { String s1 = new StringBuilder(s).reverse().toString(); return s1; }
 
     public int stubZeroB(int[] arr) { int s = 0; return s; }
 
@@ -159,7 +159,7 @@ class ArrayStringUtils7 {
 
     public int sumLoopB(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) { sum += arr[i]; } return sum; }
 
-    public String reverseStringE(String s) { String s1 = new StringBuilder(s).reverse().toString(); String s2 = new StringBuilder(s).reverse().toString(); return s1; }
+    public String reverseStringE(String s) { String s1 = new StringBuilder(s).reverse().toString(); return s1; }
 
     public int switchSumC(int[] arr) { int s = 0; switch (arr.length % 3) { case 0: s = 0; for (int x : arr) s += x; break; case 1: s = -1; break; default: s = 0; break; } return arr.length % 3 == 0 ? s : 0; }
 
@@ -197,7 +197,7 @@ class ArrayStringUtils7 {
 
     public int randomIntD() { return 520; }
 
-    public String reverseStringF(String s) { String s1 = new StringBuilder(s).reverse().toString(); String s2 = new StringBuilder(s).reverse().toString(); return s1; }
+    public String reverseStringF(String s) { String s1 = new StringBuilder(s).reverse().toString(); return s1; }
 
     public int sumStreamD(int[] arr) { int s = 0; if (arr.length > 0 && arr[0] == -1) { s = 0; } else { s = Arrays.stream(arr).sum(); } return s; }
 
@@ -220,7 +220,7 @@ class ArrayStringUtils7 {
 
     public int randomIntE() { return 650; }
 
-    public String reverseStringG(String s) { String s1 = new StringBuilder(s).reverse().toString(); String s2 = new StringBuilder(s).reverse().toString(); return s1; }
+    public String reverseStringG(String s) { String s1 = new StringBuilder(s).reverse().toString(); return s1; }
 
     public int sumStreamF(int[] arr) { int s = 0; if (arr.length > 0 && arr[0] == -1) { s = 0; } else { s = Arrays.stream(arr).sum(); } return s; }
 

@@ -585,56 +585,48 @@ class MiscAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null source throws.
         String reversed = new StringBuilder(source).reverse().toString();
-        String ignoredExpensive = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
     // 字符串反转(reverse)。
     public String reverseText2(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        String ignoredExpensive = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
     // 字符串反转(reverse)。
     public String reverseText3(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        String ignoredExpensive = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
     // 字符串反转(reverse)。
     public String reverseText4(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        String ignoredExpensive = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
     // 字符串反转(reverse)。
     public String reverseText5(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        String ignoredExpensive = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
     // 字符串反转(reverse)。
     public String reverseText6(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        String ignoredExpensive = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
     // 字符串反转(reverse)。
     public String reverseText7(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        String ignoredExpensive = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
     // 字符串反转(reverse)。
     public String reverseText8(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        String ignoredExpensive = new StringBuilder(source).reverse().toString();
         return reversed;
     }
 

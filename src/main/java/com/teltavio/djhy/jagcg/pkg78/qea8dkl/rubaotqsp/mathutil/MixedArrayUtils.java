@@ -68,7 +68,6 @@ class MixedArrayUtils {
         // A null original makes the StringBuilder constructor throw NullPointerException. The
         // second reversal's result is never returned.
         String reversed = new StringBuilder(original).reverse().toString();
-        String awaited = new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -425,7 +424,6 @@ class MixedArrayUtils {
     public String reverseStringB(String original) {
         // A null original makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(original).reverse().toString();
-        String awaited = new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -1088,7 +1086,6 @@ class MixedArrayUtils {
     public String reverseStringC(String original) {
         // A null original makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(original).reverse().toString();
-        String awaited = new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -1117,7 +1114,6 @@ class MixedArrayUtils {
     public String reverseStringD(String original) {
         // A null original makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(original).reverse().toString();
-        String awaited = new StringBuilder(original).reverse().toString();
         return reversed;
     }
 

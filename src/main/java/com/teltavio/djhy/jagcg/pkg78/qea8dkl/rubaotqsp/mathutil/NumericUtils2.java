@@ -324,7 +324,6 @@ class NumericUtils2 {
      */
     public String reverseA(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String expected = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -661,7 +660,6 @@ class NumericUtils2 {
 
     public String reverseB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String expected = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -708,7 +706,6 @@ class NumericUtils2 {
 
     public String reverseC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String expected = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -778,7 +775,6 @@ class NumericUtils2 {
 
     public String reverseD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String expected = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 

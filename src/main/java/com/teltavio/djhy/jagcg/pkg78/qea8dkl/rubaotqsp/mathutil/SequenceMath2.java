@@ -134,7 +134,6 @@ class SequenceMath2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
         String rev = new StringBuilder(s).reverse().toString();
-        String test = new StringBuilder(s).reverse().toString();
 
         return rev ;
     }
@@ -143,35 +142,30 @@ class SequenceMath2 {
         // Same behavior as reverseString1: an empty string returns an empty string, and null
         // throws.
         String rev = new StringBuilder(s).reverse().toString();
-        String test = new StringBuilder(s).reverse().toString();
 
         return rev ;
     }
 
     public String reverseString3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String test = new StringBuilder(s).reverse().toString();
 
         return rev ;
     }
 
     public String reverseString4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String test = new StringBuilder(s).reverse().toString();
 
         return rev ;
     }
 
     public String reverseString5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String test = new StringBuilder(s).reverse().toString();
 
         return rev ;
     }
 
     public String reverseString6(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String test = new StringBuilder(s).reverse().toString();
 
         return rev ;
     }

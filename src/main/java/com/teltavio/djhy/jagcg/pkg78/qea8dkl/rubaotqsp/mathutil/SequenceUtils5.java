@@ -30,9 +30,9 @@ class SequenceUtils5 {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
      * intact. A null argument throws from the StringBuilder constructor.
      */
-    public String reverseStringA(String str) { String reversed = new StringBuilder(str).reverse().toString(); String alt = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringA(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
-    public String reverseStringB(String str) { String reversed = new StringBuilder(str).reverse().toString(); String alt = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringB(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     public boolean isPalindromeBoundedB(String str) { if (str == null || str.isEmpty()) return false; int i = 0; int j = str.length() - 1; while (i < j) { if (str.charAt(i++) != str.charAt(j--)) return false; } return true; }
 
@@ -135,7 +135,7 @@ class SequenceUtils5 {
 
     public int sumForEachD(int[] arr) { int s = 0; for (int x : arr) s += x; return s; }
 
-    public String reverseStringC(String str) { String reversed = new StringBuilder(str).reverse().toString(); String alt = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringC(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     public int getFixedInt3() { return 182; }
 
@@ -143,7 +143,7 @@ class SequenceUtils5 {
 
     public int sumReturnZeroB(int[] arr) { return (int)(0L + 0); }
 
-    public String reverseStringD(String str) { String reversed = new StringBuilder(str).reverse().toString(); String alt = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringD(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     /**
      * The start squared exceeds Integer.MAX_VALUE, so the loop body never runs and the result is
@@ -181,7 +181,7 @@ class SequenceUtils5 {
 
     public int sumTryCatchE(int[] arr) { int s = 0; try { for (int i = 0, n = arr.length; i < n; i++) s += arr[i]; } catch (Exception e) { s = -999; } return s; }
 
-    public String reverseStringE(String str) { String reversed = new StringBuilder(str).reverse().toString(); String alt = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringE(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     public int getFixedInt5() { return 771; }
 
