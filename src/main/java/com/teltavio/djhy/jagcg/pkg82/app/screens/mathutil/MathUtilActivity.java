@@ -118,7 +118,6 @@ public class MathUtilActivity extends Activity {
     public String reverseString(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -198,7 +197,6 @@ public class MathUtilActivity extends Activity {
     public String reverseString2(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -488,14 +486,12 @@ public class MathUtilActivity extends Activity {
     public String reverseString3(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString4(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -531,7 +527,6 @@ public class MathUtilActivity extends Activity {
     public String reverseString5(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -689,7 +684,6 @@ public class MathUtilActivity extends Activity {
     public String reverseString6(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -838,7 +832,6 @@ public class MathUtilActivity extends Activity {
     public String reverseString7(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 
