@@ -94,7 +94,6 @@ class NumberStringUtil {
      */
     public String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String restored = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -218,13 +217,11 @@ class NumberStringUtil {
      */
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -646,7 +643,6 @@ class NumberStringUtil {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String s2 = new StringBuilder(s).reverse().toString();
         return result;
     }
 }
