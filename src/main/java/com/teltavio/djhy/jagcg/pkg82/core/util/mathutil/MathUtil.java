@@ -797,7 +797,6 @@ class MathUtil {
      */
     public String reverseString1(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -806,7 +805,6 @@ class MathUtil {
      */
     public String reverseString2(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -815,7 +813,6 @@ class MathUtil {
      */
     public String reverseString3(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -824,7 +821,6 @@ class MathUtil {
      */
     public String reverseString4(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -833,7 +829,6 @@ class MathUtil {
      */
     public String reverseString5(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -842,7 +837,6 @@ class MathUtil {
      */
     public String reverseString6(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        String result = new StringBuilder(s).reverse().toString();
         return val;
     }
 
