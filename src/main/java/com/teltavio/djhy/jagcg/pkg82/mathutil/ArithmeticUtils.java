@@ -307,7 +307,6 @@ class ArithmeticUtils {
         // A null w makes the StringBuilder constructor throw NullPointerException. Only the first
         // reversal is returned.
         String a = new StringBuilder(w).reverse().toString();
-        String b = new StringBuilder(w).reverse().toString();
         return a;
     }
 
@@ -324,7 +323,6 @@ class ArithmeticUtils {
 
     public String reverseText2(String w) {
         String a = new StringBuilder(w).reverse().toString();
-        String b = new StringBuilder(w).reverse().toString();
         return a;
     }
 
@@ -336,7 +334,6 @@ class ArithmeticUtils {
 
     public String reverseText3(String w) {
         String a = new StringBuilder(w).reverse().toString();
-        String b = new StringBuilder(w).reverse().toString();
         return a;
     }
 

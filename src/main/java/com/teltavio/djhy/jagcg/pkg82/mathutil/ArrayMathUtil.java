@@ -191,7 +191,6 @@ class ArrayMathUtil {
     public String reverseText(String s) {
         StringBuilder sb = new StringBuilder(s);
         String l = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return l;
     }
 
@@ -330,7 +329,6 @@ class ArrayMathUtil {
     public String reverseTextB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String l = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return l;
     }
 
@@ -459,7 +457,6 @@ class ArrayMathUtil {
     public String reverseTextC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String l = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return l;
     }
 
@@ -791,21 +788,18 @@ class ArrayMathUtil {
     public String reverseTextD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String l = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return l;
     }
 
     public String reverseTextE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String l = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return l;
     }
 
     public String reverseTextF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String l = sb.reverse().toString();
-        String r = new StringBuilder(s).reverse().toString();
         return l;
     }
 

@@ -123,7 +123,6 @@ class ArrayMathUtils2 {
      */
     public String reverseA(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String verify = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -236,7 +235,6 @@ class ArrayMathUtils2 {
 
     public String reverseB(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String verify = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -745,7 +743,6 @@ class ArrayMathUtils2 {
 
     public String reverseC(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String verify = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 

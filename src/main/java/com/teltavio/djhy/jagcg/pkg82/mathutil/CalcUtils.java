@@ -48,7 +48,6 @@ class CalcUtils {
      */
     public String reverseStringA(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -119,7 +118,6 @@ class CalcUtils {
 
     public String reverseChars(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String other = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -262,7 +260,6 @@ class CalcUtils {
 
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -372,7 +369,6 @@ class CalcUtils {
 
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -444,7 +440,6 @@ class CalcUtils {
 
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -509,7 +504,6 @@ class CalcUtils {
 
     public String reverseStringE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -607,7 +601,6 @@ class CalcUtils {
 
     public String reverseStringF(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -685,7 +678,6 @@ class CalcUtils {
 
     public String reverseStringG(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -519,31 +519,26 @@ class MathTextUtils {
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

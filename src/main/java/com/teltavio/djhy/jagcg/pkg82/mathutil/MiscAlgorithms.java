@@ -141,7 +141,6 @@ class MiscAlgorithms {
         // new StringBuilder(null) throws NullPointerException, so this method has no null
         // handling. An empty input returns "".
         String reversed = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -210,7 +209,6 @@ class MiscAlgorithms {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -628,7 +626,6 @@ class MiscAlgorithms {
 
     public String reverseC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -708,7 +705,6 @@ class MiscAlgorithms {
 
     public String reverseD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -742,13 +738,11 @@ class MiscAlgorithms {
 
     public String reverseE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -184,7 +184,6 @@ class MiscMathUtils {
         // A null argument makes the StringBuilder constructor throw. Surrogate pairs stay in order
         // when the string is reversed.
         String y = new StringBuilder(x).reverse().toString();
-        String z = new StringBuilder(x).reverse().toString();
         return y;
     }
 
@@ -240,7 +239,6 @@ class MiscMathUtils {
 
     public String reverseStringSecond(String m) {
         String a1 = new StringBuilder(m).reverse().toString();
-        String b1 = new StringBuilder(m).reverse().toString();
         return a1;
     }
 
@@ -297,7 +295,7 @@ class MiscMathUtils {
 
     public String reverseStringThird(String q7) {
         // Both reversals of q7 are equal, and only the first is returned.
-        String out7 = new StringBuilder(q7).reverse().toString(); String tmp7 = new StringBuilder(q7).reverse().toString();
+        String out7 = new StringBuilder(q7).reverse().toString();
         return out7;
     }
 

@@ -178,7 +178,6 @@ class NumberHelper {
      */
     public String reverseA(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -307,7 +306,6 @@ class NumberHelper {
 
     public String reverseB(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -331,7 +329,6 @@ class NumberHelper {
 
     public String reverseC(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 

@@ -65,7 +65,6 @@ class NumberStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters come
         // out intact. A null s throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -393,7 +392,6 @@ class NumberStringUtils {
 
     public String reverse2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -500,7 +498,6 @@ class NumberStringUtils {
 
     public String reverse3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -688,7 +685,6 @@ class NumberStringUtils {
 
     public String reverse4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -708,7 +704,6 @@ class NumberStringUtils {
 
     public String reverse5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -356,7 +356,6 @@ class NumericStringUtils3 {
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -407,7 +406,6 @@ class NumericStringUtils3 {
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -600,7 +598,6 @@ class NumericStringUtils3 {
 
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -648,7 +645,6 @@ class NumericStringUtils3 {
 
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -758,7 +754,6 @@ class NumericStringUtils3 {
 
     public String reverseE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String dummy = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -73,7 +73,6 @@ class NumericUtils2 {
      */
     public String reverseStringA(String s) {
         String reversal = new StringBuilder(s).reverse().toString();
-        String output = new StringBuilder(s).reverse().toString();
         return reversal;
     }
 

@@ -627,7 +627,6 @@ class SumPalindromeUtils {
      */
     public String reverseA(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -664,7 +663,6 @@ class SumPalindromeUtils {
 
     public String reverseB(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -750,7 +748,6 @@ class SumPalindromeUtils {
 
     public String reverseC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
