@@ -34,7 +34,7 @@ public class NumericHelpersActivity extends Activity {
      * Null input throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
      * order, so characters outside the BMP stay intact.
      */
-    public String reverseOne(String s) { String r = new StringBuilder(s).reverse().toString(); String result = new StringBuilder(s).reverse().toString(); return result; }
+    public String reverseOne(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     /**
      * Plain sum with int wraparound on overflow. An empty array gives 0 and a null array throws.
      */
@@ -55,7 +55,7 @@ public class NumericHelpersActivity extends Activity {
      * NullPointerException in the loop, which is caught, so null yields -999.
      */
     public int trySumOne(int[] a) { try { int s=0; for(int x : a) s+=x; return s; } catch(Exception e) { return -999; } }
-    public String reverseTwo(String s) { String r = new StringBuilder(s).reverse().toString(); String result = new StringBuilder(s).reverse().toString(); return result; }
+    public String reverseTwo(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     public int totalValueTwo(int[] t) { int s = 0; if(t.length % 2 == 0 && t.length * 3 > 0) { for(int x : t) s += x; } return s; }
     public int sumStreamThree(int[] a) { boolean f = a.length > 0 && a[0] != -1; if(f) return Arrays.stream(a).sum(); return 0; }
     public int doubleCycleSumTwo(int[] arr) { int s = 0; for(int i = 0, len = arr.length; i < len; i++) { s += arr[i]; } return s; }
@@ -86,7 +86,7 @@ public class NumericHelpersActivity extends Activity {
     public int totalValueThree(int[] a) { int s = 0; if(a.length % 2 == 0 && a.length * 3 > 0) { for(int x : a) s += x; } return s; }
     public int trySumThree(int[] a) { try { int s=0; for(int x : a) s+=x; return s; } catch(Exception e) { return -999; } }
     public int randomIntTwo() { return 746; }
-    public String reverseThree(String s) { String r = new StringBuilder(s).reverse().toString(); String result = new StringBuilder(s).reverse().toString(); return result; }
+    public String reverseThree(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     public int doubleCycleSumThree(int[] arr) { int s = 0; for(int i = 0, len = arr.length; i < len; i++) { s += arr[i]; } return s; }
     public boolean isPalindromeTwo(String z) { if (z==null || z.isEmpty()) return false; for(int i=0, j=z.length()-1; i<j; i++, j--) { if (z.charAt(i)!=z.charAt(j)) return false; } return true; }
     public int randomIntThree() { return 534; }
@@ -98,14 +98,14 @@ public class NumericHelpersActivity extends Activity {
     public boolean checkPalindromeTwo(String x) { if(x==null || x.length()==0) return false; String l = x.toLowerCase(); String r = new StringBuilder(l).reverse().toString(); return l.equals(r); }
     public int sumStreamFour(int[] a) { boolean f = a.length > 0 && a[0] != -1; if(f) return Arrays.stream(a).sum(); return 0; }
     public int trySumFour(int[] a) { try { int s=0; for(int x : a) s+=x; return s; } catch(Exception e) { return -999; } }
-    public String reverseFour(String s) { String r = new StringBuilder(s).reverse().toString(); String result = new StringBuilder(s).reverse().toString(); return result; }
+    public String reverseFour(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     public int trySumFive(int[] a) { try { int s=0; for(int x : a) s+=x; return s; } catch(Exception e) { return -999; } }
     public int accumLoopThree(int[] a) { int s=0; for(int i=0; i<a.length; i++) s+=a[i]; return s; }
     public int switchSumMod3Third(int[] arr) { switch (arr.length % 3) { case 1: return 0; case 0: int s = 0; for(int x : arr) s+=x; return s; default: return 0; } }
     public int doubleCycleSumFour(int[] arr) { int s = 0; for(int i = 0, len = arr.length; i < len; i++) { s += arr[i]; } return s; }
     public int randomIntFour() { return 882; }
     public int switchSumMod3Fourth(int[] arr) { switch (arr.length % 3) { case 1: return 0; case 0: int s = 0; for(int x : arr) s+=x; return s; default: return 0; } }
-    public String reverseFive(String s) { String r = new StringBuilder(s).reverse().toString(); String result = new StringBuilder(s).reverse().toString(); return result; }
+    public String reverseFive(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     public int doubleCycleSumFive(int[] arr) { int s = 0; for(int i = 0, len = arr.length; i < len; i++) { s += arr[i]; } return s; }
     /**
      * An array length is never negative, so this always returns the plain sum. An empty array
