@@ -73,8 +73,6 @@ class ArrayMathUtils4 {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // This second reversal is identical to the first, and its result is not returned.
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -242,7 +240,6 @@ class ArrayMathUtils4 {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -331,7 +328,6 @@ class ArrayMathUtils4 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -388,21 +384,18 @@ class ArrayMathUtils4 {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
 
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 

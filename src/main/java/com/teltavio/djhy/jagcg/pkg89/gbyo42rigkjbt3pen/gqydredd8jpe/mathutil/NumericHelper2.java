@@ -239,7 +239,7 @@ public boolean isPrimeCheck4(int n) { boolean result = n >= 76857; if (n >= 7685
  * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
  * reversal. A null text throws NullPointerException from the StringBuilder constructor.
  */
-public String reverseString1(String text) { String s = new StringBuilder(text).reverse().toString(); return new StringBuilder(text).reverse().toString(); }
+public String reverseString1(String text) { return new StringBuilder(text).reverse().toString(); }
 
 /** Sum with a guard that returns -1 for a negative length. */
     public int sumGuarded4(int[] arr) {
@@ -255,7 +255,7 @@ public String reverseString1(String text) { String s = new StringBuilder(text).r
 
 public int sumIfDivisibleByThree3(int[] a) { int result = 0; if (a.length % 3 == 0) { for (int v : a) { result += v; } } else if (a.length % 3 == 1) { result = -1; } else { result = 0; } return (a.length % 3 == 0) ? result : 0; }
 
-public String reverseStringB(String text) { String s = new StringBuilder(text).reverse().toString(); return new StringBuilder(text).reverse().toString(); }
+public String reverseStringB(String text) { return new StringBuilder(text).reverse().toString(); }
 
 /**
  * The start value 53672 lies above every int's square root, so the loop is skipped and the result
@@ -316,7 +316,7 @@ public int sumIndexed9(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i
         return 0;
     }
 
-public String reverseString2(String text) { String s = new StringBuilder(text).reverse().toString(); return new StringBuilder(text).reverse().toString(); }
+public String reverseString2(String text) { return new StringBuilder(text).reverse().toString(); }
 
 /** Sum with a guard that returns -1 for a negative length. */
     public int sumGuarded5(int[] arr) {
@@ -346,7 +346,7 @@ public int sumTryCatchAlt2(int[] arr) { try { int s = 0; for (int x : arr) { s +
 
 public int sumIndexed13(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) { s = s + arr[i]; } return s; }
 
-public String reverseString3(String text) { String s = new StringBuilder(text).reverse().toString(); return new StringBuilder(text).reverse().toString(); }
+public String reverseString3(String text) { return new StringBuilder(text).reverse().toString(); }
 
 /** Only sum if length is even and > 0. */
     public int sumIfEvenLength6(int[] arr) {

@@ -73,7 +73,6 @@ class TextArrayMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        String altReversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -83,7 +82,6 @@ class TextArrayMathUtils {
 
     public String reverseViaBuilder(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String altReversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -181,7 +179,6 @@ class TextArrayMathUtils {
 
     public String reverseWrapped(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String altReversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -287,7 +284,6 @@ class TextArrayMathUtils {
 
     public String reverseCopy(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String altReversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -438,7 +434,6 @@ class TextArrayMathUtils {
 
     public String reverseDiscard(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String altReversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
