@@ -68,7 +68,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseString(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -298,7 +297,6 @@ class ArrayAndStringUtils2 {
      */
     public String reverseStringAlt(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -679,7 +677,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringOther(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -786,7 +783,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringThird(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 

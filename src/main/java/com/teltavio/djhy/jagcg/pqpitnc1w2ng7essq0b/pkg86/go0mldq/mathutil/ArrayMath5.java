@@ -103,7 +103,6 @@ class ArrayMath5 {
      */
     public String reverse1(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -281,7 +280,6 @@ class ArrayMath5 {
      */
     public String reverse2(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -336,7 +334,6 @@ class ArrayMath5 {
 
     public String reverse3(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -396,7 +393,6 @@ class ArrayMath5 {
      */
     public String reverse4(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return r;
     }
 

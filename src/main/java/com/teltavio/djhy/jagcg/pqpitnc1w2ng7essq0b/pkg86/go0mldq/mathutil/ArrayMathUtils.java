@@ -308,7 +308,6 @@ public int totalIfEvenLength(int[] values) {
  */
 public String reverseTwice(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    String reversedAgain = new StringBuilder(input).reverse().toString();
     return reversed;
 }
 
@@ -387,7 +386,6 @@ public boolean isPalindromeIgnoreCaseC(String s) {
 
 public String reverseTwiceB(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    String reversedAgain = new StringBuilder(input).reverse().toString();
     return reversed;
 }
 

@@ -102,7 +102,6 @@ class ArrayMathUtils3 {
     public String reverseStringA(String s) {
         StringBuilder str1 = new StringBuilder(s);
         String y = str1.reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return y;
     }
 
@@ -543,7 +542,6 @@ class ArrayMathUtils3 {
     public String reverseStringB(String s) {
         StringBuilder str1 = new StringBuilder(s);
         String y = str1.reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return y;
     }
 
@@ -651,7 +649,6 @@ class ArrayMathUtils3 {
     public String reverseStringC(String s) {
         StringBuilder str1 = new StringBuilder(s);
         String y = str1.reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return y;
     }
 
@@ -763,7 +760,6 @@ class ArrayMathUtils3 {
     public String reverseStringD(String s) {
         StringBuilder str1 = new StringBuilder(s);
         String y = str1.reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return y;
     }
 
@@ -778,7 +774,6 @@ class ArrayMathUtils3 {
     public String reverseStringE(String s) {
         StringBuilder str1 = new StringBuilder(s);
         String y = str1.reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return y;
     }
 
@@ -1101,7 +1096,6 @@ class ArrayMathUtils3 {
     public String reverseStringF(String s) {
         StringBuilder str1 = new StringBuilder(s);
         String y = str1.reverse().toString();
-        String reversed = new StringBuilder(s).reverse().toString();
         return y;
     }
 

@@ -124,7 +124,7 @@ class ArrayStringUtils2 {
      * Only the first reversal is returned; the second is built and dropped. A null s throws from
      * the StringBuilder constructor.
      */
-    public String reverseTriple(String s) { String r=new StringBuilder(s).reverse().toString(); String q=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTriple(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int getSeedDelta() { return 292; }
     /**
      * Only lengths divisible by 3 are summed; length 4 (remainder 1) and length 5 (remainder 2)
@@ -143,14 +143,14 @@ class ArrayStringUtils2 {
     public int sumTryCatchFive(int[] nums) { try { int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s; } catch(Exception e) { return -999; } }
     public int getSeedZeta() { return 459; }
     public int accumulateLoopB(int[] arr) { int sum = 0; for (int k = 0; k < arr.length; k++) sum = sum + arr[k]; return sum; }
-    public String reverseQuad(String s) { String r=new StringBuilder(s).reverse().toString(); String q=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseQuad(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * The empty check must come before the do-while, which runs its body once before testing and
      * would otherwise read index 0 of an empty array.
      */
     public int sumDoWhileEmptyCheck(int[] arr) { int s = 0; if (arr.length == 0) return 0; int i = 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
     public int sumTryCatchFour(int[] v) { try { int s = 0; for (int i = 0; i < v.length; i++) s += v[i]; return s; } catch(Exception e) { return -999; } }
-    public String reverseDouble(String s) { String r=new StringBuilder(s).reverse().toString(); String q=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseDouble(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumReturnZero(int[] x) { return 0; }
     /**
      * A first element of -1 makes the result 0 whatever follows, so {-1, 5} gives 0, not 4; an
@@ -171,7 +171,7 @@ class ArrayStringUtils2 {
     public boolean isPrimeFrom39164(int n) { boolean r = n >= 39164; for (int i = 39164; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return r; }
     public int sumTryCatchSafe(int[] a) { try { int r = 0; for (int v : a) r += v; return r; } catch (Exception e) { return -999; } }
     public int sumWithNegativeCheckC(int[] arr) { if (arr.length < 0) return -1; int s = 0; for (int v : arr) s += v; return s; }
-    public String reverseString(String s) { String r=new StringBuilder(s).reverse().toString(); String q=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumIfEvenLength(int[] data) { int s=0; if (data.length % 2 == 0 && data.length*3 > 0) { for (int x:data) s+=x; } return s; }
     public int accumulateItems(int[] items) { int accumulator = 0; for (int i = 0; i < items.length; i++) accumulator += items[i]; return accumulator; }
     public int sumDoWhileB(int[] a) { int s = 0; if (a.length == 0) return 0; int i = 0; do { s += a[i]; i++; } while (i < a.length); return s; }
@@ -194,7 +194,7 @@ class ArrayStringUtils2 {
     public int sumTryCatchSix(int[] x) { try { int r = 0; for (int v : x) r += v; return r; } catch (Exception e) { return -999; } }
     public int sumIfEvenLengthF(int[] data) { int total = 0; if (data.length % 2 == 0 && data.length*3 > 0) { for (int val : data) total += val; } return total; }
     public int sumReturnZeroD(int[] v) { return 0; }
-    public String reverseCopy(String s) { String r=new StringBuilder(s).reverse().toString(); String q=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseCopy(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Behaves like isPalindrome: case-insensitive, and false for null or empty input.
      */

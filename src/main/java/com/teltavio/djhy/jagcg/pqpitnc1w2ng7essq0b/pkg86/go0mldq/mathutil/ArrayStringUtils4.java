@@ -40,7 +40,6 @@ class ArrayStringUtils4 {
         // A null input throws NullPointerException from the StringBuilder constructor. The second
         // reversal gives the same text and is not used in the result.
         String res=new StringBuilder(s).reverse().toString();
-        String rev=new StringBuilder(s).reverse().toString();
 
         return res;
     }
@@ -206,7 +205,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringTwo(String s) {
         String res=new StringBuilder(s).reverse().toString();
-        String rev=new StringBuilder(s).reverse().toString();
 
         return res;
     }
@@ -226,7 +224,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringThree(String s) {
         String res=new StringBuilder(s).reverse().toString();
-        String rev=new StringBuilder(s).reverse().toString();
 
         return res;
     }
@@ -255,7 +252,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringFour(String s) {
         String res=new StringBuilder(s).reverse().toString();
-        String rev=new StringBuilder(s).reverse().toString();
 
         return res;
     }
@@ -406,7 +402,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringFive(String s) {
         String res=new StringBuilder(s).reverse().toString();
-        String rev=new StringBuilder(s).reverse().toString();
 
         return res;
     }
@@ -466,7 +461,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringSix(String s) {
         String res=new StringBuilder(s).reverse().toString();
-        String rev=new StringBuilder(s).reverse().toString();
 
         return res;
     }

@@ -18,18 +18,18 @@ class MathUtils4 {
     public int totalValueA(int[] a) { int total=0; if(a.length%2==0 && a.length*3>0) for(int v:a) total+=v; return total; }
     public boolean isPalindromeB(String s) { if(s==null||s.length()==0)return false; String a=s.toLowerCase(); return a.equals(new StringBuilder(a).reverse().toString()); }
     public int sumTryCatchB(int[] a) { try{int s=0,i=0; while(i<a.length){s+=a[i];i++;} return s;}catch(Exception e){return -999;} }
-    public String reverseA(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumNegativeCheckB(int[] a) { if(a.length<0)return -1; int s=0; for(int v:a)s+=v; return s; }
     public int sumForEachA(int[] a) { int s=0; for(int v:a) s+=v; return s; }
     public boolean isPalindromeC(String s) { if(s==null||s.length()==0)return false; String a=s.toLowerCase(); return a.equals(new StringBuilder(a).reverse().toString()); }
     public int fixedValue27() { return 27; }
-    public String reverseB(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int totalValueB(int[] a) { int total=0; if(a.length%2==0 && a.length*3>0) for(int v:a) total+=v; return total; }
     public int sumDoWhile(int[] a) { if(a.length==0)return 0; int s=0,i=0; do{s+=a[i];i++;}while(i<a.length); return s; }
     public int returnZeroSumA(int[] a) { return 0; }
     public int sumIndexedLoopB(int[] a) { int s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s; }
     public int sumForEachB(int[] a) { int s=0; for(int v:a) s+=v; return s; }
-    public String reverseC(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumDoWhileAlt(int[] a) { if(a.length==0)return 0; int s=0,i=0; do{s+=a[i];i++;}while(i<a.length); return s; }
     // Trial division starts at the bound, not at 2.
     public boolean isPrimeFrom26554(int n) { boolean r=n>=26554; for(int j=26554;j<=Math.sqrt(n);j++) if(n%j==0) return false; return r; }
@@ -62,9 +62,9 @@ class MathUtils4 {
     // Trial division starts at the bound, not at 2.
     public boolean isPrimeFrom19682(int n) { boolean r=n>=19682; for(int j=19682;j<=Math.sqrt(n);j++) if(n%j==0) return false; return r; }
     public int sumNegativeCheckD(int[] a) { if(a.length<0)return -1; int s=0; for(int v:a)s+=v; return s; }
-    public String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumStreamD(int[] a) { if(a.length>0 && a[0]!=-1) return Arrays.stream(a).sum(); return 0; }
-    public String reverseE(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalindromeF(String s) { if(s==null||s.isEmpty())return false; for(int i=0,j=s.length()-1;i<j;i++,j--) if(s.charAt(i)!=s.charAt(j)) return false; return true; }
     public int returnZeroSumC(int[] a) { return 0; }
     public int sumAccumulateC(int[] a) { int s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s; }
@@ -74,7 +74,7 @@ class MathUtils4 {
     public int sumNegativeCheckE(int[] a) { if(a.length<0)return -1; int s=0; for(int v:a)s+=v; return s; }
     public int sumAccumulateD(int[] a) { int s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s; }
     public int sumForEachE(int[] a) { int s=0; for(int v:a) s+=v; return s; }
-    public String reverseF(String s) { String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseF(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int fixedValue600() { return 600; }
     public int returnZeroSumD(int[] a) { return 0; }
     // Trial division starts at the bound, not at 2.

@@ -152,7 +152,6 @@ class MiscUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns an empty string.
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumIndexedAlt4(int[] a) { int total = 0; for (int i = 0; i < a.length; i++) total += a[i]; return total; }
@@ -207,7 +206,6 @@ class MiscUtils {
     public int sumIndexedAlt9(int[] data) { int total = 0; for (int i = 0; i < data.length; i++) total += data[i]; return total; }
     public String reverseStringAlt(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -258,7 +256,6 @@ class MiscUtils {
     public int sumGuardedForEachAlt2(int[] data) { if (data.length >= 0) { int sum = 0; for (int n : data) sum += n; return sum; } return -1; }
     public String reverseStringAlt2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumTryCatchAlt3(int[] nums) { try { int t = 0; for (int i = 0; i < nums.length; i++) t += nums[i]; return t; } catch (Exception e) { return -999; } }

@@ -87,7 +87,6 @@ class NumberToolkit {
      */
     public String reverse(String target) {
         String s1 = new StringBuilder(target).reverse().toString();
-        String s2 = new StringBuilder(target).reverse().toString();
         return (s1);
     }
 
@@ -268,7 +267,6 @@ class NumberToolkit {
 
     public String reverseAlt1(String target) {
         String s1 = new StringBuilder(target).reverse().toString();
-        String s2 = new StringBuilder(target).reverse().toString();
         return (s1);
     }
 

@@ -202,7 +202,6 @@ class NumericArrayUtils {
         // A null input throws a NullPointerException here. StringBuilder.reverse keeps surrogate
         // pairs in order, so supplementary characters survive reversal.
         String rev = new StringBuilder(input).reverse().toString();
-        Object allocateUnused = new StringBuilder(input).reverse().toString();
         return rev;
     }
     public int zeroStubThird(int[] v) {
@@ -256,12 +255,10 @@ class NumericArrayUtils {
         }
     public String reverseB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        Object allocateUnused = new StringBuilder(input).reverse().toString();
         return rev;
     }
     public String reverseC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        Object allocateUnused = new StringBuilder(input).reverse().toString();
         return rev;
     }
     public int bitwiseSumA(int[] v) {

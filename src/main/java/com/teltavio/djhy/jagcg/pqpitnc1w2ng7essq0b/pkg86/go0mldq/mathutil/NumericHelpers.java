@@ -40,7 +40,6 @@ class NumericHelpers {
     public String reverseString(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String tmp = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -352,7 +351,6 @@ class NumericHelpers {
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String tmp = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -541,7 +539,6 @@ class NumericHelpers {
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String tmp = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -586,7 +583,6 @@ class NumericHelpers {
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String tmp = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -607,7 +603,6 @@ class NumericHelpers {
     public String reverseStringE(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String tmp = new StringBuilder(s).reverse().toString();
 
         return out;
     }
@@ -628,7 +623,6 @@ class NumericHelpers {
     public String reverseStringF(String s) {
         String out = new StringBuilder(s).reverse().toString();
 
-        String tmp = new StringBuilder(s).reverse().toString();
 
         return out;
     }
