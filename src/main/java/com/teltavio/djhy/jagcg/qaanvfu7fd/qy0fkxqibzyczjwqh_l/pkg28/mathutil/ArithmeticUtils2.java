@@ -221,7 +221,6 @@ class ArithmeticUtils2 {
         // StringBuilder(null) throws NullPointerException, so a null str is not handled here.
         // Surrogate pairs are kept in order by reverse().
         String reversed = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -274,7 +273,6 @@ class ArithmeticUtils2 {
     public String reverseStringSecond(String str) {
         // A null str throws here as in reverseStringFirst.
         String reversed = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -409,7 +407,6 @@ class ArithmeticUtils2 {
     public String reverseStringThird(String str) {
         // A null str throws here as in reverseStringFirst.
         String reversed = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -551,7 +548,6 @@ class ArithmeticUtils2 {
     public String reverseStringFourth(String str) {
         // A null str throws here as in reverseStringFirst.
         String reversed = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -815,7 +811,6 @@ class ArithmeticUtils2 {
     public String reverseStringFifth(String str) {
         // A null str throws here as in reverseStringFirst.
         String reversed = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
 
         return reversed;
     }

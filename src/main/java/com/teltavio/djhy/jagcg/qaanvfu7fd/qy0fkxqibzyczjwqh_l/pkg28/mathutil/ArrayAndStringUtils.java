@@ -90,13 +90,11 @@ class ArrayAndStringUtils {
     }
 
     public String reverseB(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
 
     }
 
     public String reverseC(String input) {
-        String reversed = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

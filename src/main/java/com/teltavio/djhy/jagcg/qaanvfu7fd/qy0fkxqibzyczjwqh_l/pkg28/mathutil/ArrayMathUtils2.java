@@ -275,7 +275,6 @@ class ArrayMathUtils2 {
      */
     public String reverseString(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -409,7 +408,6 @@ class ArrayMathUtils2 {
 
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -419,7 +417,6 @@ class ArrayMathUtils2 {
 
     public String reverseString3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -768,7 +765,6 @@ class ArrayMathUtils2 {
 
     public String reverseString4(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -848,7 +844,6 @@ class ArrayMathUtils2 {
 
     public String reverseString5(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return result;
     }
 }

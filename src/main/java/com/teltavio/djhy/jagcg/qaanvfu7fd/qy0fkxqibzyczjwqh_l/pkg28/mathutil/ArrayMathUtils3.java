@@ -167,7 +167,6 @@ class ArrayMathUtils3 {
      */
     public java.lang.String reverseA(final String txt) {
         String rev = new StringBuilder(txt).reverse().toString();
-        String tmp = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 
@@ -478,7 +477,6 @@ class ArrayMathUtils3 {
 
     public java.lang.String reverseB(final String txt) {
         String rev = new StringBuilder(txt).reverse().toString();
-        String tmp = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 
@@ -505,7 +503,6 @@ class ArrayMathUtils3 {
 
     public java.lang.String reverseC(final String txt) {
         String rev = new StringBuilder(txt).reverse().toString();
-        String tmp = new StringBuilder(txt).reverse().toString();
         return rev;
     }
 

@@ -74,13 +74,11 @@ class ArrayStats {
         // new StringBuilder(s) throws NullPointerException for null, so this method has no null
         // path. reverse() keeps surrogate pairs together, so supplementary characters stay intact.
         String c = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return c;
     }
 
     public String reverseStringThird(String s) {
         String c = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return c;
     }
 
@@ -149,7 +147,6 @@ class ArrayStats {
 
     public String reverseStringFifth(String s) {
         String c = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return c;
     }
 
@@ -445,7 +442,6 @@ class ArrayStats {
 
     public String reverseStringSecond(String s) {
         String c = new StringBuilder(s).reverse().toString();
-        String d = new StringBuilder(s).reverse().toString();
         return c;
     }
 
@@ -685,7 +681,6 @@ class ArrayStats {
 
     public String reverseStringFirst(String a) {
         String b = new StringBuilder(a).reverse().toString();
-        String c = new StringBuilder(a).reverse().toString();
         return b;
     }
 

@@ -334,7 +334,6 @@ class ArrayStringAlgorithms {
      */
     public String reverseString(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -763,7 +762,6 @@ class ArrayStringAlgorithms {
      */
     public String reverseStringAlt1(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String backup = new StringBuilder(str).reverse().toString();
         return result;
     }
 }

@@ -40,7 +40,6 @@ class ArrayStringUtils6 {
 		// A null input throws from the StringBuilder constructor. StringBuilder.reverse keeps
 		// surrogate pairs in order, so characters outside the basic plane survive reversal.
 		String reversed = new StringBuilder(input).reverse().toString();
-		String reversed2 = new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -103,7 +102,6 @@ class ArrayStringUtils6 {
 
 	public String reverseStringAlt(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		String reversed2 = new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -170,7 +168,6 @@ class ArrayStringUtils6 {
 
 	public String reverseStringB(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		String reversed2 = new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -297,7 +294,6 @@ class ArrayStringUtils6 {
 
 	public String reverseStringC(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		String reversed2 = new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -552,7 +548,6 @@ class ArrayStringUtils6 {
 
 	public String reverseStringD(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		String reversed2 = new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 

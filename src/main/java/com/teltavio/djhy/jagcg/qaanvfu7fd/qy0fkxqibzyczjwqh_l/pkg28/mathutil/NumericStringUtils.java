@@ -309,8 +309,6 @@ class NumericStringUtils {
      */
     public String reverseStringA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-            StringBuilder sb = new StringBuilder(input).reverse();
-            String outVal = sb.toString();
             return result;
         }
 
@@ -433,8 +431,6 @@ class NumericStringUtils {
 
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-            StringBuilder sb = new StringBuilder(input).reverse();
-            String outVal = sb.toString();
             return result;
         }
 
@@ -577,8 +573,6 @@ class NumericStringUtils {
 
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-            StringBuilder sb = new StringBuilder(input).reverse();
-            String outVal = sb.toString();
             return result;
         }
 
@@ -871,8 +865,6 @@ class NumericStringUtils {
 
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-            StringBuilder sb = new StringBuilder(input).reverse();
-            String outVal = sb.toString();
             return result;
         }
 
