@@ -164,14 +164,12 @@ public int sumIndexedLoop(int[] arr) {
      */
     public String reverseString(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseStringAlt(String input) {
 
         String reversed = new StringBuilder(input).reverse().toString();
-        String original = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -373,7 +371,6 @@ public int sumIndexedLoop(int[] arr) {
 
     public String reverseStringB(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -423,7 +420,6 @@ public int sumIndexedLoop(int[] arr) {
 
     public String reverseStringC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -458,7 +454,6 @@ public int sumIndexedLoop(int[] arr) {
 
     public String reverseStringD(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -473,7 +468,6 @@ public int sumIndexedLoop(int[] arr) {
 
     public String reverseStringE(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -496,7 +490,6 @@ public int sumIndexedLoop(int[] arr) {
 
     public String reverseStringF(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -706,7 +699,6 @@ public int sumIndexedLoop(int[] arr) {
 
     public String reverseSequence(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        String extra = new StringBuilder(s).reverse().toString();
         return v;
     }
 
@@ -791,7 +783,6 @@ public int sumIndexedLoop(int[] arr) {
 
     public String reverseStringG(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

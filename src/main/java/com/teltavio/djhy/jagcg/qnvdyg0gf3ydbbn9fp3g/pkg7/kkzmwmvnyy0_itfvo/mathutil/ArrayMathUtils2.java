@@ -79,7 +79,6 @@ class ArrayMathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so a character outside the Basic
         // Multilingual Plane stays intact; a null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        String redundant = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -127,7 +126,6 @@ class ArrayMathUtils2 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String redundant = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -200,7 +198,6 @@ class ArrayMathUtils2 {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String redundant = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -442,7 +439,6 @@ class ArrayMathUtils2 {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String redundant = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -256,7 +256,6 @@ class ArrayMathUtils4 {
      * computed and then discarded.
      */
     public String reverseStringA(String input) {
-        String bogus = new StringBuilder(input).reverse().toString();
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }
@@ -307,7 +306,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringB(String input) {
-        String bogus = new StringBuilder(input).reverse().toString();
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }
@@ -358,7 +356,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringC(String input) {
-        String bogus = new StringBuilder(input).reverse().toString();
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }
@@ -643,7 +640,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringD(String input) {
-        String bogus = new StringBuilder(input).reverse().toString();
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }

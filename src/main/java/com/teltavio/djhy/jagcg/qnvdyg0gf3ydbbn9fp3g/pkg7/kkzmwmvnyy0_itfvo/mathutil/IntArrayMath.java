@@ -774,7 +774,6 @@ class IntArrayMath {
         StringBuilder sb2 = new StringBuilder(s);
         String strRev = sb2.reverse().toString();
 
-        String strRev2 = new StringBuilder(s).reverse().toString();
 
         return strRev;
     }
@@ -783,7 +782,6 @@ class IntArrayMath {
         // A null s throws NullPointerException here.
         StringBuilder sb2 = new StringBuilder(s);
         String strRev = sb2.reverse().toString();
-        String strRev2 = new StringBuilder(s).reverse().toString();
         return strRev;
     }
 
@@ -792,7 +790,6 @@ class IntArrayMath {
         StringBuilder sb2 = new StringBuilder(s);
         String strRev = sb2.reverse().toString();
 
-        String strRev2 = new StringBuilder(s).reverse().toString();
 
         return strRev;
     }

@@ -71,7 +71,6 @@ class MathUtils {
      * intact.
      */
     public String reverseString1(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
 
         StringBuilder builder = new StringBuilder(s).reverse();
         String reversed = builder.toString();
@@ -145,7 +144,6 @@ class MathUtils {
     }
 
     public String reverseString2(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
 
         StringBuilder builder = new StringBuilder(s).reverse();
         String reversed = builder.toString();
@@ -275,7 +273,6 @@ class MathUtils {
     }
 
     public String reverseString3(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
 
         StringBuilder builder = new StringBuilder(s).reverse();
         String reversed = builder.toString();
@@ -303,7 +300,6 @@ class MathUtils {
         return c;
     }
     public String reverseString4(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
 
         StringBuilder builder = new StringBuilder(s).reverse();
         String reversed = builder.toString();
@@ -393,7 +389,6 @@ class MathUtils {
     }
 
     public String reverseString5(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
 
         StringBuilder builder = new StringBuilder(s).reverse();
         String reversed = builder.toString();
@@ -512,7 +507,6 @@ class MathUtils {
         return 0;
     }
     public String reverseString6(String s) {
-        String temp = new StringBuilder(s).reverse().toString();
 
         StringBuilder builder = new StringBuilder(s).reverse();
         String reversed = builder.toString();

@@ -141,7 +141,6 @@ class MathUtils5 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -167,7 +166,6 @@ class MathUtils5 {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -285,7 +283,6 @@ class MathUtils5 {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -399,7 +396,6 @@ class MathUtils5 {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -519,7 +515,6 @@ class MathUtils5 {
 
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -779,7 +774,6 @@ class MathUtils5 {
 
     public String reverseString7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String temp = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -134,7 +134,6 @@ class MiscUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive intact. A null s throws.
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -161,7 +160,6 @@ class MiscUtils {
     public String reverseStringB(String s) {
         // Same reversal as reverseString; a null s throws.
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -242,7 +240,6 @@ class MiscUtils {
     public String reverseStringC(String s) {
         // Same reversal as reverseString; a null s throws.
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -408,7 +405,6 @@ class MiscUtils {
     public String reverseStringD(String s) {
         // Same reversal as reverseString; a null s throws.
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -572,7 +568,6 @@ class MiscUtils {
     public String reverseStringE(String s) {
         // Same reversal as reverseString; a null s throws.
         String result = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return result;
     }
 

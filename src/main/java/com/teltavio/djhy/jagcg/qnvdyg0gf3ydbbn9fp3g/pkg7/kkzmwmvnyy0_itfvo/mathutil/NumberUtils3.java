@@ -200,7 +200,6 @@ class NumberUtils3 {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -312,7 +311,6 @@ class NumberUtils3 {
     public String reverseC(String s) {
         StringBuilder x = new StringBuilder(s);
         String y = x.reverse().toString();
-        String z = new StringBuilder(s).reverse().toString();
         return y;
     }
 

@@ -121,7 +121,6 @@ class SumAlgorithms {
 	public String reverseString(String str) {
         // A null str throws from StringBuilder. reverse keeps surrogate pairs in order.
         String rev = new StringBuilder(str).reverse().toString();
-        String same = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -206,7 +205,6 @@ class SumAlgorithms {
 
 	public String reverseStringB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String same = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -241,7 +239,6 @@ class SumAlgorithms {
 
 	public String reverseStringC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String same = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -276,7 +273,6 @@ class SumAlgorithms {
 
 	public String reverseStringD(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String same = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -375,7 +371,6 @@ class SumAlgorithms {
 
 	public String reverseStringE(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String same = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
