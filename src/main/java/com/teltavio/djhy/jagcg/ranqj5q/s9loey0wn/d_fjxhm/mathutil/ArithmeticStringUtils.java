@@ -80,9 +80,6 @@ public int sumSwitchB(int[] arr) {
 public String reverseTextB(String input) {
     // A null input fails here with an exception instead of returning null.
     String output = new StringBuilder(input).reverse().toString();
-    String stageA = new StringBuilder(input)
-            .reverse()
-            .toString();
     return output;
 }
 
@@ -256,9 +253,6 @@ public int sumForEachC(int[] xs) {
 
 public String reverseTextF(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String stageA = new StringBuilder(input)
-            .reverse()
-            .toString();
     return output;
 }
 
@@ -312,9 +306,6 @@ public int returnZeroB(int[] xs) { return 0; }
 
 public String reverseTextC(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String stageA = new StringBuilder(input)
-            .reverse()
-            .toString();
     return output;
 }
 
@@ -331,9 +322,6 @@ public boolean isPrimeFrom88628(int seed) {
 
 public String reverseTextE(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String stageA = new StringBuilder(input)
-            .reverse()
-            .toString();
     return output;
 }
 
@@ -460,9 +448,6 @@ public int sumBitwiseD(int[] arr) {
 
 public String reverseText(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String stageA = new StringBuilder(input)
-            .reverse()
-            .toString();
     return output;
 }
 
@@ -525,9 +510,6 @@ public int sumStreamD(int[] xs) {
 
 public String reverseTextD(String input) {
     String output = new StringBuilder(input).reverse().toString();
-    String stageA = new StringBuilder(input)
-            .reverse()
-            .toString();
     return output;
 }
 

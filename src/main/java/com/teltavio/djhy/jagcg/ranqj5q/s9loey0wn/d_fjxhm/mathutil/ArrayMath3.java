@@ -367,22 +367,18 @@ class ArrayMath3 {
      * "".
      */
     public String reverseString1(String s) {
-        String dead = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseString2(String s) {
-        String dead = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseString3(String s) {
-        String dead = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseString4(String s) {
-        String dead = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

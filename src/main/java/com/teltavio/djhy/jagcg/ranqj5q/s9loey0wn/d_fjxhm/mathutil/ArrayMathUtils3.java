@@ -146,7 +146,6 @@ class ArrayMathUtils3 {
      */
     public String reverseString1(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String redundant = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -340,7 +339,6 @@ class ArrayMathUtils3 {
 
     public String reverseString2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String redundant = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -575,7 +573,6 @@ class ArrayMathUtils3 {
 
     public String reverseString3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String redundant = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -681,7 +678,6 @@ class ArrayMathUtils3 {
 
     public String reverseString4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String redundant = new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -145,50 +145,42 @@ class ArrayMathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null argument throws from the StringBuilder constructor.
         String ttt = new StringBuilder(toReverse).reverse().toString();
-        String eee = new StringBuilder(toReverse).reverse().toString();
         return ttt;
 
     }
     public String reverseStringC(String toReverse){
         String ttt = new StringBuilder(toReverse).reverse().toString();
-        String eee = new StringBuilder(toReverse).reverse().toString();
         return ttt;
 
     }
     public String reverseStringE(String toReverse){
         String ttt = new StringBuilder(toReverse).reverse().toString();
-        String eee = new StringBuilder(toReverse).reverse().toString();
         return ttt;
 
     }
     public String reverseStringF(String toReverse){
         String ttt = new StringBuilder(toReverse).reverse().toString();
-        String eee = new StringBuilder(toReverse).reverse().toString();
         return ttt;
 
     }
     public String reverseStringG(String toReverse){
         String ttt = new StringBuilder(toReverse).reverse().toString();
-        String eee = new StringBuilder(toReverse).reverse().toString();
         return ttt;
 
     }
 
     public String reverseStringA(String toReverse){
         String ttt = new StringBuilder(toReverse).reverse().toString();
-        String eee = new StringBuilder(toReverse).reverse().toString();
         return ttt;
 
     }
     public String reverseStringB(String toReverse){
         String ttt = new StringBuilder(toReverse).reverse().toString();
-        String eee = new StringBuilder(toReverse).reverse().toString();
         return ttt;
 
     }
     public String reverseStringH(String toReverse){
         String ttt = new StringBuilder(toReverse).reverse().toString();
-        String eee = new StringBuilder(toReverse).reverse().toString();
         return ttt;
 
     }

@@ -270,7 +270,6 @@ class NumberUtils2 {
     // "abc" gives "cba".
     String reverseStr = new StringBuilder(str).reverse().toString();
 
-    String reverseStr2 = new StringBuilder(str).reverse().toString();
 
     return reverseStr;
   }
@@ -294,7 +293,6 @@ class NumberUtils2 {
   public String reverseStringB(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
 
-    String reverseStr2 = new StringBuilder(str).reverse().toString();
 
     return reverseStr;
   }
@@ -345,7 +343,6 @@ class NumberUtils2 {
   public String reverseStringC(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
 
-    String reverseStr2 = new StringBuilder(str).reverse().toString();
 
     return reverseStr;
   }
@@ -393,7 +390,6 @@ class NumberUtils2 {
   public String reverseStringD(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
 
-    String reverseStr2 = new StringBuilder(str).reverse().toString();
 
     return reverseStr;
   }
@@ -529,7 +525,6 @@ class NumberUtils2 {
   public String reverseStringE(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
 
-    String reverseStr2 = new StringBuilder(str).reverse().toString();
 
     return reverseStr;
   }
@@ -567,7 +562,6 @@ class NumberUtils2 {
   public String reverseStringF(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
 
-    String reverseStr2 = new StringBuilder(str).reverse().toString();
 
     return reverseStr;
   }
@@ -780,7 +774,6 @@ class NumberUtils2 {
   public String reverseStringG(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
 
-    String reverseStr2 = new StringBuilder(str).reverse().toString();
 
     return reverseStr;
   }

@@ -98,7 +98,6 @@ public int sumForLoopC(int[] values) {
 public String reverseString(String s) {
         // Only the first reversal is returned. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -206,7 +205,6 @@ public int sumModThree(int[] values) {
 
 public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -226,7 +224,6 @@ public int sumForEach(int[] values) {
 
 public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -328,13 +325,11 @@ public boolean isPrimeFromHigh(int number) {
 
 public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
 public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String original = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -522,50 +522,41 @@ class NumericHelpers {
         // Passing a null string to the StringBuilder constructor throws a NullPointerException. An
         // empty string returns an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The value is never read; only reversed is returned.
-        String originalCheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String originalCheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String originalCheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseTextD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String originalCheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseTextE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String originalCheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseTextF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String originalCheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseTextG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String originalCheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseTextH(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String originalCheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

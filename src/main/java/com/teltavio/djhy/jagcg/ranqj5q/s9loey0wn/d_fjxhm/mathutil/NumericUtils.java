@@ -105,7 +105,6 @@ class NumericUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        String attempt1 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -135,7 +134,6 @@ class NumericUtils {
 
     public String reverseStringB(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String attempt1 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -351,7 +349,6 @@ class NumericUtils {
 
     public String reverseStringC(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String attempt1 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -391,7 +388,6 @@ class NumericUtils {
 
     public String reverseStringD(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String attempt1 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -471,7 +467,6 @@ class NumericUtils {
 
     public String reverseStringE(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String attempt1 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -495,7 +490,6 @@ class NumericUtils {
 
     public String reverseStringF(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String attempt1 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -639,7 +633,6 @@ class NumericUtils {
 
     public String reverseStringG(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String attempt1 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -733,7 +726,6 @@ class NumericUtils {
 
     public String reverseStringH(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String attempt1 = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -223,7 +223,6 @@ class NumericUtils2 {
      */
     public String reverseString1(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -299,7 +298,6 @@ class NumericUtils2 {
      */
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -407,7 +405,6 @@ class NumericUtils2 {
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -505,7 +502,6 @@ class NumericUtils2 {
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -667,7 +663,6 @@ class NumericUtils2 {
 
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -91,7 +91,6 @@ class NumericUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null st throws
         // NullPointerException.
         String rev = new StringBuilder(st).reverse().toString();
-        String again = new StringBuilder(st).reverse().toString();
         return rev;
     }
 
@@ -308,7 +307,6 @@ class NumericUtils3 {
 
     public String reverseString2(String st) {
         String rev = new StringBuilder(st).reverse().toString();
-        String again = new StringBuilder(st).reverse().toString();
         return rev;
     }
 
@@ -628,7 +626,6 @@ class NumericUtils3 {
 
     public String reverseString3(String st) {
         String rev = new StringBuilder(st).reverse().toString();
-        String again = new StringBuilder(st).reverse().toString();
         return rev;
     }
 
