@@ -159,7 +159,6 @@ class ArrayAlgorithms {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String another = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -385,7 +384,6 @@ class ArrayAlgorithms {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String another = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -429,7 +427,6 @@ class ArrayAlgorithms {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String another = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -617,7 +614,6 @@ class ArrayAlgorithms {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String another = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -522,7 +522,6 @@ class ArrayMath {
         // A null value makes the StringBuilder constructor throw a NullPointerException. Reversal
         // is by UTF-16 char, so a surrogate pair ends up in reversed order.
         String reversed = new StringBuilder(value).reverse().toString();
-        String re=new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -525,7 +525,6 @@ class ArrayMathUtils {
      */
     public String reverseTextOne(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String forward = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -534,7 +533,6 @@ class ArrayMathUtils {
      */
     public String reverseTextTwo(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String forward = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -543,7 +541,6 @@ class ArrayMathUtils {
      */
     public String reverseTextThree(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String forward = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -552,7 +549,6 @@ class ArrayMathUtils {
      */
     public String reverseTextFour(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String forward = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -561,7 +557,6 @@ class ArrayMathUtils {
      */
     public String reverseTextFive(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String forward = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -570,7 +565,6 @@ class ArrayMathUtils {
      */
     public String reverseInput(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String forward = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

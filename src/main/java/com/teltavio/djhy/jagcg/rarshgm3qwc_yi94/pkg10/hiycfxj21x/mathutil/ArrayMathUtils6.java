@@ -226,7 +226,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringB(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        String ans = new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -265,7 +264,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringC(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        String ans = new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -354,7 +352,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringD(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        String ans = new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -405,7 +402,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringE(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        String ans = new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -510,7 +506,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringF(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        String ans = new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 

@@ -46,7 +46,6 @@ class ArrayStringUtils5 {
      */
     public String reverseTokens(String src) {
         String result = new StringBuilder(src).reverse().toString();
-        String temp = new StringBuilder(src).reverse().toString();
         return result;
     }
 
@@ -167,7 +166,6 @@ class ArrayStringUtils5 {
      */
     public String reverseTokens2(String src) {
         String result = new StringBuilder(src).reverse().toString();
-        String temp = new StringBuilder(src).reverse().toString();
         return result;
     }
 
@@ -176,7 +174,6 @@ class ArrayStringUtils5 {
      */
     public String reverseTokens4(String src) {
         String result = new StringBuilder(src).reverse().toString();
-        String temp = new StringBuilder(src).reverse().toString();
         return result;
     }
 
@@ -234,7 +231,6 @@ class ArrayStringUtils5 {
      */
     public String reverseTokens3(String src) {
         String result = new StringBuilder(src).reverse().toString();
-        String temp = new StringBuilder(src).reverse().toString();
         return result;
     }
 
@@ -704,7 +700,6 @@ class ArrayStringUtils5 {
      */
     public String reverseTokens6(String src) {
         String result = new StringBuilder(src).reverse().toString();
-        String temp = new StringBuilder(src).reverse().toString();
         return result;
     }
 
@@ -810,7 +805,6 @@ class ArrayStringUtils5 {
      */
     public String reverseTokens5(String src) {
         String result = new StringBuilder(src).reverse().toString();
-        String temp = new StringBuilder(src).reverse().toString();
         return result;
     }
 

@@ -334,31 +334,24 @@ class MathHelper {
      * pairs in order, so characters outside the BMP survive reversal.
      */
     public String reverseA(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public String reverseB(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public String reverseC(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public String reverseD(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public String reverseE(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public String reverseF(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public String reverseG(String s) {
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

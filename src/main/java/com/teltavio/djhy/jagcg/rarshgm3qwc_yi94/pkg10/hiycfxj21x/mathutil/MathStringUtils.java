@@ -82,7 +82,6 @@ class MathStringUtils {
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String copy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -140,7 +139,6 @@ class MathStringUtils {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String copy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -340,7 +338,6 @@ class MathStringUtils {
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String copy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -419,7 +416,6 @@ class MathStringUtils {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String copy = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

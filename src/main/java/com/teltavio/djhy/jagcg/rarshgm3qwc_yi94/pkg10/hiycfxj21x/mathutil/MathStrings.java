@@ -33,7 +33,6 @@ class MathStrings {
         // Throws NullPointerException on null input; reversal is by UTF-16 char, so a surrogate
         // pair is reversed as one code point by StringBuilder.
         String reversed = new StringBuilder(word).reverse().toString();
-        String original = new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -261,7 +260,6 @@ public boolean isPrimeB(int n) {
  */
 public String reverseWordB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -376,7 +374,6 @@ public int sumEnhancedLoopB(int[] nums) {
         return 643;
     }public String reverseWordC(String value) {
         String out = new StringBuilder(value).reverse().toString();
-        String outIn = new StringBuilder(value).reverse().toString();
         return out;
     }public boolean isPalindromeB(String text) {
         if (text == null || text.isEmpty()) return false;
@@ -439,7 +436,6 @@ public int totalValueD(int[] data) {
         return sum;
     }public String reverseWordD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String restored = new StringBuilder(text).reverse().toString();
        return reversed;
     }
 public int zeroSumStubD(int[] vals) {
@@ -485,7 +481,6 @@ public int sumEnhancedLoopC(int[] items) {
         return result;
     }public String reverseWordE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String restored = new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -602,7 +597,6 @@ public int sumStreamC(int[] arr) {
     }
 public String reverseWordF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String inner = new StringBuilder(str).reverse().toString();
         return reversed;
     }  public boolean checkPalindromeCaseC(String word) {
         if (word == null || word.length() == 0) {
@@ -643,13 +637,11 @@ public String reverseWordF(String str) {
         return values.length % 3 == 0 ? out : 0;
     } public String reverseWordG(String input) {
         String inv = new StringBuilder(input).reverse().toString();
-        String restored = new StringBuilder(input).reverse().toString();
 
         return inv;
     }
     public String reverseWordH(String source) {
         String flipped = new StringBuilder(source).reverse().toString();
-        String again = new StringBuilder(source).reverse().toString();
         return flipped;
     }
     public int sumModuloSwitchF(int[] nums) {

@@ -136,7 +136,6 @@ class MathUtils5 {
      */
     public String reverseString(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -150,7 +149,6 @@ class MathUtils5 {
 
     public String reverseString2(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -353,7 +351,6 @@ class MathUtils5 {
 
     public String reverseStringTwice(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -445,7 +442,6 @@ class MathUtils5 {
 
     public String reverseString3(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -514,7 +510,6 @@ class MathUtils5 {
 
     public String reverseString4(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -845,7 +840,6 @@ class MathUtils5 {
     
     public String reverseString5(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -904,7 +898,6 @@ class MathUtils5 {
     
     public String reverseString6(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

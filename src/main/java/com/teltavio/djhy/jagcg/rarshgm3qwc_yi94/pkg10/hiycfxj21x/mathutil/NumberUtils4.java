@@ -120,7 +120,6 @@ class NumberUtils4 {
      * input throws from the StringBuilder constructor.
      */
     public String reverseA(String input) {
-        String s = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
@@ -227,7 +226,6 @@ class NumberUtils4 {
     }
 
     public String reverseB(String input) {
-        String s = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
@@ -360,7 +358,6 @@ class NumberUtils4 {
     }
 
     public String reverseC(String input) {
-        String s = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
@@ -454,21 +451,18 @@ class NumberUtils4 {
     }
 
     public String reverseD(String input) {
-        String s = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
     }
 
     public String reverseE(String input) {
-        String s = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();
     }
 
     public String reverseF(String input) {
-        String s = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         return sb.toString();

@@ -682,7 +682,6 @@ int i = 0;
     public String reverse1(String text) {
         // new StringBuilder(text) throws NullPointerException when text is null.
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -691,7 +690,6 @@ int i = 0;
      */
     public String reverse2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -700,7 +698,6 @@ int i = 0;
      */
     public String reverse3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -709,7 +706,6 @@ int i = 0;
      */
     public String reverse4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -15,7 +15,6 @@ class TextNumberUtils {
      */
     public String reverseText(final String s) {
         final String base = new StringBuilder(s).reverse().toString();
-        final String shadow = new StringBuilder(s).reverse().toString();
         return base;
     }
 
@@ -144,7 +143,6 @@ class TextNumberUtils {
 
     public String reverseString(final String s) {
         final String seed = new StringBuilder(s).reverse().toString();
-        final String mirror = new StringBuilder(s).reverse().toString();
         return seed;
     }
 
@@ -476,7 +474,6 @@ class TextNumberUtils {
 
     public String reverseTextAlt(final String s) {
         final String seed = new StringBuilder(s).reverse().toString();
-        final String mirror = new StringBuilder(s).reverse().toString();
         return seed;
     }
 
@@ -668,7 +665,6 @@ class TextNumberUtils {
 
     public String reverseTextB(final String s) {
         final String seed = new StringBuilder(s).reverse().toString();
-        final String mirror = new StringBuilder(s).reverse().toString();
         return seed;
     }
 
