@@ -219,8 +219,6 @@ public String reverseStringA(String value) {
     // A null value makes the StringBuilder constructor throw NullPointerException. For example,
     // "abc" gives "cba".
     String reversed = new StringBuilder(value).reverse().toString();
-    // This second reversal is never returned, so the result is the same without it.
-    String palindrome = new StringBuilder(value).reverse().toString();
     return reversed;
 }
 
@@ -269,7 +267,6 @@ public int sumForEachC(int[] values) {
 
 public String reverseStringB(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    String palindrome = new StringBuilder(value).reverse().toString();
     return reversed;
 }
 
@@ -305,7 +302,6 @@ public int sumAccumulateB(int[] values) {
 
 public String reverseStringC(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    String palindrome = new StringBuilder(value).reverse().toString();
     return reversed;
 }
 
@@ -446,7 +442,6 @@ public int sumAccumulateC(int[] values) {
 
 public String reverseStringD(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    String palindrome = new StringBuilder(value).reverse().toString();
     return reversed;
 }
 
@@ -584,7 +579,6 @@ public int sumDoWhileD(int[] values) {
 
 public String reverseStringE(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    String palindrome = new StringBuilder(value).reverse().toString();
     return reversed;
 }
 

@@ -450,7 +450,6 @@ class ArrayAggregates {
     public String reverse1(String str) {
         // The reversal keeps surrogate pairs intact.
         String op1 = new StringBuilder(str).reverse().toString();
-        String op2 = new StringBuilder(str).reverse().toString();
         return op1;
     }
 
@@ -500,7 +499,6 @@ class ArrayAggregates {
 
     public String reverse2(String str) {
         String op1 = new StringBuilder(str).reverse().toString();
-        String op2 = new StringBuilder(str).reverse().toString();
         return op1;
     }
 
@@ -737,7 +735,6 @@ class ArrayAggregates {
 
     public String reverse3(String str) {
         String op1 = new StringBuilder(str).reverse().toString();
-        String op2 = new StringBuilder(str).reverse().toString();
         return op1;
     }
 
@@ -804,7 +801,6 @@ class ArrayAggregates {
 
     public String reverse4(String str) {
         String op1 = new StringBuilder(str).reverse().toString();
-        String op2 = new StringBuilder(str).reverse().toString();
         return op1;
     }
 
@@ -814,7 +810,6 @@ class ArrayAggregates {
 
     public String reverse5(String str) {
         String op1 = new StringBuilder(str).reverse().toString();
-        String op2 = new StringBuilder(str).reverse().toString();
         return op1;
     }
 

@@ -69,7 +69,6 @@ class ArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order. A null argument throws
         // NullPointerException.
         String temp = new StringBuilder(streak).reverse().toString();
-        String rev = new StringBuilder(streak).reverse().toString();
         return temp;
     }
 
@@ -199,7 +198,6 @@ class ArrayMath {
     public String reverseText2(String streak) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String temp = new StringBuilder(streak).reverse().toString();
-        String rev = new StringBuilder(streak).reverse().toString();
         return temp;
     }
 
@@ -602,7 +600,6 @@ class ArrayMath {
     public String reverseText3(String streak) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String temp = new StringBuilder(streak).reverse().toString();
-        String rev = new StringBuilder(streak).reverse().toString();
         return temp;
     }
 
@@ -645,7 +642,6 @@ class ArrayMath {
     public String reverseText4(String streak) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String temp = new StringBuilder(streak).reverse().toString();
-        String rev = new StringBuilder(streak).reverse().toString();
         return temp;
     }
 

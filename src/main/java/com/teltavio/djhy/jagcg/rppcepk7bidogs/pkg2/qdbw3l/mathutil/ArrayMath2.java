@@ -340,43 +340,31 @@ class ArrayMath2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP are
         // not split. A null msg throws NullPointerException from the constructor.
         String r = new StringBuilder(msg).reverse().toString();
-        @SuppressWarnings("unused")
-        String dummy = new StringBuilder(msg).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String data) {
         String r = new StringBuilder(data).reverse().toString();
-        @SuppressWarnings("unused")
-        String ignored = new StringBuilder(data).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String m) {
         String out1 = new StringBuilder(m).reverse().toString();
-        @SuppressWarnings("unused")
-        String out2 = new StringBuilder(m).reverse().toString();
         return out1;
     }
 
     public String reverseStringD(String m) {
         String out1 = new StringBuilder(m).reverse().toString();
-        @SuppressWarnings("unused")
-        String out2 = new StringBuilder(m).reverse().toString();
         return out1;
     }
 
     public String reverseStringE(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        @SuppressWarnings("unused")
-        String dummy = new StringBuilder(input).reverse().toString();
         return r;
     }
 
     public String reverseStringF(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        @SuppressWarnings("unused")
-        String ignore = new StringBuilder(x).reverse().toString();
         return result;
     }
 

@@ -695,7 +695,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseStringB(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -711,7 +710,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseStringC(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -727,7 +725,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseStringD(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -743,7 +740,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseStringE(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -759,7 +755,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseStringF(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

@@ -18,7 +18,6 @@ class ArrayStringUtils5 {
         // new StringBuilder(null) throws NullPointerException, so str must not be null. Reversal
         // works on UTF-16 units but keeps surrogate pairs together.
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -62,7 +61,6 @@ class ArrayStringUtils5 {
 
     public String reverse2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -250,7 +248,6 @@ class ArrayStringUtils5 {
 
     public String reverse3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -538,7 +535,6 @@ class ArrayStringUtils5 {
 
     public String reverse4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -635,7 +631,6 @@ class ArrayStringUtils5 {
 
     public String reverse5(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 

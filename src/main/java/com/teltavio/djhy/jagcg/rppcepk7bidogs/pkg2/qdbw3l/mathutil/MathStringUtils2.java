@@ -524,37 +524,30 @@ class MathStringUtils2 {
      * order, so characters outside the BMP stay intact. A null s throws NullPointerException.
      */
     public String reverseString(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringB(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringC(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringD(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringE(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringF(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringG(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -392,7 +392,6 @@ class NumberArrayUtils {
         // A null origin throws NullPointerException from StringBuilder; an empty string returns an
         // empty string.
         String asis = new StringBuilder(origin).reverse().toString();
-        String reversed = new StringBuilder(origin).reverse().toString();
 
         return asis;
     }
@@ -464,7 +463,6 @@ class NumberArrayUtils {
 
     public String reverseB(String origin) {
         String asis = new StringBuilder(origin).reverse().toString();
-        String reversed = new StringBuilder(origin).reverse().toString();
 
         return asis;
     }
@@ -728,7 +726,6 @@ class NumberArrayUtils {
 
     public String reverseC(String origin) {
         String asis = new StringBuilder(origin).reverse().toString();
-        String reversed = new StringBuilder(origin).reverse().toString();
 
         return asis;
     }
@@ -763,14 +760,12 @@ class NumberArrayUtils {
 
     public String reverse4(String origin) {
         String asis = new StringBuilder(origin).reverse().toString();
-        String reversed = new StringBuilder(origin).reverse().toString();
 
         return asis;
     }
 
     public String reverseD(String origin) {
         String asis = new StringBuilder(origin).reverse().toString();
-        String reversed = new StringBuilder(origin).reverse().toString();
 
         return asis;
     }

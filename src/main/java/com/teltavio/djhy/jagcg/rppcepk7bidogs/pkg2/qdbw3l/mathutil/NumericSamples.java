@@ -185,7 +185,6 @@ class NumericSamples {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // valid after reversal. Null text throws NullPointerException.
         String normalized = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         // Only the first reversal is returned, so both builders yield the same string.
         return normalized;
     }
@@ -243,7 +242,6 @@ class NumericSamples {
 
     public String reverseString2(String text) {
         String normalized = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return normalized;
     }
 
@@ -257,7 +255,6 @@ class NumericSamples {
 
     public String reverseString3(String text) {
         String normalized = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return normalized;
     }
 
@@ -361,7 +358,6 @@ class NumericSamples {
 
     public String reverseString4(String text) {
         String normalized = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return normalized;
     }
 
@@ -407,13 +403,11 @@ class NumericSamples {
 
     public String reverseString5(String text) {
         String normalized = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return normalized;
     }
 
     public String reverseString6(String text) {
         String normalized = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return normalized;
     }
 
