@@ -468,19 +468,16 @@ class mathutil {
       // Both builders hold the same reversal, and only result is returned. StringBuilder.reverse
       // keeps surrogate pairs together, so characters outside the BMP stay intact.
       String result = new StringBuilder(input).reverse().toString(); 
-      String result1 = new StringBuilder(input).reverse().toString();
         return result;
      }
     
     
     public String reverseB(String input) {
-      String result = new StringBuilder(input).reverse().toString(); 
       String result1 = new StringBuilder(input).reverse().toString();
       return result1;
      }
     
     public String reverseC(String input) {
-      String result = new StringBuilder(input).reverse().toString(); 
       String result1 = new StringBuilder(input).reverse().toString();
       return result1;
      }
