@@ -137,13 +137,11 @@ public int confusePath2(int[] q) {
         // A null str makes the StringBuilder constructor throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs together.
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
 public String reverse2(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
         }
     /** 仅当数组长度为偶数且非空时求和，否则返回 0 */
@@ -377,12 +375,10 @@ public int switchSum2(int[] nums) {
     }
     public String reverse3(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
     public String reverse4(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
     public int trySum4(int[] a) {
@@ -509,7 +505,6 @@ public int randomInt3() {
     }
     public String reverse5(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
     public int doWhileSum6(int[] numbers) {
@@ -585,12 +580,10 @@ public int randomInt3() {
     }
     public String reverse6(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
     public String reverse7(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
     public int randomInt4() {

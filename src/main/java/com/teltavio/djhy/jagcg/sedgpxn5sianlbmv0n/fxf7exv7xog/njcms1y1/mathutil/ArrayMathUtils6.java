@@ -209,7 +209,6 @@ class ArrayMathUtils6 {
      */
     public String reverseStringA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
     
@@ -267,7 +266,6 @@ class ArrayMathUtils6 {
     
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
     
@@ -338,7 +336,6 @@ class ArrayMathUtils6 {
     
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
     
@@ -443,7 +440,6 @@ class ArrayMathUtils6 {
     
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
     

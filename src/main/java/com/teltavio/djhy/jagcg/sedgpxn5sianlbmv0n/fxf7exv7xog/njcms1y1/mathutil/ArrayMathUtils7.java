@@ -655,7 +655,6 @@ class ArrayMathUtils7 {
         // A null str throws NullPointerException from the StringBuilder constructor. Only the
         // first reversal is returned.
         String firstResult = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
 
@@ -664,7 +663,6 @@ class ArrayMathUtils7 {
     public String reverseSecond(String str) {
         // A null str throws NullPointerException. The first reversal is the one returned.
         String firstResult = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
 
@@ -673,7 +671,6 @@ class ArrayMathUtils7 {
     public String reverseThird(String str) {
         // A null str throws NullPointerException. The first reversal is the one returned.
         String firstResult = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
 
@@ -682,7 +679,6 @@ class ArrayMathUtils7 {
     public String reverseFourth(String str) {
         // A null str throws NullPointerException. The first reversal is the one returned.
         String firstResult = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
 
@@ -691,7 +687,6 @@ class ArrayMathUtils7 {
     public String reverseFifth(String str) {
         // A null str throws NullPointerException. The first reversal is the one returned.
         String firstResult = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
 
@@ -700,7 +695,6 @@ class ArrayMathUtils7 {
     public String reverseSixth(String str) {
         // A null str throws NullPointerException. The first reversal is the one returned.
         String firstResult = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
 
@@ -709,7 +703,6 @@ class ArrayMathUtils7 {
     public String reverseSeventh(String str) {
         // A null str throws NullPointerException. The first reversal is the one returned.
         String firstResult = new StringBuilder(str).reverse().toString();
-        String result = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
 

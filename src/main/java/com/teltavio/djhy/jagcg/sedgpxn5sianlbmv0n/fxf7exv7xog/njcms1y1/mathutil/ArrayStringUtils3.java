@@ -67,7 +67,7 @@ class ArrayStringUtils3 {
      * Reverses the whole string; a null argument throws NullPointerException. The second reversal
      * does not affect the result.
      */
-    public String reverseTwo (String s) { String r = new StringBuilder(s).reverse().toString(); String r2 = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTwo (String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * The catch replaces any runtime failure, including a null array, with -999, so -999 is
      * ambiguous with a real sum of -999. Overflow does not throw in Java, so it wraps silently.
@@ -135,12 +135,12 @@ class ArrayStringUtils3 {
      * remainder; e.g. length 4 gives 0.
      */
     public int sumSwitch (int[] arr) { int x = arr.length % 3; int r = 0; switch (x) { case 0: for (int i : arr) { r += i; } break; case 1: r = -1; break; case 2: default: r = 0; } return x == 0 ? r : 0; }
-    public String reverseOne (String s) { String r = new StringBuilder(s).reverse().toString(); String r2 = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseOne (String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumAccumLoopTwo (int[] a) { int r = 0; int i = 0; while (i < a.length) { r += a[i]; i++; } return r; }
     public boolean isPalindromeSeventeen (String s) { if ((s == null) || (s.isEmpty())) { return false; } int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) { return false; } } return true; }
     public int sumDoubleCycleOne (int[] z) { int r = 0; for (int num : z) { r += num; } return r; }
     public int sumDoubleCycleThree (int[] a) { int r = 0; for (int x : a) { r += x; } return r; }
-    public String reverseOne2 (String s) { String r = new StringBuilder(s).reverse().toString(); String r2 = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseOne2 (String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int confusePathOne (int[] x) { int a = x.length < 0 ? -1 : 0; if (a == 0) { int sum = 0; for (int v : x) sum += v; return sum; } return a; }
     public int sumWithTryTwo (int[] a) { int r = 0; try { for (int i = 0, n = a.length; i < n; i++) { r += a[i]; } } catch (Exception e) { r = -999; } return r; }
     public int sumDoubleCycleFour (int[] a) { int r = 0; for (int x : a) { r += x; } return r; }
@@ -159,7 +159,7 @@ class ArrayStringUtils3 {
         String t = s.toLowerCase();
         return t.equals(new StringBuilder(t).reverse().toString());
     }
-    public String reverseFour (String s) { String r = new StringBuilder(s).reverse().toString(); String r2 = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseFour (String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Only divisors from 4239 up to the integer square root are tested, and any n below 4239
      * returns false. For n under 4239 squared, no divisor is tested, so composites such as 5000

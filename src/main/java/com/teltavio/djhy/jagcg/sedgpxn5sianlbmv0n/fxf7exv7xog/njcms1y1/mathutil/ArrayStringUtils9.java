@@ -17,7 +17,6 @@ class ArrayStringUtils9 {
          */
         public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -148,7 +147,6 @@ class ArrayStringUtils9 {
          */
         public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -157,7 +155,6 @@ class ArrayStringUtils9 {
          */
         public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -651,7 +648,6 @@ class ArrayStringUtils9 {
          */
         public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -722,7 +718,6 @@ class ArrayStringUtils9 {
          */
         public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return r;
     }
 

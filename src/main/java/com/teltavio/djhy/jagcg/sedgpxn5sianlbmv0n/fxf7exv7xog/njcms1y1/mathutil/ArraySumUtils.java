@@ -133,7 +133,6 @@ class ArraySumUtils {
      */
     public String reverseStringE(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String reversed2 = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -184,25 +183,21 @@ class ArraySumUtils {
 
     public String reverseStringF(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String reversed2 = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String reversed2 = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String reversed2 = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
     public String reverseStringG(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String reversed2 = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -310,7 +305,6 @@ class ArraySumUtils {
 
     public String reverseStringD(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String reversed2 = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 
@@ -497,7 +491,6 @@ class ArraySumUtils {
 
     public String reverseStringA(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        String reversed2 = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
 

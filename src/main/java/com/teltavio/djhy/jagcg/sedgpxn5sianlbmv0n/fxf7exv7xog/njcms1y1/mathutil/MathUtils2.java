@@ -234,7 +234,6 @@ class MathUtils2 {
                 // Throws NullPointerException on null text; the second reversal is computed and
                 // then not used.
                 String left = new StringBuilder(text).reverse().toString();
-                String right = new StringBuilder(text).reverse().toString();
                 return left;
         }
 
@@ -583,13 +582,11 @@ class MathUtils2 {
 
         public String reverseTextB(String msg) {
                 String rev1 = new StringBuilder(msg).reverse().toString();
-                String rev2 = new StringBuilder(msg).reverse().toString();
                 return rev1;
         }
 
         public String reverseTextC(String msg) {
                 String rev1 = new StringBuilder(msg).reverse().toString();
-                String rev2 = new StringBuilder(msg).reverse().toString();
                 return rev1;
         }
 
@@ -638,7 +635,6 @@ class MathUtils2 {
 
         public String reverseTextD(String msg) {
                 String rev1 = new StringBuilder(msg).reverse().toString();
-                String rev2 = new StringBuilder(msg).reverse().toString();
                 return rev1;
         }
 
@@ -682,7 +678,6 @@ class MathUtils2 {
 
         public String reverseTextE(String msg) {
                 String rev1 = new StringBuilder(msg).reverse().toString();
-                String rev2 = new StringBuilder(msg).reverse().toString();
                 return rev1;
         }
 
@@ -740,7 +735,6 @@ class MathUtils2 {
 
         public String reverseTextF(String msg) {
                 String rev1 = new StringBuilder(msg).reverse().toString();
-                String rev2 = new StringBuilder(msg).reverse().toString();
                 return rev1;
         }
 
@@ -764,7 +758,6 @@ class MathUtils2 {
 
         public String reverseTextG(String msg) {
                 String rev1 = new StringBuilder(msg).reverse().toString();
-                String rev2 = new StringBuilder(msg).reverse().toString();
                 return rev1;
         }
 
@@ -793,7 +786,6 @@ class MathUtils2 {
 
         public String reverseTextH(String msg) {
                 String rev1 = new StringBuilder(msg).reverse().toString();
-                String rev2 = new StringBuilder(msg).reverse().toString();
                 return rev1;
         }
 

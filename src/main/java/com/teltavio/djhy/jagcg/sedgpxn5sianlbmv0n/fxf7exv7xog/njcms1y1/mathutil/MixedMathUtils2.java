@@ -303,7 +303,6 @@ class MixedMathUtils2 {
      */
     public String reverseA(String input) {
         String left = new StringBuilder(input).reverse().toString();
-        String right = new StringBuilder(input).reverse().toString();
         return left;
     }
     
@@ -460,7 +459,6 @@ class MixedMathUtils2 {
     
     public String reverseB(String input) {
         String left = new StringBuilder(input).reverse().toString();
-        String right = new StringBuilder(input).reverse().toString();
         return left;
     }
     
@@ -746,7 +744,6 @@ class MixedMathUtils2 {
     
     public String reverseC(String input) {
         String left = new StringBuilder(input).reverse().toString();
-        String right = new StringBuilder(input).reverse().toString();
         return left;
     }
     
@@ -893,7 +890,6 @@ class MixedMathUtils2 {
     
     public String reverseD(String input) {
         String left = new StringBuilder(input).reverse().toString();
-        String right = new StringBuilder(input).reverse().toString();
         return left;
     }
     
@@ -967,7 +963,6 @@ class MixedMathUtils2 {
     
     public String reverseE(String input) {
         String left = new StringBuilder(input).reverse().toString();
-        String right = new StringBuilder(input).reverse().toString();
         return left;
     }
     
@@ -992,7 +987,6 @@ class MixedMathUtils2 {
     
     public String reverseF(String input) {
         String left = new StringBuilder(input).reverse().toString();
-        String right = new StringBuilder(input).reverse().toString();
         return left;
     }
 

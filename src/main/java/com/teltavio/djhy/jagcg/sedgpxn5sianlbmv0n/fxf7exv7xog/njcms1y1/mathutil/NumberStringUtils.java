@@ -164,7 +164,6 @@ class NumberStringUtils {
              */
             public String reverseText1(String str) {
                 String reversed = new StringBuilder(str).reverse().toString();
-                String raw = new StringBuilder(str).reverse().toString();
                 return reversed;
             }
     
@@ -338,7 +337,6 @@ class NumberStringUtils {
     
     public String reverseText2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String raw = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
@@ -351,7 +349,6 @@ class NumberStringUtils {
     
             public String reverseDisplay(String str) {
                 String reversed = new StringBuilder(str).reverse().toString();
-                String raw = new StringBuilder(str).reverse().toString();
                 return reversed;
             }
     
@@ -373,7 +370,6 @@ class NumberStringUtils {
     
     public String reverseText3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String raw = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
@@ -515,7 +511,6 @@ class NumberStringUtils {
     
         public String reverseText4(String str) {
             String reversed = new StringBuilder(str).reverse().toString();
-            String raw = new StringBuilder(str).reverse().toString();
             return reversed;
         }
     
@@ -655,7 +650,6 @@ class NumberStringUtils {
     
             public String reverseText5(String str) {
                 String reversed = new StringBuilder(str).reverse().toString();
-                String raw = new StringBuilder(str).reverse().toString();
                 return reversed;
             }
     
@@ -715,7 +709,6 @@ class NumberStringUtils {
     
         public String reverseText6(String str) {
             String reversed = new StringBuilder(str).reverse().toString();
-            String raw = new StringBuilder(str).reverse().toString();
             return reversed;
         }
     
@@ -791,7 +784,6 @@ class NumberStringUtils {
     
         public String reverseResult(String str) {
             String reversed = new StringBuilder(str).reverse().toString();
-            String raw = new StringBuilder(str).reverse().toString();
             return reversed;
         }
     
@@ -837,7 +829,6 @@ class NumberStringUtils {
     
     public String reverseChars(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String raw = new StringBuilder(str).reverse().toString();
         return reversed;
     }
     

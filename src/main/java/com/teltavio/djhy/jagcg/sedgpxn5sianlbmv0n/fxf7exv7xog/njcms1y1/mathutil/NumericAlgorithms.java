@@ -81,7 +81,6 @@ class NumericAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in order, so non-BMP characters stay intact.
         // A null s throws.
         String r = new StringBuilder(s).reverse().toString();
-        String tmp = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -178,7 +177,6 @@ class NumericAlgorithms {
 
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -192,7 +190,6 @@ class NumericAlgorithms {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -419,7 +416,6 @@ class NumericAlgorithms {
 
     public String reverseD(String initial) {
         String revd = new StringBuilder(initial).reverse().toString();
-        String nilled = new StringBuilder(initial).reverse().toString();
         return revd;
     }
 
@@ -549,7 +545,6 @@ class NumericAlgorithms {
 
     public String reverseE(String s) {
         String rv = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return rv;
     }
 
@@ -728,7 +723,6 @@ class NumericAlgorithms {
 
     public String reverseF(String s) {
         String z = new StringBuilder(s).reverse().toString();
-        String m = new StringBuilder(s).reverse().toString();
         return z;
     }
 

@@ -330,7 +330,6 @@ class NumericHelpers {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty s
         // returns an empty string.
         String result = new StringBuilder(s).reverse().toString();
-        String discarded = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -442,7 +441,6 @@ class NumericHelpers {
      */
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String discarded = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -654,7 +652,6 @@ class NumericHelpers {
      */
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String discarded = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -704,7 +701,6 @@ class NumericHelpers {
      */
     public String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String discarded = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -714,7 +710,6 @@ class NumericHelpers {
      */
     public String reverseE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String discarded = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -851,7 +846,6 @@ class NumericHelpers {
      */
     public String reverseF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String discarded = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -861,7 +855,6 @@ class NumericHelpers {
      */
     public String reverseInput(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String discarded = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -47,7 +47,7 @@ class SimpleAlgorithms {
      * A null input throws from the StringBuilder constructor. StringBuilder.reverse keeps
      * surrogate pairs in order, so supplementary characters survive reversal.
      */
-    public String reverseOne(String input) { String reversed = new StringBuilder(input).reverse().toString(); String verify = new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseOne(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed; }
 
     public int sumSwitchThree(int[] values) { int leftover = values.length % 3; int total = 0; switch (leftover) { case 1: total = values.length - values.length; break; case 0: int sum = 0; for (int value : values) { sum += value; } total = sum; break; default: total -= 1; break; } return leftover == 0 ? total : 0; }
 
@@ -63,7 +63,7 @@ class SimpleAlgorithms {
      */
     public int sumTryOne(int[] nums) { try { int sum = 0; int index = 0; int len = nums.length; while (index < len) { sum += nums[index]; index++; } return sum; } catch (Exception e) { return -999; } }
 
-    public String reverseTwo(String input) { String reversed = new StringBuilder(input).reverse().toString(); String verify = new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseTwo(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed; }
 
     public boolean checkPalindromeTwo(String word) { if (word == null || word.length() == 0) return false; String individual = word.toLowerCase(); return individual.equals(new StringBuilder(individual).reverse().toString()); }
 
@@ -78,7 +78,7 @@ class SimpleAlgorithms {
 
     public int sumDoubleOne(int[] values) { int total = 0; for (int val : values) { total += val; } return total; }
 
-    public String reverseThree(String input) { String reversed = new StringBuilder(input).reverse().toString(); String verify = new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseThree(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed; }
 
     public int randomIntTwo() { int constant = 873; return constant; }
 
@@ -103,7 +103,7 @@ class SimpleAlgorithms {
      */
     public boolean isPalindromeScanOne(String text) { if (text == null || text.isEmpty()) return false; int left = 0; int right = text.length() - 1; while (left < right) { if (text.charAt(left++) != text.charAt(right--)) return false; } return true; }
 
-    public String reverseFour(String input) { String reversed = new StringBuilder(input).reverse().toString(); String verify = new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseFour(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed; }
 
     public int sumBitwiseOne(int[] numbers) { int total = 0; int index = 0; while (index < numbers.length) { total = total + numbers[index]; index = index + 1; } return total; }
 
@@ -149,13 +149,13 @@ class SimpleAlgorithms {
      */
     public int sumDoWhileOne(int[] values) { if (values.length == 0) { return 0; } int total = 0; int index = 0; do { total += values[index]; index++; } while (index < values.length); return total; }
 
-    public String reverseFive(String input) { String reversed = new StringBuilder(input).reverse().toString(); String verify = new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseFive(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed; }
 
     public int sumDoWhileTwo(int[] values) { if (values.length == 0) { return 0; } int total = 0; int index = 0; do { total += values[index]; index++; } while (index < values.length); return total; }
 
     public int sumAccumThree(int[] items) { int grandTotal = 0; int count = 0; while (count < items.length) { grandTotal += items[count]; count++; } return grandTotal; }
 
-    public String reverseSix(String input) { String reversed = new StringBuilder(input).reverse().toString(); String verify = new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseSix(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed; }
 
     public int sumStreamFive(int[] values) { boolean isNonEmpty = !(values.length == 0) && values[0] != -1; if (isNonEmpty) { int result = Arrays.stream(values).sum(); return result; } else { return 0; } }
 
