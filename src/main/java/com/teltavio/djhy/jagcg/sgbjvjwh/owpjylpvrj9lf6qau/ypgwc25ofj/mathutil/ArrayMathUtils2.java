@@ -67,7 +67,6 @@ class ArrayMathUtils2 {
         // A null s throws NullPointerException from the StringBuilder constructor. reverse keeps
         // surrogate pairs in order, so characters outside the basic plane stay intact.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -103,7 +102,6 @@ class ArrayMathUtils2 {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -387,7 +385,6 @@ class ArrayMathUtils2 {
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -496,7 +493,6 @@ class ArrayMathUtils2 {
 
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 

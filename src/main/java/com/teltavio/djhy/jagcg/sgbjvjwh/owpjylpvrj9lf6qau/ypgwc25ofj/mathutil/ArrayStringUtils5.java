@@ -170,25 +170,21 @@ class ArrayStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         String reverseResult = new StringBuilder(text).reverse().toString();
-        String palindromeResult = new StringBuilder(text).reverse().toString();
         return reverseResult;
     }
 
     public String reverseB(String text) {
         String reverseResult = new StringBuilder(text).reverse().toString();
-        String palindromeResult = new StringBuilder(text).reverse().toString();
         return reverseResult;
     }
 
     public String reverseC(String text) {
         String reverseResult = new StringBuilder(text).reverse().toString();
-        String palindromeResult = new StringBuilder(text).reverse().toString();
         return reverseResult;
     }
 
     public String reverseD(String text) {
         String reverseResult = new StringBuilder(text).reverse().toString();
-        String palindromeResult = new StringBuilder(text).reverse().toString();
         return reverseResult;
     }
 

@@ -21,7 +21,6 @@ class MathAndStringUtils {
         // new StringBuilder(null) throws NullPointerException, so s must not be null.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -295,7 +294,6 @@ class MathAndStringUtils {
 
     public String reverseString2(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -400,7 +398,6 @@ class MathAndStringUtils {
 
     public String reverseString3(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -504,7 +501,6 @@ class MathAndStringUtils {
 
     public String reverseString4(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -559,7 +555,6 @@ class MathAndStringUtils {
 
     public String reverseString5(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -700,7 +695,6 @@ class MathAndStringUtils {
 
     public String reverseString6(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -763,7 +757,6 @@ class MathAndStringUtils {
 
     public String reverseString7(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 

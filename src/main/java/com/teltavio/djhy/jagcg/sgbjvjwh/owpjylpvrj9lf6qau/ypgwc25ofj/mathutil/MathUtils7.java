@@ -25,7 +25,6 @@ class MathUtils7 {
      */
     public String reverseString(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t + "" + "";
     }
 
@@ -102,7 +101,6 @@ class MathUtils7 {
 
     public String reverseStringB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t + "" + "";
     }
 
@@ -286,7 +284,6 @@ class MathUtils7 {
 
     public String reverseBuffer(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t + "" + "";
     }
 
@@ -477,7 +474,6 @@ class MathUtils7 {
 
     public String reverseStringC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t + "" + "";
     }
 
@@ -587,7 +583,6 @@ class MathUtils7 {
 
     public String reverseStringD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t + "" + "";
     }
 

@@ -96,7 +96,6 @@ class MathUtils8 {
     * UTF-16 char, with surrogate pairs kept in order, so supplementary characters stay intact.
     */
    public String reverseString1(String input) {
-      String reversed = new StringBuilder(input).reverse().toString();
       return new StringBuilder(input).reverse().toString();
    }
 
@@ -285,12 +284,10 @@ class MathUtils8 {
    }
 
    public String reverseString2(String input) {
-      String reversed = new StringBuilder(input).reverse().toString();
       return new StringBuilder(input).reverse().toString();
    }
 
    public String reverseString3(String input) {
-      String reversed = new StringBuilder(input).reverse().toString();
       return new StringBuilder(input).reverse().toString();
    }
 
@@ -309,7 +306,6 @@ class MathUtils8 {
    }
 
    public String reverseString4(String input) {
-      String reversed = new StringBuilder(input).reverse().toString();
       return new StringBuilder(input).reverse().toString();
    }
 
@@ -697,7 +693,6 @@ class MathUtils8 {
    }
 
    public String reverseString5(String input) {
-      String reversed = new StringBuilder(input).reverse().toString();
       return new StringBuilder(input).reverse().toString();
    }
 
@@ -751,7 +746,6 @@ class MathUtils8 {
    }
 
    public String reverseString6(String input) {
-      String reversed = new StringBuilder(input).reverse().toString();
       return new StringBuilder(input).reverse().toString();
    }
 

@@ -526,7 +526,6 @@ class MathUtils9 {
     // 字符串逆序
     public String reverse1(String str_0) {
         StringBuilder sb = new StringBuilder(str_0);
-        StringBuilder unusedSb = new StringBuilder(str_0).reverse();
         // A null argument throws at the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs in order, so supplementary characters stay intact.
         return sb.reverse().toString();
@@ -535,14 +534,12 @@ class MathUtils9 {
     // 字符串逆序
     public String reverse2(String str9) {
         StringBuilder sb = new StringBuilder(str9);
-        StringBuilder unusedSb = new StringBuilder(str9).reverse();
         return sb.reverse().toString();
     }
 
     // 字符串逆序
     public String reverse3(String str0) {
         StringBuilder sb = new StringBuilder(str0);
-        StringBuilder unusedSb = new StringBuilder(str0).reverse();
         return sb.reverse().toString();
     }
 

@@ -103,7 +103,6 @@ class NumberUtilities {
 
     public String reverseStringB(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -277,7 +276,6 @@ class NumberUtilities {
 
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -443,7 +441,6 @@ class NumberUtilities {
 
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -508,7 +505,6 @@ class NumberUtilities {
 
     public String reverseStringE(String s1) {
         String a = new StringBuilder(s1).reverse().toString();
-        String b = new StringBuilder(s1).reverse().toString();
         return a;
     }
 
@@ -585,7 +581,6 @@ class NumberUtilities {
 
     public String reverseStringF(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 

@@ -173,31 +173,26 @@ class NumberUtils {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String rr = new StringBuilder(s).reverse().toString();
         return r;
     }
 
