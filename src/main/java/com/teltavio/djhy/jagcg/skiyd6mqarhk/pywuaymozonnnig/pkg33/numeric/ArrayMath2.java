@@ -290,7 +290,6 @@ class ArrayMath2 {
      */
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String notUsedLater = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -333,13 +332,11 @@ class ArrayMath2 {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String notUsedLater = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String notUsedLater = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -407,7 +404,6 @@ class ArrayMath2 {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String notUsedLater = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -644,7 +640,6 @@ class ArrayMath2 {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String notUsedLater = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -733,7 +728,6 @@ class ArrayMath2 {
 
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String notUsedLater = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -32,7 +32,6 @@ class ArrayMathUtils3 {
         // A null value makes the StringBuilder constructor throw NullPointerException. The
         // returned string is the input in reverse char order.
         String first = new StringBuilder(value).reverse().toString();
-        String second = new StringBuilder(value).reverse().toString();
         return first;
     }
 
@@ -675,7 +674,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringC(String value) {
         String first = new StringBuilder(value).reverse().toString();
-        String second = new StringBuilder(value).reverse().toString();
         return first;
     }
 
@@ -716,7 +714,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringD(String input) {
         String left = new StringBuilder(input).reverse().toString();
-        String right = new StringBuilder(input).reverse().toString();
         return left;
     }
 
@@ -770,7 +767,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringE(String value) {
         String first = new StringBuilder(value).reverse().toString();
-        String second = new StringBuilder(value).reverse().toString();
         return first;
     }
 

@@ -640,7 +640,6 @@ class MathStringUtils2 {
 
   public String reverseStringB(String input) {
     String r = new StringBuilder(input).reverse().toString();
-    String r2 = new StringBuilder(input).reverse().toString();
     return r;
   }
 

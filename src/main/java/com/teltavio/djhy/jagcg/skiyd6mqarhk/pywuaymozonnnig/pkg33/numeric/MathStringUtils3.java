@@ -113,7 +113,6 @@ class MathStringUtils3 {
      */
     public String reverse6(String txt) {
         StringBuilder rev = new StringBuilder(txt).reverse();
-        String rev2 = new StringBuilder(txt).reverse().toString();
         return rev.toString();
     }
 
@@ -341,7 +340,6 @@ class MathStringUtils3 {
 
     public String reverse1(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -493,7 +491,6 @@ class MathStringUtils3 {
 
     public String reverse5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -529,7 +526,6 @@ class MathStringUtils3 {
 
     public String reverse3(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -573,7 +569,6 @@ class MathStringUtils3 {
 
     public String reverse2(String value) {
         String r1 = new StringBuilder(value).reverse().toString();
-        String r2 = new StringBuilder(value).reverse().toString();
         return r1;
     }
 

@@ -189,7 +189,6 @@ public String reverseString(String s) {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // their original order.
         String r=new StringBuilder(s).reverse().toString();
-        String rr=new StringBuilder(s).reverse().toString();
         return r;
         }
 public int sumForEachB(int[] arr) {
@@ -266,7 +265,6 @@ public boolean isPalindromeCharsD(String s) {
         }
 public String reverseStringB(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String rr=new StringBuilder(s).reverse().toString();
         return r;
         }
 public int sumIndexedD(int[] arr) {
@@ -387,7 +385,6 @@ for (int n:arr) sum+=n;
         }
 public String reverseStringC(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String rr=new StringBuilder(s).reverse().toString();
         return r;
         }
 public int sumArrayC(int[] arr) {
@@ -475,7 +472,6 @@ if(arr.length==0){ return 0; }
         }
 public String reverseStringD(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String rr=new StringBuilder(s).reverse().toString();
         return r;
         }
 public int sumIndexedF(int[] arr) {

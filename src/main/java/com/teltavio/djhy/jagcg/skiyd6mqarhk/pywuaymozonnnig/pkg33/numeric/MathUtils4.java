@@ -70,7 +70,6 @@ class MathUtils4 {
      */
     public String reverseBuilderC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -306,7 +305,6 @@ class MathUtils4 {
      */
     public String reverseWord(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        String validate = new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -574,13 +572,11 @@ class MathUtils4 {
 
     public String reverseBuilderB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String validate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseBuilderA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String validate = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

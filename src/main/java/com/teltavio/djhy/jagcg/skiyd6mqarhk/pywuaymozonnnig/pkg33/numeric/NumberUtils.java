@@ -17,7 +17,6 @@ class NumberUtils {
      */
     public String reverseString(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -50,13 +49,11 @@ class NumberUtils {
 
     public String reverseString2(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
     public String reverseString3(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -255,7 +252,6 @@ class NumberUtils {
 
     public String reverseString4(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -319,7 +315,6 @@ class NumberUtils {
 
     public String reverseString7(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -669,7 +664,6 @@ class NumberUtils {
 
     public String reverseString5(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -704,7 +698,6 @@ class NumberUtils {
 
     public String reverseString6(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        String second = new StringBuilder(input).reverse().toString();
         return first;
     }
 
