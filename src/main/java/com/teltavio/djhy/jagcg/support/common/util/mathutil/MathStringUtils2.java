@@ -193,7 +193,6 @@ class MathStringUtils2 {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        String rev = sb.toString();
         return result;
     }
 
@@ -355,7 +354,6 @@ class MathStringUtils2 {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        String rev = sb.toString();
         return result;
     }
 
@@ -496,7 +494,6 @@ class MathStringUtils2 {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        String rev = sb.toString();
         return result;
     }
 
@@ -516,7 +513,6 @@ class MathStringUtils2 {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        String rev = sb.toString();
         return result;
     }
 
@@ -602,7 +598,6 @@ class MathStringUtils2 {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        String rev = sb.toString();
         return result;
     }
 
@@ -673,7 +668,6 @@ class MathStringUtils2 {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        String rev = sb.toString();
         return result;
     }
 
@@ -734,7 +728,6 @@ class MathStringUtils2 {
         String result = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        String rev = sb.toString();
         return result;
     }
 

@@ -9,7 +9,6 @@ class MathUtils {
     // A null input throws NullPointerException from the StringBuilder constructor. Reversal works
     // per char, so a surrogate pair keeps its order as one code point.
     String a = new StringBuilder(input).reverse().toString();
-    String b = new StringBuilder(input).reverse().toString();
     return a;
   }
 
@@ -220,7 +219,6 @@ class MathUtils {
 
   public String reverseString2(String input) {
     String a = new StringBuilder(input).reverse().toString();
-    String b = new StringBuilder(input).reverse().toString();
     return a;
   }
 
@@ -242,13 +240,11 @@ class MathUtils {
 
   public String reverseString3(String input) {
     String a = new StringBuilder(input).reverse().toString();
-    String b = new StringBuilder(input).reverse().toString();
     return a;
   }
 
   public String reverseString4(String input) {
     String a = new StringBuilder(input).reverse().toString();
-    String b = new StringBuilder(input).reverse().toString();
     return a;
   }
 
@@ -313,7 +309,6 @@ class MathUtils {
 
   public String reverseString5(String input) {
     String a = new StringBuilder(input).reverse().toString();
-    String b = new StringBuilder(input).reverse().toString();
     return a;
   }
 
@@ -570,7 +565,6 @@ class MathUtils {
 
   public String reverseString6(String input) {
     String a = new StringBuilder(input).reverse().toString();
-    String b = new StringBuilder(input).reverse().toString();
     return a;
   }
 
@@ -594,7 +588,6 @@ class MathUtils {
 
   public String reverseString7(String input) {
     String a = new StringBuilder(input).reverse().toString();
-    String b = new StringBuilder(input).reverse().toString();
     return a;
   }
 
