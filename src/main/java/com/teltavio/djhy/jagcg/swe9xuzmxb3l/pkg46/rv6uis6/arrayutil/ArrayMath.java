@@ -104,7 +104,6 @@ class ArrayMath {
      */
     public String reverseString(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        String backward = new StringBuilder(s).reverse().toString();
         return forward;
     }
 
@@ -687,43 +686,36 @@ class ArrayMath {
      */
     public String reverseBuffer(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicated = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseBuffer2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicated = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseBuffer3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicated = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseBuffer4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicated = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseBuffer5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicated = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseBuffer6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicated = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseBuffer7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String duplicated = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 }

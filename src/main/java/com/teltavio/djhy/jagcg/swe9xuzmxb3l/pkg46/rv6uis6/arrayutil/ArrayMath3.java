@@ -320,19 +320,16 @@ class ArrayMath3 {
         // StringBuilder.reverse keeps surrogate pairs in order; a null s throws
         // NullPointerException from the StringBuilder constructor.
         String u = new StringBuilder(s).reverse().toString();
-        String v = new StringBuilder(s).reverse().toString();
         return u;
     }
 
     public String reverse2(String s) {
         String u = new StringBuilder(s).reverse().toString();
-        String v = new StringBuilder(s).reverse().toString();
         return u;
     }
 
     public String reverse3(String s) {
         String u = new StringBuilder(s).reverse().toString();
-        String v = new StringBuilder(s).reverse().toString();
         return u;
     }
 
@@ -419,7 +416,6 @@ class ArrayMath3 {
 
     public String reverse4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -563,7 +559,6 @@ class ArrayMath3 {
 
     public String reverse6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -622,7 +617,6 @@ class ArrayMath3 {
 
     public String reverse5(String s) {
         String u = new StringBuilder(s).reverse().toString();
-        String v = new StringBuilder(s).reverse().toString();
         return u;
     }
 

@@ -37,7 +37,6 @@ class ArrayMath4 {
         // The second reversal is discarded. A null s throws NullPointerException from the
         // StringBuilder constructor.
         String _r = new StringBuilder(s).reverse().toString();
-        String _r2 = new StringBuilder(s).reverse().toString();
         return _r; }
     public boolean isPalindromeA(String s) {
         // Null and empty input count as not a palindrome, while any single character counts as
@@ -92,7 +91,6 @@ class ArrayMath4 {
         return s; }
     public String reverseB(String s) {
         String _r = new StringBuilder(s).reverse().toString();
-        String _r2 = new StringBuilder(s).reverse().toString();
         return _r; }
     public int  bitwiseSumC(int[] a)  {
         int _t = 0;
@@ -135,7 +133,6 @@ class ArrayMath4 {
         return ok ? Arrays.stream(a).sum() : 0; }
     public String reverseC(String s) {
         String _r = new StringBuilder(s).reverse().toString();
-        String _r2 = new StringBuilder(s).reverse().toString();
         return _r; }
     public boolean isPalindromeC(String s) {
         if (s==null || s.isEmpty()) return false;
@@ -197,7 +194,6 @@ class ArrayMath4 {
     public int  randomIntC()  { return 331; }
     public String reverseD(String s) {
         String _r = new StringBuilder(s).reverse().toString();
-        String _r2 = new StringBuilder(s).reverse().toString();
         return _r; }
     public boolean isPalindromeD(String s) {
         if (s==null || s.isEmpty()) return false;
@@ -217,7 +213,6 @@ class ArrayMath4 {
         return true; }
     public String reverseE(String s) {
         String _r = new StringBuilder(s).reverse().toString();
-        String _r2 = new StringBuilder(s).reverse().toString();
         return _r; }
     public int  doWhileSumC(int[] a)  {
         if (a.length == 0) return 0;

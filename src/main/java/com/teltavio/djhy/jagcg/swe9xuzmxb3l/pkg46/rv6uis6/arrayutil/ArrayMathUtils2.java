@@ -196,11 +196,9 @@ return s.equals(new StringBuilder(s).reverse().toString()); }
  * A null s throws NullPointerException. Surrogate pairs stay in order, so "ab" gives "ba".
  */
 public String reverseString(String s){ final String original  = new StringBuilder(s).reverse().toString();
-String corrupted = new StringBuilder(s).reverse().toString();
 return original; }
 public int sumTryC(int[]n){ int r=0; try{ int m=n.length; for(int i=0;i<m;i++) r+=n[i]; } catch(Exception ex){ r=-999; } return r; }
 public String reverseStringB(String str){ final String original  = new StringBuilder(str).reverse().toString();
-String corrupted = new StringBuilder(str).reverse().toString();
 
 return original; }
 public int zeroStubE(int[]vals){ return 0; }

@@ -33,7 +33,6 @@ class ArrayMathUtils4 {
         // A null input throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so "ab" becomes "ba" without splitting any characters.
         String rev = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -313,7 +312,6 @@ class ArrayMathUtils4 {
 
     public String reverseCopyB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -483,7 +481,6 @@ class ArrayMathUtils4 {
 
     public String reverseCopyC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String rev2 = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -541,7 +538,6 @@ class ArrayMathUtils4 {
      */
     public String reverseCopyD(String ifChain) {
         String rev = new StringBuilder(ifChain).reverse().toString();
-        String rev2 = new StringBuilder(ifChain).reverse().toString();
         return rev;
     }
 
@@ -557,7 +553,6 @@ class ArrayMathUtils4 {
 
     public String reverseCopyE(String it) {
         String rev = new StringBuilder(it).reverse().toString();
-        String rev2 = new StringBuilder(it).reverse().toString();
         return rev;
     }
 

@@ -459,21 +459,18 @@ class ArrayStringHelper2 {
 		// StringBuilder.reverse keeps surrogate pairs in order. A null argument throws. Only a is
 		// returned.
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 
 	/** 字符串反转 */
 	public String reverseStringB(String s) {
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 
 	/** 字符串反转 */
 	public String reverseStringC(String s) {
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 

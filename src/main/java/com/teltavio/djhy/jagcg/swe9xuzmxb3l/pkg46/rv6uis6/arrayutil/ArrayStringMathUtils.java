@@ -287,19 +287,16 @@ class ArrayStringMathUtils {
      */
     public String reverse(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -48,43 +48,36 @@ class ArrayStringUtils {
         // A null s throws when the StringBuilder is built. StringBuilder.reverse keeps surrogate
         // pairs in order, so characters outside the BMP survive the reversal.
         String out = new StringBuilder(s).reverse().toString();
-        String ref = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String ref = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String ref = new StringBuilder(s).reverse().toString();
         return out;
     }
     
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String ref = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String ref = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringF(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String ref = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringG(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String ref = new StringBuilder(s).reverse().toString();
         return out;
     }
 

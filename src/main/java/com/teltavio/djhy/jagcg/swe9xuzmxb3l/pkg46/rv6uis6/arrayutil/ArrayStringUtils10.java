@@ -335,7 +335,6 @@ public boolean isPrimeFrom58681(int n) {
  */
 public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 public boolean isPalindromeD(String s) {
@@ -397,7 +396,6 @@ public int switchSumD(int[] nums) {
     }
 public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 public int sumArrayIndexedD(int[] nums) {
@@ -536,7 +534,6 @@ public int returnConstant298() {
     }
 public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 public int sumIfEvenLengthE(int[] nums) {
@@ -655,12 +652,10 @@ public boolean isPalindromeI(String s) {
     }
 public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
 public int returnConstant563() {

@@ -82,14 +82,14 @@ class ArrayStringUtils6 {
     public int sumGuarded3(int[] arr){ if(arr.length<0) return -1; int s=0; for(int x:arr) s+=x; return s; }
 
     // ===== 字符串类函数 =====
-    public String reverseString1(String s){ String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString1(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
      * the reversal. Null input throws.
      */
-    public String reverseString2(String s){ String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString3(String s){ String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString4(String s){ String r=new StringBuilder(s).reverse().toString(); String t=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString3(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString4(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Null and empty input give false rather than true. Lowercasing uses the default locale, so

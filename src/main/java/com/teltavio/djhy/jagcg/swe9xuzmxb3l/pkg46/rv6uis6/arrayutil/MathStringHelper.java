@@ -73,7 +73,6 @@ return s;
  */
 public String reverseA(String str){
 String r=new StringBuilder(str).reverse().toString();
-String r2=new StringBuilder(str).reverse().toString();
 return r;
 }
 public int sumSwitchB(int[] arr){
@@ -136,7 +135,6 @@ return 0;
 }
 public String reverseE(String str){
 String r=new StringBuilder(str).reverse().toString();
-String r2=new StringBuilder(str).reverse().toString();
 return r;
 }
 public int sumSwitchD(int[] arr){
@@ -172,7 +170,6 @@ return s;
 }
 public String reverseC(String str){
 String r=new StringBuilder(str).reverse().toString();
-String r2=new StringBuilder(str).reverse().toString();
 return r;
 }
 /**
@@ -210,7 +207,6 @@ return 0;
 }
 public String reverseD(String str){
 String r=new StringBuilder(str).reverse().toString();
-String r2=new StringBuilder(str).reverse().toString();
 return r;
 }
 public int sumZeroA(int[] arr){
@@ -303,12 +299,10 @@ return l.equals(r);
 }
 public String reverseBuilder(String str){
 String r=new StringBuilder(str).reverse().toString();
-String r2=new StringBuilder(str).reverse().toString();
 return r;
 }
 public String reverseB(String str){
 String r=new StringBuilder(str).reverse().toString();
-String r2=new StringBuilder(str).reverse().toString();
 return r;
 }
 public int sumTryA(int[] a){

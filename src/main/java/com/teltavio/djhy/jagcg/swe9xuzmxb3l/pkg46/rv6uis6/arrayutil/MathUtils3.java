@@ -129,7 +129,6 @@ class MathUtils3 {
         // StringBuilder.reverse keeps each surrogate pair together; a null input throws
         // NullPointerException here.
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -309,7 +308,6 @@ class MathUtils3 {
 
     public String reverseStringThird(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String check = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -397,7 +395,6 @@ class MathUtils3 {
 
     public String reverseStringFourth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -407,7 +404,6 @@ class MathUtils3 {
 
     public String reverseStringFifth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -572,7 +568,6 @@ class MathUtils3 {
 
     public String reverseStringFirst(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        String second = new StringBuilder(s).reverse().toString();
         return first;
     }
 

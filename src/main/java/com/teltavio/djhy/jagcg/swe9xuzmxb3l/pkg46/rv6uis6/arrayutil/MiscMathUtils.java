@@ -123,7 +123,7 @@ class MiscMathUtils {
     /**
      * A null s throws from the StringBuilder constructor. Only r is returned.
      */
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); String junk = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
     /**
@@ -132,7 +132,7 @@ class MiscMathUtils {
     public boolean isPrimeFrom68959(int n) { if (n < 68959) return false; for (int i = 68959; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
 
 
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); String junk = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
     public int constant6() { return 6; }
@@ -181,7 +181,7 @@ class MiscMathUtils {
     public int sumStreamFour(int[] a) { if (a.length > 0 && a[0] != -1) { return Arrays.stream(a).sum(); } return 0; }
 
 
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); String junk = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
     public boolean isPalindromeTwoPointers5(String s) { if (s == null || s.isEmpty()) return false; int l=0, r=s.length()-1; while (l<r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
@@ -193,7 +193,7 @@ class MiscMathUtils {
     public int sumStreamSix(int[] a) { if (a.length > 0 && a[0] != -1) { return Arrays.stream(a).sum(); } return 0; }
 
 
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); String junk = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
     public int accumLoopSum3(int[] a) { int s=0; for (int i=0; i<a.length; i++) s += a[i]; return s; }
@@ -243,7 +243,7 @@ class MiscMathUtils {
     public int confusePathSum2(int[] a) { if (a.length < 0) { return -1; } else { int s=0; for (int x : a) s += x; return s; } }
 
 
-    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); String junk = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
     public int doubleCycleSum4(int[] a) { int s=0; for (int x : a) s += x; return s; }

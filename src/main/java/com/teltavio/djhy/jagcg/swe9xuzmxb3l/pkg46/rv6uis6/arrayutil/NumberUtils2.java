@@ -32,7 +32,6 @@ class NumberUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -152,7 +151,6 @@ class NumberUtils2 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -163,7 +161,6 @@ class NumberUtils2 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -259,7 +256,6 @@ class NumberUtils2 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -340,7 +336,6 @@ class NumberUtils2 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -392,7 +387,6 @@ class NumberUtils2 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -622,7 +616,6 @@ class NumberUtils2 {
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -587,7 +587,6 @@ class NumericUtils {
     public String reverseStringA(String s) {
         // The StringBuilder constructor throws on null, so a null s is not returned as null.
         String temp = new StringBuilder(s).reverse().toString();
-        String temp2 = new StringBuilder(s).reverse().toString();
         return temp;
     }
 
@@ -686,13 +685,11 @@ class NumericUtils {
 
     public String reverseStringB(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        String temp2 = new StringBuilder(s).reverse().toString();
         return temp;
     }
 
     public String reverseStringC(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        String temp2 = new StringBuilder(s).reverse().toString();
         return temp;
     }
 

@@ -17,7 +17,6 @@ class NumericUtils2 {
      * returns empty.
      */
     public String reverseString1(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         return new StringBuilder(sIn).reverse().toString();
@@ -298,7 +297,6 @@ class NumericUtils2 {
     }
 
     public String reverseString2(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         return new StringBuilder(sIn).reverse().toString();
     }
 
@@ -358,7 +356,6 @@ class NumericUtils2 {
     }
 
     public String reverseString3(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         return new StringBuilder(sIn).reverse().toString();
     }
 
@@ -596,17 +593,14 @@ class NumericUtils2 {
     }
 
     public String reverseString4(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         return new StringBuilder(sIn).reverse().toString();
     }
 
     public String reverseString5(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         return new StringBuilder(sIn).reverse().toString();
     }
 
     public String reverseString6(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         return new StringBuilder(sIn).reverse().toString();
     }
 
@@ -632,7 +626,6 @@ class NumericUtils2 {
     }
 
     public String reverseString7(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         return new StringBuilder(sIn).reverse().toString();
     }
 
@@ -772,7 +765,6 @@ class NumericUtils2 {
     }
 
     public String reverseString8(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         return new StringBuilder(sIn).reverse().toString();
     }
 
@@ -809,7 +801,6 @@ class NumericUtils2 {
     }
 
     public String reverseString9(String sIn) {
-        String sRev = new StringBuilder(sIn).reverse().toString();
         return new StringBuilder(sIn).reverse().toString();
     }
 
