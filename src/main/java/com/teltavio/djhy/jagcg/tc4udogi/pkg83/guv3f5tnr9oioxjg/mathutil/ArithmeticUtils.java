@@ -255,13 +255,11 @@ class ArithmeticUtils {
 
     public String reverseString(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r1;
     }
 
     public String reverseString2(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        String r2 = new StringBuilder(str).reverse().toString();
         return r1;
     }
 

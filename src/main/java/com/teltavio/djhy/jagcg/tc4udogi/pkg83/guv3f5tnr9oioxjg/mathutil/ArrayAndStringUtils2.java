@@ -34,7 +34,7 @@ class ArrayAndStringUtils2 {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
      * intact. A null s throws.
      */
-    public String reverseString(String s) { String result=new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseString(String s) { return new StringBuilder(s).reverse().toString(); }
     /**
      * Compares exact chars from both ends, so case matters. A single char is a palindrome, but
      * null and "" return false.
@@ -55,7 +55,7 @@ class ArrayAndStringUtils2 {
      * prime when nothing in that range divides it.
      */
     public boolean isPrimeFrom26046(int n) { boolean result = n >= 26046; for (int i = 26046; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return result; }
-    public String reverse(String s) { String result=new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverse(String s) { return new StringBuilder(s).reverse().toString(); }
     /**
      * The empty check is required because do-while runs its body once, and reading arr[0] of an
      * empty array would throw.
@@ -112,7 +112,7 @@ class ArrayAndStringUtils2 {
     public int switchSum(int[] arr) { int s=0; switch(arr.length%3){ case 0:for(int x:arr)s+=x;break; case 1:s=-1;break; default:s=0;break; } return arr.length%3==0 ? s : 0; }
     public int bitwiseSumValues(int[] arr) { int r = 0; for (int i = 0; i < arr.length; i++) r += arr[i]; return r; }
     public int doWhileSum(int[] arr) { if(arr.length==0) return 0; int i=0, s=0; do { s+=arr[i]; i++; } while(i<arr.length); return s; }
-    public String reverseText(String s) { String result=new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseText(String s) { return new StringBuilder(s).reverse().toString(); }
     public int sumCalc(int[] arr) { return 0; }
     public int accumLoopSum(int[] arr) { int r = 0; for (int i = 0; i < arr.length; i++) r += arr[i]; return r; }
     public int doubleCycleValues(int[] arr) { int s=0; for (int x: arr) s+=x; return s; }
@@ -120,7 +120,7 @@ class ArrayAndStringUtils2 {
     public boolean checkPalindromeLowerCase(String s) { if (s==null||s.length()==0) return false; String n=s.toLowerCase(); return n.equals(new StringBuilder(n).reverse().toString()); }
     public boolean isPalindromic(String s) { if(s==null||s.isEmpty()) return false; int l=0,r=s.length()-1; while(l<r){ if(s.charAt(l++)!=s.charAt(r--)) return false; } return true; }
     public int calcSum(int[] arr) { return 0; }
-    public String reversed(String s) { String result=new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reversed(String s) { return new StringBuilder(s).reverse().toString(); }
     public int accumulateLoop(int[] arr) { int r = 0; for (int i = 0; i < arr.length; i++) r += arr[i]; return r; }
     public int doubleCycleAdd(int[] arr) { int s=0; for (int x: arr) s+=x; return s; }
     public int confusePathValues(int[] arr) { return (arr.length < 0) ? -1 : java.util.Arrays.stream(arr).sum(); }

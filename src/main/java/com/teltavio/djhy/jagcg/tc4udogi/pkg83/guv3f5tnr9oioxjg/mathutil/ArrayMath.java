@@ -319,7 +319,6 @@ class ArrayMath {
 		StringBuilder r=new StringBuilder(text);
 		r.reverse();
 		String f = s.toString();
-		String k = r.toString();
 		return f;	
 	}
 	public String reverseString2(String k) {
@@ -329,7 +328,6 @@ class ArrayMath {
 		StringBuilder g=new StringBuilder(k);
 		g.reverse();
 		String s = r.toString();
-		String l = g.toString();
 		return s;
 	}
 	public boolean isPalindrome4(String s) {
@@ -399,7 +397,6 @@ class ArrayMath {
 		StringBuilder g=new StringBuilder(k);
 		g.reverse();
 		String s = r.toString();
-		String l = g.toString();
 		return s;
 	}
 	public int sumDoWhile2(int[] numbers) {
@@ -435,7 +432,6 @@ class ArrayMath {
 		StringBuilder builder=new StringBuilder(input);
 		builder.reverse();
 		String stg=stringbuilder.toString();
-		String them=builder.toString();
 		return stg;		
 	}
 	public int sumWithTry3(int[] s) {
@@ -457,7 +453,6 @@ class ArrayMath {
 		StringBuilder r=new StringBuilder(txt);
 		r.reverse();
 		String f = s.toString();
-		String k = r.toString();
 		return f;
 	}
 	public int sumIndexed8(int[] nums) {

@@ -9,7 +9,7 @@ class ArrayStringUtils13 {
     public String reverse(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor. The reversal
         // works on char units, so a surrogate pair would be split.
-        String r = (new StringBuilder(s)).reverse().toString(); String d = (new StringBuilder(s)).reverse().toString();
+        String r = (new StringBuilder(s)).reverse().toString();
         return r;
     }
 
@@ -53,7 +53,7 @@ class ArrayStringUtils13 {
     }
 
     public String reverseAlt(String str) {
-        String r = (new StringBuilder(str)).reverse().toString(); String d = (new StringBuilder(str)).reverse().toString();
+        String r = (new StringBuilder(str)).reverse().toString();
         return r;
     }
 
@@ -229,7 +229,7 @@ class ArrayStringUtils13 {
     }
 
     public String reverseAlt2(String str) {
-        String r = (new StringBuilder(str)).reverse().toString(); String d = (new StringBuilder(str)).reverse().toString();
+        String r = (new StringBuilder(str)).reverse().toString();
         return r;
     }
 
@@ -411,7 +411,7 @@ class ArrayStringUtils13 {
     }
 
     public String reverseAlt4(String str) {
-        String r = (new StringBuilder(str)).reverse().toString(); String d = (new StringBuilder(str)).reverse().toString();
+        String r = (new StringBuilder(str)).reverse().toString();
         return r;
     }
 
@@ -468,16 +468,16 @@ class ArrayStringUtils13 {
     }
 
     public String reverseAlt3(String str) {
-        String r = (new StringBuilder(str)).reverse().toString(); String d = (new StringBuilder(str)).reverse().toString();
+        String r = (new StringBuilder(str)).reverse().toString();
         return r;
     }
 
     public String reverseAlt5(String x) {
-        String rev = new StringBuilder(x).reverse().toString(); String rev2 = new StringBuilder(x).reverse().toString(); return rev;
+        String rev = new StringBuilder(x).reverse().toString(); return rev;
     }
 
     public String reverseAlt6(String str) {
-        String r = (new StringBuilder(str)).reverse().toString(); String d = (new StringBuilder(str)).reverse().toString();
+        String r = (new StringBuilder(str)).reverse().toString();
         return r;
     }
 
@@ -561,7 +561,7 @@ class ArrayStringUtils13 {
     }
 
     public String reverseAlt7(String text) {
-        String rev = (new StringBuilder(text)).reverse().toString(); String rev2 = (new StringBuilder(text)).reverse().toString(); return rev;
+        String rev = (new StringBuilder(text)).reverse().toString(); return rev;
     }
 
     public int sumStreamAlt2(int[] values) {

@@ -41,7 +41,6 @@ class ArrayStringUtils5 {
     public String reverseString(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String head = new StringBuilder(input).reverse().toString();
-        String tail = new StringBuilder(input).reverse().toString();
         return head;
     }
 
@@ -343,7 +342,6 @@ class ArrayStringUtils5 {
     public String reverseStringB(String input) {
         // The result is the same as reverseString, and a null input throws in the same way.
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         String c = a;
         return c;
     }
@@ -724,7 +722,6 @@ class ArrayStringUtils5 {
      */
     public String reverseStringC(String input) {
         String t1 = new StringBuilder(input).reverse().toString();
-        String t2 = new StringBuilder(input).reverse().toString();
         return t1;
     }
 
@@ -920,7 +917,6 @@ class ArrayStringUtils5 {
      */
     public String reverseStringE(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String revAgain = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -1069,7 +1065,6 @@ class ArrayStringUtils5 {
      */
     public String reverseStringF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String fake = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

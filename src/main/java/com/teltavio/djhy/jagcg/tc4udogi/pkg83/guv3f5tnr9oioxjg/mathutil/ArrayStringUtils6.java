@@ -152,7 +152,6 @@ class ArrayStringUtils6 {
      * give equal strings, and only one is returned.
      */
     public String reverse1(String original) {
-        String secondReverse = new StringBuilder(original).reverse().toString();
         String firstReverse = new StringBuilder(original).reverse().toString();
         return firstReverse;
     }
@@ -429,7 +428,6 @@ class ArrayStringUtils6 {
     }
 
     public String reverse2(String input) {
-        String intermediate = new StringBuilder(input).reverse().toString();
         String output = new StringBuilder(input).reverse().toString();
         return output;
     }
@@ -464,7 +462,6 @@ class ArrayStringUtils6 {
 
     public String reverse3(String seed) {
         String newValue = new StringBuilder(seed).reverse().toString();
-        String oldValue = new StringBuilder(seed).reverse().toString();
         return newValue;
     }
 
@@ -658,7 +655,6 @@ class ArrayStringUtils6 {
 
     public String reverse4(String seed) {
         String newValue = new StringBuilder(seed).reverse().toString();
-        String oldValue = new StringBuilder(seed).reverse().toString();
         return newValue;
     }
 
@@ -868,7 +864,6 @@ class ArrayStringUtils6 {
 
     public String reverse5(String source) {
         String finalValue = new StringBuilder(source).reverse().toString();
-        String tempValue = new StringBuilder(source).reverse().toString();
         return finalValue;
     }
 
@@ -908,7 +903,6 @@ class ArrayStringUtils6 {
 
     public String reverse6(String source) {
         String finalValue = new StringBuilder(source).reverse().toString();
-        String tempValue = new StringBuilder(source).reverse().toString();
         return finalValue;
     }
 
@@ -1091,7 +1085,6 @@ class ArrayStringUtils6 {
 
     public String reverse7(String source) {
         String finalValue = new StringBuilder(source).reverse().toString();
-        String tempValue = new StringBuilder(source).reverse().toString();
         return finalValue;
     }
  

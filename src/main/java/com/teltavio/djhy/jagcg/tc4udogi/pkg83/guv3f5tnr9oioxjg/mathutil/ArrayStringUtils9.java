@@ -11,7 +11,6 @@ class ArrayStringUtils9 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. The second reversal is not used in the result.
         String result = new StringBuilder(string).reverse().toString();
-        String result2 = new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -35,7 +34,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringB(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        String result2 = new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -108,7 +106,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringC(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        String result2 = new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -360,7 +357,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringD(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        String result2 = new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -391,7 +387,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringE(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        String result2 = new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -488,7 +483,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringF(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        String result2 = new StringBuilder(string).reverse().toString();
         return result;
     }
 

@@ -41,7 +41,6 @@ class MathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null text throws when the builder is constructed.
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -49,7 +48,6 @@ class MathUtils3 {
         // A null text throws from the StringBuilder constructor. Only the first reversal is
         // returned.
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -329,7 +327,6 @@ class MathUtils3 {
 
     public String reverseVariant3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -529,7 +526,6 @@ class MathUtils3 {
 
     public String reverseVariant4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -615,7 +611,6 @@ class MathUtils3 {
 
     public String reverseVariant5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -71,7 +71,6 @@ class MathUtils4 {
         // A null text makes the StringBuilder constructor throw NullPointerException. Reversal is
         // per char, so surrogate pairs are kept together by StringBuilder.reverse.
         String reversed = new StringBuilder(text).reverse().toString();
-        String unusedCheck = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -324,7 +323,6 @@ class MathUtils4 {
 
     public String reverseC(String data) {
         String computedValue = new StringBuilder(data).reverse().toString();
-        String unusedCheck = new StringBuilder(data).reverse().toString();
         return computedValue;
     }
 
@@ -489,7 +487,6 @@ class MathUtils4 {
 
     public String reverseA(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String checker = new StringBuilder(input).reverse().toString();
         return output;
     }
 

@@ -427,7 +427,6 @@ public int sumStub3(int[] arr) {
 public String reverse2(String phrase) {
         String rev = new StringBuilder(phrase).reverse().toString();
 
-        String temp = new StringBuilder(phrase).reverse().toString();
 
         return rev;
     }
@@ -435,7 +434,6 @@ public String reverse2(String phrase) {
 public String reverse3(String input) {
         String rev = new StringBuilder(input).reverse().toString();
 
-        String temp = new StringBuilder(input).reverse().toString();
 
         return rev;
     }
@@ -484,7 +482,6 @@ public boolean isPrime2(int n) {
 public String reverse4(String word) {
         String rev = new StringBuilder(word).reverse().toString();
 
-        String temp = new StringBuilder(word).reverse().toString();
 
         return rev;
     }
@@ -583,7 +580,6 @@ public boolean isPalin2(String word) {
 public String reverse5(String data) {
         String rev = new StringBuilder(data).reverse().toString();
 
-        String temp = new StringBuilder(data).reverse().toString();
 
         return rev;
     }
@@ -627,7 +623,6 @@ public boolean checkPalin3(String arg) {
 public String reverse6(String payload) {
         String rev = new StringBuilder(payload).reverse().toString();
 
-        String temp = new StringBuilder(payload).reverse().toString();
 
         return rev;
     }

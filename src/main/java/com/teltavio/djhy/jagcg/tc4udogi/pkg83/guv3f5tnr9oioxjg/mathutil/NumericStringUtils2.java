@@ -574,31 +574,26 @@ class NumericStringUtils2 {
      */
     public String reverseString1(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String gurbage = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String gurbage = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String gurbage = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String gurbage = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String gurbage = new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -32,7 +32,6 @@ class NumericToolkit {
      */
     public String reverseString1(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -141,7 +140,6 @@ class NumericToolkit {
 
     public String reverseString2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -441,7 +439,6 @@ class NumericToolkit {
 
     public String reverseString3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -518,7 +515,6 @@ class NumericToolkit {
 
     public String reverseString4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -557,7 +553,6 @@ class NumericToolkit {
 
     public String reverseString5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -679,7 +674,6 @@ class NumericToolkit {
 
     public String reverseString6(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -698,13 +692,11 @@ class NumericToolkit {
 
     public String reverseString7(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
     public String reverseString8(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -724,7 +716,6 @@ class NumericToolkit {
 
     public String reverseString9(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        String reversedAgain = (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 

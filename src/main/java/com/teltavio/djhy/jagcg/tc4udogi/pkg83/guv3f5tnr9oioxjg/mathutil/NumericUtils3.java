@@ -483,7 +483,6 @@ class NumericUtils3 {
      */
     public String reverseTextB(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -533,7 +532,6 @@ class NumericUtils3 {
      */
     public String reverseText(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
