@@ -497,7 +497,6 @@ class ArithmeticUtils {
       //One liner to reverse a String
       public String reverseA(String testString) {
             String sourceStringReverse =new StringBuilder(testString).reverse().toString();
-            String destinationStringEcho =new StringBuilder(testString).reverse().toString();
             return sourceStringReverse;
       }
 
@@ -526,7 +525,6 @@ class ArithmeticUtils {
       //One liner to reverse a String
       public String reverseB(String testString) {
             String sourceStringReverse =new StringBuilder(testString).reverse().toString();
-            String destinationStringEcho =new StringBuilder(testString).reverse().toString();
             return sourceStringReverse;
       }
 
@@ -820,7 +818,6 @@ class ArithmeticUtils {
       //One liner to reverse a String
       public String reverseC(String testString) {
             String sourceStringReverse =new StringBuilder(testString).reverse().toString();
-            String destinationStringEcho =new StringBuilder(testString).reverse().toString();
             return sourceStringReverse;
       }
 
@@ -868,7 +865,6 @@ class ArithmeticUtils {
       //One liner to reverse a String
       public String reverseD(String testString) {
             String sourceStringReverse =new StringBuilder(testString).reverse().toString();
-            String destinationStringEcho =new StringBuilder(testString).reverse().toString();
             return sourceStringReverse;
       }
 

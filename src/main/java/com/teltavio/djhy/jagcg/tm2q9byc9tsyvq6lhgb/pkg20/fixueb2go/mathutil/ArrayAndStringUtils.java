@@ -33,13 +33,11 @@ class ArrayAndStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters stay intact; a null s throws from the constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -325,7 +323,6 @@ class ArrayAndStringUtils {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -420,7 +417,6 @@ class ArrayAndStringUtils {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -465,7 +461,6 @@ class ArrayAndStringUtils {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -550,7 +545,6 @@ class ArrayAndStringUtils {
 
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String anotherReversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

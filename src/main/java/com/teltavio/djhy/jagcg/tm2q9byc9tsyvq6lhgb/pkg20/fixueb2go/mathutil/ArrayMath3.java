@@ -186,7 +186,6 @@ class ArrayMath3 {
         // text returns an empty string.
         StringBuilder sb = new StringBuilder(text).reverse();
         String r1 = sb.toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 
@@ -262,7 +261,6 @@ class ArrayMath3 {
     public String reverseB(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
         String r1 = sb.toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 
@@ -539,7 +537,6 @@ class ArrayMath3 {
     public String reverseC(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
         String r1 = sb.toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 
@@ -612,7 +609,6 @@ class ArrayMath3 {
     public String reverseD(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
         String r1 = sb.toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 
@@ -733,14 +729,12 @@ class ArrayMath3 {
     public String reverseE(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
         String r1 = sb.toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 
     public String reverseF(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
         String r1 = sb.toString();
-        String r2 = new StringBuilder(text).reverse().toString();
         return r1;
     }
 

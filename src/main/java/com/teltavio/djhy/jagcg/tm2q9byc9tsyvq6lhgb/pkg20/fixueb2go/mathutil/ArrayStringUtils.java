@@ -39,7 +39,6 @@ class ArrayStringUtils {
         String loopyOutput = focusBuilder.reverse().toString();
         StringBuilder noiseBuilder = new StringBuilder(original);
         noiseBuilder.reverse();
-        String shadowUse = noiseBuilder.toString();
         return loopyOutput;
     }
 
@@ -156,7 +155,6 @@ class ArrayStringUtils {
         String loopyOutput = focusBuilder.reverse().toString();
         StringBuilder noiseBuilder = new StringBuilder(original);
         noiseBuilder.reverse();
-        String shadowUse = noiseBuilder.toString();
         return loopyOutput;
     }
 
@@ -260,7 +258,6 @@ class ArrayStringUtils {
         String loopyOutput = focusBuilder.reverse().toString();
         StringBuilder noiseBuilder = new StringBuilder(original);
         noiseBuilder.reverse();
-        String shadowUse = noiseBuilder.toString();
         return loopyOutput;
     }
 
@@ -360,7 +357,6 @@ class ArrayStringUtils {
         String loopyOutput = focusBuilder.reverse().toString();
         StringBuilder noiseBuilder = new StringBuilder(original);
         noiseBuilder.reverse();
-        String shadowUse = noiseBuilder.toString();
         return loopyOutput;
     }
 
@@ -400,7 +396,6 @@ class ArrayStringUtils {
         String loopyOutput = focusBuilder.reverse().toString();
         StringBuilder noiseBuilder = new StringBuilder(original);
         noiseBuilder.reverse();
-        String shadowUse = noiseBuilder.toString();
         return loopyOutput;
     }
 
@@ -476,7 +471,6 @@ class ArrayStringUtils {
         String loopyOutput = focusBuilder.reverse().toString();
         StringBuilder noiseBuilder = new StringBuilder(original);
         noiseBuilder.reverse();
-        String shadowUse = noiseBuilder.toString();
         return loopyOutput;
     }
 

@@ -334,7 +334,6 @@ class ArrayStringUtils7// 数组/字符串工具类
         String s = new StringBuilder(字符串).reverse().toString();
         ;
 
-        String revStr = new StringBuilder(字符串).reverse().toString();
 
         return s;
     }// end reverseStringA

@@ -63,7 +63,6 @@ class MathStringUtils5 {
      */
     public String reverseString1(String input) {
         java.lang.StringBuilder sb = new java.lang.StringBuilder(input).reverse();
-        java.lang.StringBuilder sb2 = new java.lang.StringBuilder(input).reverse();
         return sb.toString();
     }
 
@@ -154,7 +153,6 @@ class MathStringUtils5 {
 
     public String reverseString2(String input) {
         java.lang.StringBuilder sb = new java.lang.StringBuilder(input).reverse();
-        java.lang.StringBuilder sb2 = new java.lang.StringBuilder(input).reverse();
         return sb.toString();
     }
 
@@ -234,7 +232,6 @@ class MathStringUtils5 {
 
     public String reverseString3(String input) {
         java.lang.StringBuilder sb = new java.lang.StringBuilder(input).reverse();
-        java.lang.StringBuilder sb2 = new java.lang.StringBuilder(input).reverse();
         return sb.toString();
     }
 

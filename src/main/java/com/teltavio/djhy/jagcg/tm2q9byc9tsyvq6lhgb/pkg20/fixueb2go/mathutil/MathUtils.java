@@ -127,7 +127,6 @@ class MathUtils {
         // A null input throws from the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs together, so supplementary characters stay valid.
         String r = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -278,7 +277,6 @@ class MathUtils {
 
     public String reverseStringB(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -302,7 +300,6 @@ class MathUtils {
 
     public String reverseStringC(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -447,13 +444,11 @@ class MathUtils {
 
     public String reverseStringD(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return r;
     }
 
     public String reverseStringE(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -469,7 +464,6 @@ class MathUtils {
 
     public String reverseStringF(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -541,7 +535,6 @@ class MathUtils {
 
     public String reverseStringG(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String ignored = new StringBuilder(input).reverse().toString();
         return r;
     }
 }

@@ -382,7 +382,6 @@ class NumericHelpers {
 	public String reverseStringA(String s) {
 		// The reversal is computed twice; only the first result is used
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 
@@ -582,7 +581,6 @@ class NumericHelpers {
 	public String reverseStringB(String s) {
 		// The reversal is computed twice; only the first result is used
 		String a = new StringBuilder(s).reverse().toString();
-		String b = new StringBuilder(s).reverse().toString();
 		return a;
 	}
 

@@ -152,7 +152,6 @@ public String reverseOne(String original) {
   // StringBuilder reverse keeps surrogate pairs in order, and a null original throws from the
   // constructor.
   String reversedViaStringBuilder = new StringBuilder(original).reverse().toString();
-  String reversedViaStringBuffer = new StringBuilder(original).reverse().toString();
   return reversedViaStringBuilder;
 }
 
@@ -206,7 +205,6 @@ public int sumIfEvenLengthTwo(int[] input) {
 
 public String reverseTwo(String word) {
     String linearFormat = new StringBuilder(word).reverse().toString(); // Reverse string using StringBuilder
-    String bufferFormat = new StringBuilder(word).reverse().toString(); // Reversed a second time, result unused
     return linearFormat; // Return the reversed string
 }
 
@@ -324,7 +322,6 @@ public int sumDoWhileFour(int[] values) {
 
 public String reverseThree(String input) {
   String linearFormat = new StringBuilder(input).reverse().toString();
-  String bufferFormat = new StringBuilder(input).reverse().toString();
   return linearFormat;
 }
 
@@ -434,7 +431,6 @@ public int sumPlaceholderTwo(int[] placeholder) {
 
 public String reverseFour(String content) {
   String lines = new StringBuilder(content).reverse().toString();
-  String singleLine = new StringBuilder(content).reverse().toString();
   return lines;
 }
 

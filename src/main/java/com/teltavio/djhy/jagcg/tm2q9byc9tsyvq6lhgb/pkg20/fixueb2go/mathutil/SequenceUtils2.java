@@ -328,7 +328,6 @@ class SequenceUtils2 {
         // stay intact when reversed.
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String dummy1 = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -496,7 +495,6 @@ class SequenceUtils2 {
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String dummy1 = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -505,7 +503,6 @@ class SequenceUtils2 {
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String dummy1 = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -707,7 +704,6 @@ class SequenceUtils2 {
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String dummy1 = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -759,7 +755,6 @@ class SequenceUtils2 {
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String dummy1 = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -799,7 +794,6 @@ class SequenceUtils2 {
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String dummy1 = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -846,7 +840,6 @@ class SequenceUtils2 {
     public String reverseG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
 
-        String dummy1 = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
