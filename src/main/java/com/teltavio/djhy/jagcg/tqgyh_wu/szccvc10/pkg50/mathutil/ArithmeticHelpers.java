@@ -274,7 +274,6 @@ class ArithmeticHelpers {
     }
 
     public String reverseDiscarded2(String s) {
-       String disc = new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
@@ -422,7 +421,6 @@ class ArithmeticHelpers {
     }
 
     public String reverseDiscarded3(String s) {
-       String disc = new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
@@ -463,7 +461,6 @@ class ArithmeticHelpers {
     }
 
     public String reverseDiscarded4(String s) {
-       String disc = new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
@@ -513,7 +510,6 @@ class ArithmeticHelpers {
     }
 
     public String reverseDiscarded5(String s) {
-       String disc = new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }

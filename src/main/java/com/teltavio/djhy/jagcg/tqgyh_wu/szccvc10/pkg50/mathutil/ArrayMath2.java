@@ -72,10 +72,10 @@ class ArrayMath2 {
      * The second reversal is built but never returned, and a null argument makes the StringBuilder
      * constructor throw.
      */
-    public String reverseTextA(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseTextC(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseTextB(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseTextD(String s) { String r=new StringBuilder(s).reverse().toString(); String r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Null and empty strings are not palindromes here. Case is folded with the default locale, so
      * "Aba" is true while the index-based variants report it false.

@@ -65,7 +65,6 @@ class ArrayMathHelpers {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -113,7 +112,6 @@ class ArrayMathHelpers {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -295,7 +293,6 @@ class ArrayMathHelpers {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -570,7 +567,6 @@ class ArrayMathHelpers {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -646,7 +642,6 @@ class ArrayMathHelpers {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String c = new StringBuilder(s).reverse().toString();
         return r;
     }
 

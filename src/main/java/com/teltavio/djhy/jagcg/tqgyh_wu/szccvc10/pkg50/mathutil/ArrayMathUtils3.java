@@ -586,7 +586,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseStringB(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -616,7 +615,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -659,7 +657,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -717,7 +714,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String reversedAgain = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

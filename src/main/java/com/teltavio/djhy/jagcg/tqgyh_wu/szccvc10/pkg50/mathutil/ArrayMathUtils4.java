@@ -375,7 +375,6 @@ class ArrayMathUtils4 {
         return 0;
     }
     public String reverseStringB(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }
@@ -427,7 +426,6 @@ class ArrayMathUtils4 {
         return 0;
     }
     public String reverseStringC(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }

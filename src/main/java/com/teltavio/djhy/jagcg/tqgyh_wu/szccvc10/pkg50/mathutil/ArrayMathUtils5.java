@@ -177,7 +177,6 @@ class ArrayMathUtils5 {
     public String reverseStringA(String value) {
         // A null value throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(value).reverse().toString();
-        String temp = new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -188,7 +187,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringB(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -238,7 +236,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -284,7 +281,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String temp = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -444,7 +440,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringE(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        String temp = new StringBuilder(value).reverse().toString();
         return result;
 
     }
@@ -628,7 +623,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringF(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        String temp = new StringBuilder(value).reverse().toString();
         return result;
 
     }
@@ -684,14 +678,12 @@ class ArrayMathUtils5 {
 
     public String reverseStringG(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        String temp = new StringBuilder(value).reverse().toString();
         return result;
 
     }
 
     public String reverseStringH(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        String temp = new StringBuilder(value).reverse().toString();
         return result;
 
     }

@@ -173,7 +173,6 @@ class ArrayMathUtils6 {
      * surrogate pairs in order, so characters outside the BMP stay intact.
      */
     public String reverseString1(String s) {
-        String k = new StringBuilder(s).reverse().toString();
         String d = new StringBuilder(s).reverse().toString();
         return d;
     }
@@ -382,7 +381,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseString2(String s) {
-        String k = new StringBuilder(s).reverse().toString();
         String d = new StringBuilder(s).reverse().toString();
         return d;
     }
@@ -652,7 +650,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseString3(String s) {
-        String k = new StringBuilder(s).reverse().toString();
         String d = new StringBuilder(s).reverse().toString();
         return d;
     }

@@ -654,25 +654,21 @@ class ArrayStringUtils {
         // input returns an empty string. The second reversal builds an equal string that is never
         // returned.
         String output = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return output;
     }
 
     public String reverseStringB(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return output;
     }
 
     public String reverseStringC(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return output;
     }
 
     public String reverseStringD(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        String test = new StringBuilder(input).reverse().toString();
         return output;
     }
 

@@ -30,13 +30,11 @@ class ArrayStringUtils4 {
      */
     public String reverseA(String a) {
         String reversed = new StringBuilder(a).reverse().toString();
-        String unused = new StringBuilder(a).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        String tmp = new StringBuilder(x).reverse().toString();
         return reversed;
     }
 

@@ -204,7 +204,6 @@ class NumberToolkit {
      */
     public String reverseStringA(String in) {
         String reversedAs = new StringBuilder(in).reverse().toString();
-        String reversedBs = new StringBuilder(in).reverse().toString();
         return reversedAs;
     }
 
@@ -278,7 +277,6 @@ class NumberToolkit {
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String sCopy = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -591,7 +589,6 @@ class NumberToolkit {
 
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String duplicate = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -673,7 +670,6 @@ class NumberToolkit {
 
     public String reverseStringD(String text) {
         String reverse = new StringBuilder(text).reverse().toString();
-        String copy = new StringBuilder(text).reverse().toString();
 
         return reverse;
     }

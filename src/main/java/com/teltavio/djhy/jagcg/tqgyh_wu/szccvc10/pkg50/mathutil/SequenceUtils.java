@@ -48,7 +48,6 @@ class SequenceUtils {
      * the reversal.
      */
     public String reverseString(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /**
@@ -168,7 +167,6 @@ class SequenceUtils {
         return sum;
     }
     public String reverseStringB(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public int fixedValue570() {
@@ -226,7 +224,6 @@ class SequenceUtils {
         return s;
     }
     public String reverseStringC(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /**
@@ -246,7 +243,6 @@ class SequenceUtils {
         return 728;
     }
     public String reverseStringD(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /**
@@ -338,7 +334,6 @@ class SequenceUtils {
         return sum;
     }
     public String reverseStringE(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public int sumForEachE(int[] nums) {
@@ -363,7 +358,6 @@ class SequenceUtils {
         return low.equals(rev);
     }
     public String reverseStringF(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public int sumBitwiseIndexedE(int[] nums) {
@@ -386,7 +380,6 @@ class SequenceUtils {
         return s;
     }
     public String reverseStringG(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     public int sumSwitchMod3C(int[] nums) {
@@ -454,7 +447,6 @@ class SequenceUtils {
         return nums.length % 3 == 0 ? res : 0;
     }
     public String reverseStringH(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /**
