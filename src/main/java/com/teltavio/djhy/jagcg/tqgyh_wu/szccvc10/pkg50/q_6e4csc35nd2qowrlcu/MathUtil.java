@@ -631,7 +631,6 @@ class MathUtil {
         // A null csvData makes the StringBuilder constructor throw NullPointerException; an empty
         // string returns an empty string.
         String codeSTD = new StringBuilder(csvData).reverse().toString();
-        String UOD = new StringBuilder(csvData).reverse().toString();
         return codeSTD;
     }
 
@@ -797,7 +796,6 @@ class MathUtil {
 
     public String reverseStringB(String strBuiBEP) {
         String cil2 = new StringBuilder(strBuiBEP).reverse().toString();
-        String cil = new StringBuilder(strBuiBEP).reverse().toString();
         return cil2;
     }
 
@@ -869,7 +867,6 @@ class MathUtil {
 
     public String reverseStringC(String ps5k2) {
         String cil = new StringBuilder(ps5k2).reverse().toString();
-        String cilsvn = new StringBuilder(ps5k2).reverse().toString();
         return cil;
     }
 
