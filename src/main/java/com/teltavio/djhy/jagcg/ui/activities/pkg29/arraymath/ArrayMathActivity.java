@@ -15,37 +15,31 @@ public class ArrayMathActivity extends Activity {
 	 */
 	public String reverse(String s) {
 		String r1 = new StringBuilder(s).reverse().toString();
-		String r2 = new StringBuilder(s).reverse().toString();
 		return r1;
 	}
 
 	public String reverse2(String s) {
 		String r1 = new StringBuilder(s).reverse().toString();
-		String r2 = new StringBuilder(s).reverse().toString();
 		return r1;
 	}
 
 	public String reverse3(String s) {
 		String r1 = new StringBuilder(s).reverse().toString();
-		String r2 = new StringBuilder(s).reverse().toString();
 		return r1;
 	}
 
 	public String reverse4(String s) {
 		String r1 = new StringBuilder(s).reverse().toString();
-		String r2 = new StringBuilder(s).reverse().toString();
 		return r1;
 	}
 
 	public String reverse5(String s) {
 		String r1 = new StringBuilder(s).reverse().toString();
-		String r2 = new StringBuilder(s).reverse().toString();
 		return r1;
 	}
 
 	public String reverse6(String s) {
 		String r1 = new StringBuilder(s).reverse().toString();
-		String r2 = new StringBuilder(s).reverse().toString();
 		return r1;
 	}
 
