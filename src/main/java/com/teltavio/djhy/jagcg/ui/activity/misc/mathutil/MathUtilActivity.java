@@ -28,7 +28,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseStringA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        Object tmp = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -182,7 +181,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        Object tmp = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -495,7 +493,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        Object tmp = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -684,7 +681,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseStringD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        Object tmp = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 }
