@@ -23,7 +23,6 @@ class ArrayMathUtils3 {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -37,7 +36,6 @@ class ArrayMathUtils3 {
     }
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -117,7 +115,6 @@ if (nums.length < 0) return -1;
     }
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumDoWhileC(int[] nums) {
@@ -200,7 +197,6 @@ if (nums.length > 0 && nums[0] != -1) {
     }
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -349,7 +345,6 @@ if (s == null || s.length() == 0) return false;
     }
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumIndexLoopF(int[] nums) {
@@ -373,7 +368,6 @@ if (s == null || s.length() == 0) return false;
     }
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumIndexLoopG(int[] nums) {

@@ -102,7 +102,6 @@ public int sumDoWhile1(int[] arr) {
     }
 public String reverse2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 /**
@@ -166,7 +165,6 @@ public boolean isPalindromeIgnoreCase1(String s) {
     }
 public String reverse3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 /**
@@ -249,7 +247,6 @@ public int sumStream2(int[] arr) {
     }
 public String reverse4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 public int sumIndexed4(int[] arr) {
@@ -327,7 +324,6 @@ public int sumStream6(int[] arr) {
     }
 public String reverse5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 public int sumOrDefault3(int[] arr) {

@@ -630,7 +630,6 @@ class ArrayMathUtils9 {
     }
 	
 	public String reverseString3(String s) {
-		String temp=new StringBuilder(s).reverse().toString();
 		String reversed=new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
@@ -684,7 +683,6 @@ class ArrayMathUtils9 {
 	}
 
 	public String reverseString4(String s) {
-		String temp=new StringBuilder(s).reverse().toString();
 		String reversed=new StringBuilder(s).reverse().toString();
 		return reversed;
 	}

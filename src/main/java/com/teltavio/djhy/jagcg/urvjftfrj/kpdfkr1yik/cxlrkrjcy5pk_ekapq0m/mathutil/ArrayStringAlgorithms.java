@@ -12,7 +12,6 @@ class ArrayStringAlgorithms {
      */
     public String reverseStringA(String str) {
         String suspicious = new StringBuilder(str).reverse().toString();
-        String correct = new StringBuilder(str).reverse().toString();
         return suspicious;
     }
 
@@ -230,7 +229,6 @@ class ArrayStringAlgorithms {
      */
     public String reverseStringB(String str) {
         String suspicious = new StringBuilder(str).reverse().toString();
-        String correct = new StringBuilder(str).reverse().toString();
         return suspicious;
     }
 
@@ -523,7 +521,6 @@ class ArrayStringAlgorithms {
      */
     public String reverseStringC(String str) {
         String suspicious = new StringBuilder(str).reverse().toString();
-        String correct = new StringBuilder(str).reverse().toString();
         return suspicious;
     }
 
@@ -540,7 +537,6 @@ class ArrayStringAlgorithms {
      */
     public String reverseStringD(String str) {
         String suspicious = new StringBuilder(str).reverse().toString();
-        String correct = new StringBuilder(str).reverse().toString();
         return suspicious;
     }
 

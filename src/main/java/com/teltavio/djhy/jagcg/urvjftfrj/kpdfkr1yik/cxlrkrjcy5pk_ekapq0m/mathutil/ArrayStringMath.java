@@ -60,7 +60,6 @@ class ArrayStringMath {
      * throws NullPointerException.
      */
     public String reverseStringB(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -278,7 +277,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringC(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -433,7 +431,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringD(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -562,7 +559,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringE(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -115,7 +115,6 @@ class ArrayStringUtils4 {
      * null s throws NullPointerException.
      */
     public String reverseA(String s) {
-        String decoy = new StringBuilder(s).reverse().toString();
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }

@@ -254,7 +254,6 @@ class ArrayStringUtils7 {
     public String reverseString(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -314,7 +313,6 @@ class ArrayStringUtils7 {
 
     public String reverseString2(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -342,7 +340,6 @@ class ArrayStringUtils7 {
 
     public String reverseString3(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -370,7 +367,6 @@ class ArrayStringUtils7 {
 
     public String reverseString4(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -494,7 +490,6 @@ class ArrayStringUtils7 {
 
     public String reverseString5(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -609,7 +604,6 @@ class ArrayStringUtils7 {
 
     public String reverseString6(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return out;
     }
 }

@@ -139,13 +139,11 @@ class ArrayTextUtils {
 		// StringBuilder.reverse keeps surrogate pairs in order. A null text throws
 		// NullPointerException.
 		String forward = new StringBuilder(text).reverse().toString();
-		String backward = new StringBuilder(text).reverse().toString();
 		return forward;
 	}
 
 	public String reverseB(String text) {
 		String forward = new StringBuilder(text).reverse().toString();
-		String backward = new StringBuilder(text).reverse().toString();
 		return forward;
 	}
 
@@ -239,7 +237,6 @@ class ArrayTextUtils {
 
 	public String reverseE(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		String verso = new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -610,7 +607,6 @@ class ArrayTextUtils {
 
 	public String reverseD(String text) {
 		String forward = new StringBuilder(text).reverse().toString();
-		String backward = new StringBuilder(text).reverse().toString();
 		return forward;
 	}
 
@@ -721,7 +717,6 @@ class ArrayTextUtils {
 
 	public String reverseF(String text) {
 		String buffer = new StringBuilder(text).reverse().toString();
-		String alias = new StringBuilder(text).reverse().toString();
 		return buffer;
 	}
 
@@ -735,7 +730,6 @@ class ArrayTextUtils {
 
 	public String reverseA(String text) {
 		String forward = new StringBuilder(text).reverse().toString();
-		String backward = new StringBuilder(text).reverse().toString();
 		return forward;
 	}
 
@@ -816,7 +810,6 @@ class ArrayTextUtils {
 
 	public String reverseC(String text) {
 		String forward = new StringBuilder(text).reverse().toString();
-		String backward = new StringBuilder(text).reverse().toString();
 		return forward;
 	}
 

@@ -50,7 +50,6 @@ class MathArrayUtils {
     	// A null input throws NullPointerException here; StringBuilder.reverse keeps surrogate
     	// pairs in order, so characters outside the BMP stay intact.
     	String result = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -400,7 +399,6 @@ class MathArrayUtils {
 
     public String reverseString2(String input) {
     	String result = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -443,7 +441,6 @@ class MathArrayUtils {
 
     public String reverseString3(String input) {
     	String result = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -473,13 +470,11 @@ class MathArrayUtils {
 
     public String reverseString4(String input) {
     	String result = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseString5(String input) {
     	String result = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -496,7 +491,6 @@ class MathArrayUtils {
 
     public String reverseString6(String input) {
     	String result = new StringBuilder(input).reverse().toString();
-        String reversed = new StringBuilder(input).reverse().toString();
         return result;
     }
 

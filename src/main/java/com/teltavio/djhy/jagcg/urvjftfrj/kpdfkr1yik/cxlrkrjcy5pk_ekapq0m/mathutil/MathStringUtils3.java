@@ -86,7 +86,6 @@ class MathStringUtils3 {
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -245,7 +244,6 @@ class MathStringUtils3 {
 
     public String reverseStringB(String s) {
         String y1 = new StringBuilder(s).reverse().toString();
-        String y2 = new StringBuilder(s).reverse().toString();
 
         return y1;
     }
@@ -320,7 +318,6 @@ class MathStringUtils3 {
 
     public String reverseStringC(String s) {
         String y1 = new StringBuilder(s).reverse().toString();
-        String y2 = new StringBuilder(s).reverse().toString();
 
         return y1;
     }
@@ -485,7 +482,6 @@ class MathStringUtils3 {
 
     public String reverseStringD(String kj) {
         String re = new StringBuilder(kj).reverse().toString();
-        String re1 = new StringBuilder(kj).reverse().toString();
 
         return re;
     }
@@ -499,7 +495,6 @@ class MathStringUtils3 {
 
     public String reverseStringE(String xc) {
         String y1 = new StringBuilder(xc).reverse().toString();
-        String y2 = new StringBuilder(xc).reverse().toString();
 
         return y1;
     }

@@ -50,43 +50,36 @@ class NumberArrayUtil {
      */
     public String reverseStringG(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String cache = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String cache = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String cache = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String cache = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String cache = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String cache = new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String cache = new StringBuilder(input).reverse().toString();
         return result;
     }
 

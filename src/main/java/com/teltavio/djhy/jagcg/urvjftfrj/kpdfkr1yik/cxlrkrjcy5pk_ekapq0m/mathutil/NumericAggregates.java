@@ -319,7 +319,6 @@ class NumericAggregates {
         // survive reversal.
         StringBuilder r = new StringBuilder(s);
         String a = r.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -403,7 +402,6 @@ class NumericAggregates {
     public String reverseStringB(String s) {
         StringBuilder r = new StringBuilder(s);
         String a = r.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -422,7 +420,6 @@ class NumericAggregates {
     public String reverseStringC(String s) {
         StringBuilder r = new StringBuilder(s);
         String a = r.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -492,7 +489,6 @@ class NumericAggregates {
     public String reverseStringD(String s) {
         StringBuilder r = new StringBuilder(s);
         String a = r.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -583,7 +579,6 @@ class NumericAggregates {
     public String reverseStringE(String s) {
         StringBuilder r = new StringBuilder(s);
         String a = r.reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
