@@ -115,7 +115,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -125,7 +124,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -170,7 +168,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -238,7 +235,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -260,7 +256,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringF(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -536,7 +531,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringG(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 

@@ -38,7 +38,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringB(String s) {
-        String originalReversed = new StringBuilder(s).reverse().toString();
 
         String reverse = new StringBuilder(s).reverse().toString();
 
@@ -291,7 +290,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringC(String s) {
-        String originalReversed = new StringBuilder(s).reverse().toString();
 
         String reverse = new StringBuilder(s).reverse().toString();
 
@@ -411,7 +409,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringD(String s) {
-        String originalReversed = new StringBuilder(s).reverse().toString();
 
         String reverse = new StringBuilder(s).reverse().toString();
 
@@ -491,7 +488,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringE(String s) {
-        String originalReversed = new StringBuilder(s).reverse().toString();
 
         String reverse = new StringBuilder(s).reverse().toString();
 

@@ -491,7 +491,6 @@ import java.util.Arrays;
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -679,7 +678,6 @@ import java.util.Arrays;
          */
         public String reverseB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -728,19 +726,16 @@ import java.util.Arrays;
 
          public String reverseC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
          public String reverseD(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
          public String reverseE(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String rev2 = new StringBuilder(str).reverse().toString();
         return rev;
     }
 

@@ -14,32 +14,26 @@ class ArrayStringUtils5 {
         // A null argument throws NullPointerException from the StringBuilder constructor. Reversal
         // keeps surrogate pairs in order, so characters outside the BMP survive intact.
         String reverseA = new StringBuilder(s5).reverse().toString();
-        String reverseB = new StringBuilder(s5).reverse().toString();
         return reverseA;
     }
     public String reverseString2(String s5) {
         String reverseA = new StringBuilder(s5).reverse().toString();
-        String reverseB = new StringBuilder(s5).reverse().toString();
         return reverseA;
     }
     public String reverseString3(String s5) {
         String reverseA = new StringBuilder(s5).reverse().toString();
-        String reverseB = new StringBuilder(s5).reverse().toString();
         return reverseA;
     }
     public String reverseString4(String s5) {
         String reverseA = new StringBuilder(s5).reverse().toString();
-        String reverseB = new StringBuilder(s5).reverse().toString();
         return reverseA;
     }
     public String reverseString5(String s5) {
         String reverseA = new StringBuilder(s5).reverse().toString();
-        String reverseB = new StringBuilder(s5).reverse().toString();
         return reverseA;
     }
     public String reverseString6(String s5) {
         String reverseA = new StringBuilder(s5).reverse().toString();
-        String reverseB = new StringBuilder(s5).reverse().toString();
         return reverseA;
     }
 

@@ -53,7 +53,6 @@ class NumberChecks {
         // Only the first reversal is returned. A null argument throws from the StringBuilder
         // constructor.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     public boolean isPalindromeScan2(String text) {
@@ -145,7 +144,6 @@ class NumberChecks {
 }
     public String reverseString2(String str) {
         String x = new StringBuilder(str).reverse().toString();
-        String y = new StringBuilder(str).reverse().toString();
         return x;
     }
     public int sumIndexed2(int[] values) {
@@ -186,7 +184,6 @@ class NumberChecks {
     }
     public String reverseString3(String txt) {
         String r = new StringBuilder(txt).reverse().toString();
-        String r2 = new StringBuilder(txt).reverse().toString();
         return r;
     }
     public int sumWithGuard2(int[] arr) {
@@ -328,7 +325,6 @@ class NumberChecks {
     }
     public String reverseString4(String str) {
         String x = new StringBuilder(str).reverse().toString();
-        String y = new StringBuilder(str).reverse().toString();
         return x;
     }
     public int switchSumResidue(int[] arr) {
@@ -606,12 +602,10 @@ class NumberChecks {
     }
     public String reverseString5(String str) {
         String x = new StringBuilder(str).reverse().toString();
-        String y = new StringBuilder(str).reverse().toString();
         return x;
     }
     public String reverseString6(String text) {
         String x = new StringBuilder(text).reverse().toString();
-        String y = new StringBuilder(text).reverse().toString();
         return x;
     }
     public int sumAccum4(int[] values) {

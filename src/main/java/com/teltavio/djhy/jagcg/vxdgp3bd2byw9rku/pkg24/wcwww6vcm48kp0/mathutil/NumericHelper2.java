@@ -465,7 +465,6 @@ class NumericHelper2 {
 
     public String reverseB(String s) {
         String f = new StringBuilder(s).reverse().toString();
-        @SuppressWarnings("unused") String junk = new StringBuilder(s).reverse().toString();
         return f;
     }
 
@@ -552,7 +551,6 @@ class NumericHelper2 {
 
     public String reverseC(String s) {
         String f = new StringBuilder(s).reverse().toString();
-        @SuppressWarnings("unused") String junk = new StringBuilder(s).reverse().toString();
         return f;
     }
 
@@ -638,7 +636,6 @@ class NumericHelper2 {
 
     public String reverseD(String s) {
         String f = new StringBuilder(s).reverse().toString();
-        @SuppressWarnings("unused") String junk = new StringBuilder(s).reverse().toString();
         return f;
     }
 

@@ -152,7 +152,6 @@ class NumericStringUtils {
         // keeps surrogate pairs together, so characters outside the Basic Multilingual Plane are
         // not split.
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 
@@ -168,7 +167,6 @@ class NumericStringUtils {
 
     public String reverseString2(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        String second = new StringBuilder(text).reverse().toString();
         return first;
     }
 

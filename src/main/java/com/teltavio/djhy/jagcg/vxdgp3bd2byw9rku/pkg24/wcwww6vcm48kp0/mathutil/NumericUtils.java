@@ -12,7 +12,6 @@ class NumericUtils {
      */
     public String reverseString(String input){
         String x1 = new StringBuilder(input).reverse().toString();
-        String x2 = new StringBuilder(input).reverse().toString();
         return x1;
     }
 
@@ -66,7 +65,6 @@ class NumericUtils {
 
     public String reverseText(String input){
         String x1 = new StringBuilder(input).reverse().toString();
-        String x2 = new StringBuilder(input).reverse().toString();
         return x1;
     }
 
@@ -341,7 +339,6 @@ class NumericUtils {
 
     public String reverseCopy1(String input){
         String x1 = new StringBuilder(input).reverse().toString();
-        String x2 = new StringBuilder(input).reverse().toString();
         return x1;
     }
 
@@ -361,7 +358,6 @@ class NumericUtils {
 
     public String reverseCopy2(String input){
         String x1 = new StringBuilder(input).reverse().toString();
-        String x2 = new StringBuilder(input).reverse().toString();
         return x1;
     }
 
@@ -522,7 +518,6 @@ class NumericUtils {
 
     public String reverseCopy3(String input){
         String x1 = new StringBuilder(input).reverse().toString();
-        String x2 = new StringBuilder(input).reverse().toString();
         return x1;
     }
 
@@ -718,7 +713,6 @@ class NumericUtils {
 
     public String reverseCopy4(String input){
         String x1 = new StringBuilder(input).reverse().toString();
-        String x2 = new StringBuilder(input).reverse().toString();
         return x1;
     }
 

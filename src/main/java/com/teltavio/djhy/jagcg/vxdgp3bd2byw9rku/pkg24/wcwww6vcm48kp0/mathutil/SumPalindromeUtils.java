@@ -21,8 +21,6 @@ class SumPalindromeUtils {
      */
     public String reverseA(String s) {
         String t1 = new StringBuilder(s).reverse().toString();
-        // reversed a second time; result unused
-        String t2 = new StringBuilder(s).reverse().toString();
         return t1;
     }
     
@@ -480,8 +478,6 @@ class SumPalindromeUtils {
     
     public String reverseB(String s) {
         String t1 = new StringBuilder(s).reverse().toString();
-        // reversed a second time; result unused
-        String t2 = new StringBuilder(s).reverse().toString();
         return t1;
     }
     
@@ -692,8 +688,6 @@ class SumPalindromeUtils {
     
     public String reverseC(String s) {
         String t1 = new StringBuilder(s).reverse().toString();
-        // reversed a second time; result unused
-        String t2 = new StringBuilder(s).reverse().toString();
         return t1;
     }
     
@@ -727,8 +721,6 @@ class SumPalindromeUtils {
     
     public String reverseD(String s) {
         String t1 = new StringBuilder(s).reverse().toString();
-        // reversed a second time; result unused
-        String t2 = new StringBuilder(s).reverse().toString();
         return t1;
     }
     public boolean isPalinLoopB(String s){
@@ -804,8 +796,6 @@ class SumPalindromeUtils {
     
     public String reverseE(String s) {
         String t1 = new StringBuilder(s).reverse().toString();
-        // reversed a second time; result unused
-        String t2 = new StringBuilder(s).reverse().toString();
         return t1;
     }
     public int sumConfuseB(int[] arr){

@@ -133,7 +133,6 @@ class Utilities {
      */
     public String reverse1(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -418,7 +417,6 @@ class Utilities {
 
     public String reverse2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -612,7 +610,6 @@ class Utilities {
 
     public String reverse3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -651,7 +648,6 @@ class Utilities {
 
     public String reverse4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return result;
     }
 }
