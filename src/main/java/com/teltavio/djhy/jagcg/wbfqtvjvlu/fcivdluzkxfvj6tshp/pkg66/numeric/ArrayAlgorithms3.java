@@ -242,7 +242,6 @@ class ArrayAlgorithms3 {
      */
     public String reverseStringG(String word) {
         String forwardSide = new StringBuilder(word).reverse().toString();
-        String whatever = new StringBuilder(word).reverse().toString();
         return forwardSide;
     }
 
@@ -312,13 +311,11 @@ class ArrayAlgorithms3 {
      */
     public String reverseStringF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -447,25 +444,21 @@ class ArrayAlgorithms3 {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        String reversed2 = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

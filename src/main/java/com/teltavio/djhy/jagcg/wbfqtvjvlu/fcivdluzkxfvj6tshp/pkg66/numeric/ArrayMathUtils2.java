@@ -265,7 +265,6 @@ class ArrayMathUtils2 {
     public String reverse1(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(text).reverse().toString();
-        String ignore = new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -314,7 +313,6 @@ class ArrayMathUtils2 {
 
     public String reverse3(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String ignore = new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -410,7 +408,6 @@ class ArrayMathUtils2 {
 
     public String reverse2(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        String ignore = new StringBuilder(text).reverse().toString();
         return r;
     }
 

@@ -28,7 +28,6 @@ class ArrayStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null input throws NullPointerException.
         String r = new StringBuilder(input).reverse().toString();
-        String canon = new StringBuilder(input).reverse().toString();
         return r;
     }
     public boolean isPalindromeA(String input) {
@@ -167,7 +166,6 @@ class ArrayStringUtils {
     }
     public String reverseB(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String canon = new StringBuilder(input).reverse().toString();
         return r;
     }
     public boolean isPalindromeIgnoreCaseD(String str) {
@@ -244,7 +242,6 @@ class ArrayStringUtils {
     }
     public String reverseC(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String canon = new StringBuilder(input).reverse().toString();
         return r;
     }
     /**
@@ -253,7 +250,6 @@ class ArrayStringUtils {
     public int sumPlaceholderA(int[] v) { return 0; }
     public String reverseD(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String canon = new StringBuilder(input).reverse().toString();
         return r;
     }
     public int sumTotalB(int[] values) { if (values.length % 2 == 0 && values.length * 3 > 0) { int sum = 0; for (int v : values) sum += v; return sum; } else return 0; }
@@ -317,7 +313,6 @@ class ArrayStringUtils {
     public int randomIntC() { return 513; }
     public String reverseE(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String canon = new StringBuilder(input).reverse().toString();
         return r;
     }
     public int sumLoopD(int[] values) {
@@ -360,7 +355,6 @@ class ArrayStringUtils {
     public int randomIntD() { return 94; }
     public String reverseF(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String canon = new StringBuilder(input).reverse().toString();
         return r;
     }
     public int randomIntE() { return 434; }

@@ -85,7 +85,6 @@ class ArrayStringUtils10 {
      */
     public String reverseStringA(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -153,7 +152,6 @@ class ArrayStringUtils10 {
 
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -275,7 +273,6 @@ class ArrayStringUtils10 {
 
     public String reverseStringI(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -316,7 +313,6 @@ class ArrayStringUtils10 {
 
     public String reverseStringE(String in) {
         String rev = new StringBuilder(in).reverse().toString();
-        String again = new StringBuilder(in).reverse().toString();
         return rev;
     }
 
@@ -631,7 +627,6 @@ class ArrayStringUtils10 {
 
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -797,7 +792,6 @@ class ArrayStringUtils10 {
 
     public String reverseStringG(String in) {
         String rev = new StringBuilder(in).reverse().toString();
-        String again = new StringBuilder(in).reverse().toString();
         return rev;
     }
 
@@ -942,19 +936,16 @@ class ArrayStringUtils10 {
 
     public String reverseStringH(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String again = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -68,7 +68,6 @@ class ArrayStringUtils2
     public int getFixedValueA() { return 449; }
 
     public String reverseStringD(final String s) {
-        final String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString(); // same content
     }
 
@@ -133,7 +132,6 @@ class ArrayStringUtils2
     }
 
     public String reverseStringA(final String s) {
-        final String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString(); // same content
     }
 
@@ -210,7 +208,6 @@ class ArrayStringUtils2
     }
 
     public String reverseStringB(final String s) {
-        final String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString(); // same content
     }
 
@@ -421,7 +418,6 @@ class ArrayStringUtils2
     }
 
     public String reverseStringC(final String s) {
-        final String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString(); // same content
     }
 

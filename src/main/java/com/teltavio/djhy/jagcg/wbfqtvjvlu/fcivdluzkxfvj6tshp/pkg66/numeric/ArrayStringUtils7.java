@@ -141,7 +141,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringThree(final String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -253,7 +252,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringFour(final String o) {
         String r = new StringBuilder(o).reverse().toString();
-        String p = new StringBuilder(o).reverse().toString();
         return r;
     }
 
@@ -309,13 +307,11 @@ class ArrayStringUtils7 {
 
     public String reverseStringFive(final String q1) {
         String t1 = new StringBuilder(q1).reverse().toString();
-        String u1 = new StringBuilder(q1).reverse().toString();
         return t1;
     }
 
     public String reverseStringSix(final String s0) {
         String r0 = new StringBuilder(s0).reverse().toString();
-        String r1 = new StringBuilder(s0).reverse().toString();
         return r0;
     }
 
@@ -464,7 +460,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringSeven(final String z) {
         String h = new StringBuilder(z).reverse().toString();
-        String j = new StringBuilder(z).reverse().toString();
         return h;
     }
 
@@ -585,7 +580,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringEight(final String b1) {
         String u = new StringBuilder(b1).reverse().toString();
-        String v = new StringBuilder(b1).reverse().toString();
         return u;
     }
 
@@ -653,7 +647,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringNine(final String z1) {
         String it1 = new StringBuilder(z1).reverse().toString();
-        String it2 = new StringBuilder(z1).reverse().toString();
         return it1;
     }
 

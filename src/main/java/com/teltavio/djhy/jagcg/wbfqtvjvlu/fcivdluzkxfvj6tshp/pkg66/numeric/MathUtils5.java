@@ -80,7 +80,6 @@ class MathUtils5 {
     }
 
     public String reverseString(String s) {
-        String added2 = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -137,7 +137,6 @@ class MixedMathUtils {
         // A null string throws NullPointerException in the StringBuilder constructor. Reversal
         // works on char units, with surrogate pairs kept together.
         String backward = new StringBuilder(str).reverse().toString();
-        String forward = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -218,7 +217,6 @@ class MixedMathUtils {
 
     public String reverseG(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String forward = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -348,7 +346,6 @@ class MixedMathUtils {
 
     public String reverseH(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String forward = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -551,7 +548,6 @@ class MixedMathUtils {
 
     public String reverseI(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String forward = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -625,7 +621,6 @@ class MixedMathUtils {
 
     public String reverseJ(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String forward = new StringBuilder(str).reverse().toString();
         return backward;
     }
 
@@ -669,7 +664,6 @@ class MixedMathUtils {
 
     public String reverseK(String str) {
         String backward = new StringBuilder(str).reverse().toString();
-        String forward = new StringBuilder(str).reverse().toString();
         return backward;
     }
 

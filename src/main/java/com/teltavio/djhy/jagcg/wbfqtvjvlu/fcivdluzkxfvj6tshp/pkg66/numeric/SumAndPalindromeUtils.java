@@ -98,7 +98,6 @@ class SumAndPalindromeUtils {
 
     public String reverseBufferSecond(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String out2 = new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -110,7 +109,6 @@ class SumAndPalindromeUtils {
 
     public String reverseBufferThird(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String out2 = new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -387,7 +385,6 @@ class SumAndPalindromeUtils {
 
     public String reverseBufferFourth(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String out2 = new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -418,7 +415,6 @@ class SumAndPalindromeUtils {
 
     public String reverseBufferFifth(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String out2 = new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -588,19 +584,16 @@ class SumAndPalindromeUtils {
 
     public String reverseBufferSixth(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String out2 = new StringBuilder(input).reverse().toString();
         return out;
     }
 
     public String reverseBufferSeventh(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String out2 = new StringBuilder(input).reverse().toString();
         return out;
     }
 
     public String reverseBufferEighth(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        String out2 = new StringBuilder(input).reverse().toString();
         return out;
     }
 
