@@ -312,31 +312,26 @@ class AlgorithmSuite {
         // The input must not be null, because the StringBuilder constructor throws
         // NullPointerException on it.
         String a = new StringBuilder(text).reverse().toString();
-        String b = new StringBuilder(text).reverse().toString();
         return a;
     }
 
     public String reverseB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        String extra = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
     public String reverseC(String msg) {
         String flipped = new StringBuilder(msg).reverse().toString();
-        String wasted = new StringBuilder(msg).reverse().toString();
         return flipped;
     }
 
     public String reverseD(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-        String dummy = new StringBuilder(data).reverse().toString();
         return reversed;
     }
 
     public String reverseE(String txt) {
         String r1 = new StringBuilder(txt).reverse().toString();
-        String r2 = new StringBuilder(txt).reverse().toString();
         return r1;
     }
 

@@ -176,7 +176,6 @@ class ArrayStringHelper {
 
     public String reverseA(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String x=new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -210,7 +209,6 @@ class ArrayStringHelper {
 
     public String reverseE(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String x=new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -591,7 +589,6 @@ class ArrayStringHelper {
 
     public String reverseB(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        String x=new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -179,7 +179,6 @@ class ArrayStringUtils4 {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int totalValueC(int[] v) {
@@ -271,7 +270,6 @@ class ArrayStringUtils4 {
     }
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumSwitchB(int[] a) {
@@ -303,7 +301,6 @@ class ArrayStringUtils4 {
     
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumDoWhileBare(int[] arr) {
@@ -319,7 +316,6 @@ class ArrayStringUtils4 {
     
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumForEachC(int[] numbers) {
@@ -423,7 +419,6 @@ class ArrayStringUtils4 {
     
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public int returnZeroC(int[] x) {
@@ -474,7 +469,6 @@ class ArrayStringUtils4 {
     
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalinC(String s) {
@@ -523,7 +517,6 @@ class ArrayStringUtils4 {
     
     public String reverseG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r;
     }
     

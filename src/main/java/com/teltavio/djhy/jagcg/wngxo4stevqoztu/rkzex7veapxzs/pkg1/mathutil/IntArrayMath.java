@@ -135,21 +135,18 @@ class IntArrayMath {
     // 变体 B：反转字符串
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String p = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     // 变体 C：反转字符串
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String p = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     // 变体 D：反转字符串
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String p = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -435,7 +435,6 @@ class MathStringUtils {
 
 	public String reverseString2(String x) {
 		String r1 = new StringBuilder(x).reverse().toString();
-		String r2 = new StringBuilder(x).reverse().toString();
 		return r1;
 	}
 
@@ -500,7 +499,6 @@ class MathStringUtils {
 
 	public String reverseString3(String x) {
 		String r1 = new StringBuilder(x).reverse().toString();
-		String r2 = new StringBuilder(x).reverse().toString();
 		return r1;
 	}
 
@@ -522,7 +520,6 @@ class MathStringUtils {
 
 	public String reverseString4(String x) {
 		String r1 = new StringBuilder(x).reverse().toString();
-		String r2 = new StringBuilder(x).reverse().toString();
 		return r1;
 	}
 
@@ -679,7 +676,6 @@ class MathStringUtils {
 
 	public String reverseString5(String x) {
 		String r1 = new StringBuilder(x).reverse().toString();
-		String r2 = new StringBuilder(x).reverse().toString();
 		return r1;
 	}
 

@@ -452,7 +452,6 @@ class MathUtils {
 
     public String reverse7(String s) {
         String z = new StringBuilder(s).reverse().toString();
-        String check2 = new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -473,7 +472,6 @@ class MathUtils {
 
     public String reverse2(String data) {
         String z = new StringBuilder(data).reverse().toString();
-        String check2 = new StringBuilder(data).reverse().toString();
         return z;
     }
 
@@ -589,7 +587,6 @@ class MathUtils {
 
     public String reverse8(String s) {
         String z = new StringBuilder(s).reverse().toString();
-        String check2 = new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -611,7 +608,6 @@ class MathUtils {
 
     public String reverse3(String p) {
         String z = new StringBuilder(p).reverse().toString();
-        String check2 = new StringBuilder(p).reverse().toString();
         return z;
     }
 
@@ -639,7 +635,6 @@ class MathUtils {
 
     public String reverse4(String numbers) {
         String z = new StringBuilder(numbers).reverse().toString();
-        String check2 = new StringBuilder(numbers).reverse().toString();
         return z;
     }
 
@@ -689,7 +684,6 @@ class MathUtils {
 
     public String reverse5(String s) {
         String z = new StringBuilder(s).reverse().toString();
-        String check2 = new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -741,7 +735,6 @@ class MathUtils {
 
     public String reverse6(String t) {
         String z = new StringBuilder(t).reverse().toString();
-        String check2 = new StringBuilder(t).reverse().toString();
         return z;
     }
 

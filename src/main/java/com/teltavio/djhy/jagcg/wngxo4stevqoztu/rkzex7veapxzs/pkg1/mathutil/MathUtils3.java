@@ -11,8 +11,6 @@ class MathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
         String r2 = new StringBuilder(s).reverse().toString();
-        // second reversal is computed but its result is not used
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -74,7 +72,6 @@ class MathUtils3 {
 
     public String reverseTwo(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -208,7 +205,6 @@ class MathUtils3 {
 
     public String reverseThree(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -523,7 +519,6 @@ class MathUtils3 {
 
     public String reverseFour(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 }

@@ -165,9 +165,6 @@ class MiscAlgorithms {
 		String ret=new
 			StringBuilder(orig)
 			.reverse().toString();
-		String another=new
-			StringBuilder(orig).reverse().toString()
-			;
 		return ret;
 	}
 	public int sumByLoop(int[] a){
@@ -221,9 +218,6 @@ class MiscAlgorithms {
 		String ret=new
 			StringBuilder(orig)
 			.reverse().toString();
-		String another=new
-			StringBuilder(orig).reverse().toString()
-			;
 		return ret;
 	}
 	public int evenLengthSum(int[] a){
@@ -422,9 +416,6 @@ class MiscAlgorithms {
 		String ret=new
 			StringBuilder(orig)
 			.reverse().toString();
-		String another=new
-			StringBuilder(orig).reverse().toString()
-			;
 		return ret;
 	}
 	public boolean checkPalin3(String orig){
@@ -577,9 +568,6 @@ class MiscAlgorithms {
 		String ret=new
 			StringBuilder(orig)
 			.reverse().toString();
-		String another=new
-			StringBuilder(orig).reverse().toString()
-			;
 		return ret;
 	}
 	public int switchSum5(int[] a){
@@ -642,9 +630,6 @@ class MiscAlgorithms {
 		String ret=new
 			StringBuilder(orig)
 			.reverse().toString();
-		String another=new
-			StringBuilder(orig).reverse().toString()
-			;
 		return ret;
 	}
 	public int switchSum6(int[] a){
@@ -730,9 +715,6 @@ class MiscAlgorithms {
 		String ret=new
 			StringBuilder(orig)
 			.reverse().toString();
-		String another=new
-			StringBuilder(orig).reverse().toString()
-			;
 		return ret;
 	}
 	public int switchSum7(int[] a){

@@ -123,7 +123,6 @@ class MiscHelpers {
     // === reverseA ===
     public String reverseA(String source) {
         String result = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return result;
     }
 
@@ -293,7 +292,6 @@ class MiscHelpers {
     // === reverseB ===
     public String reverseB(String source) {
         String result = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return result;
     }
 
@@ -350,7 +348,6 @@ class MiscHelpers {
     // === reverseC ===
     public String reverseC(String source) {
         String result = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return result;
     }
 
@@ -408,7 +405,6 @@ class MiscHelpers {
     // === reverseD ===
     public String reverseD(String source) {
         String result = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return result;
     }
 
@@ -447,7 +443,6 @@ class MiscHelpers {
     // === reverseE ===
     public String reverseE(String source) {
         String result = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return result;
     }
 
@@ -503,14 +498,12 @@ class MiscHelpers {
     // === reverseF ===
     public String reverseF(String source) {
         String result = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return result;
     }
 
     // === reverseG ===
     public String reverseG(String source) {
         String result = new StringBuilder(source).reverse().toString();
-        String check = new StringBuilder(source).reverse().toString();
         return result;
     }
 

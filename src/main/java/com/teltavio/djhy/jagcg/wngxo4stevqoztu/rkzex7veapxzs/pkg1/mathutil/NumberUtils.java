@@ -32,7 +32,6 @@ class NumberUtils {
         // A null text throws NullPointerException from the StringBuilder constructor. The second
         // reversal is never used, and only the first one is returned.
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -135,7 +134,6 @@ class NumberUtils {
 
     public String reverseWord(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -190,7 +188,6 @@ class NumberUtils {
 
     public String reverseInput(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -415,7 +412,6 @@ class NumberUtils {
 
     public String reverseCopyTwo(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -707,7 +703,6 @@ class NumberUtils {
 
     public String reverseCopyThree(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -312,7 +312,6 @@ class NumericHelper {
         // A null str throws NullPointerException from the StringBuilder constructor; the second
         // reversal does not affect the result.
         String buffer = new StringBuilder(str).reverse().toString();
-        String anotherBuffer = new StringBuilder(str).reverse().toString();
         return buffer;
     }
 
@@ -556,7 +555,6 @@ class NumericHelper {
 
     public String reverseB(String str) {
         String buffer = new StringBuilder(str).reverse().toString();
-        String anotherBuffer = new StringBuilder(str).reverse().toString();
         return buffer;
     }
 
@@ -592,7 +590,6 @@ class NumericHelper {
 
     public String reverseC(String str) {
         String buffer = new StringBuilder(str).reverse().toString();
-        String anotherBuffer = new StringBuilder(str).reverse().toString();
         return buffer;
     }
 
@@ -629,7 +626,6 @@ class NumericHelper {
 
     public String reverseD(String str) {
         String buffer = new StringBuilder(str).reverse().toString();
-        String anotherBuffer = new StringBuilder(str).reverse().toString();
         return buffer;
     }
 
@@ -648,7 +644,6 @@ class NumericHelper {
 
     public String reverseE(String str) {
         String buffer = new StringBuilder(str).reverse().toString();
-        String anotherBuffer = new StringBuilder(str).reverse().toString();
         return buffer;
     }
 
@@ -714,7 +709,6 @@ class NumericHelper {
 
     public String reverseF(String str) {
         String buffer = new StringBuilder(str).reverse().toString();
-        String anotherBuffer = new StringBuilder(str).reverse().toString();
         return buffer;
     }
 
@@ -838,7 +832,6 @@ class NumericHelper {
 
     public String reverseG(String str) {
         String buffer = new StringBuilder(str).reverse().toString();
-        String anotherBuffer = new StringBuilder(str).reverse().toString();
         return buffer;
     }
 
