@@ -102,7 +102,6 @@ class ArrayMath2
       // A null s makes the StringBuilder constructor throw NullPointerException. Surrogate pairs
       // keep their order when reversed.
       String forward = new StringBuilder(s).reverse().toString();
-      String backward = new StringBuilder(s).reverse().toString();
       return forward;
    }
 
@@ -162,7 +161,6 @@ class ArrayMath2
    public String reverse2(String s)
    {
       String forward = new StringBuilder(s).reverse().toString();
-      String backward = new StringBuilder(s).reverse().toString();
       return forward;
    }
 
@@ -479,7 +477,6 @@ class ArrayMath2
    public String reverse3(String s)
    {
       String forward = new StringBuilder(s).reverse().toString();
-      String backward = new StringBuilder(s).reverse().toString();
       return forward;
    }
 
@@ -527,7 +524,6 @@ class ArrayMath2
    public String reverse4(String s)
    {
       String forward = new StringBuilder(s).reverse().toString();
-      String backward = new StringBuilder(s).reverse().toString();
       return forward;
    }
 
@@ -556,7 +552,6 @@ class ArrayMath2
    public String reverse5(String s)
    {
       String forward = new StringBuilder(s).reverse().toString();
-      String backward = new StringBuilder(s).reverse().toString();
       return forward;
    }
 
@@ -730,7 +725,6 @@ class ArrayMath2
    public String reverse6(String s)
    {
       String forward = new StringBuilder(s).reverse().toString();
-      String backward = new StringBuilder(s).reverse().toString();
       return forward;
    }
 

@@ -318,7 +318,6 @@ class ArrayMathUtils6 {
      * survive the reversal.
      */
     public String reverseString5(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -364,7 +363,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseString1(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -397,7 +395,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseString3(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -470,7 +467,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseString2(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -601,7 +597,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseString4(String s) {
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

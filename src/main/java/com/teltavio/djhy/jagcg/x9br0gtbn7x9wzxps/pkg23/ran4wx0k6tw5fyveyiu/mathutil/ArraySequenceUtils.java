@@ -491,37 +491,31 @@ class ArraySequenceUtils {
         // A null argument makes the StringBuilder constructor throw NullPointerException; nothing
         // here catches it.
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseSecond(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseThird(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseFifth(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseFourth(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseSixth(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

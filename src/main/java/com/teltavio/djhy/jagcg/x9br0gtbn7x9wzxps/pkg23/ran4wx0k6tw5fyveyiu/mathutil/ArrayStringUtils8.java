@@ -260,7 +260,6 @@ class ArrayStringUtils8 {
      */
     public String reverseStringA(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -321,7 +320,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringB(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -404,13 +402,11 @@ class ArrayStringUtils8 {
 
     public String reverseStringC(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
         return left;
     }
 
     public String reverseStringD(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -426,7 +422,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringE(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -512,7 +507,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringF(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -535,7 +529,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringG(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -629,7 +622,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringH(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        String right = new StringBuilder(s).reverse().toString();
         return left;
     }
 

@@ -303,8 +303,6 @@ class MathStringUtils {
     public String reverseTextA(String input) {
         // reverse with StringBuilder
         String reversed = new StringBuilder(input).reverse().toString();
-        // This second reversal produces the same string, and the method never reads it.
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public boolean checkPalindromeD(String s) {
@@ -477,7 +475,6 @@ class MathStringUtils {
     public String reverseTextB(String input) {
         // reverse with StringBuilder
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -504,7 +501,6 @@ class MathStringUtils {
     public String reverseTextC(String input) {
         // reverse with StringBuilder
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -792,14 +788,12 @@ class MathStringUtils {
     public String reverseTextD(String input) {
         // reverse with StringBuilder
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseTextE(String input) {
         // reverse with StringBuilder
         String reversed = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -143,7 +143,6 @@ class MathStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so "ab" gives "ba". Only result is
         // returned.
         String result = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -174,14 +173,12 @@ class MathStringUtils3 {
     public String reverseStringC(String s) {
         // Same behaviour as reverseString.
         String result = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String s) {
         // Same behaviour as reverseString.
         String result = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -526,8 +523,6 @@ class MathStringUtils3 {
     public String reverseStringA(String name) {
         // Same behaviour as reverseString: null throws, and only the first reversal is returned.
         String variableName = new StringBuilder(name).reverse().toString();
-        @SuppressWarnings("unused")
-        String variableName2 = new StringBuilder(name).reverse().toString();
         return variableName;
     }
 

@@ -147,7 +147,6 @@ class NumberArrayUtils {
     // Sequence reversal using StringBuilder
     public String reverseText1(String s) {
         String inner = new StringBuilder(s).reverse().toString();
-        String outer = new StringBuilder(s).reverse().toString();
         return inner;
     }
 
@@ -182,7 +181,6 @@ class NumberArrayUtils {
     // Sequence reversal using StringBuilder
     public String reverseText2(String s) {
         String inner = new StringBuilder(s).reverse().toString();
-        String outer = new StringBuilder(s).reverse().toString();
         return inner;
     }
 
@@ -296,7 +294,6 @@ class NumberArrayUtils {
     // Sequence reversal using StringBuilder
     public String reverseText3(String s) {
         String inner = new StringBuilder(s).reverse().toString();
-        String outer = new StringBuilder(s).reverse().toString();
         return inner;
     }
 
@@ -341,7 +338,6 @@ class NumberArrayUtils {
     // Sequence reversal using StringBuilder
     public String reverseText4(String s) {
         String inner = new StringBuilder(s).reverse().toString();
-        String outer = new StringBuilder(s).reverse().toString();
         return inner;
     }
 
@@ -379,7 +375,6 @@ class NumberArrayUtils {
     // Sequence reversal using StringBuilder
     public String reverseText5(String s) {
         String inner = new StringBuilder(s).reverse().toString();
-        String outer = new StringBuilder(s).reverse().toString();
         return inner;
     }
 
@@ -452,7 +447,6 @@ class NumberArrayUtils {
     // Sequence reversal using StringBuilder
     public String reverseText6(String s) {
         String inner = new StringBuilder(s).reverse().toString();
-        String outer = new StringBuilder(s).reverse().toString();
         return inner;
     }
 
@@ -562,7 +556,6 @@ class NumberArrayUtils {
     // Sequence reversal using StringBuilder
     public String reverseSequence(String s) {
         String inner = new StringBuilder(s).reverse().toString();
-        String outer = new StringBuilder(s).reverse().toString();
         return inner;
     }
 

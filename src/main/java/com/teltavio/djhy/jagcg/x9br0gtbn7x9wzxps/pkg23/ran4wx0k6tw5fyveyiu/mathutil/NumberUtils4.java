@@ -152,7 +152,6 @@ class NumberUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal. A null text throws a NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        String extra = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -384,7 +383,6 @@ class NumberUtils4 {
     public String reverseB(String text) {
         // A null text throws; the result is the reversed string.
         String reversed = new StringBuilder(text).reverse().toString();
-        String extra = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -450,7 +448,6 @@ class NumberUtils4 {
     public String reverseC(String input) {
         // A null input throws; the result is the reversed string.
         String reversed = new StringBuilder(input).reverse().toString();
-        String extra = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -566,7 +563,6 @@ class NumberUtils4 {
     public String reverseD(String input) {
         // A null input throws; the result is the reversed string.
         String reversed = new StringBuilder(input).reverse().toString();
-        String extra = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -162,7 +162,6 @@ class NumericHelpers {
      */
     public String reverseString(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -377,7 +376,6 @@ class NumericHelpers {
 
     public String reverseString2(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -518,7 +516,6 @@ class NumericHelpers {
 
     public String reverseString3(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -632,7 +629,6 @@ class NumericHelpers {
 
     public String reverseString4(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 

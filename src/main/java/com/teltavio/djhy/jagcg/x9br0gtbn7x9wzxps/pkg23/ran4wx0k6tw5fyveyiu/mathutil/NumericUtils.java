@@ -591,7 +591,6 @@ class NumericUtils {
       String result = new StringBuilder(input).reverse().toString();
       StringBuilder dummy = new StringBuilder(input);
       dummy.reverse();
-      String finalResult = dummy.toString();
       return result;
    }
 

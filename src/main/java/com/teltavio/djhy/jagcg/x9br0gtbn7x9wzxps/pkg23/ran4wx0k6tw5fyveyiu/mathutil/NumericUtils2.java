@@ -254,7 +254,6 @@ class NumericUtils2 {
      */
     public String reverseAlt(String str) {
         String result = (new StringBuilder(str)).reverse().toString();
-        String hub = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -285,7 +284,6 @@ class NumericUtils2 {
 
     public String reverseDouble(String str) {
         String result = (new StringBuilder(str)).reverse().toString();
-        String hub = (new StringBuilder(str)).reverse().toString();
         return result;
     }
 
@@ -475,7 +473,6 @@ class NumericUtils2 {
      */
     public String reverseCopy(String str) {
         String text = (new StringBuilder(str)).reverse().toString();
-        String text2 = (new StringBuilder(str)).reverse().toString();
         return text;
     }
 
@@ -505,7 +502,6 @@ class NumericUtils2 {
 
     public String reverseCopyB(String str) {
         String text = (new StringBuilder(str)).reverse().toString();
-        String text2 = (new StringBuilder(str)).reverse().toString();
         return text;
     }
 
