@@ -237,7 +237,6 @@ public int sumDoWhileA(int[] arr) {
 
 public String reverseB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -427,7 +426,6 @@ public boolean isPrimeStartingAt25874(int n){boolean ok=(n>=25874); for(int d=25
  */
 public String reverseA(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return t;
     }
 

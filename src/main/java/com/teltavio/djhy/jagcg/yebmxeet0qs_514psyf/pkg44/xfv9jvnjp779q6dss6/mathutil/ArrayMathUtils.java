@@ -307,7 +307,6 @@ class ArrayMathUtils {
     // A null s makes the StringBuilder constructor throw NullPointerException. Reversal is per
     // char, except that surrogate pairs stay paired.
     final String reversed = new StringBuilder(s).reverse().toString();
-    final String reversed2 = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -367,7 +366,6 @@ class ArrayMathUtils {
 
   public String reverse2(final String s) {
     final String reversed = new StringBuilder(s).reverse().toString();
-    final String reversed2 = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -599,7 +597,6 @@ class ArrayMathUtils {
 
   public String reverse3(final String s) {
     final String reversed = new StringBuilder(s).reverse().toString();
-    final String reversed2 = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -687,7 +684,6 @@ class ArrayMathUtils {
 
   public String reverse4(final String s) {
     final String reversed = new StringBuilder(s).reverse().toString();
-    final String reversed2 = new StringBuilder(s).reverse().toString();
     return reversed;
   }
 

@@ -202,7 +202,6 @@ class ArrayMathUtils2 {
     }
 
     public String reverse2(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -310,7 +309,6 @@ class ArrayMathUtils2 {
     }
 
     public String reverse3(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -411,7 +409,6 @@ class ArrayMathUtils2 {
     }
 
     public String reverse4(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

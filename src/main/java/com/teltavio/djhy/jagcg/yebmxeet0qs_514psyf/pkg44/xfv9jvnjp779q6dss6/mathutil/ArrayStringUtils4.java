@@ -92,7 +92,6 @@ class ArrayStringUtils4 {
     public String reverseStringFour(String in) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String out = new StringBuilder(in).reverse().toString();
-        String h = new StringBuilder(in).reverse().toString();
         return out;
     }
 
@@ -119,7 +118,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringThree(String in) {
         String out = new StringBuilder(in).reverse().toString();
-        String h = new StringBuilder(in).reverse().toString();
         return out;
     }
 
@@ -377,7 +375,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringTwo(String inp) {
         String res = new StringBuilder(inp).reverse().toString();
-        String h = new StringBuilder(inp).reverse().toString();
         return res;
     }
 
@@ -496,7 +493,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringOne(String in) {
         String out = new StringBuilder(in).reverse().toString();
-        String h = new StringBuilder(in).reverse().toString();
         return out;
     }
 

@@ -357,49 +357,41 @@ class ArrayStringUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null argument throws NullPointerException.
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringG(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringH(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringF(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String out2 = new StringBuilder(s).reverse().toString();
         return out;
     }
 

@@ -222,13 +222,11 @@ class ArraySums {
      */
     public String reverse1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -574,7 +572,6 @@ class ArraySums {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -676,7 +673,6 @@ class ArraySums {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -143,8 +143,6 @@ class MathUtils2 {
                 .reverse()
                 .toString();
 
-        // The second reversal produces the same text as output, and only output is returned.
-        String input1 = new StringBuilder(input).reverse().toString();
 
 
         return output;
@@ -526,9 +524,6 @@ class MathUtils2 {
                 .reverse()
                 .toString();
 
-        String input1 = new StringBuilder(input)
-                .reverse()
-                .toString();
 
         return output;
     }
@@ -540,9 +535,6 @@ class MathUtils2 {
                 .reverse()
                 .toString();
 
-        String input1 = new StringBuilder(input)
-                .reverse()
-                .toString();
         return output;
     }
 
@@ -809,9 +801,6 @@ class MathUtils2 {
                 .reverse()
                 .toString();
 
-        String input1 = new StringBuilder(input)
-                .reverse()
-                .toString();
 
         return output;
     }
@@ -866,9 +855,6 @@ class MathUtils2 {
                 .reverse()
                 .toString();
 
-        String input1 = new StringBuilder(input)
-                .reverse()
-                .toString();
         return output;
     }
 

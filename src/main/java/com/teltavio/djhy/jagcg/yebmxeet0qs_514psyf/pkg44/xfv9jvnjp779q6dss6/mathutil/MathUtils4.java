@@ -18,13 +18,11 @@ class MathUtils4 {
    */
   public String reverseString1(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    String temp = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
   public String reverseString2(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    String temp = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -147,7 +145,6 @@ class MathUtils4 {
 
   public String reverseString3(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    String temp = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -261,7 +258,6 @@ class MathUtils4 {
 
   public String reverseString4(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    String temp = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -375,7 +371,6 @@ class MathUtils4 {
 
   public String reverseString5(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    String temp = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -578,7 +573,6 @@ class MathUtils4 {
 
   public String reverseString6(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    String temp = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -600,7 +594,6 @@ class MathUtils4 {
 
   public String reverseString7(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    String temp = new StringBuilder(text).reverse().toString();
     return reversed;
   }
 

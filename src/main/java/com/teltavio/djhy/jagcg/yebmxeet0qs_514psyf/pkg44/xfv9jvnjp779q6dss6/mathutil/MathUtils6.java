@@ -183,7 +183,6 @@ class MathUtils6 {
      */
     public String reverse1(String original) {
         String rev = new StringBuilder(original).reverse().toString();
-        String ignored = new StringBuilder(original).reverse().toString();
         return rev;
     }
 
@@ -202,7 +201,6 @@ class MathUtils6 {
 
     public String reverse2(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -249,7 +247,6 @@ class MathUtils6 {
 
     public String reverse3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String nothing = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -298,7 +295,6 @@ class MathUtils6 {
 
     public String reverse4(String s) {
         String flipped = new StringBuilder(s).reverse().toString();
-        String dead = new StringBuilder(s).reverse().toString();
         return flipped;
     }
 
@@ -496,7 +492,6 @@ class MathUtils6 {
 
     public String reverse5(String data) {
         String out = new StringBuilder(data).reverse().toString();
-        String dropped = new StringBuilder(data).reverse().toString();
         return out;
     }
 
@@ -697,13 +692,11 @@ class MathUtils6 {
 
     public String reverse6(String value) {
         String ret = new StringBuilder(value).reverse().toString();
-        String wasted = new StringBuilder(value).reverse().toString();
         return ret;
     }
 
     public String reverse7(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        String discarded = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -71,7 +71,6 @@ class NumberStringUtils3 {
         // A null t throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // keep their order when reversed.
         String r = new StringBuilder(t).reverse().toString();
-        String r2 = new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -155,7 +154,6 @@ class NumberStringUtils3 {
 
     public String reverseTextB(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        String r2 = new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -165,7 +163,6 @@ class NumberStringUtils3 {
 
     public String reverseTextC(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        String r2 = new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -393,7 +390,6 @@ class NumberStringUtils3 {
 
     public String reverseTextD(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        String r2 = new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -460,7 +456,6 @@ class NumberStringUtils3 {
 
     public String reverseTextE(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        String r2 = new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -521,7 +516,6 @@ class NumberStringUtils3 {
 
     public String reverseTextF(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        String r2 = new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -581,7 +575,6 @@ class NumberStringUtils3 {
 
     public String reverseTextG(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        String r2 = new StringBuilder(t).reverse().toString();
         return r;
     }
 

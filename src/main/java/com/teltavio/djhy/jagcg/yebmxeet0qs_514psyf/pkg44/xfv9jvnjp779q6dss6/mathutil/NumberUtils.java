@@ -117,13 +117,11 @@ class NumberUtils {
      */
     public String reverseString(String str) {
         String reverseStr = new StringBuilder(str).reverse().toString();
-        String reverseStr1 = new StringBuilder(str).reverse().toString();
         return reverseStr;
     }
 
     public String reverseString1(String str) {
         String reverseStr = new StringBuilder(str).reverse().toString();
-        String reverseStr1 = new StringBuilder(str).reverse().toString();
         return reverseStr;
     }
 
@@ -201,7 +199,6 @@ class NumberUtils {
 
     public String reverseString3(String str) {
         String reverseStr = new StringBuilder(str).reverse().toString();
-        String reverseStr1 = new StringBuilder(str).reverse().toString();
         return reverseStr;
     }
 
@@ -248,7 +245,6 @@ class NumberUtils {
     public String reverseString5(String s) {
         
         String reverseStr = new StringBuilder(s).reverse().toString();
-        String reverseStr1 = new StringBuilder(s).reverse().toString();
         return reverseStr;
     }
 
@@ -338,7 +334,6 @@ class NumberUtils {
 
     public String reverseString2(String string) {
         String reverseString = new StringBuilder(string).reverse().toString();
-        String reverseString1 = new StringBuilder(string).reverse().toString();
         return reverseString;
     }
 

@@ -62,7 +62,6 @@ class NumberUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane stay valid. A null argument throws NullPointerException.
         String result=new StringBuilder(s).reverse().toString();
-        String result2=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -177,7 +176,6 @@ class NumberUtils3 {
 
     public String reverseB(String s) {
         String result=new StringBuilder(s).reverse().toString();
-        String result2=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -335,7 +333,6 @@ class NumberUtils3 {
 
     public String reverseC(String s) {
         String result=new StringBuilder(s).reverse().toString();
-        String result2=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -387,7 +384,6 @@ class NumberUtils3 {
 
     public String reverseD(String s) {
         String result=new StringBuilder(s).reverse().toString();
-        String result2=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -449,7 +445,6 @@ class NumberUtils3 {
 
     public String reverseE(String s) {
         String result=new StringBuilder(s).reverse().toString();
-        String result2=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -512,7 +507,6 @@ class NumberUtils3 {
 
     public String reverseF(String s) {
         String result=new StringBuilder(s).reverse().toString();
-        String result2=new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -563,7 +557,6 @@ class NumberUtils3 {
 
     public String reverseG(String s) {
         String result=new StringBuilder(s).reverse().toString();
-        String result2=new StringBuilder(s).reverse().toString();
         return result;
     }
 

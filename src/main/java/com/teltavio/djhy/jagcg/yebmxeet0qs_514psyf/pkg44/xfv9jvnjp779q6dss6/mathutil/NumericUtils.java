@@ -9,7 +9,6 @@ class NumericUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP
         // survive reversal. A null s throws.
         String p = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return p;
     }
 
@@ -249,13 +248,11 @@ class NumericUtils {
 
     public String reverseStringB(String s){
         String p = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return p;
     }
 
     public String reverseStringC(String s){
         String p = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return p;
     }
 
@@ -338,7 +335,6 @@ class NumericUtils {
 
     public String reverseStringD(String s){
         String p = new StringBuilder(s).reverse().toString();
-        String q = new StringBuilder(s).reverse().toString();
         return p;
     }
 
