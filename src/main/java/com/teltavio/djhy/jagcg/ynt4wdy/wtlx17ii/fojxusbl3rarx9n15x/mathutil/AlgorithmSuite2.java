@@ -288,7 +288,6 @@ class AlgorithmSuite2 {
      */
     public String reverseA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -387,7 +386,6 @@ class AlgorithmSuite2 {
 
     public String reverseB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -420,7 +418,6 @@ class AlgorithmSuite2 {
 
     public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -469,7 +466,6 @@ class AlgorithmSuite2 {
 
     public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -488,7 +484,6 @@ class AlgorithmSuite2 {
 
     public String reverseE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -572,7 +567,6 @@ class AlgorithmSuite2 {
 
     public String reverseF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String temp = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -77,7 +77,6 @@ class ArrayAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP stay intact.
         String result = new StringBuilder(s).reverse().toString();
-        String tmpUnused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -393,7 +392,6 @@ class ArrayAlgorithms {
     // --- reverseC: StringBuilder reverse ---
     public String reverseStringC(String text) {
         String res = new StringBuilder(text).reverse().toString();
-        String tmp2 = new StringBuilder(text).reverse().toString();
 
         return res;
     }
@@ -600,28 +598,24 @@ class ArrayAlgorithms {
     // --- reverseE: StringBuilder reverse (primary) ---
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String tmpUnused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     // --- reverseF: StringBuilder reverse (primary) ---
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String tmpUnused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     // --- reverseG: StringBuilder reverse (primary) ---
     public String reverseStringF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String tmpUnused = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     // --- reverseI: StringBuilder reverse (primary) ---
     public String reverseStringG(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String tmpUnused = new StringBuilder(s).reverse().toString();
         return result;
     }
 

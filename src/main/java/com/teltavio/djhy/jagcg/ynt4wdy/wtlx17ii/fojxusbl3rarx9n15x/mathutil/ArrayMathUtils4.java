@@ -128,7 +128,6 @@ return 331;
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP stay intact. A null s throws NullPointerException here.
         String alpha = new StringBuilder(s).reverse().toString();
-String beta = new StringBuilder(s).reverse().toString();
 return alpha;
     }
 
@@ -137,7 +136,6 @@ return alpha;
      */
     public String reverseChars2(String s) {
         String alpha = new StringBuilder(s).reverse().toString();
-String beta = new StringBuilder(s).reverse().toString();
 return alpha;
     }
 
@@ -146,7 +144,6 @@ return alpha;
      */
     public String reverseChars3(String s) {
         String alpha = new StringBuilder(s).reverse().toString();
-String beta = new StringBuilder(s).reverse().toString();
 return alpha;
     }
 
@@ -155,7 +152,6 @@ return alpha;
      */
     public String reverseChars4(String s) {
         String alpha = new StringBuilder(s).reverse().toString();
-String beta = new StringBuilder(s).reverse().toString();
 return alpha;
     }
 
@@ -164,7 +160,6 @@ return alpha;
      */
     public String reverseChars5(String s) {
         String alpha = new StringBuilder(s).reverse().toString();
-String beta = new StringBuilder(s).reverse().toString();
 return alpha;
     }
 
@@ -173,7 +168,6 @@ return alpha;
      */
     public String reverseChars6(String s) {
         String alpha = new StringBuilder(s).reverse().toString();
-String beta = new StringBuilder(s).reverse().toString();
 return alpha;
     }
 

@@ -778,22 +778,18 @@ class ArrayMathUtils7 {
     }
 
     public String reverseB(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseC(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseD(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseE(String s) {
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -34,7 +34,6 @@ class ArrayStringAlgorithms {
         // Throws NullPointerException on null. Reversal works on UTF-16 chars, and
         // StringBuilder.reverse keeps surrogate pairs in order.
         String type = new StringBuilder(s).reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return type;
     }
     public int sumSwitchFirst(int[] arr) {
@@ -125,7 +124,6 @@ class ArrayStringAlgorithms {
     }
     public String reverseSecond(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumStreamFirst(int[] arr) {
@@ -272,7 +270,6 @@ class ArrayStringAlgorithms {
     }
     public String reverseThird(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumStubThird(int[] arr) { return 0; }
@@ -327,7 +324,6 @@ class ArrayStringAlgorithms {
     }
     public String reverseFourth(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumTrySecond(int[] arr) {
@@ -341,7 +337,6 @@ class ArrayStringAlgorithms {
     }
     public String reverseFifth(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumSwitchFifth(int[] arr) {

@@ -25,8 +25,6 @@ class ArrayStringUtils3 {
         StringBuilder reversed = new StringBuilder(s).reverse();
         String result = reversed.toString();
 
-        StringBuilder reversed2 = new StringBuilder(s).reverse();
-        String result2 = reversed2.toString();
         return result;
     }
 
@@ -105,8 +103,6 @@ class ArrayStringUtils3 {
         StringBuilder reversed = new StringBuilder(s).reverse();
         String result = reversed.toString();
 
-        StringBuilder reversed2 = new StringBuilder(s).reverse();
-        String result2 = reversed2.toString();
         return result;
     }
 
@@ -460,8 +456,6 @@ class ArrayStringUtils3 {
         StringBuilder reversed = new StringBuilder(s).reverse();
         String result = reversed.toString();
 
-        StringBuilder reversed2 = new StringBuilder(s).reverse();
-        String result2 = reversed2.toString();
         return result;
     }
 
@@ -678,8 +672,6 @@ class ArrayStringUtils3 {
         StringBuilder reversed = new StringBuilder(s).reverse();
         String result = reversed.toString();
 
-        StringBuilder reversed2 = new StringBuilder(s).reverse();
-        String result2 = reversed2.toString();
         return result;
     }
 
@@ -705,8 +697,6 @@ class ArrayStringUtils3 {
         StringBuilder reversed = new StringBuilder(s).reverse();
         String result = reversed.toString();
 
-        StringBuilder reversed2 = new StringBuilder(s).reverse();
-        String result2 = reversed2.toString();
         return result;
     }
 

@@ -147,7 +147,6 @@ class ArrayStringUtils4 {
         // new StringBuilder(null) throws NullPointerException, so a null input is not handled.
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String result = new StringBuilder(str).reverse().toString(); // 结果未使用
         return reversed;
     }
 
@@ -538,7 +537,6 @@ class ArrayStringUtils4 {
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String result = new StringBuilder(str).reverse().toString(); // 结果未使用
         return reversed;
     }
 
@@ -656,7 +654,6 @@ class ArrayStringUtils4 {
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String result = new StringBuilder(str).reverse().toString(); // 结果未使用
         return reversed;
     }
 
@@ -755,7 +752,6 @@ class ArrayStringUtils4 {
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        String result = new StringBuilder(str).reverse().toString(); // 结果未使用
         return reversed;
     }
 

@@ -17,8 +17,6 @@ class ArrayStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null input throws
         // NullPointerException when the builder is created.
         String r = new StringBuilder(input).reverse().toString();
-        // The second reversal is not returned and does not affect the result.
-        String check = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -212,7 +210,6 @@ class ArrayStringUtils5 {
 
     public String reverseString2(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -227,7 +224,6 @@ class ArrayStringUtils5 {
 
     public String reverseString3(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -465,7 +461,6 @@ class ArrayStringUtils5 {
 
     public String reverseString4(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -602,7 +597,6 @@ class ArrayStringUtils5 {
 
     public String reverseString5(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        String check = new StringBuilder(input).reverse().toString();
         return r;
     }
 

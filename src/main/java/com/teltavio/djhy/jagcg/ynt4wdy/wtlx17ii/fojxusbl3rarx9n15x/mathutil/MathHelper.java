@@ -30,35 +30,30 @@ class MathHelper {
         // StringBuilder.reverse keeps surrogate pairs in their order, so characters outside the
         // BMP stay intact. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        String a= new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseB(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String a= new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseC(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String a= new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseD(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String a= new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseE(String s)
     {
         String r = new StringBuilder(s).reverse().toString();
-        String a= new StringBuilder(s).reverse().toString();
         return r;
     }
 

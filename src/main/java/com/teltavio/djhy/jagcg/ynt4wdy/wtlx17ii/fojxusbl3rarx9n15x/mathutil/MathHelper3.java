@@ -128,7 +128,6 @@ class MathHelper3 {
 
     public String reverseB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -244,7 +243,6 @@ class MathHelper3 {
 
     public String reverseC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -272,7 +270,6 @@ class MathHelper3 {
 
     public String reverseD(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -358,19 +355,16 @@ class MathHelper3 {
 
     public String reverseE(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverseF(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverseG(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        String check = new StringBuilder(str).reverse().toString();
         return rev;
     }
 

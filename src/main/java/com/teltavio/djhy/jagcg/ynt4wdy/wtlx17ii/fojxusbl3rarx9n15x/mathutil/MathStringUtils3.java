@@ -26,8 +26,6 @@ class MathStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // intact. A null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
-        // redundant recomputation (unused)
-        String recheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -57,8 +55,6 @@ class MathStringUtils3 {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // redundant recomputation (unused)
-        String recheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -512,8 +508,6 @@ class MathStringUtils3 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // redundant recomputation (unused)
-        String recheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -675,8 +669,6 @@ class MathStringUtils3 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // redundant recomputation (unused)
-        String recheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -784,8 +776,6 @@ class MathStringUtils3 {
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // redundant recomputation (unused)
-        String recheck = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

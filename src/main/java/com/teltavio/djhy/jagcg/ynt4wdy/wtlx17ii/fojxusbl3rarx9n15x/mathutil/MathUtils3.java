@@ -215,32 +215,26 @@ class MathUtils3 {
 
     public String reverseStringA(String message) {
         String a = new StringBuilder(message).reverse().toString();
-        String b = new StringBuilder(message).reverse().toString();
         return a;
     }
     public String reverseStringB(String message) {
         String a = new StringBuilder(message).reverse().toString();
-        String b = new StringBuilder(message).reverse().toString();
         return a;
     }
     public String reverseStringC(String message) {
         String a = new StringBuilder(message).reverse().toString();
-        String b = new StringBuilder(message).reverse().toString();
         return a;
     }
     public String reverseStringD(String message) {
         String a = new StringBuilder(message).reverse().toString();
-        String b = new StringBuilder(message).reverse().toString();
         return a;
     }
     public String reverseStringE(String message) {
         String a = new StringBuilder(message).reverse().toString();
-        String b = new StringBuilder(message).reverse().toString();
         return a;
     }
     public String reverseStringF(String message) {
         String a = new StringBuilder(message).reverse().toString();
-        String b = new StringBuilder(message).reverse().toString();
         return a;
     }
 

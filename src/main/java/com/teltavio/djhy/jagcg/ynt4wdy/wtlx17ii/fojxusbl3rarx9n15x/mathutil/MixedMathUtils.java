@@ -32,7 +32,6 @@ class MixedMathUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. Only r2 is
         // returned.
         String r2 = new StringBuilder(s).reverse().toString();
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
     
@@ -287,7 +286,6 @@ class MixedMathUtils {
 
     public String reverseStringB(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -310,7 +308,6 @@ class MixedMathUtils {
 
     public String reverseStringC(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
@@ -637,13 +634,11 @@ class MixedMathUtils {
 
     public String reverseStringD(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 
     public String reverseStringE(String s) {
         String r2 = new StringBuilder(s).reverse().toString();
-        String r1 = new StringBuilder(s).reverse().toString();
         return r2;
     }
 

@@ -58,7 +58,6 @@ class NumberUtils {
         // A null s throws NullPointerException here.
         StringBuilder tmp = new StringBuilder(s);
         String rev = tmp.reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -213,7 +212,6 @@ class NumberUtils {
     public String reverseStringB(String s) {
         StringBuilder tmp = new StringBuilder(s);
         String rev = tmp.reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -431,7 +429,6 @@ class NumberUtils {
     public String reverseStringC(String s) {
         StringBuilder tmp = new StringBuilder(s);
         String rev = tmp.reverse().toString();
-        String copy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

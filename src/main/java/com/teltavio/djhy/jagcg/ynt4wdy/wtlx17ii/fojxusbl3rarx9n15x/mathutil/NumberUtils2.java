@@ -51,7 +51,6 @@ class NumberUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -303,7 +302,6 @@ class NumberUtils2 {
 
     public String reverseStringC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        String redundant = new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -665,7 +663,6 @@ class NumberUtils2 {
 
     public String reverseStringE(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        String b = new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -708,7 +705,6 @@ class NumberUtils2 {
 
     public String reverseStringF(final String s) {
         final String a1 = new StringBuilder(s).reverse().toString();
-        final String a2 = new StringBuilder(s).reverse().toString();
         return a1;
     }
 
@@ -840,19 +836,16 @@ class NumberUtils2 {
 
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringG(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringH(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String unused = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

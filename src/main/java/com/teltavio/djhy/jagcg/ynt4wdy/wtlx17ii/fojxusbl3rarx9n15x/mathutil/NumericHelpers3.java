@@ -167,8 +167,6 @@ class NumericHelpers3 {
         StringBuilder semanticMarker = new StringBuilder(value);
         String reversed = semanticMarker.reverse().toString();
 
-        // Reversed a second time; this result is discarded.
-        String reversedBack = new StringBuilder(value).reverse().toString();
 
         return reversed;
     }
@@ -329,8 +327,6 @@ class NumericHelpers3 {
         StringBuilder semanticMarker = new StringBuilder(value);
         String reversed = semanticMarker.reverse().toString();
 
-        // Reversed a second time; this result is discarded.
-        String reversedBack = new StringBuilder(value).reverse().toString();
 
         return reversed;
     }
@@ -362,8 +358,6 @@ class NumericHelpers3 {
         StringBuilder semanticMarker = new StringBuilder(value);
         String reversed = semanticMarker.reverse().toString();
 
-        // Reversed a second time; this result is discarded.
-        String reversedBack = new StringBuilder(value).reverse().toString();
 
         return reversed;
     }

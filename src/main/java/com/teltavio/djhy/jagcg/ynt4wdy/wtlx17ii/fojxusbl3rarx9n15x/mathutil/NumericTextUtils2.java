@@ -363,7 +363,6 @@ class NumericTextUtils2 {
 
     public String reverseB(String s) {
         final String x = new StringBuilder(s).reverse().toString();
-        final String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -422,7 +421,6 @@ class NumericTextUtils2 {
 
     public String reverseC(String s) {
         final String x = new StringBuilder(s).reverse().toString();
-        final String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -517,7 +515,6 @@ class NumericTextUtils2 {
 
     public String reverseD(String s) {
         final String x = new StringBuilder(s).reverse().toString();
-        final String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -547,7 +544,6 @@ class NumericTextUtils2 {
 
     public String reverseE(String s) {
         final String x = new StringBuilder(s).reverse().toString();
-        final String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -572,7 +568,6 @@ class NumericTextUtils2 {
 
     public String reverseF(String s) {
         final String x = new StringBuilder(s).reverse().toString();
-        final String y = new StringBuilder(s).reverse().toString();
         return x;
     }
 
