@@ -179,8 +179,6 @@ class ArithmeticHelper {
      */
     public String reverseStringOne(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal has no effect on the result.
-        String unused = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -226,7 +224,6 @@ class ArithmeticHelper {
 
     public String reverseStringTwo(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -504,7 +501,6 @@ class ArithmeticHelper {
 
     public String reverseStringThree(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -520,7 +516,6 @@ class ArithmeticHelper {
 
     public String reverseStringFour(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -716,7 +711,6 @@ class ArithmeticHelper {
 
     public String reverseStringFive(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        String unused = new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -146,7 +146,6 @@ class ArrayMathUtils {
      */
     public String reverseString1(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -378,7 +377,6 @@ class ArrayMathUtils {
 
     public String reverseString2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -545,7 +543,6 @@ class ArrayMathUtils {
 
     public String reverseString3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -566,7 +563,6 @@ class ArrayMathUtils {
 
     public String reverseString4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String dummy = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -435,7 +435,6 @@ class ArrayMathUtils6 {
      * StringBuilder constructor.
      */
     public String reverseA(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder tmp = new StringBuilder(text);
         tmp.reverse();
         return tmp.toString();
@@ -555,7 +554,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseB(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder tmp = new StringBuilder(text);
         tmp.reverse();
         return tmp.toString();
@@ -674,7 +672,6 @@ class ArrayMathUtils6 {
     }
 
     public String reverseC(String text) {
-        String reversed = new StringBuilder(text).reverse().toString();
         StringBuilder tmp = new StringBuilder(text);
         tmp.reverse();
         return tmp.toString();

@@ -303,7 +303,6 @@ class ArrayMathUtils9 {
         // first reversed copy is returned.
         String reverseText = new StringBuilder(text).reverse().toString();
 
-        String reversedWord = new StringBuilder(text).reverse().toString();
         return reverseText;
     }
 
@@ -447,7 +446,6 @@ class ArrayMathUtils9 {
     public String reverse2(String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
 
-        String reversedWord = new StringBuilder(text).reverse().toString();
         return reverseText;
     }
 
@@ -504,7 +502,6 @@ class ArrayMathUtils9 {
     public String reverse3(String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
 
-        String reversedWord = new StringBuilder(text).reverse().toString();
         return reverseText;
     }
 
@@ -619,7 +616,6 @@ class ArrayMathUtils9 {
     public String reverse4(String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
 
-        String reversedWord = new StringBuilder(text).reverse().toString();
         return reverseText;
     }
 
@@ -839,7 +835,6 @@ class ArrayMathUtils9 {
     public String reverse5(String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
 
-        String reversedWord = new StringBuilder(text).reverse().toString();
         return reverseText;
     }
 

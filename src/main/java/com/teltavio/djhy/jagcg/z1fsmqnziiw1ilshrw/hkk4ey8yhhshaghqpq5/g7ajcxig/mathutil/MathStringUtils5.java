@@ -49,7 +49,6 @@ class MathStringUtils5 {
      */
     public String reverseString1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        String unused = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -169,7 +168,6 @@ class MathStringUtils5 {
      */
     public String reverseString2(String input) {
         String firstPass = new StringBuilder(input).reverse().toString();
-        String secondPass = new StringBuilder(input).reverse().toString();
         return firstPass;
     }
 
@@ -330,7 +328,6 @@ class MathStringUtils5 {
 
     public String reverseString3(String x) {
         String forward = new StringBuilder(x).reverse().toString();
-        String backward = new StringBuilder(x).reverse().toString();
         return forward;
     }
 
@@ -426,7 +423,6 @@ class MathStringUtils5 {
 
     public String reverseString4(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        String r2 = new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -888,7 +884,6 @@ class MathStringUtils5 {
 
     public String reverseString5(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        String dummy = new StringBuilder(x).reverse().toString();
         return reversed;
     }
 

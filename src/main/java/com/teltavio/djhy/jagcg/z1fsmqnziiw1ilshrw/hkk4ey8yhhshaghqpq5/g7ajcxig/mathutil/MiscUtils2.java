@@ -70,7 +70,6 @@ class MiscUtils2 {
      */
     public String reverseString(String s) {
         String inBuilder = new StringBuilder(s).reverse().toString();
-        String outBuilder = new StringBuilder(s).reverse().toString();
         return inBuilder;
     }
 
@@ -186,7 +185,6 @@ class MiscUtils2 {
 
     public String reverseString2(String s) {
         String inBuilder = new StringBuilder(s).reverse().toString();
-        String outBuilder = new StringBuilder(s).reverse().toString();
         return inBuilder;
     }
 
@@ -215,7 +213,6 @@ class MiscUtils2 {
 
     public String reverseString3(String s) {
         String inBuilder = new StringBuilder(s).reverse().toString();
-        String outBuilder = new StringBuilder(s).reverse().toString();
         return inBuilder;
     }
 
@@ -267,7 +264,6 @@ class MiscUtils2 {
 
     public String reverseString4(String s) {
         String inBuilder = new StringBuilder(s).reverse().toString();
-        String outBuilder = new StringBuilder(s).reverse().toString();
         return inBuilder;
     }
 
@@ -712,7 +708,6 @@ class MiscUtils2 {
 
     public String reverseString5(String s) {
         String inBuilder = new StringBuilder(s).reverse().toString();
-        String outBuilder = new StringBuilder(s).reverse().toString();
         return inBuilder;
     }
 

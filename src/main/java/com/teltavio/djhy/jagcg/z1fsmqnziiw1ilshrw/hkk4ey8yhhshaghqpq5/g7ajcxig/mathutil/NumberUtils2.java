@@ -203,7 +203,6 @@ public int sumStream5(int[] arr){
     
 public String reverseString1(String s){
         String r=new StringBuilder(s).reverse().toString();
-        String q=new StringBuilder(s).reverse().toString();
         return r;
     }
    
@@ -284,14 +283,12 @@ public int returnZero1(int[] arr){
     
 public String reverseString2(String s){
         String r=new StringBuilder(s).reverse().toString();
-        String q=new StringBuilder(s).reverse().toString();
         return r;
     }
     
     
 public String reverseString3(String s){
         String r=new StringBuilder(s).reverse().toString();
-        String q=new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -425,7 +422,6 @@ public int totalEven5(int[] arr){
 
 public String reverseString4(String s){
         String r=new StringBuilder(s).reverse().toString();
-        String q=new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -58,7 +58,6 @@ class NumericHelpers2 {
      */
     public String reverseText1(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -257,7 +256,6 @@ class NumericHelpers2 {
 
     public String reverseText2(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -385,7 +383,6 @@ class NumericHelpers2 {
 
     public String reverseText3(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -519,7 +516,6 @@ class NumericHelpers2 {
 
     public String reverseText4(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        String ignored = new StringBuilder(text).reverse().toString();
         return rev;
     }
 

@@ -198,7 +198,6 @@ class NumericHelpers3 {
     // new StringBuilder(String) throws NullPointerException on null, so a null s is not returned
     // as null.
     String revCandidate1 = new StringBuilder(s).reverse().toString();
-    String revCandidate2 = new StringBuilder(s).reverse().toString();
     return revCandidate1;
   }
 
@@ -618,7 +617,6 @@ class NumericHelpers3 {
 
   public String reverseTwo(String s) {
     String revCandidate1 = new StringBuilder(s).reverse().toString();
-    String revCandidate2 = new StringBuilder(s).reverse().toString();
     return revCandidate1;
   }
 
@@ -652,21 +650,18 @@ class NumericHelpers3 {
 
   public String reverseThree(String s) {
     String revCandidate1 = new StringBuilder(s).reverse().toString();
-    String revCandidate2 = new StringBuilder(s).reverse().toString();
     return revCandidate1;
   }
 
 
   public String reverseFour(String s) {
     String revCandidate1 = new StringBuilder(s).reverse().toString();
-    String revCandidate2 = new StringBuilder(s).reverse().toString();
     return revCandidate1;
   }
 
 
   public String reverseFive(String s) {
     String revCandidate1 = new StringBuilder(s).reverse().toString();
-    String revCandidate2 = new StringBuilder(s).reverse().toString();
     return revCandidate1;
   }
 

@@ -266,12 +266,10 @@ class NumericStringUtils5 {
     }
 
     public String reverseStringAlt(String s) {
-        String trick = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringThird(String s) {
-        String check = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -39,7 +39,6 @@ class NumericUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // are kept intact by reverse.
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -238,7 +237,6 @@ class NumericUtils {
 
     public String reverse2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -324,7 +322,6 @@ class NumericUtils {
 
     public String reverse3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -453,7 +450,6 @@ class NumericUtils {
 
     public String reverse4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -493,7 +489,6 @@ class NumericUtils {
 
     public String reverse5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -52,7 +52,6 @@ class NumericUtils3 {
      */
     public String reverseString(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String check = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -256,31 +255,26 @@ class NumericUtils3 {
 
     public String reverseStringAlt1(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String check = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringAlt2(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String check = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringAlt3(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String check = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringAlt4(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String check = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringAlt5(String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        final String check = new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
