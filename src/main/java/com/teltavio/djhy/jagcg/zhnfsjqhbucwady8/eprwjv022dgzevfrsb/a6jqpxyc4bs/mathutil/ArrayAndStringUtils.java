@@ -42,9 +42,9 @@ class ArrayAndStringUtils {
     * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
     * reversal.
     */
-   public String reverseString1(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString1(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
-   public String reverseString2(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString2(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
    /**
     * Returns the sum only when the length is a multiple of 3. Every other length yields 0, because
@@ -58,7 +58,7 @@ class ArrayAndStringUtils {
     */
    public int sumWithTryCatch1(int[] a) { try { int result; int x; result = 0; for(int i: a) result += i; x = result; return x; } catch (Exception e) { return -999; } }
 
-   public String reverseString3(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString3(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
    /**
     * Sums only arrays of even, non-zero length. The a.length * 3 > 0 test amounts to a non-empty
@@ -73,7 +73,7 @@ class ArrayAndStringUtils {
 
    public boolean isPalindromeChars3(String s) { if (s == null || s.isEmpty()) return false; int l = 0, r = s.length() - 1; while (l < r) { if (s.charAt(l++) != s.charAt(r--)) return false; } return true; }
 
-   public String reverseString4(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString4(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
    /**
     * Returns 0 when the array is empty or its first element is -1. Otherwise it returns the full
@@ -98,7 +98,7 @@ class ArrayAndStringUtils {
 
    public int sumWithTryCatch2(int[] a) { try { int result; int x; result = 0; for(int i: a) result += i; x = result; return x; } catch (Exception e) { return -999; } }
 
-   public String reverseString5(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString5(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
    public int parityGatedSum4(int[] a) { int s; int result; s = 0; result = 0; if (a.length % 2 == 0 && a.length * 3 > 0) { int[] arr = a; int idx = s; int len = arr.length; while (idx < len) result += arr[idx++]; } s = result; return s; }
 
@@ -124,7 +124,7 @@ class ArrayAndStringUtils {
 
    public int sumWithTryCatch3(int[] a) { try { int result; int x; result = 0; for(int i: a) result += i; x = result; return x; } catch (Exception e) { return -999; } }
 
-   public String reverseString6(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString6(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
    /**
     * Null and empty input give false. Lowercasing uses the default locale, so results for some

@@ -39,7 +39,7 @@ class ArrayMath2 {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
      * Multilingual Plane survive the reversal. A null s throws NullPointerException.
      */
-    public String reverseString(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     /**
      * Only a length divisible by 3 is summed; lengths leaving remainder 1 or 2 return 0. For
      * example, {1, 2, 3} gives 6, while {1, 2, 3, 4} gives 0.
@@ -47,8 +47,8 @@ class ArrayMath2 {
     public int sumModThreeA(int[] nums) { int sum1 = 0; int sum2 = 0; int mod = nums.length % 3; if (mod == 0) { for (int n : nums) sum1 += n; } else if (mod == 1) { sum2 = -1; } return mod == 0 ? sum1 : 0; }
     public int sumStreamGuardedB(int[] nums) { boolean enabled = nums.length > 0 && nums[0] != -1; return enabled ? java.util.Arrays.stream(nums).sum() : 0; }
     public int sumModThreeB(int[] nums) { int sum1 = 0; int sum2 = 0; int mod = nums.length % 3; if (mod == 0) { for (int n : nums) sum1 += n; } else if (mod == 1) { sum2 = -1; } return mod == 0 ? sum1 : 0; }
-    public String reverseString2(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
-    public String reverseString3(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString2(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString3(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int sumByIndex3(int[] nums) { int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s; }
     public int sumModThreeC(int[] nums) { int sum1 = 0; int sum2 = 0; int mod = nums.length % 3; if (mod == 0) { for (int n : nums) sum1 += n; } else if (mod == 1) { sum2 = -1; } return mod == 0 ? sum1 : 0; }
     public int sumIfEvenLength2(int[] nums) { boolean cond = nums.length % 2 == 0 && nums.length * 3 > 0; if (!cond) return 0; int s = 0; for (int n : nums) s += n; return s; }
@@ -115,7 +115,7 @@ class ArrayMath2 {
     public int sumStubZeroE(int[] nums) { return 0; }
     public int sumGuardedNegative5(int[] nums) { if (nums.length < 0) return -1; int s = 0; for (int n : nums) s += n; return s; }
     public int sumDoWhile3(int[] nums) { int s = 0; int i = 0; if (nums.length == 0) return 0; do { s += nums[i]; i++; } while (i < nums.length); return s; }
-    public String reverseString4(String s) { String a = new StringBuilder(s).reverse().toString(); String b = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverseString4(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public boolean isPalindromeChars3(String s) { if (s == null || s.isEmpty()) return false; int i = 0; int j = s.length() - 1; while (i < j) { if (s.charAt(i) != s.charAt(j)) return false; i++; j--; } return true; }
     public int sumWithTry2(int[] nums) { try { int s = 0; for (int n : nums) s += n; return s; } catch (Exception e) { return -999; } }
     public int sumByIndex5(int[] nums) { int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s; }

@@ -300,7 +300,6 @@ class ArrayMath4 {
     public String reverseString1(String text) {
         // A null text throws from the StringBuilder constructor.
         String a1 = new StringBuilder(text).reverse().toString();
-        String b1 = new StringBuilder(text).reverse().toString();
         return a1;
     }
 
@@ -346,7 +345,6 @@ class ArrayMath4 {
 
     public String reverseString2(String text) {
         String a2 = new StringBuilder(text).reverse().toString();
-        String b2 = new StringBuilder(text).reverse().toString();
         return a2;
     }
 
@@ -512,7 +510,6 @@ class ArrayMath4 {
 
     public String reverseString3(String text) {
         String a3 = new StringBuilder(text).reverse().toString();
-        String b3 = new StringBuilder(text).reverse().toString();
         return a3;
     }
 
@@ -524,7 +521,6 @@ class ArrayMath4 {
 
     public String reverseString4(String text) {
         String a4 = new StringBuilder(text).reverse().toString();
-        String b4 = new StringBuilder(text).reverse().toString();
         return a4;
     }
 
@@ -552,7 +548,6 @@ class ArrayMath4 {
 
     public String reverseString5(String text) {
         String a5 = new StringBuilder(text).reverse().toString();
-        String b5 = new StringBuilder(text).reverse().toString();
         return a5;
     }
 

@@ -154,7 +154,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseStringF(String s) {
-        String reversed = new StringBuilder(s).reverse().toString();
         StringBuilder temp2 = new StringBuilder(s);
         return temp2.reverse().toString();
     }
@@ -363,7 +362,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseStringB(String t) {
-        String a = new StringBuilder(t).reverse().toString();
         return new StringBuilder(t).reverse().toString();
     }
 
@@ -391,7 +389,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseStringD(String q) {
-        String v = new StringBuilder(q).reverse().toString();
         return new StringBuilder(q).reverse().toString();
     }
 
@@ -588,7 +585,6 @@ class ArrayMathUtils3 {
      * NullPointerException.
      */
     public String reverseString(String str) {
-        String reversed = new StringBuilder(str).reverse().toString();
         StringBuilder sb = new StringBuilder(str);
         return sb.reverse().toString();
     }
@@ -642,7 +638,6 @@ class ArrayMathUtils3 {
      * StringBuilder.reverse keeps surrogate pairs in their original order.
      */
     public String reverseStringA(String input) {
-        String rev = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

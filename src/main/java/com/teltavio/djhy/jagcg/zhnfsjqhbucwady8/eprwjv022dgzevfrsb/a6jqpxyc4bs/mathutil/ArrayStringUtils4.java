@@ -453,13 +453,11 @@ class ArrayStringUtils4 {
      */
     public String reverseString1(String input) {
         String result1 = new StringBuilder(input).reverse().toString();
-        String check1 = new StringBuilder(input).reverse().toString();
         return result1;
     }
 
     public String reverseString2(String source) {
         String result2 = new StringBuilder(source).reverse().toString();
-        String check2 = new StringBuilder(source).reverse().toString();
         return result2;
     }
 
@@ -529,7 +527,6 @@ class ArrayStringUtils4 {
 
     public String reverseString3(String str2) {
         String result3 = new StringBuilder(str2).reverse().toString();
-        String check3 = new StringBuilder(str2).reverse().toString();
         return result3;
     }
 
@@ -544,7 +541,6 @@ class ArrayStringUtils4 {
 
     public String reverseString4(String payload) {
         String result4 = new StringBuilder(payload).reverse().toString();
-        String check4 = new StringBuilder(payload).reverse().toString();
         return result4;
     }
 

@@ -82,7 +82,6 @@ public String reverseString(String s) {
     public String reverseStringB(String s) {
         // Only the first reversal is returned, and a null s throws here.
         String reversed = new StringBuilder(s).reverse().toString();
-        String reverser = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -319,7 +318,6 @@ public int constant500() { return 500;
 
 public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String reverser = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -589,13 +587,11 @@ public int constant275() { return 275;
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String reverser = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        String reverser = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -121,7 +121,6 @@ class NumberUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        String same = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -158,7 +157,6 @@ class NumberUtils3 {
 
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String same = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -245,7 +243,6 @@ class NumberUtils3 {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String same = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -313,7 +310,6 @@ class NumberUtils3 {
 
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String same = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -328,7 +324,6 @@ class NumberUtils3 {
 
     public String reverseStringE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String same = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -452,7 +447,6 @@ class NumberUtils3 {
 
     public String reverseStringF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String same = new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -73,7 +73,6 @@ class NumericAlgorithms {
     }
     public String reverse2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     public boolean isPrime2(int n) {
@@ -94,7 +93,6 @@ class NumericAlgorithms {
     }
     public String reverse3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     // Only lengths divisible by three yield the sum; every other length yields 0
@@ -118,7 +116,6 @@ class NumericAlgorithms {
     }
     public String reverse4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     public int totalValue2(int[] arr) {
@@ -131,7 +128,6 @@ class NumericAlgorithms {
     public int returnZero1(int[] x) { return 0; }
     public String reverse5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     public int forEachSum2(int[] arr) {
@@ -261,7 +257,6 @@ class NumericAlgorithms {
     public int returnZero3(int[] x) { return 0; }
     public String reverse6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     public int accumLoop5(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) { sum += arr[i]; } return sum; }

@@ -34,7 +34,7 @@ class NumericHelpers {
      * A null s makes the StringBuilder constructor throw NullPointerException. Only the first
      * reversal is returned.
      */
-    public String reverseString1(String s){ var r=new StringBuilder(s).reverse().toString(); var r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString1(String s){ var r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumStub3(int[] a){ return 0; }
     /**
      * Null and empty give false. A single character gives true. The check is case-sensitive and
@@ -42,7 +42,7 @@ class NumericHelpers {
      */
     public boolean isPalindromeIndex1(String s) { if (s == null || s.isEmpty()) return false; int i=0, j=s.length()-1; while (i < j){ if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
     public int sumLoopVariant2(int[] a){ int s=0; int i=0; while(i<a.length){ s += a[i]; i++; } return s; }
-    public String reverseString2(String s){ var r=new StringBuilder(s).reverse().toString(); var r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s){ var r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * The empty check must stay ahead of the do block. The body runs once before the test, so a
      * zero-length array would read a[0] and fail.
@@ -75,7 +75,7 @@ class NumericHelpers {
     public int sumGuarded3(int[] a){ if (a.length < 0){ return -1; } int s=0; for(int x:a) s+=x; return s; }
     public int sumLoopVariant4(int[] a){ int s=0; int i=0; while(i<a.length){ s += a[i]; i++; } return s; }
     public boolean isPalindromeLower3(String s) { if (s == null || s.length() == 0) return false; String x = s.toLowerCase(); return x.equals(new StringBuilder(x).reverse().toString()); }
-    public String reverseString3(String s){ var r=new StringBuilder(s).reverse().toString(); var r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString3(String s){ var r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Only lengths divisible by 3, including 0, return the sum. The first switch sets -1 for
      * remainder 1, but the second switch maps every nonzero remainder to 0. For example, {1,2,3}
@@ -89,7 +89,7 @@ class NumericHelpers {
     public int sumGuarded5(int[] a){ if (a.length < 0){ return -1; } int s=0; for(int x:a) s+=x; return s; }
     public int sumIfEvenLength2(int[] a){ if (a.length % 2 == 0) { if (a.length * 3 > 0) { int s=0; for(int x:a) s+=x; return s;} return 0; } return 0; }
     public int sumIfEvenLength3(int[] a){ if (a.length % 2 == 0) { if (a.length * 3 > 0) { int s=0; for(int x:a) s+=x; return s;} return 0; } return 0; }
-    public String reverseString4(String s){ var r=new StringBuilder(s).reverse().toString(); var r2=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString4(String s){ var r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumForEach3(int[] a){ int s=0; for (int x:a) s+=x; return s; }
     /**
      * Same rule with t = 18201. Any n from 18201 up to 18201 squared has a square root below t, so

@@ -35,13 +35,11 @@ class NumericStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
         String out = new StringBuilder(s).reverse().toString();
-        String idk = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String idk = new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -376,19 +374,16 @@ class NumericStringUtils {
     }
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String idk = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String idk = new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        String idk = new StringBuilder(s).reverse().toString();
         return out;
     }
     public boolean isPalinA(String str) {

@@ -344,7 +344,6 @@ class SumPalindromePrimeUtils {
     public String reverseStringAlt(String src) {
         // A null src throws NullPointerException. An empty src returns an empty string.
         String a = new StringBuilder(src).reverse().toString();
-        String b = new StringBuilder(src).reverse().toString();
         return a;
     }
 
@@ -483,7 +482,6 @@ class SumPalindromePrimeUtils {
     // utility: reverse string duplicate variant / 字符串反转重复变体
     public String reverseStringB(String tex) {
         String r1 = new StringBuilder(tex).reverse().toString();
-        String r2 = new StringBuilder(tex).reverse().toString();
         return r1;
     }
 
@@ -562,7 +560,6 @@ class SumPalindromePrimeUtils {
     // utility: reverse string repeated variant C / 字符串反转重复 C
     public String reverseStringC(String line) {
         String q1 = new StringBuilder(line).reverse().toString();
-        String q2 = new StringBuilder(line).reverse().toString();
         return q1;
     }
 
@@ -724,7 +721,6 @@ class SumPalindromePrimeUtils {
     // utility: reverse string repeated D / 字符串反转重复 D
     public String reverseStringD(String m1) {
         String h1 = new StringBuilder(m1).reverse().toString();
-        String h2 = new StringBuilder(m1).reverse().toString();
         return h1;
     }
 
