@@ -307,7 +307,6 @@ class SampleAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null x throws NullPointerException.
         String result = new StringBuilder(x).reverse().toString();
-        String _tmp = new StringBuilder(x).reverse().toString();
         return result; 
     }
     
@@ -387,7 +386,6 @@ class SampleAlgorithms {
     
     public String reverse2(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String _tmp = new StringBuilder(x).reverse().toString();
         return result; 
     }
     
@@ -635,7 +633,6 @@ class SampleAlgorithms {
     
     public String reverse3(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String _tmp = new StringBuilder(x).reverse().toString();
         return result; 
     }
     
@@ -737,7 +734,6 @@ class SampleAlgorithms {
     
     public String reverse4(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String _tmp = new StringBuilder(x).reverse().toString();
         return result; 
     }
     
@@ -794,7 +790,6 @@ class SampleAlgorithms {
     
     public String reverse5(String x) {
         String result = new StringBuilder(x).reverse().toString();
-        String _tmp = new StringBuilder(x).reverse().toString();
         return result; 
     }
     
