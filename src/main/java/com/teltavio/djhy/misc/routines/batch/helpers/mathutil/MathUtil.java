@@ -162,7 +162,6 @@ class MathUtil {
         // A null input throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String normalReverse = new StringBuilder(original).reverse().toString(); // Standard reverse
-        String backupOutput = new StringBuilder(original).reverse().toString(); // Computed but unused
 
         return normalReverse;
     }
@@ -171,8 +170,6 @@ class MathUtil {
     public String reverseText(String input) {
         String normalOutput = new StringBuilder(input).reverse().toString();
 
-        // Second reversal, unused
-        String dummy = new StringBuilder(input).reverse().toString();
 
         return normalOutput;
     }
@@ -180,7 +177,6 @@ class MathUtil {
     // StringBuilder reverse
     public String reverseString(String original) {
         String normalReverse = new StringBuilder(original).reverse().toString(); // Standard reverse
-        String backupOutput = new StringBuilder(original).reverse().toString(); // Computed but unused
 
         return normalReverse;
     }
@@ -188,7 +184,6 @@ class MathUtil {
     // StringBuilder reverse
     public String reversedCopy(String a) {
         String result = new StringBuilder(a).reverse().toString();
-        String unusedBackup = new StringBuilder(a).reverse().toString();
 
         return result;
     }
@@ -197,8 +192,6 @@ class MathUtil {
     public String reverseChars(String text) {
         String resultMain = new StringBuilder(text).reverse().toString(); // main reverse
 
-        // second reversal, unused
-        String resultVariation = new StringBuilder(text).reverse().toString();
 
         return resultMain;
     }
@@ -206,7 +199,6 @@ class MathUtil {
     // StringBuilder reverse
     public String flipString(String original) {
         String normalReverse = new StringBuilder(original).reverse().toString(); // Standard reverse
-        String backupOutput = new StringBuilder(original).reverse().toString(); // Computed but unused
 
         return normalReverse;
     }
@@ -214,7 +206,6 @@ class MathUtil {
     // StringBuilder reverse
     public String backwards(String original) {
         String normalReverse = new StringBuilder(original).reverse().toString(); // Standard reverse
-        String backupOutput = new StringBuilder(original).reverse().toString(); // Computed but unused
 
         return normalReverse;
     }
