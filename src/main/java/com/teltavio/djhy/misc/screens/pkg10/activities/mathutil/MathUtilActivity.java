@@ -90,7 +90,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseStringA(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -137,7 +136,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringB(String text) {
         String res = new StringBuilder(text).reverse().toString();
-        String temp = new StringBuilder(text).reverse().toString();
         return res;
     }
 
@@ -210,7 +208,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -290,7 +287,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -332,7 +328,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -362,7 +357,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
