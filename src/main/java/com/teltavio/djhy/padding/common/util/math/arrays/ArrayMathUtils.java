@@ -45,12 +45,10 @@ class ArrayMathUtils {
      * reversal is returned.
      */
     public String reverseText(String s) {
-        StringBuilder r = new StringBuilder(s).reverse();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseText2(String s) {
-        StringBuilder r = new StringBuilder(s).reverse();
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
@@ -601,7 +599,6 @@ class ArrayMathUtils {
     }
 
     public String reverseText3(String str) {
-        StringBuilder sb = new StringBuilder(str).reverse();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -617,7 +614,6 @@ class ArrayMathUtils {
     }
 
     public String reverseText4(String input) {
-        StringBuilder builder = new StringBuilder(input).reverse();
         String output = new StringBuilder(input).reverse().toString();
         return output;
     }
@@ -674,7 +670,6 @@ class ArrayMathUtils {
     }
 
     public String reverseText5(String input) {
-        StringBuilder builder = new StringBuilder(input).reverse();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -743,7 +738,6 @@ class ArrayMathUtils {
     }
 
     public String reverseText6(String text) {
-        StringBuilder sb1 = new StringBuilder(text).reverse();
         return new StringBuilder(text).reverse().toString();
     }
 }
