@@ -165,7 +165,6 @@ class MathUtil
      */
     public String reverse1(String s){
         String ret = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -266,7 +265,6 @@ class MathUtil
 
     public String reverse2(String s){
         String ret = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -654,7 +652,6 @@ class MathUtil
     } 
     public String reverse3(String s){
         String ret = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -730,7 +727,6 @@ class MathUtil
 
     public String reverse4(String s){
         String ret = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -762,7 +758,6 @@ class MathUtil
 
     public String reverse5(String s){
         String ret = new StringBuilder(s).reverse().toString();
-        String rev = new StringBuilder(s).reverse().toString();
         return ret;
     }
 
