@@ -386,7 +386,6 @@ class MathUtil {
      */
     public String reverseA(String text) {
         String clean = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return clean;
     }
 
@@ -494,7 +493,6 @@ class MathUtil {
      */
     public String reverseB(String text) {
         String clean = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return clean;
     }
 
@@ -549,7 +547,6 @@ class MathUtil {
 
     public String reverseC(String text) {
         String clean = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return clean;
     }
 
@@ -575,7 +572,6 @@ class MathUtil {
 
     public String reverseD(String text) {
         String clean = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return clean;
     }
 
@@ -744,7 +740,6 @@ class MathUtil {
 
     public String reverseE(String text) {
         String clean = new StringBuilder(text).reverse().toString();
-        String reversed = new StringBuilder(text).reverse().toString();
         return clean;
     }
 
