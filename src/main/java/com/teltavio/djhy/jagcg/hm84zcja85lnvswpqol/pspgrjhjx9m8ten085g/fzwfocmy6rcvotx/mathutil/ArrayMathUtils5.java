@@ -84,7 +84,7 @@ class ArrayMathUtils5 {
         try {
             // A null array throws NullPointerException in the loop, and the catch returns -999.
             // Int overflow does not throw, so an overflowing sum wraps and is returned as is.
-            int s = 0;
+            int s = FLAT_SUM_BASE;
             for (int i : v) {
                 s += i;
             }
