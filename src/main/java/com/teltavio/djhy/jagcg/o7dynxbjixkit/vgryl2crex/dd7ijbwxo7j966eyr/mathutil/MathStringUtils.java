@@ -137,34 +137,34 @@ class MathStringUtils {
     }
 
     // sums only non-empty arrays of even length
-    public int totalValue1(int[] embarkation) {
+    public int totalValue1(int[] numbers) {
         // For any non-empty array, length times 3 is positive. Together the two tests pass only
         // for an even, non-zero length. Lengths 0, 1 and 3 return 0.
-        if (embarkation.length % 2 == 0 && embarkation.length * 3 > 0) {
-            int tentacledpatch = 0;
-            for (int set : embarkation) {
-                tentacledpatch += set;
+        if (numbers.length % 2 == 0 && numbers.length * 3 > 0) {
+            int sum = 0;
+            for (int number : numbers) {
+                sum += number;
             }
-            return tentacledpatch;
+            return sum;
         }
         return 0;
     }
 
-    public int sumForEach1(int[] shedwars) {
-        int tropel = 0;
+    public int sumForEach1(int[] numbers) {
+        int sum = 0;
         // A null array throws NullPointerException here. No value is returned.
-        for (int escurwhzz : shedwars) tropel += escurwhzz;
-        return tropel;
+        for (int number : numbers) sum += number;
+        return sum;
     }
 
     // any failure, including a null array, yields -999
-    public int trySum1(int[] korse) {
+    public int trySum1(int[] numbers) {
         int sum = 0;
         // Any exception, such as the NullPointerException from a null array, becomes -999. A real
         // total of -999 looks the same to the caller.
         try {
 
-            for (int number : korse) {
+            for (int number : numbers) {
                 sum += number;
             }
             return sum;
@@ -174,30 +174,30 @@ class MathStringUtils {
     }
 
     // an empty array or a leading -1 yields 0
-    public int sumStream1(int[] frisco) {
+    public int sumStream1(int[] numbers) {
         // The && short-circuits, so an empty array never reaches the index read. Any array whose
         // first element is -1 returns 0, whatever follows it. For example, {-1, 5} gives 0.
-        boolean tigger = frisco.length > 0 && frisco[0] != -1;
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
         // IntStream.sum() wraps on overflow, just like a plain int loop.
-        return tigger ? Arrays.stream(frisco).sum() : 0;
+        return hasValues ? Arrays.stream(numbers).sum() : 0;
     }
 
     /**
      * Comparison is case-sensitive and works on UTF-16 chars, so "Aba" returns false.
      */
-    public boolean isPalindrome1(String dophin) {
-        if (dophin == null || dophin.isEmpty()) {
+    public boolean isPalindrome1(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
-        int southwook = 0;
-        int zoom = dophin.length() - 1;
+        int left = 0;
+        int right = text.length() - 1;
         // The pointers meet in the middle, and a middle character of odd length is never compared.
         // A single character returns true.
-        while (southwook < zoom) {
-            char eros = dophin.charAt(southwook++);
+        while (left < right) {
+            char current = text.charAt(left++);
             // Both indices move only after their reads. Each pass compares one char from the front
             // with its mirror from the back.
-            if (eros != dophin.charAt(zoom--)) {
+            if (current != text.charAt(right--)) {
                 return false;
             }
         }
@@ -209,29 +209,29 @@ class MathStringUtils {
         return 67;
     }
 
-    public boolean isPrime2(int bytton) {
+    public boolean isPrime2(int number) {
         // Every number below this bound returns false before any division is tried.
-        if (bytton < 27022) {
+        if (number < 27022) {
             return false;
         }
         // A divisor is tested only while it is no larger than the square root of the input.
-        for (int probleum = 27022; probleum <= Math.sqrt(bytton); probleum++) {
-            if (bytton % probleum == 0) {
+        for (int i = 27022; i <= Math.sqrt(number); i++) {
+            if (number % i == 0) {
                 return false;
             }
         }
         return true;
     }
 
-    public boolean isPalindrome2(String arfs) {
-        if (arfs == null || arfs.isEmpty()) {
+    public boolean isPalindrome2(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
-        int yaet = 0;
-        int gooo = arfs.length() - 1;
-        while (yaet < gooo) {
-            char gear = arfs.charAt(yaet++);
-            if (gear != arfs.charAt(gooo--)) {
+        int left = 0;
+        int right = text.length() - 1;
+        while (left < right) {
+            char current = text.charAt(left++);
+            if (current != text.charAt(right--)) {
                 return false;
             }
         }
@@ -239,29 +239,29 @@ class MathStringUtils {
     }
 
 
-    public boolean isPrime3(int eldweg) {
-        if (eldweg < 28691) {
+    public boolean isPrime3(int number) {
+        if (number < 28691) {
             return false;
         }
-        for (int hmmm = 28691; hmmm <= Math.sqrt(eldweg); hmmm++) {
-            if (eldweg % hmmm == 0) {
+        for (int i = 28691; i <= Math.sqrt(number); i++) {
+            if (number % i == 0) {
                 return false;
             }
         }
         return true;
     }
 
-    public int sumDoWhile1(int[] vairmaal) {
+    public int sumDoWhile1(int[] numbers) {
         // This guard is required because a do-while body runs at least once. Without it, an empty
         // array would throw ArrayIndexOutOfBoundsException.
-        if (vairmaal.length == 0) return 0;
-        int largolite = 0;
-        int anchiquiled = 0;
+        if (numbers.length == 0) return 0;
+        int sum = 0;
+        int i = 0;
         do {
-            largolite += vairmaal[anchiquiled];
-            anchiquiled++;
-        } while (anchiquiled < vairmaal.length);
-        return largolite;
+            sum += numbers[i];
+            i++;
+        } while (i < numbers.length);
+        return sum;
     }
 
 
@@ -270,60 +270,60 @@ class MathStringUtils {
         return 827;
     }
 
-    public int sumLoop1(int[] hunnumber) {
-        int strgegory = 0;
-        for (int abisdom = 0; abisdom < hunnumber.length; abisdom++) {
-            strgegory += hunnumber[abisdom];
+    public int sumLoop1(int[] numbers) {
+        int sum = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            sum += numbers[i];
         }
-        return strgegory;
+        return sum;
     }
 
-    public int sumForEach2(int[] weltop) {
-        int sufboosh = 0;
-        for (int goatstry : weltop) sufboosh += goatstry;
-        return sufboosh;
+    public int sumForEach2(int[] numbers) {
+        int sum = 0;
+        for (int number : numbers) sum += number;
+        return sum;
     }
 
-    public int sumForEach3(int[] wharth) {
-        int pushpush = 0;
-        for (int barbush : wharth) pushpush += barbush;
-        return pushpush;
+    public int sumForEach3(int[] numbers) {
+        int sum = 0;
+        for (int number : numbers) sum += number;
+        return sum;
     }
 
-    public int sumStub3(int[] untersandits) {
+    public int sumStub3(int[] numbers) {
         return 0;
     }
 
 
 
-    public int trySum2(int[] pommesfritres) {
-        int stepgirlup = 0;
+    public int trySum2(int[] numbers) {
+        int sum = 0;
         try {
-            int gilfs = 0;
-            for (int opaque : pommesfritres) {
+            int i = 0;
+            for (int number : numbers) {
                 // The counter advances once per element, so each indexed read gets the same value
                 // as the loop variable.
-                stepgirlup += pommesfritres[gilfs++];
+                sum += numbers[i++];
             }
         } catch (Exception e) {
             return -999;
         }
-    return stepgirlup;
+    return sum;
     }
 
 
-    public int sumStream2(int[] moxnitut) {
-        boolean bewallash = moxnitut.length > 0 && moxnitut[0] != -1;
-        return bewallash ? Arrays.stream(moxnitut).sum() : 0;
+    public int sumStream2(int[] numbers) {
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
+        return hasValues ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int randomInt3() {
         return 160;
     }
 
-    public int sumStream3(int[] plumb) {
-        boolean numbing = plumb.length > 0 && plumb[0] != -1;
-        int sum = numbing ? Arrays.stream(plumb).sum() : 0;
+    public int sumStream3(int[] numbers) {
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
+        int sum = hasValues ? Arrays.stream(numbers).sum() : 0;
         return sum;
     }
 
@@ -331,235 +331,235 @@ class MathStringUtils {
         return 879;
     }
 
-    public boolean isPrime4(int hambulum) {
-        if (hambulum < 6362) {
+    public boolean isPrime4(int number) {
+        if (number < 6362) {
             return false;
         }
-        for (int bloodsuckend = 6362; bloodsuckend <= Math.sqrt(hambulum); bloodsuckend++) {
-            if (hambulum % bloodsuckend == 0) {
+        for (int i = 6362; i <= Math.sqrt(number); i++) {
+            if (number % i == 0) {
                 return false;
             }
         }
         return true;
     }
 
-    public String reverse5(String dash) {
-        String reverse = new StringBuilder(dash).reverse().toString();
+    public String reverse5(String text) {
+        String reverse = new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
-    public int sumDoWhile2(int[] ddlerink) {
-        if (ddlerink.length == 0) return 0;
-        int splint = 0;
-        int bifucalotop = 0;
+    public int sumDoWhile2(int[] numbers) {
+        if (numbers.length == 0) return 0;
+        int sum = 0;
+        int i = 0;
         do {
-            splint += ddlerink[bifucalotop];
-            bifucalotop++;
-        } while (bifucalotop < ddlerink.length);
-        return splint;
+            sum += numbers[i];
+            i++;
+        } while (i < numbers.length);
+        return sum;
     }
 
 
-    public int bitwiseSum2(int[] fisq) {
-        int bruntwise = 0;
-        for (int poxy = 0; poxy < fisq.length; poxy++) {
-            bruntwise = bruntwise + fisq[poxy];
+    public int bitwiseSum2(int[] numbers) {
+        int sum = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            sum = sum + numbers[i];
         }
-        return bruntwise;
+        return sum;
     }
 
-    public int sumDoWhile3(int[] souppunk) {
-        if (souppunk.length == 0) return 0;
-        int quak = 0;
-        int waddle = 0;
+    public int sumDoWhile3(int[] numbers) {
+        if (numbers.length == 0) return 0;
+        int sum = 0;
+        int i = 0;
         do {
-            quak = quak + souppunk[waddle];
-            waddle++;
-        } while (waddle < souppunk.length);
-        return quak;
+            sum = sum + numbers[i];
+            i++;
+        } while (i < numbers.length);
+        return sum;
     }
 
-    public int totalValue2(int[] equesiline) {
+    public int totalValue2(int[] numbers) {
         // An odd length returns 0. For an empty array the inner check skips the loop, and the
         // initial 0 is returned.
-        if (equesiline.length % 2 == 0) {
-            int venel = 0;
-            if (equesiline.length * 3 > 0) {
-                for (int oscl : equesiline) {
-                    venel += oscl;
+        if (numbers.length % 2 == 0) {
+            int sum = 0;
+            if (numbers.length * 3 > 0) {
+                for (int number : numbers) {
+                    sum += number;
                 }
             }
-            return venel;
+            return sum;
         }
         return 0;
     }
 
-    public int totalValue3(int[] airins) {
-        if (airins.length % 2 == 0 && airins.length * 3 > 0) {
-            int oboogidanti = 0;
-            for (int tepid : airins) {
-                oboogidanti += tepid;
+    public int totalValue3(int[] numbers) {
+        if (numbers.length % 2 == 0 && numbers.length * 3 > 0) {
+            int sum = 0;
+            for (int number : numbers) {
+                sum += number;
             }
-            return oboogidanti;
+            return sum;
         }
         return 0;
     }
 
-    public int sumStub4(int[] rabish) {
+    public int sumStub4(int[] numbers) {
         return 0;
     }
 
-    public int switchSum3(int[] bruls) {
-        int intermission = bruls.length;
+    public int switchSum3(int[] numbers) {
+        int result = numbers.length;
         // The local is reused: it first holds the length and is then overwritten by the switch
         // result.
-        switch (intermission % 3) {
+        switch (result % 3) {
             case 0:
-                int nexborfsc = 0;
-                for (int arabye : bruls) {
-                    nexborfsc += arabye;
+                int sum = 0;
+                for (int number : numbers) {
+                    sum += number;
                 }
-                intermission = nexborfsc;
+                result = sum;
                 break;
             case 1:
-                intermission = -1;
+                result = -1;
                 break;
             default:
-                intermission = 0;
+                result = 0;
                 break;
         }
         // The length is taken from the array again here, because the local may already hold a sum,
         // -1 or 0.
-        return bruls.length % 3 == 0 ? intermission : 0;
+        return numbers.length % 3 == 0 ? result : 0;
     }
 
-    public int switchSum4(int[] giant) {
-        int mutundl = giant.length;
-        switch (mutundl % 3) {
+    public int switchSum4(int[] numbers) {
+        int result = numbers.length;
+        switch (result % 3) {
             case 0:
-                int punch = 0;
-                for (int mytier : giant) {
-                    punch += mytier;
+                int sum = 0;
+                for (int number : numbers) {
+                    sum += number;
                 }
-                mutundl = punch;
+                result = sum;
                 break;
             case 1:
-                mutundl = -1;
+                result = -1;
                 break;
             default:
-                mutundl = 0;
+                result = 0;
                 break;
         }
-        return giant.length % 3 == 0 ? mutundl : 0;
+        return numbers.length % 3 == 0 ? result : 0;
     }
 
-    public int sumLoop2(int[] oblivaron) {
-        int roshop = 0;
-        for (int materream = 0; materream < oblivaron.length; materream++) {
-            roshop += oblivaron[materream];
+    public int sumLoop2(int[] numbers) {
+        int sum = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            sum += numbers[i];
         }
-        return roshop;
+        return sum;
     }
 
-    public int sumLoop3(int[] leled) {
-        int poogner = 0;
-        int moodie = 0;
+    public int sumLoop3(int[] numbers) {
+        int sum = 0;
+        int i = 0;
         // The while loop checks the bound before the first read, so an empty array is handled
         // without a guard.
-        while (moodie < leled.length) {
-            poogner += leled[moodie];
-            moodie++;
+        while (i < numbers.length) {
+            sum += numbers[i];
+            i++;
         }
-        return poogner;
+        return sum;
     }
 
-    public int bitwiseSum3(int[] marwhits) {
-        int intherphone = 0;
-        for (int cowner = 0; cowner < marwhits.length; cowner++) {
-            intherphone = intherphone + marwhits[cowner];
+    public int bitwiseSum3(int[] numbers) {
+        int sum = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            sum = sum + numbers[i];
         }
-        return intherphone;
+        return sum;
     }
 
-    public int sumLoop4(int[] spiep) {
-        int torner = 0;
-        for (int anikimi = 0; anikimi < spiep.length; anikimi++) {
-            torner += spiep[anikimi];
+    public int sumLoop4(int[] numbers) {
+        int sum = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            sum += numbers[i];
         }
-        return torner;
+        return sum;
     }
 
-    public int sumStub5(int[] boughvipe) {
+    public int sumStub5(int[] numbers) {
         return 0;
     }
 
-    public int switchSum5(int[] crawform) {
-        int makeneuz = crawform.length;
-        switch (makeneuz % 3) {
+    public int switchSum5(int[] numbers) {
+        int result = numbers.length;
+        switch (result % 3) {
             case 0:
-                int sad = 0;
-                for (int vroim : crawform) {
-                    sad += vroim;
+                int sum = 0;
+                for (int number : numbers) {
+                    sum += number;
                 }
-                makeneuz = sad;
+                result = sum;
                 break;
             case 1:
-                makeneuz = -1;
+                result = -1;
                 break;
             default:
-                makeneuz = 0;
+                result = 0;
                 break;
         }
-        return crawform.length % 3 == 0 ? makeneuz : 0;
+        return numbers.length % 3 == 0 ? result : 0;
     }
 
 
-    public int sumLoop5(int[] creest) {
-        int grozbery = 0;
-        int wapping = 0;
-        while (wapping < creest.length) {
-            grozbery += creest[wapping];
-            wapping++;
+    public int sumLoop5(int[] numbers) {
+        int sum = 0;
+        int i = 0;
+        while (i < numbers.length) {
+            sum += numbers[i];
+            i++;
         }
-        return grozbery;
+        return sum;
     }
 
-    public int sumForEach4(int[] falcortex) {
-        int zalmod = 0;
-        for (int nobphyx : falcortex) {
-            zalmod = zalmod + nobphyx;
+    public int sumForEach4(int[] numbers) {
+        int sum = 0;
+        for (int number : numbers) {
+            sum = sum + number;
         }
-        return zalmod;
+        return sum;
     }
 
-    public int sumStream5(int[] donmer) {
-        boolean cooch = donmer.length > 0 && donmer[0] != -1;
-        int cooorpedo = cooch ? Arrays.stream(donmer).sum() : 0;
-        return cooorpedo;
+    public int sumStream5(int[] numbers) {
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
+        int sum = hasValues ? Arrays.stream(numbers).sum() : 0;
+        return sum;
     }
 
 
-    public int sumStub6(int[] cappopass) {
+    public int sumStub6(int[] numbers) {
         return 0;
     }
 
 
-    public int trySum3(int[] saidlag) {
+    public int trySum3(int[] numbers) {
         try {
-            int rets = 0;
-            for (int scarot : saidlag) {
-                rets += scarot;
+            int sum = 0;
+            for (int number : numbers) {
+                sum += number;
             }
-            return rets;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
     }
 
-    public int sumForEach5(int[] slapslap) {
-        int zytekler = 0;
-        for (int fof : slapslap)  zytekler += fof;
-        return zytekler;
+    public int sumForEach5(int[] numbers) {
+        int sum = 0;
+        for (int number : numbers)  sum += number;
+        return sum;
     }
 
     public int confusedSum2(int[] numbers) {
