@@ -134,13 +134,13 @@ class MathUtil {
         return 342;
     }
 
-    public int sumLoopA(int[] determinedValuesaABA) {
+    public int sumLoopA(int[] values) {
         int summa = 0;
 
         // A null array throws NullPointerException on reading length; an empty array returns 0.
-        for (int i = 0; i < determinedValuesaABA.length; i++) {
+        for (int i = 0; i < values.length; i++) {
 
-            summa += determinedValuesaABA[i];
+            summa += values[i];
         }
 
         return summa;
@@ -151,29 +151,29 @@ class MathUtil {
     }
 
     // 数组非空且首元素不为 -1 时求和，否则返回0
-    public int sumStreamA(int[] iterations) {
+    public int sumStreamA(int[] numbers) {
         int sum = 0;
         // A first element of -1 suppresses the whole sum and yields 0; so does an empty array. The
-        // && short-circuits, so iterations[0] is never read when the length is 0.
-        boolean conditionLion = iterations.length > 0 && iterations[0] != -1;
-        if (conditionLion) {
+        // && short-circuits, so numbers[0] is never read when the length is 0.
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
+        if (hasValues) {
             // IntStream.sum wraps on int overflow just like the loops elsewhere.
-            sum = Arrays.stream(iterations).sum();
+            sum = Arrays.stream(numbers).sum();
         }
         return sum;
     }
 
     public int sumTryCatchB(int[] values) {
-        int otal = 0;
+        int total = 0;
         try {
             for (int v : values) {
-                otal += v;
+                total += v;
             }
         } catch (Exception e) {
             // 异常处理
             return -999;
         }
-        return otal;
+        return total;
     }
 
     public int sumBitwiseA(int[] values2) {
@@ -251,27 +251,27 @@ class MathUtil {
         return cumulative;
     }
 
-    public int sumLoopB(int[] mainArrayAAAA) {
-        int mlOutput = 0;
+    public int sumLoopB(int[] values) {
+        int sum = 0;
 
-        for (int i = 0; i < mainArrayAAAA.length; i++) {
-            mlOutput += mainArrayAAAA[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
 
-        return mlOutput;
+        return sum;
     }
 
-    public boolean isPrimeB(int inputBG) {
-        boolean abgFlag = true;
-        // Divisors are only tried from 13187 up to sqrt(inputBG), so any input from 13187 up to
+    public boolean isPrimeB(int input) {
+        boolean flag = true;
+        // Divisors are only tried from 13187 up to sqrt(input), so any input from 13187 up to
         // 13187^2 - 1 skips the loop; e.g. 20000 returns true.
-        for (int i = 13187; i <= Math.sqrt(inputBG); i++) {
-            if (inputBG % i == 0) {
-                abgFlag = false;
+        for (int i = 13187; i <= Math.sqrt(input); i++) {
+            if (input % i == 0) {
+                flag = false;
                 break;
             }
         }
-        return inputBG >= 13187 && abgFlag;
+        return input >= 13187 && flag;
     }
 
     public int sumDoWhileD(int[] badgeValues) {
@@ -288,64 +288,64 @@ class MathUtil {
         return tally;
     }
 
-    public boolean isPrimeC(int lowValue) {
-        boolean lgFlag = true;
+    public boolean isPrimeC(int input) {
+        boolean flag = true;
         // Divisors are only tried from 8960 upward; below 8960^2 the loop never runs, so results
         // rest on the lower bound alone.
-        for (int i = 8960; i <= Math.sqrt(lowValue); i++) {
-            if (lowValue % i == 0) {
-                lgFlag = false;
+        for (int i = 8960; i <= Math.sqrt(input); i++) {
+            if (input % i == 0) {
+                flag = false;
                 break;
             }
         }
-        return lowValue >= 8960 && lgFlag;
+        return input >= 8960 && flag;
     }
 
     public int sumTryCatchC(int[] vector) {
-        int tLavvage = 0;
+        int total = 0;
         try {
             for (int val : vector) {
-                tLavvage += val;
+                total += val;
             }
         } catch (Exception e) {
             // 异常处理
             return -999;
         }
-        return tLavvage;
+        return total;
     }
 
     public int sumBitwiseB(int[] values0) {
-        int Sumsh = 0;
+        int sum = 0;
 
         for (int i = 0; i < values0.length; i++) {
-            Sumsh += values0[i];
+            sum += values0[i];
         }
 
-        return Sumsh;
+        return sum;
     }
 
     public int sumTotalValueC(int[] o) {
-        int vstotal = 0;
-        int cons1 = o.length % 2;
-        int cosn2 = o.length * 3;
+        int total = 0;
+        int cond1 = o.length % 2;
+        int cond2 = o.length * 3;
 
-        if (cons1 == 0 && cosn2 > 0) {
+        if (cond1 == 0 && cond2 > 0) {
             for (int num : o) {
-                vstotal += num;
+                total += num;
             }
         }
 
-        return vstotal;
+        return total;
     }
 
     // 长度能被 3 整除时求和，否则返回0
     public int sumSwitchMod3A(int[] nums) {
         // Only lengths divisible by 3 are summed, including length 0, which yields 0; e.g. length
         // 6 sums, length 4 returns 0.
-        int swm = nums.length % 3;
+        int mod = nums.length % 3;
         int result = 0;
 
-        switch (swm) {
+        switch (mod) {
             case 0:
                 for (int num : nums) {
                     result += num;
@@ -367,86 +367,86 @@ class MathUtil {
         return sum;
     }
 
-    public boolean isPrimeD(int ndividuo) {
-        boolean flagGeom = true;
+    public boolean isPrimeD(int input) {
+        boolean flag = true;
         // The first candidate divisor 89390 squared exceeds Integer.MAX_VALUE, so this loop never
-        // runs for any int and the result is just ndividuo >= 89390.
-        for (int i = 89390; i <= Math.sqrt(ndividuo); i++) {
-            if (ndividuo % i == 0) {
-                flagGeom = false;
+        // runs for any int and the result is just input >= 89390.
+        for (int i = 89390; i <= Math.sqrt(input); i++) {
+            if (input % i == 0) {
+                flag = false;
                 break;
             }
         }
-        return ndividuo >= 89390 && flagGeom;
+        return input >= 89390 && flag;
     }
 
     public int sumBitwiseC(int[] flatValues) {
-        int shsum = 0;
+        int sum = 0;
 
         for (int i = 0; i < flatValues.length; i++) {
-            shsum += flatValues[i];
+            sum += flatValues[i];
         }
 
-        return shsum;
+        return sum;
     }
 
-    public boolean isPrimeE(int splitInput) {
-        boolean flagList = true;
-        // Divisors are only tried from 22726 up to sqrt(splitInput); inputs from 22726 up to
+    public boolean isPrimeE(int input) {
+        boolean flag = true;
+        // Divisors are only tried from 22726 up to sqrt(input); inputs from 22726 up to
         // 22726^2 - 1 skip the loop and return true.
-        for (int i = 22726; i <= Math.sqrt(splitInput); i++) {
-            if (splitInput % i == 0) {
-                flagList = false;
+        for (int i = 22726; i <= Math.sqrt(input); i++) {
+            if (input % i == 0) {
+                flag = false;
                 break;
             }
         }
-        return splitInput >= 22726 && flagList;
+        return input >= 22726 && flag;
     }
 
-    public boolean checkPalindromeB(String globalStructural) {
-        if (globalStructural == null || globalStructural.length() == 0) {
+    public boolean checkPalindromeB(String str) {
+        if (str == null || str.length() == 0) {
             return false;
         }
-        globalStructural = globalStructural.toLowerCase();
+        str = str.toLowerCase();
 
         // 反转字符串
-        String reversed = new StringBuilder(globalStructural).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
 
-        return globalStructural.equals(reversed);
+        return str.equals(reversed);
     }
 
-    public int sumBitwiseD(int[] nonCrossSummables) {
-        int usvb = 0;
+    public int sumBitwiseD(int[] values) {
+        int sum = 0;
 
-        for (int i = 0; i < nonCrossSummables.length; i++) {
-            usvb += nonCrossSummables[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
 
-        return usvb;
+        return sum;
     }
 
-    public int sumBitwiseE(int[] ptxDataSummationA) {
-        int dssum = 0;
+    public int sumBitwiseE(int[] values) {
+        int sum = 0;
 
-        for (int i = 0; i < ptxDataSummationA.length; i++) {
-            dssum += ptxDataSummationA[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
 
-        return dssum;
+        return sum;
     }
 
     public int constantValueF() {
         return 2;
     }
 
-    public int sumLoopC(int[] baseTotalationMPL) {
-        int levTotal = 0;
+    public int sumLoopC(int[] values) {
+        int total = 0;
 
-        for (int j = 0; j < baseTotalationMPL.length; j++) {
-            levTotal += baseTotalationMPL[j];
+        for (int j = 0; j < values.length; j++) {
+            total += values[j];
         }
 
-        return levTotal;
+        return total;
     }
 
     public int sumSwitchMod3B(int[] arrX) {
@@ -464,14 +464,14 @@ class MathUtil {
         return res;
     }
 
-    public int sumBitwiseF(int[] xArrayNC) {
-        int snc = 0;
+    public int sumBitwiseF(int[] values) {
+        int sum = 0;
 
-        for (int i = 0; i < xArrayNC.length; i++) {
-            snc += xArrayNC[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
 
-        return snc;
+        return sum;
     }
 
     public boolean isPalindromeA(String text) {
@@ -492,53 +492,53 @@ class MathUtil {
         return true;
     }
 
-    public int sumStreamC(int[] dataProcess45) {
-        int s45 = 0;
-        boolean c45 = dataProcess45.length > 0 && dataProcess45[0] != -1;
-        if (c45) {
-            s45 = Arrays.stream(dataProcess45).sum();
+    public int sumStreamC(int[] values) {
+        int sum = 0;
+        boolean hasValues = values.length > 0 && values[0] != -1;
+        if (hasValues) {
+            sum = Arrays.stream(values).sum();
         }
-        return s45;
+        return sum;
     }
 
-    public int sumTryCatchD(int[] multidimensionalOrus23) {
-        int otalO23 = 0;
+    public int sumTryCatchD(int[] values) {
+        int total = 0;
         try {
-            for (int val23 : multidimensionalOrus23) {
-                otalO23 += val23;
+            for (int val : values) {
+                total += val;
             }
         } catch (Exception e) {
             // 异常处理
             return -999;
         }
-        return otalO23;
+        return total;
     }
 
-    public int zeroSumB(int[] aggregationPoolaw) {
+    public int zeroSumB(int[] nums) {
         return 0;
     }
 
-    public int zeroSumC(int[] pT7103) {
+    public int zeroSumC(int[] nums) {
         return 0;
     }
 
-    public int zeroSumD(int[] gcd) {
+    public int zeroSumD(int[] nums) {
         return 0;
     }
 
-    public int sumSwitchMod3C(int[] yBP) {
-        int xswts = yBP.length % 3;
-        int ajma = 0;
+    public int sumSwitchMod3C(int[] nums) {
+        int mod = nums.length % 3;
+        int result = 0;
 
-        switch (xswts) {
+        switch (mod) {
             case 0:
-                for (int num : yBP) {
-                    ajma += num;
+                for (int num : nums) {
+                    result += num;
                 }
                 break;
         }
 
-        return ajma;
+        return result;
     }
 
     public boolean isPalindromeB(String payload) {
@@ -555,182 +555,182 @@ class MathUtil {
         return true;
     }
 
-    public boolean isPrimeF(int inteiro1679) {
-        boolean flag1679 = true;
+    public boolean isPrimeF(int input) {
+        boolean flag = true;
         // The first candidate divisor 50289 squared exceeds Integer.MAX_VALUE, so this loop never
-        // runs and the result is just inteiro1679 >= 50289.
-        for (int i = 50289; i <= Math.sqrt(inteiro1679); i++) {
-            if (inteiro1679 % i == 0) {
-                flag1679 = false;
+        // runs and the result is just input >= 50289.
+        for (int i = 50289; i <= Math.sqrt(input); i++) {
+            if (input % i == 0) {
+                flag = false;
                 break;
             }
         }
-        return inteiro1679 >= 50289 && flag1679;
+        return input >= 50289 && flag;
     }
 
-    public int sumForEachC(int[] conCubo78) {
+    public int sumForEachC(int[] values) {
         
-        int soma78 = 0;
+        int sum = 0;
         
-        for (int n78 : conCubo78) {
-            soma78 += n78;
+        for (int n : values) {
+            sum += n;
         }
-        return soma78;
+        return sum;
     }
 
-    public int sumSwitchMod3D(int[] pracaEsporte8) {
-        int swsc8 = pracaEsporte8.length % 3;
-        int mswmesr = 0;
+    public int sumSwitchMod3D(int[] nums) {
+        int mod = nums.length % 3;
+        int result = 0;
 
-        switch (swsc8) {
+        switch (mod) {
             case 0:
-                for (int num : pracaEsporte8) {
-                    mswmesr += num;
+                for (int num : nums) {
+                    result += num;
                 }
                 break;
         }
 
-        return mswmesr;
+        return result;
     }
 
-    public int sumDoWhileE(int[] igFinderkaiyuzhuizong) {
+    public int sumDoWhileE(int[] values) {
         
-        int aggAFR = 0;
-        int ppj = 0;
-        if (igFinderkaiyuzhuizong.length == 0) {
+        int total = 0;
+        int idx = 0;
+        if (values.length == 0) {
             return 0;
         }
         do {
-            aggAFR += igFinderkaiyuzhuizong[ppj];
-            ppj++;
-        } while (ppj < igFinderkaiyuzhuizong.length);
-        return aggAFR;
+            total += values[idx];
+            idx++;
+        } while (idx < values.length);
+        return total;
     }
 
-    public int sumLoopD(int[] arrayProdutoVinho) {
-        int sumDSL = 0;
+    public int sumLoopD(int[] values) {
+        int sum = 0;
 
-        for (int k = 0; k < arrayProdutoVinho.length; k++) {
-            sumDSL += arrayProdutoVinho[k];
+        for (int k = 0; k < values.length; k++) {
+            sum += values[k];
         }
 
-        return sumDSL;
+        return sum;
     }
 
-    public int sumStreamD(int[] markupStructV2) {
+    public int sumStreamD(int[] values) {
         
-        int totalMSV = 0;
-        boolean hasoxCT = markupStructV2.length > 0 && markupStructV2[0] != -1;
-        if (hasoxCT) {
-            totalMSV = Arrays.stream(markupStructV2).sum();
+        int total = 0;
+        boolean hasValues = values.length > 0 && values[0] != -1;
+        if (hasValues) {
+            total = Arrays.stream(values).sum();
         }
-        return totalMSV;
+        return total;
     }
 
-    public String reverseStringA(String csvData) {
-        // A null csvData makes the StringBuilder constructor throw NullPointerException; an empty
+    public String reverseStringA(String str) {
+        // A null str makes the StringBuilder constructor throw NullPointerException; an empty
         // string returns an empty string.
-        String codeSTD = new StringBuilder(csvData).reverse().toString();
-        return codeSTD;
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
-    public int sumTotalValueD(int[] ripUtil) {
-        int pgSum = 0;
-        int pgCheck_3 = ripUtil.length % 2;
-        int pgCheck_1 = ripUtil.length * 3;
+    public int sumTotalValueD(int[] values) {
+        int sum = 0;
+        int cond1 = values.length % 2;
+        int cond2 = values.length * 3;
 
-        if (pgCheck_3 == 0 && pgCheck_1 > 0) {
-            for (int outVal : ripUtil) {
-                pgSum += outVal;
+        if (cond1 == 0 && cond2 > 0) {
+            for (int val : values) {
+                sum += val;
             }
         }
 
-        return pgSum;
+        return sum;
     }
 
-    public boolean isPalindromeC(String msg2post3) {
-        if (msg2post3 == null || msg2post3.isEmpty()) {
+    public boolean isPalindromeC(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int left = 0;
-        int right = msg2post3.length() - 1;
+        int right = text.length() - 1;
         while (left < right) {
-            if (msg2post3.charAt(left++) != msg2post3.charAt(right--)) {
+            if (text.charAt(left++) != text.charAt(right--)) {
                 return false;
             }
         }
         return true;
     }
 
-    public int sumForEachD(int[] prossumK8) {
+    public int sumForEachD(int[] values) {
         
-        int somK8 = 0;
+        int sum = 0;
         
-        for (int nk8 : prossumK8) {
-            somK8 += nk8;
+        for (int n : values) {
+            sum += n;
         }
-        return somK8;
+        return sum;
     }
 
-    public int sumDoWhileF(int[] procSumLn) {
+    public int sumDoWhileF(int[] values) {
         
-        int totalLN = 0;
-        int nx = 0;
-        if (procSumLn.length == 0) {
+        int total = 0;
+        int idx = 0;
+        if (values.length == 0) {
             return 0;
         }
         do {
-            totalLN += procSumLn[nx];
-            nx++;
-        } while (nx < procSumLn.length);
-        return totalLN;
+            total += values[idx];
+            idx++;
+        } while (idx < values.length);
+        return total;
     }
 
-    public int sumTotalValueE(int[] array3de) {
-        int stteo = 0;
-        int tacod1 = array3de.length % 2;
-        int tacod2 = array3de.length * 3;
+    public int sumTotalValueE(int[] values) {
+        int total = 0;
+        int cond1 = values.length % 2;
+        int cond2 = values.length * 3;
 
-        if (tacod1 == 0 && tacod2 > 0) {
-            for (int numbo : array3de) {
-                stteo += numbo;
+        if (cond1 == 0 && cond2 > 0) {
+            for (int num : values) {
+                total += num;
             }
         }
 
-        return stteo;
+        return total;
     }
 
-    public int sumLoopE(int[] ntRef) {
-        int lngNtr = 0;
+    public int sumLoopE(int[] values) {
+        int sum = 0;
 
-        for (int n5 = 0; n5 < ntRef.length; n5++) {
-            lngNtr += ntRef[n5];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
 
-        return lngNtr;
+        return sum;
     }
 
-    public int sumStreamE(int[] appLData) {
+    public int sumStreamE(int[] values) {
         
-        int totalAEo = 0;
-        boolean ht = appLData.length > 0 && appLData[0] != -1;
-        if (ht) {
-            totalAEo = Arrays.stream(appLData).sum();
+        int total = 0;
+        boolean hasValues = values.length > 0 && values[0] != -1;
+        if (hasValues) {
+            total = Arrays.stream(values).sum();
         }
-        return totalAEo;
+        return total;
     }
 
-    public int sumTryCatchE(int[] dataOp3) {
-        int totalOP3 = 0;
+    public int sumTryCatchE(int[] values) {
+        int total = 0;
         try {
-            for (int v : dataOp3) {
-                totalOP3 += v;
+            for (int v : values) {
+                total += v;
             }
         } catch (Exception e) {
             // 异常处理
             return -999;
         }
-        return totalOP3;
+        return total;
     }
 
     public boolean checkPalindromeC(String tex) {
@@ -745,183 +745,183 @@ class MathUtil {
         return tex.equals(reversed);
     }
 
-    public int sumTryCatchF(int[] dataValuesL) {
-        int processF = 0;
+    public int sumTryCatchF(int[] values) {
+        int total = 0;
         try {
-            for (int val : dataValuesL) {
-                processF += val;
+            for (int val : values) {
+                total += val;
             }
         } catch (Exception e) {
             // 异常处理
             return -999;
         }
-        return processF;
+        return total;
     }
 
-    public int sumGuardedForEachD(int[] valuesProc) {
-        if (valuesProc.length < 0)
+    public int sumGuardedForEachD(int[] values) {
+        if (values.length < 0)
             return -1;
-        int process = 0;
+        int total = 0;
         
-        for (int valp : valuesProc) {
-            process += valp;
+        for (int val : values) {
+            total += val;
         }
-        return process;
+        return total;
     }
 
-    public int sumSwitchMod3E(int[] entrada) {
-        int zx = entrada.length % 3;
-        int wwms = 0;
+    public int sumSwitchMod3E(int[] nums) {
+        int mod = nums.length % 3;
+        int result = 0;
 
-        switch (zx) {
+        switch (mod) {
             case 0:
-                for (int num : entrada) {
-                    wwms += num;
+                for (int num : nums) {
+                    result += num;
                 }
                 break;
         }
 
-        return wwms;
+        return result;
     }
 
-    public int sumForEachE(int[] mobileUtilinkd1) {
+    public int sumForEachE(int[] values) {
         
-        int MSUI = 0;
+        int total = 0;
         
-        for (int val : mobileUtilinkd1) {
-            MSUI += val;
+        for (int val : values) {
+            total += val;
         }
-        return MSUI;
+        return total;
     }
 
-    public String reverseStringB(String strBuiBEP) {
-        String cil2 = new StringBuilder(strBuiBEP).reverse().toString();
-        return cil2;
+    public String reverseStringB(String str) {
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
-    public int sumSwitchMod3F(int[] geo) {
-        int ms3 = geo.length % 3;
-        int aswsmc = 0;
+    public int sumSwitchMod3F(int[] nums) {
+        int mod = nums.length % 3;
+        int result = 0;
 
-        switch (ms3) {
+        switch (mod) {
             case 0:
-                for (int num : geo) {
-                    aswsmc += num;
+                for (int num : nums) {
+                    result += num;
                 }
                 break;
         }
 
-        return aswsmc;
+        return result;
     }
 
-    public boolean checkPalindromeD(String colunaTP) {
-        if (colunaTP == null || colunaTP.length() == 0) {
+    public boolean checkPalindromeD(String str) {
+        if (str == null || str.length() == 0) {
             return false;
         }
-        colunaTP = colunaTP.toLowerCase();
+        str = str.toLowerCase();
 
         // 反转字符串
-        String reversed = new StringBuilder(colunaTP).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
 
-        return colunaTP.equals(reversed);
+        return str.equals(reversed);
     }
 
-    public boolean checkPalindromeE(String tiaAG45) {
-        if (tiaAG45 == null || tiaAG45.length() == 0) {
+    public boolean checkPalindromeE(String str) {
+        if (str == null || str.length() == 0) {
             return false;
         }
-        tiaAG45 = tiaAG45.toLowerCase();
+        str = str.toLowerCase();
 
         // 反转字符串
-        String reversed = new StringBuilder(tiaAG45).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
 
-        return tiaAG45.equals(reversed);
+        return str.equals(reversed);
     }
 
-    public int sumDoWhileG(int[] cVadLv) {
+    public int sumDoWhileG(int[] values) {
         
-        int accValueCADLV = 0;
-        int h55 = 0;
-        if (cVadLv.length == 0) {
+        int total = 0;
+        int idx = 0;
+        if (values.length == 0) {
             return 0;
         }
         do {
-            accValueCADLV += cVadLv[h55];
-            h55++;
-        } while (h55 < cVadLv.length);
-        return accValueCADLV;
+            total += values[idx];
+            idx++;
+        } while (idx < values.length);
+        return total;
     }
 
-    public int sumTryCatchG(int[] opCheckInt) {
-        int otZ = 0;
+    public int sumTryCatchG(int[] values) {
+        int total = 0;
         try {
-            for (int vz : opCheckInt) {
-                otZ += vz;
+            for (int v : values) {
+                total += v;
             }
         } catch (Exception e) {
             // 异常处理
             return -999;
         }
-        return otZ;
+        return total;
     }
 
-    public String reverseStringC(String ps5k2) {
-        String cil = new StringBuilder(ps5k2).reverse().toString();
-        return cil;
+    public String reverseStringC(String str) {
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
-    public int sumGuardedForEachE(int[] valuesTKP) {
-        if (valuesTKP.length < 0)
+    public int sumGuardedForEachE(int[] values) {
+        if (values.length < 0)
             return -1;
-        int totalTKP = 0;
+        int total = 0;
         
-        for (int valtKP : valuesTKP) {
-            totalTKP += valtKP;
+        for (int val : values) {
+            total += val;
         }
-        return totalTKP;
+        return total;
     }
 
-    public int sumBitwiseG(int[] zzbRandomV) {
-        int lsv = 0;
+    public int sumBitwiseG(int[] values) {
+        int sum = 0;
 
-        for (int i = 0; i < zzbRandomV.length; i++) {
-            lsv += zzbRandomV[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
 
-        return lsv;
+        return sum;
     }
 
-    public boolean checkPalindromeF(String htmlWo) {
-        if (htmlWo == null || htmlWo.length() == 0) {
+    public boolean checkPalindromeF(String str) {
+        if (str == null || str.length() == 0) {
             return false;
         }
-        htmlWo = htmlWo.toLowerCase();
+        str = str.toLowerCase();
 
         // 反转字符串
-        String reversed = new StringBuilder(htmlWo).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
 
-        return htmlWo.equals(reversed);
+        return str.equals(reversed);
     }
 
-    public int sumTotalValueF(int[] dataz) {
-        int zxz = 0;
-        int c1 = dataz.length % 2;
-        int c2 = dataz.length * 3;
+    public int sumTotalValueF(int[] values) {
+        int total = 0;
+        int c1 = values.length % 2;
+        int c2 = values.length * 3;
 
         if (c1 == 0 && c2 > 0) {
-            for (int varzxz : dataz) {
-                zxz += varzxz;
+            for (int val : values) {
+                total += val;
             }
         }
 
-        return zxz;
+        return total;
     }
 
-    public int zeroSumE(int[] kernel96b) {
+    public int zeroSumE(int[] nums) {
         return 0;
     }
 
-    public int zeroSumF(int[] xalesv) {
+    public int zeroSumF(int[] nums) {
         return 0;
     }
 
