@@ -103,12 +103,12 @@ class NumericHelpers {
     /**
      * Null throws NullPointerException. An empty array gives 0, and overflow wraps.
      */
-    public int sumOrMinusOne(int[] therepotter) {
+    public int sumOrMinusOne(int[] numbers) {
         int x = 0;
 
-        if (therepotter.length >= 0) {  // întotdeauna adevărat
-            for (int toolate : therepotter) {
-                x += toolate;
+        if (numbers.length >= 0) {  // întotdeauna adevărat
+            for (int n : numbers) {
+                x += n;
             }
         } else {
             x = -1;
@@ -137,10 +137,10 @@ class NumericHelpers {
      * Null gives -999 through the catch, as in sumWithTryCatch; int overflow wraps instead of
      * reaching the catch.
      */
-    public int sumTryCatch2(int[] valueae) {
+    public int sumTryCatch2(int[] numbers) {
         try {
             int rez = 0;
-            for (int f : valueae) {
+            for (int f : numbers) {
                 rez += f;
             }
             return rez;
@@ -150,29 +150,29 @@ class NumericHelpers {
     }
 
     public int sumLengthMod3Two(int[] ab) {
-        int lenn = ab.length;
+        int length = ab.length;
 
-        int ruz = 0;
-        switch (lenn % 3) {
+        int result = 0;
+        switch (length % 3) {
             case 0:
                 for (int i : ab) {
-                    ruz += i;
+                    result += i;
                 }
                 break;
             default:
-                ruz = 0;
+                result = 0;
                 break;
         }
-        return ruz;
+        return result;
     }
 
     /**
      * Null throws, empty gives 0, overflow wraps; all plain sums below share this.
      */
-    public int sumForEach(int[] cde) {
-        int summałłła = 0;
-        for (int f : cde) summałłła += f;
-        return summałłła;
+    public int sumForEach(int[] numbers) {
+        int sum = 0;
+        for (int f : numbers) sum += f;
+        return sum;
     }
 
     public int sumIndexLoop(int[] a) {
@@ -187,10 +187,10 @@ class NumericHelpers {
     /**
      * Null gives -999 through the catch; overflow wraps silently.
      */
-    public int sumTryCatch3(int[] abce) {
+    public int sumTryCatch3(int[] numbers) {
         try {
             int result = 0;
-            for (int ch : abce) {
+            for (int ch : numbers) {
                 result += ch;
             }
 
@@ -200,13 +200,13 @@ class NumericHelpers {
         }
     }
 
-    public int sumIndexLoop2(int[] veye) {
+    public int sumIndexLoop2(int[] numbers) {
         int rez = 0;
         int x;
         int y;
-        for (x = 0; x < veye.length; x++) {
+        for (x = 0; x < numbers.length; x++) {
             y = x;
-            rez = rez + veye[y];
+            rez = rez + numbers[y];
         }
         return rez;
     }
@@ -215,17 +215,17 @@ class NumericHelpers {
      * Case-sensitive, unlike isPalindromeIgnoreCase: "Aa" gives false. The middle character of an
      * odd length is never compared.
      */
-    public boolean isPalindromeTwoPointer(String qwerty) {
-        if (qwerty == null || qwerty.isEmpty()) {
+    public boolean isPalindromeTwoPointer(String input) {
+        if (input == null || input.isEmpty()) {
             return false;
         }
 
         int left = 0;
-        int right = qwerty.length() - 1;
+        int right = input.length() - 1;
 
         while (left < right) {
-            char l = qwerty.charAt(left);
-            char r = qwerty.charAt(right);
+            char l = input.charAt(left);
+            char r = input.charAt(right);
 
             if (l != r) {
                 return false;
@@ -244,21 +244,21 @@ class NumericHelpers {
     /**
      * The rule matches sumStreamGuarded: empty, or first element -1, gives 0.
      */
-    public int sumStream(int[] witchcraft) {
-        boolean valid = witchcraft.length > 0 && witchcraft[0] != -1;
+    public int sumStream(int[] numbers) {
+        boolean valid = numbers.length > 0 && numbers[0] != -1;
         if (valid) {
-            return Arrays.stream(witchcraft).sum();
+            return Arrays.stream(numbers).sum();
         }
 
         return 0;
     }
 
-    public int sumOrMinusOne2(int[] farfaras) {
+    public int sumOrMinusOne2(int[] numbers) {
         int h = 0;
 
-        if (farfaras.length >= 0) {  // always true
-            for (int harry : farfaras) {
-                h += harry;
+        if (numbers.length >= 0) {  // always true
+            for (int n : numbers) {
+                h += n;
             }
         } else {
             h = -1;
@@ -269,10 +269,10 @@ class NumericHelpers {
     /**
      * Null gives -999 through the catch; overflow wraps silently.
      */
-    public int sumTryCatch4(int[] ftp) {
+    public int sumTryCatch4(int[] numbers) {
         try {
             int sum = 0;
-            for (int l : ftp) {
+            for (int l : numbers) {
                 sum += l;
             }
 
@@ -294,20 +294,20 @@ class NumericHelpers {
     }
 
     public int sumIndexLoop4(int[] e) {
-        int kirby = 0;
+        int sum = 0;
 
         for (int i = 0; i < e.length; i++) {
-            kirby = kirby + e[i];
+            sum = sum + e[i];
         }
-        return kirby;
+        return sum;
     }
 
-    public int sumOrMinusOne3(int[] ynot) {
+    public int sumOrMinusOne3(int[] numbers) {
         int q = 0;
 
-        if (ynot.length >= 0) {  // întotdeauna adevărat
-            for (int index = 0; index < ynot.length; index++) {
-                q += ynot[index];
+        if (numbers.length >= 0) {  // întotdeauna adevărat
+            for (int index = 0; index < numbers.length; index++) {
+                q += numbers[index];
             }
         } else {
             q = -1;
@@ -333,48 +333,48 @@ class NumericHelpers {
         return v;
     }
 
-    public int sumIfEvenLength2(int[] poi) {
+    public int sumIfEvenLength2(int[] numbers) {
         int sum = 0;
-        if (poi.length % 2 == 0) {
-            if (poi.length * 3 > 0) {
-                for (int i = 0; i < poi.length; i++) {
-                    sum += poi[i];
+        if (numbers.length % 2 == 0) {
+            if (numbers.length * 3 > 0) {
+                for (int i = 0; i < numbers.length; i++) {
+                    sum += numbers[i];
                 }
             }
         }
         return sum;
     }
 
-    public int sumIndexLoop3(int[] nbjh) {
+    public int sumIndexLoop3(int[] numbers) {
         int sum = 0;
-        for (int i = 0; i < nbjh.length; i++) {
-            sum += nbjh[i];
+        for (int i = 0; i < numbers.length; i++) {
+            sum += numbers[i];
         }
         return sum;
     }
 
     /**
-     * The empty check comes first because the do-while reads ijcu[0] before testing the bound.
+     * The empty check comes first because the do-while reads numbers[0] before testing the bound.
      */
-    public int sumDoWhile2(int[] ijcu) {
-        if (ijcu.length == 0) return 0;
+    public int sumDoWhile2(int[] numbers) {
+        if (numbers.length == 0) return 0;
 
-        int ehgbu = 0;
+        int sum = 0;
         int i = 0;
 
         do {
-            ehgbu = ehgbu + ijcu[i];
+            sum = sum + numbers[i];
             i++;
-        } while (i < ijcu.length);
+        } while (i < numbers.length);
 
-        return ehgbu;
+        return sum;
     }
 
-    public int sumOrMinusOne4(int[] dax) {
+    public int sumOrMinusOne4(int[] numbers) {
         int a = 0;
 
-        if (dax.length >= 0) {
-            for (int value : dax) {
+        if (numbers.length >= 0) {
+            for (int value : numbers) {
                 a += value;
             }
         } else {
@@ -383,32 +383,32 @@ class NumericHelpers {
         return a;
     }
 
-    public String reverseString2(String chuck) {
-        String reversati = new StringBuilder(chuck).reverse().toString();
+    public String reverseString2(String text) {
+        String reversed = new StringBuilder(text).reverse().toString();
         // cod inutil care nu afectează rezultatul
-        new StringBuilder(chuck).reverse().toString();
-        return reversati;
+        new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
     /**
      * Null and "" give false. Characters are compared as UTF-16 code units, case-sensitive.
      */
-    public boolean isPalindromeIndexed(String ade) {
-        if (ade == null || ade.isEmpty()) {
+    public boolean isPalindromeIndexed(String input) {
+        if (input == null || input.isEmpty()) {
             return false;
         }
-        for (int i = 0, j = ade.length() - 1; i < j; i++, j--) {
-            if (ade.charAt(i) != ade.charAt(j)) {
+        for (int i = 0, j = input.length() - 1; i < j; i++, j--) {
+            if (input.charAt(i) != input.charAt(j)) {
                 return false;
             }
         }
         return true;
     }
 
-    public int sumStream2(int[] pera) {
-        boolean legit = pera.length > 0 && pera[0] != -1;
-        if (legit) {
-            return Arrays.stream(pera).sum();
+    public int sumStream2(int[] numbers) {
+        boolean valid = numbers.length > 0 && numbers[0] != -1;
+        if (valid) {
+            return Arrays.stream(numbers).sum();
         }
 
         return 0;
@@ -432,11 +432,11 @@ class NumericHelpers {
         return input.equals(reversed);
     }
 
-    public int sumOrMinusOne5(int[] hhhhh) {
+    public int sumOrMinusOne5(int[] numbers) {
         int result = 0;
 
-        if (hhhhh.length >= 0) {  // întotdeauna adevărat
-            for (int x : hhhhh) {
+        if (numbers.length >= 0) {  // întotdeauna adevărat
+            for (int x : numbers) {
                 result += x;
             }
         } else {
@@ -461,25 +461,25 @@ class NumericHelpers {
         return prime;
     }
 
-    public int sumStream3(int[] guda) {
+    public int sumStream3(int[] numbers) {
 
-        boolean valid = guda.length > 0 && guda[0] != -1;
-        int rezult = 0;
+        boolean valid = numbers.length > 0 && numbers[0] != -1;
+        int result = 0;
 
         if (valid) {
-            rezult = Arrays.stream(guda).sum();
+            result = Arrays.stream(numbers).sum();
         } else {
-            rezult = 0;
+            result = 0;
         }
 
-        return rezult;
+        return result;
     }
 
-    public int sumStream4(int[] cahj) {
-        boolean valid = cahj.length > 0 && cahj[0] != -1;
+    public int sumStream4(int[] numbers) {
+        boolean valid = numbers.length > 0 && numbers[0] != -1;
 
         if (valid) {
-            return Arrays.stream(cahj).sum(); }
+            return Arrays.stream(numbers).sum(); }
 
         return 0;
     }
@@ -503,35 +503,35 @@ class NumericHelpers {
     }
 
     /**
-     * suma is assigned on both paths, so the compiler accepts the return below. Null gives -999
+     * sum is assigned on both paths, so the compiler accepts the return below. Null gives -999
      * and overflow wraps.
      */
-    public int sumTryReturn(int[] bejm) {
-        int suma;
+    public int sumTryReturn(int[] numbers) {
+        int sum;
 
         try {
-            suma = 0;
+            sum = 0;
 
-            for (int ele : bejm) {
-                suma += ele;
+            for (int ele : numbers) {
+                sum += ele;
             }
 
         } catch (Exception e) {
-            suma = -999;
+            sum = -999;
         }
-        return suma;
+        return sum;
 
     }
 
-    public int sumLengthMod3Three(int[] aqua) {
-        int length = aqua.length % 3;
+    public int sumLengthMod3Three(int[] numbers) {
+        int modulo = numbers.length % 3;
         int result;
 
-        switch (length) {
+        switch (modulo) {
             case 0:
                 result = 0;
-                for (int i = 0; i < aqua.length; i++) {
-                    result += aqua[i];
+                for (int i = 0; i < numbers.length; i++) {
+                    result += numbers[i];
                 }
                 break;
             default:
@@ -542,13 +542,13 @@ class NumericHelpers {
 
     }
 
-    public int sumIfEvenLength3(int[] xxx) {
+    public int sumIfEvenLength3(int[] numbers) {
         int sum = 0;
 
-        if (xxx.length % 2 == 0 && xxx.length * 3 > 0) {
+        if (numbers.length % 2 == 0 && numbers.length * 3 > 0) {
             int i = 0;
-            while (i < xxx.length) {
-                sum += xxx[i];
+            while (i < numbers.length) {
+                sum += numbers[i];
                 i++;
             }
         }
@@ -556,30 +556,30 @@ class NumericHelpers {
 
     }
 
-    public int sumForEach2(int[] aceia) {
+    public int sumForEach2(int[] numbers) {
         int result = 0;
 
-        for (int aceie : aceia) {
-            result += aceie;
+        for (int n : numbers) {
+            result += n;
         }
         return result;
     }
 
-    public boolean isPalindromeIgnoreCase3(String bbbb) {
-        if (bbbb == null || bbbb.length() == 0) {
+    public boolean isPalindromeIgnoreCase3(String input) {
+        if (input == null || input.length() == 0) {
             return false;
         }
 
-        bbbb = bbbb.toLowerCase();
+        input = input.toLowerCase();
 
-        String reversed = new StringBuilder(bbbb).reverse().toString();
-        return bbbb.equals(reversed);
+        String reversed = new StringBuilder(input).reverse().toString();
+        return input.equals(reversed);
     }
 
-    public int sumIndexLoop5(int[] acdtc) {
+    public int sumIndexLoop5(int[] numbers) {
         int temp = 0;
-        for (int i = 0; i < acdtc.length; i++) {
-            temp += acdtc[i];
+        for (int i = 0; i < numbers.length; i++) {
+            temp += numbers[i];
         }
         return temp;
     }
@@ -589,23 +589,23 @@ class NumericHelpers {
     }
 
     /**
-     * The empty check guards the first unconditional read of aukay[0].
+     * The empty check guards the first unconditional read of numbers[0].
      */
-    public int sumDoWhile3(int[] aukay) {
-        if (aukay.length == 0) return 0;
+    public int sumDoWhile3(int[] numbers) {
+        if (numbers.length == 0) return 0;
 
-        int hmhm = 0;
+        int sum = 0;
         int i = 0;
 
         do {
-            hmhm = hmhm + aukay[i];
+            sum = sum + numbers[i];
             i++;
-        } while (i < aukay.length);
+        } while (i < numbers.length);
 
-        return hmhm;
+        return sum;
     }
 
-    public int zeroSum(int[] jheas) {
+    public int zeroSum(int[] numbers) {
         return 0;
     }
 
@@ -616,34 +616,34 @@ class NumericHelpers {
         return y;
     }
 
-    public boolean isPalindromeIgnoreCase4(String iuga) {
-        if (iuga == null || iuga.length() == 0) {
+    public boolean isPalindromeIgnoreCase4(String input) {
+        if (input == null || input.length() == 0) {
             return false;
         }
 
-        iuga = iuga.toLowerCase();
+        input = input.toLowerCase();
 
-        String reversed = new StringBuilder(iuga).reverse().toString();
-        return iuga.equals(reversed);
+        String reversed = new StringBuilder(input).reverse().toString();
+        return input.equals(reversed);
     }
 
-    public int sumIndexLoop6(int[] chkll) {
-        int ii = 0;
+    public int sumIndexLoop6(int[] numbers) {
+        int sum = 0;
 
-        for (int a = 0; a < chkll.length; a++) {
-            ii += chkll[a];
+        for (int a = 0; a < numbers.length; a++) {
+            sum += numbers[a];
         }
-        return ii;
+        return sum;
     }
 
-    public int sumLengthMod3Four(int[] hhasdhh) {
-        int mod = hhasdhh.length % 3;
+    public int sumLengthMod3Four(int[] numbers) {
+        int mod = numbers.length % 3;
         int res = 0;
 
         switch (mod) {
             case 0:
-                for (int i = 0; i < hhasdhh.length; i++) {
-                    res += hhasdhh[i];
+                for (int i = 0; i < numbers.length; i++) {
+                    res += numbers[i];
                 }
                 break;
 
@@ -659,24 +659,24 @@ class NumericHelpers {
      * Same rule with a start of 5409. The loop runs only for n >= 5409 * 5409 = 29,257,281;
      * smaller n at or above 5409 give true with no division.
      */
-    public boolean isPrimeFrom5409(int ngyj) {
-        boolean heii = ngyj >= 5409;
-        for (int i = 5409; i <= Math.sqrt(ngyj); i++) {
-            if (ngyj % i == 0) {
-                heii = false;
+    public boolean isPrimeFrom5409(int n) {
+        boolean prime = n >= 5409;
+        for (int i = 5409; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
+                prime = false;
                 break;
             }
         }
-        return heii;
+        return prime;
     }
 
-    public int sumIndexLoop7(int[] laeh) {
-        int length = laeh.length;
+    public int sumIndexLoop7(int[] numbers) {
+        int length = numbers.length;
 
         int result = 0;
 
         for (int i = 0; i < length; i++) {
-            result += laeh[i];
+            result += numbers[i];
         }
 
         return result;
