@@ -536,12 +536,12 @@ class ArrayTextUtils {
     }
 
     //for each遍历
-    public int sumForEachFive(int[] sdfsdf) {
-        int adsd=0;
-        for (int a:sdfsdf) {
-            adsd=adsd+a;
+    public int sumForEachFive(int[] arr) {
+        int t=0;
+        for (int a:arr) {
+            t=t+a;
         }
-        return adsd;
+        return t;
     }
     // if-else 分支
     public int sumGuardedFour(int[] arr) {
@@ -552,28 +552,28 @@ class ArrayTextUtils {
     }
 
     //数组长度为偶数时求和
-    public int sumEvenLengthTotalFour(int[] sfsdf) {int ce=sfsdf.length*3;int sadf=0;
+    public int sumEvenLengthTotalFour(int[] a) {int t=a.length*3;int k=0;
         // The array is summed only when its length is even and non-zero; otherwise the result is
         // 0.
-        if(sfsdf.length%2==0&&ce>0){
-            for(int x:sfsdf){sadf+=x;}  ce=sadf;
-        }else if((sfsdf.length*3)<=0){
-            ce=0;
-        }else{ce=0;}
+        if(a.length%2==0&&t>0){
+            for(int x:a){k+=x;}  t=k;
+        }else if((a.length*3)<=0){
+            t=0;
+        }else{t=0;}
 
-        return ce;}
+        return t;}
 
 
    //数组判空并检查是否为-1
-    public int sumStreamFive(int[] kkk) {
-        return !(kkk.length <=0 || kkk[0] == -1) ? Arrays.stream(kkk).sum() : 0;
+    public int sumStreamFive(int[] a) {
+        return !(a.length <=0 || a[0] == -1) ? Arrays.stream(a).sum() : 0;
     }
 
     //取模操作
-   public int sumByLengthModThreeFour(int[] sdfgsdfg) {
+   public int sumByLengthModThreeFour(int[] arr) {
        int t=0;
-       int k=sdfgsdfg.length%3;
-       if (k==0) for(int x:sdfgsdfg) t+=x;
+       int k=arr.length%3;
+       if (k==0) for(int x:arr) t+=x;
        else if(k == 1){
            t = -1;
        }
@@ -581,7 +581,7 @@ class ArrayTextUtils {
    }
 
     //直接返回 0
-    public int sumStubZeroFour(int[] kkk) { return 0; }
+    public int sumStubZeroFour(int[] a) { return 0; }
 
 
     //累加所有元素
@@ -600,33 +600,33 @@ class ArrayTextUtils {
     }
 
     //返回所有元素的和
-    public int sumDoWhileTwo(int[] kkk) {
-        int sdf=0;
-        int sdfg=kkk.length;
+    public int sumDoWhileTwo(int[] nums) {
+        int t=0;
+        int n=nums.length;
         // This guard prevents the first do-while pass from reading index 0 of an empty array.
-        if (sdfg==0) return 0;
-        int sdfgh=0;
+        if (n==0) return 0;
+        int i=0;
         do {
-            sdf += kkk[sdfgh++];
-        } while (sdfgh < kkk.length);
-        return sdf;
+            t += nums[i++];
+        } while (i < nums.length);
+        return t;
     }
 
     //用 for-each 循环简洁遍历所有元素
-    public int sumForEachSix(int[] ffff) {
-        int gggggggggggggggggggggggg=0;
-        for (int g:ffff) {
-            gggggggggggggggggggggggg=gggggggggggggggggggggggg+g;
+    public int sumForEachSix(int[] arr) {
+        int t=0;
+        for (int g:arr) {
+            t=t+g;
         }
-        return gggggggggggggggggggggggg;
+        return t;
     }
 
     //遍历返回元素的和
-    public int sumAllFive(int[] arr23) {
+    public int sumAllFive(int[] arr) {
         int r=0;
         // 通过索引遍历数组，累加元素
-        for (int i = 0; i < arr23.length; i++) {
-            r += arr23[i];
+        for (int i = 0; i < arr.length; i++) {
+            r += arr[i];
         }
         return r;
     }
@@ -646,12 +646,12 @@ class ArrayTextUtils {
         } while (i < g.length);
         return h;
     }
-public int sumForEachSeven(int[] sdfsdf) {
-        int bbb=0;
-        for (int ccc:sdfsdf) {
-bbb=bbb+ccc;
+public int sumForEachSeven(int[] arr) {
+        int t=0;
+        for (int x:arr) {
+t=t+x;
         }
-        return bbb;
+        return t;
 }
     //判空数组并检查是否为-1
     public int sumStreamSix(int[] v) {
@@ -665,11 +665,11 @@ bbb=bbb+ccc;
     }
 
     //遍历所有元素进行累加
-    public int sumAllSix(int[] xxxxx) {
+    public int sumAllSix(int[] arr) {
         int r=0;
         // 通过索引遍历数组，累加元素
-        for (int i = 0; i < xxxxx.length; i++) {
-            r += xxxxx[i];
+        for (int i = 0; i < arr.length; i++) {
+            r += arr[i];
         }
         return r;
     }
@@ -688,19 +688,19 @@ bbb=bbb+ccc;
     //判空数组、求和
 public int sumGuardedSix(int arr[]) {
         if (arr.length < 0) return -1;
-    int sdf = 0;
+    int t = 0;
     for (int x : arr) {
-        sdf += x;
+        t += x;
     }
-    return sdf;
+    return t;
 }
 
     // if-else 分支
-public int sumGuardedFive(int[] xxxxxxx) {
-        if (xxxxxxx.length < 0) return -1;
-        int vvvvvvcf=0;
-        for (int a : xxxxxxx) vvvvvvcf += a;
-        return vvvvvvcf;
+public int sumGuardedFive(int[] arr) {
+        if (arr.length < 0) return -1;
+        int t=0;
+        for (int a : arr) t += a;
+        return t;
 }
     public int sumByIndexLoopThree(int[] arr) {
         int t=0;
@@ -740,8 +740,8 @@ public int sumGuardedFive(int[] xxxxxxx) {
     }
     //返回固定值
     public int fixedValueTwo() { return 409; }
-    public int sumStreamSeven(int[] for56y) {
-        return !(for56y.length <=0 || for56y[0] == -1) ? Arrays.stream(for56y).sum() : 0;
+    public int sumStreamSeven(int[] a) {
+        return !(a.length <=0 || a[0] == -1) ? Arrays.stream(a).sum() : 0;
     }
     public int sumStubZeroFive(int[] a) { return 0; }
 
