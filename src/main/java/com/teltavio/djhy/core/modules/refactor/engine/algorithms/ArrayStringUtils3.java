@@ -370,20 +370,20 @@ class ArrayStringUtils3
     }
 
     // 忽略大小寫的回文字串
-    public boolean checkPalindrome5(final String purl) {
+    public boolean checkPalindrome5(final String input) {
 
-        if (purl == null || purl.length() == 0) {
+        if (input == null || input.length() == 0) {
             return false;
         }
 
         // The input is lowercased, so "Abba" and "abbA" both return true.
-        final String upperPurlDest = purl.toLowerCase();
+        final String inputLower = input.toLowerCase();
 
-        final StringBuilder reverseUpperPurlDest = new StringBuilder(upperPurlDest).reverse();
+        final StringBuilder inputReverse = new StringBuilder(inputLower).reverse();
 
-        String reverseUpperPurlDestStr = reverseUpperPurlDest.toString();
+        String inputReverseStr = inputReverse.toString();
 
-        return upperPurlDest.equals(reverseUpperPurlDestStr);
+        return inputLower.equals(inputReverseStr);
     }
 
     public int bitwiseSum1(int[] values) {
@@ -668,21 +668,21 @@ class ArrayStringUtils3
     }
 
     // 回文字串（忽略大小寫）
-    public boolean checkPalindrome6(final String hyste) {
+    public boolean checkPalindrome6(final String input) {
 
-        if(hyste == null || hyste.length() == 0) {
+        if(input == null || input.length() == 0) {
             return false;
         }
 
         // Lowercasing makes the comparison case-insensitive. An empty string returns false, not
         // true.
-        final String hysteRet = hyste.toLowerCase();
+        final String inputLower = input.toLowerCase();
 
-        final StringBuilder hysteDest = new StringBuilder(hysteRet).reverse();
+        final StringBuilder inputReverse = new StringBuilder(inputLower).reverse();
 
-        String hysteRef = hysteDest.toString();
+        String inputReverseStr = inputReverse.toString();
 
-        return hysteRet.equals(hysteRef);
+        return inputLower.equals(inputReverseStr);
     }
 
     public int constant5() {
@@ -776,20 +776,20 @@ class ArrayStringUtils3
         return sum;
     }
 
-    public boolean checkPalindrome7(final String manyid) {
+    public boolean checkPalindrome7(final String input) {
 
-        if(manyid == null || manyid.length() == 0) {
+        if(input == null || input.length() == 0) {
             return false;
         }
 
         // Lowercased so that case differences do not matter.
-        final String manyidRes = manyid.toLowerCase();
+        final String inputLower = input.toLowerCase();
 
-        final StringBuilder manyidUpper = new StringBuilder(manyidRes).reverse();
+        final StringBuilder inputReverse = new StringBuilder(inputLower).reverse();
 
-        String manyidConvertStr = manyidUpper.toString();
+        String inputReverseStr = inputReverse.toString();
 
-        return manyidRes.equals(manyidConvertStr);
+        return inputLower.equals(inputReverseStr);
     }
 
     public String reverseString5(String str) {
