@@ -270,10 +270,10 @@ class IntArrayMath {
         return sum;
     }
 
-    public int accumLoopThree(int[] sctArr) {
+    public int accumLoopThree(int[] arr) {
         int accum = 0;
-        for (int i = 0; i < sctArr.length; ++i) {
-            accum += sctArr[i];
+        for (int i = 0; i < arr.length; ++i) {
+            accum += arr[i];
         }
         return accum;
     }
@@ -297,15 +297,15 @@ class IntArrayMath {
     }
 
     // Only lengths divisible by three yield a sum; every other length yields 0.
-    public int switchSumOne(int[] elevenScts) {
+    public int switchSumOne(int[] arr) {
         int sum = 0;
 
         // Java's % keeps the sign of the dividend, but an array length is never negative, so only
         // 0, 1 and 2 reach the switch.
-        switch (elevenScts.length % 3) {
+        switch (arr.length % 3) {
             case 0:
                 sum = 0;
-                for (int i : elevenScts) {
+                for (int i : arr) {
 
                     sum += i;
                 }
@@ -320,16 +320,16 @@ class IntArrayMath {
 
         // Because the length test is repeated here, the -1 set for remainder 1 never reaches the
         // caller. {1, 2, 3} returns 6, while {1, 2, 3, 4} returns 0.
-        return elevenScts.length % 3 == 0 ? sum : 0;
+        return arr.length % 3 == 0 ? sum : 0;
     }
 
-    public int trySumOne(int[] eightScts) {
+    public int trySumOne(int[] arr) {
         int sum = 0;
         // The length is read inside the try block, so a null array also ends up in the catch
         // block.
         try {
-            for (int i = 0, len = eightScts.length; i < len; i++) {
-                sum += eightScts[i];
+            for (int i = 0, len = arr.length; i < len; i++) {
+                sum += arr[i];
             }
         } catch (Exception ex) {
             // A failure yields -999, which is also a possible genuine sum, so callers cannot tell
@@ -382,13 +382,13 @@ class IntArrayMath {
         return result;
     }
 
-    public int switchSumTwo(int[] fiveScts) {
+    public int switchSumTwo(int[] arr) {
         int sum = 0;
 
-        switch (fiveScts.length % 3) {
+        switch (arr.length % 3) {
             case 0:
                 sum = 0;
-                for (int i : fiveScts) {
+                for (int i : arr) {
 
                     sum += i;
                 }
@@ -401,7 +401,7 @@ class IntArrayMath {
                 break;
         }
 
-        return fiveScts.length % 3 == 0 ? sum : 0;
+        return arr.length % 3 == 0 ? sum : 0;
     }
 
     public int bitwiseSumOne(int[] arr) {
@@ -416,10 +416,10 @@ class IntArrayMath {
         return sum;
     }
 
-    public int accumLoopFour(int[] elevenScts) {
+    public int accumLoopFour(int[] arr) {
         int accum = 0;
-        for (int i = 0; i < elevenScts.length; ++i) {
-            accum += elevenScts[i];
+        for (int i = 0; i < arr.length; ++i) {
+            accum += arr[i];
         }
         return accum;
     }
@@ -432,13 +432,13 @@ class IntArrayMath {
         return accum;
     }
 
-    public int switchSumThree(int[] fiveScts) {
+    public int switchSumThree(int[] arr) {
         int sum = 0;
 
-        switch (fiveScts.length % 3) {
+        switch (arr.length % 3) {
             case 0:
                 sum = 0;
-                for (int i : fiveScts) {
+                for (int i : arr) {
 
                     sum += i;
                 }
@@ -451,7 +451,7 @@ class IntArrayMath {
                 break;
         }
 
-        return fiveScts.length % 3 == 0 ? sum : 0;
+        return arr.length % 3 == 0 ? sum : 0;
     }
 
     public int constantFive() {
@@ -479,30 +479,30 @@ class IntArrayMath {
         return sum;
     }
 
-    public int accumLoopSix(int[] fiveScts) {
+    public int accumLoopSix(int[] arr) {
         int accum = 0;
-        for (int i = 0; i < fiveScts.length; ++i) {
-            accum += fiveScts[i];
+        for (int i = 0; i < arr.length; ++i) {
+            accum += arr[i];
         }
         return accum;
     }
 
-    public int bitwiseSumTwo(int[] sctArr) {
+    public int bitwiseSumTwo(int[] arr) {
         int sum = 0;
         int i = 0;
 
-        while (i < sctArr.length) {
-            sum += sctArr[i];
+        while (i < arr.length) {
+            sum += arr[i];
 
             ++i;
         }
         return sum;
     }
 
-    public int accumLoopSeven(int[] fourScts) {
+    public int accumLoopSeven(int[] arr) {
         int accum = 0;
-        for (int i = 0; i < fourScts.length; ++i) {
-            accum += fourScts[i];
+        for (int i = 0; i < arr.length; ++i) {
+            accum += arr[i];
         }
         return accum;
     }
@@ -519,18 +519,18 @@ class IntArrayMath {
         return true;
     }
 
-    public int doWhileSumTwo(int[] sums) {
+    public int doWhileSumTwo(int[] arr) {
         int acc = 0;
 
-        if (sums.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0;
         do {
-            acc += sums[i];
+            acc += arr[i];
             ++i;
-        } while (i < sums.length);
+        } while (i < arr.length);
         return acc;
     }
 
@@ -546,13 +546,13 @@ class IntArrayMath {
         return true;
     }
 
-    public int switchSumFour(int[] threeScts) {
+    public int switchSumFour(int[] arr) {
         int sum = 0;
 
-        switch (threeScts.length % 3) {
+        switch (arr.length % 3) {
             case 0:
                 sum = 0;
-                for (int i : threeScts) {
+                for (int i : arr) {
 
                     sum += i;
                 }
@@ -565,21 +565,21 @@ class IntArrayMath {
                 break;
         }
 
-        return threeScts.length % 3 == 0 ? sum : 0;
+        return arr.length % 3 == 0 ? sum : 0;
     }
 
-    public int doWhileSumThree(int[] sums) {
+    public int doWhileSumThree(int[] arr) {
         int acc = 0;
 
-        if (sums.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
 
         int i = 0;
         do {
-            acc += sums[i];
+            acc += arr[i];
             ++i;
-        } while (i < sums.length);
+        } while (i < arr.length);
         return acc;
     }
 
@@ -756,10 +756,10 @@ class IntArrayMath {
         return sum;
     }
 
-    public int accumLoopEight(int[] elevenScts) {
+    public int accumLoopEight(int[] arr) {
         int accum = 0;
-        for (int i = 0; i < elevenScts.length; ++i) {
-            accum += elevenScts[i];
+        for (int i = 0; i < arr.length; ++i) {
+            accum += arr[i];
         }
         return accum;
     }
@@ -792,13 +792,13 @@ class IntArrayMath {
 
     }
 
-    public int switchSumSix(int[] fiveScts) {
+    public int switchSumSix(int[] arr) {
         int sum = 0;
 
-        switch (fiveScts.length % 3) {
+        switch (arr.length % 3) {
             case 0:
                 sum = 0;
-                for (int i : fiveScts) {
+                for (int i : arr) {
 
                     sum += i;
                 }
@@ -811,7 +811,7 @@ class IntArrayMath {
                 break;
         }
 
-        return fiveScts.length % 3 == 0 ? sum : 0;
+        return arr.length % 3 == 0 ? sum : 0;
     }
 
     public String reverseFive(final String STR) {
@@ -860,11 +860,11 @@ class IntArrayMath {
 
     }
 
-    public int trySumTwo(int[] fiveScts) {
+    public int trySumTwo(int[] arr) {
         int sum = 0;
         try {
-            for (int i = 0, len = fiveScts.length; i < len; i++) {
-                sum += fiveScts[i];
+            for (int i = 0, len = arr.length; i < len; i++) {
+                sum += arr[i];
             }
         } catch (Exception ex) {
             sum = -999;
@@ -885,11 +885,11 @@ class IntArrayMath {
         return true;
     }
 
-    public int trySumThree(int[] sixScts) {
+    public int trySumThree(int[] arr) {
         int sum = 0;
         try {
-            for (int i = 0, len = sixScts.length; i < len; i++) {
-                sum += sixScts[i];
+            for (int i = 0, len = arr.length; i < len; i++) {
+                sum += arr[i];
             }
         } catch (Exception ex) {
             sum = -999;
@@ -929,13 +929,13 @@ class IntArrayMath {
         return 177;
     }
 
-    public int switchSumSeven(int[] fiveScts) {
+    public int switchSumSeven(int[] arr) {
         int sum = 0;
 
-        switch (fiveScts.length % 3) {
+        switch (arr.length % 3) {
             case 0:
                 sum = 0;
-                for (int i : fiveScts) {
+                for (int i : arr) {
 
                     sum += i;
                 }
@@ -948,6 +948,6 @@ class IntArrayMath {
                 break;
         }
 
-        return fiveScts.length % 3 == 0 ? sum : 0;
+        return arr.length % 3 == 0 ? sum : 0;
     }
 }
