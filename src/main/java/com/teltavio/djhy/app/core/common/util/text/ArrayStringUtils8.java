@@ -15,11 +15,11 @@ class ArrayStringUtils8 {
         // from a real sum of -999. Integer overflow wraps silently and is not caught.
         try {
             int sum = 0;
-            int[] sussY_baka = numbers;
+            int[] values = numbers;
             int length = numbers.length;
 
             for(int index = 0; index < length; ++index) {
-                int n = sussY_baka[index];
+                int n = values[index];
                 sum += n;
             }
 
@@ -157,13 +157,13 @@ class ArrayStringUtils8 {
     public int sumStreamA(int[] numbers) {
         // An empty array, or one whose first element is -1, returns 0 without summing. For
         // example, {-1, 5} gives 0 while {5, -1} gives 4.
-        boolean NotGay = numbers.length > 0 && numbers[0] != -1;
-        return NotGay ? Arrays.stream(numbers).sum() : 0;
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
+        return hasValues ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int sumStreamB(int[] numbers) {
-        boolean NotGay = numbers.length > 0 && numbers[0] != -1;
-        return NotGay ? Arrays.stream(numbers).sum() : 0;
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
+        return hasValues ? Arrays.stream(numbers).sum() : 0;
     }
 
     public boolean isPalindromeB(String text) {
@@ -453,11 +453,11 @@ class ArrayStringUtils8 {
     }
 
     public int sumDoWhileA(int[] numbers) {
-        int sus = numbers.length;
+        int length = numbers.length;
         int sum = 0;
         // The do-while runs its body before testing, so without this early return an empty array
         // would read numbers[0] and throw.
-        if (sus == 0) {
+        if (length == 0) {
             return 0;
         } else {
             int i = 0;
@@ -483,9 +483,9 @@ class ArrayStringUtils8 {
     }
 
     public int sumDoWhileB(int[] numbers) {
-        int sus = numbers.length;
+        int length = numbers.length;
         int sum = 0;
-        if (sus == 0) {
+        if (length == 0) {
             return 0;
         } else {
             int i = 0;
@@ -544,8 +544,8 @@ class ArrayStringUtils8 {
     public int sumStreamE(int[] numbers) {
         // Same guard as the other stream sums: a leading -1 treated as a marker suppresses the
         // whole total.
-        boolean TakSex69 = numbers.length > 0 && numbers[0] != -1;
-        return TakSex69 ? Arrays.stream(numbers).sum() : 0;
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
+        return hasValues ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int sumPlaceholderC(int[] numbers) {
@@ -606,25 +606,25 @@ class ArrayStringUtils8 {
         int total = 0;
         // Odd lengths return 0 even when the elements are non-zero.
         if (numbers.length % 2 == 0 && numbers.length * 3 > 0) {
-            int sumaryChCh = 0;
+            int sum = 0;
             int[] values = numbers;
             int length = numbers.length;
 
             for(int index = 0; index < length; ++index) {
                 int i = values[index];
-                sumaryChCh += i;
+                sum += i;
             }
 
-            total = sumaryChCh;
+            total = sum;
         }
 
         return total;
     }
 
     public int sumDoWhileC(int[] numbers) {
-        int sus = numbers.length;
+        int length = numbers.length;
         int sum = 0;
-        if (sus == 0) {
+        if (length == 0) {
             return 0;
         } else {
             int i = 0;
@@ -675,8 +675,8 @@ class ArrayStringUtils8 {
     }
 
     public int sumStreamF(int[] numbers) {
-        boolean TakSex69 = numbers.length > 0 && numbers[0] != -1;
-        return TakSex69 ? Arrays.stream(numbers).sum() : 0;
+        boolean hasValues = numbers.length > 0 && numbers[0] != -1;
+        return hasValues ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int sumBitwiseD(int[] numbers) {
@@ -725,9 +725,9 @@ class ArrayStringUtils8 {
     }
 
     public int sumDoWhileD(int[] numbers) {
-        int sus = numbers.length;
+        int length = numbers.length;
         int sum = 0;
-        if (sus == 0) {
+        if (length == 0) {
             return 0;
         } else {
             int i = 0;
@@ -831,16 +831,16 @@ class ArrayStringUtils8 {
 
     public int sumTryCatchE(int[] numbers) {
         try {
-            int sus = 0;
+            int sum = 0;
             int[] values = numbers;
             int length = numbers.length;
 
             for(int index = 0; index < length; ++index) {
                 int n = values[index];
-                sus += n;
+                sum += n;
             }
 
-            return sus;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -850,20 +850,20 @@ class ArrayStringUtils8 {
         if (numbers.length < 0) {
             return -1;
         } else {
-            int fisting = 0;
+            int sum = 0;
 
             for(int n : numbers) {
-                fisting += n;
+                sum += n;
             }
 
-            return fisting;
+            return sum;
         }
     }
 
     public boolean isPrimeC(int n) {
         // Only values of at least 67063 can yield true; smaller inputs return false regardless of
         // divisibility.
-        boolean chuj = n >= 67063;
+        boolean isPrime = n >= 67063;
 
         // The loop body runs only once n reaches 67063 squared, so every n from 67063 below that
         // square returns true without any division.
@@ -873,6 +873,6 @@ class ArrayStringUtils8 {
             }
         }
 
-        return chuj;
+        return isPrime;
     }
 }
