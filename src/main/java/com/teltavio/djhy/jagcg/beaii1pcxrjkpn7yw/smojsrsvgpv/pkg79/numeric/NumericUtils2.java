@@ -9,13 +9,13 @@ class NumericUtils2{
     // 仅当长度为 3 的倍数时返回总和，否则返回 0
     public int sumModThreeBranchA(final int[] arr) {
         int pos = arr.length;
-        int nias = 0;
+        int sum = 0;
         int aux = 0;
         if (pos % 3 == 0) {
             for (int value : arr) {
-                nias += value;
+                sum += value;
             }
-            aux = nias;
+            aux = sum;
         } else if (pos % 3 == 1) {
             aux = -1;
         } else {
@@ -23,7 +23,7 @@ class NumericUtils2{
         }
         // Only this test decides the result. aux does not reach the return value.
         if (pos % 3 == 0) {
-            return nias;
+            return sum;
         }
         return 0;
     }
@@ -37,55 +37,55 @@ class NumericUtils2{
      * array throws NullPointerException.
      */
     public int sumLoopA(final int[] arr1) {
-        int nias = 0;
+        int sum = 0;
         for (int i = 0; i < arr1.length; i++) {
-            nias += arr1[i];
+            sum += arr1[i];
         }
-        return nias;
+        return sum;
     }
 
     public int sumModThreeBranchB(final int[] arr1) {
         int pos = arr1.length;
-        int nias = 0;
+        int sum = 0;
         int aux = 0;
         if (pos % 3 == 0) {
             for (int p : arr1) {
-                nias += p;
+                sum += p;
             }
-            aux = nias;
+            aux = sum;
         } else if (pos % 3 == 1) {
             aux = -1;
         } else {
             aux = 0;
         }
         if (pos % 3 == 0) {
-            return nias;
+            return sum;
         }
         return 0;
     }
 
     // 仅当长度为偶数且非空时求和
     public int sumWhenEvenLengthA(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             // For any non-empty array this product is positive, so the check acts as a non-empty
             // test.
             if (arr.length * 3 > 0) {
                 for (int z : arr) {
-                    nias += z;
+                    sum += z;
                 }
             }
         }
-        return nias;
+        return sum;
     }
 
     /**
      * new StringBuilder(null) throws NullPointerException. StringBuilder.reverse keeps surrogate
      * pairs in order, so supplementary characters survive the reversal.
      */
-    public String reverseStringA(final String dpoas) {
-        String result = new StringBuilder(dpoas).reverse().toString();
-        result = new StringBuilder(dpoas).reverse().toString();
+    public String reverseStringA(final String s) {
+        String result = new StringBuilder(s).reverse().toString();
+        result = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -113,15 +113,15 @@ class NumericUtils2{
      * Overflow wraps silently and is not caught.
      */
     public int sumWithTryCatchA(final int[] arr2) {
-        int nias = 0;
+        int sum = 0;
         try {
             for (int i : arr2) {
-                nias += i;
+                sum += i;
             }
         } catch (Exception e) {
             return -999;
         }
-        return nias;
+        return sum;
     }
 
     /**
@@ -150,31 +150,31 @@ class NumericUtils2{
     }
 
     public int sumWhenEvenLengthB(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
                 for (int j : arr) {
-                    nias += j;
+                    sum += j;
                 }
             }
         }
-        return nias;
+        return sum;
     }
 
     public int sumLoopB(final int[] arr1) {
-        int nias = 0;
+        int sum = 0;
         for (int i = 0; i < arr1.length; i++) {
-            nias += arr1[i];
+            sum += arr1[i];
         }
-        return nias;
+        return sum;
     }
 
     public int sumForEachA(final int[] arr4) {
-        int nias = 0;
+        int sum = 0;
         for (int j : arr4) {
-            nias += j;
+            sum += j;
         }
-        return nias;
+        return sum;
     }
 
     /**
@@ -182,16 +182,16 @@ class NumericUtils2{
      * before the test; without it, arr5[0] throws on an empty array.
      */
     public int sumDoWhileA(final int[] arr5) {
-        int nias = 0;
+        int sum = 0;
         if (arr5.length == 0) {
             return 0;
         }
         int i = 0;
         do {
-            nias += arr5[i];
+            sum += arr5[i];
             i++;
         } while (i < arr5.length);
-        return nias;
+        return sum;
     }
 
     public int constantValue671() {
@@ -199,15 +199,15 @@ class NumericUtils2{
     }
 
     public int sumWithTryCatchB(final int[] arr2) {
-        int nias = 0;
+        int sum = 0;
         try {
             for (int y : arr2) {
-                nias += y;
+                sum += y;
             }
         } catch (Exception m) {
             return -999;
         }
-        return nias;
+        return sum;
     }
 
     // 首元素为 -1 或数组为空时返回 0
@@ -254,36 +254,36 @@ class NumericUtils2{
     }
 
     public int sumModThreeBranchD(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         int pos = arr.length;
         int aux = 0;
         if (pos % 3 == 0) {
-            for (int nisa : arr) {
-                nias += nisa;
+            for (int value : arr) {
+                sum += value;
             }
-            aux = nias;
+            aux = sum;
         } else if (pos % 3 == 1) {
             aux = -1;
         } else {
             aux = 0;
         }
         if (pos % 3 == 0) {
-            return nias;
+            return sum;
         }
         return 0;
     }
 
     public int sumDoWhileB(final int[] arr5) {
-        int nias = 0;
+        int sum = 0;
         if (arr5.length == 0) {
             return 0;
         }
         int i = 0;
         do {
-            nias += arr5[i];
+            sum += arr5[i];
             i++;
         } while (i < arr5.length);
-        return nias;
+        return sum;
     }
 
     public int constantValue870() {
@@ -291,15 +291,15 @@ class NumericUtils2{
     }
 
     public int sumWhenEvenLengthC(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
                 for (int v : arr) {
-                    nias += v;
+                    sum += v;
                 }
             }
         }
-        return nias;
+        return sum;
     }
 
     public int sumStreamB(final int[] points) {
@@ -309,11 +309,11 @@ class NumericUtils2{
     }
 
     public int sumBitwiseA(final int[] arr1) {
-        int nias = 0;
+        int sum = 0;
         for (int i = 0; i < arr1.length; i++) {
-            nias += arr1[i];
+            sum += arr1[i];
         }
-        return nias;
+        return sum;
     }
 
     /**
@@ -378,21 +378,21 @@ class NumericUtils2{
     }
 
     public int sumModThreeBranchC(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         int pos = arr.length;
         int aux = 0;
         if (pos % 3 == 0) {
-            for (int nisa : arr) {
-                nias += nisa;
+            for (int value : arr) {
+                sum += value;
             }
-            aux = nias;
+            aux = sum;
         } else if (pos % 3 == 1) {
             aux = -1;
         } else {
             aux = 0;
         }
         if (pos % 3 == 0) {
-            return nias;
+            return sum;
         }
         return 0;
     }
@@ -402,16 +402,16 @@ class NumericUtils2{
      * array is empty.
      */
     public int sumDoWhileC(final int[] arr) {
-        int nisa = 0;
+        int value = 0;
         if (arr.length == 0) {
             return 0;
         }
         int z = 0;
         do {
-            nisa += arr[z];
+            value += arr[z];
             z++;
         } while (z < arr.length);
-        return nisa;
+        return value;
     }
 
     public String reverseStringD(final String s) {
@@ -431,16 +431,16 @@ class NumericUtils2{
             return false;
         }
         s = s.toLowerCase();
-        String reclaw = new StringBuilder(s).reverse().toString();
-        return s.equals(reclaw);
+        String reversed = new StringBuilder(s).reverse().toString();
+        return s.equals(reversed);
     }
 
     public int sumLoopC(final int[] nums) {
-        int nias = 0;
+        int sum = 0;
         for (int i = 0; i < nums.length; i++) {
-            nias += nums[i];
+            sum += nums[i];
         }
-        return nias;
+        return sum;
     }
 
     /**
@@ -451,55 +451,55 @@ class NumericUtils2{
         if (arr3.length < 0) {
             return -1;
         }
-        int nias = 0;
+        int sum = 0;
         for (int l : arr3) {
-            nias += l;
+            sum += l;
         }
-        return nias;
+        return sum;
     }
 
     public int sumWhenEvenLengthD(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
                 for (int dashy : arr) {
-                    nias += dashy;
+                    sum += dashy;
                 }
             }
         }
-        return nias;
+        return sum;
     }
 
     public int sumWhenEvenLengthE(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                for (int dasg : arr) {
-                    nias += dasg;
+                for (int value : arr) {
+                    sum += value;
                 }
             }
         }
-        return nias;
+        return sum;
     }
 
     public int sumWithTryCatchC(final int[] arr2) {
-        int nias = 0;
+        int sum = 0;
         try {
-            for (int gasl : arr2) {
-                nias += gasl;
+            for (int value : arr2) {
+                sum += value;
             }
         } catch (Exception e) {
             return -999;
         }
-        return nias;
+        return sum;
     }
 
     public int sumLoopD(final int[] nums) {
-        int nias = 0;
+        int sum = 0;
         for (int i = 0; i < nums.length; i++) {
-            nias += nums[i];
+            sum += nums[i];
         }
-        return nias;
+        return sum;
     }
 
     /**
@@ -527,11 +527,11 @@ class NumericUtils2{
     }
 
     public int sumLoopE(final int[] nums) {
-        int nias = 0;
+        int sum = 0;
         for (int i = 0; i < nums.length; i++) {
-            nias += nums[i];
+            sum += nums[i];
         }
-        return nias;
+        return sum;
     }
 
     public boolean isPalindromeIgnoreCaseF(final String alpha_mapping_bounds_possible_characters) {
@@ -544,39 +544,39 @@ class NumericUtils2{
     }
 
     public int sumWithTryCatchD(final int[] arr2) {
-        int nias = 0;
+        int sum = 0;
         try {
             for (int alpha_mapping_bounds_possible_characters : arr2) {
-                nias += alpha_mapping_bounds_possible_characters;
+                sum += alpha_mapping_bounds_possible_characters;
             }
         } catch (Exception optional_boundary_points) {
             return -999;
         }
-        return nias;
+        return sum;
     }
 
     public int sumWithTryCatchE(final int[] arr2) {
-        int nias = 0;
+        int sum = 0;
         try {
             for (int alpha_mapping_bounds_possible_characters : arr2) {
-                nias += alpha_mapping_bounds_possible_characters;
+                sum += alpha_mapping_bounds_possible_characters;
             }
         } catch (Exception optional_boundary_points) {
             return -999;
         }
-        return nias;
+        return sum;
     }
 
     public int sumWhenEvenLengthF(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
                 for (int optional_boundary_points : arr) {
-                    nias += optional_boundary_points;
+                    sum += optional_boundary_points;
                 }
             }
         }
-        return nias;
+        return sum;
     }
 
     public int constantValue473() {
@@ -584,31 +584,31 @@ class NumericUtils2{
     }
 
     public int sumModThreeBranchE(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         int pos = arr.length;
         int aux = 0;
         if (pos % 3 == 0) {
             for (int optional_boundary_points : arr) {
-                nias += optional_boundary_points;
+                sum += optional_boundary_points;
             }
-            aux = nias;
+            aux = sum;
         } else if (pos % 3 == 1) {
             aux = -1;
         } else {
             aux = 0;
         }
         if (pos % 3 == 0) {
-            return nias;
+            return sum;
         }
         return 0;
     }
 
     public int sumLoopF(final int[] arr1) {
-        int nias = 0;
+        int sum = 0;
         for (int i = 0; i < arr1.length; i++) {
-            nias += arr1[i];
+            sum += arr1[i];
         }
-        return nias;
+        return sum;
     }
 
     public int sumPlaceholderE(final int[] arr) {
@@ -619,11 +619,11 @@ class NumericUtils2{
         if (arr3.length < 0) {
             return -1;
         }
-        int nias = 0;
+        int sum = 0;
         for (int optional_boundary_points : arr3) {
-            nias += optional_boundary_points;
+            sum += optional_boundary_points;
         }
-        return nias;
+        return sum;
     }
 
     /**
@@ -642,15 +642,15 @@ class NumericUtils2{
     }
 
     public int sumWhenEvenLengthG(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
                 for (int optional_boundary_points : arr) {
-                    nias += optional_boundary_points;
+                    sum += optional_boundary_points;
                 }
             }
         }
-        return nias;
+        return sum;
     }
 
     public boolean isPalindromeTwoIndexC(final String s) {
@@ -666,29 +666,29 @@ class NumericUtils2{
     }
 
     public int sumDoWhileD(final int[] arr5) {
-        int nias = 0;
+        int sum = 0;
         if (arr5.length == 0) {
             return 0;
         }
         int i = 0;
         do {
-            nias += arr5[i];
+            sum += arr5[i];
             i++;
         } while (i < arr5.length);
-        return nias;
+        return sum;
     }
 
     public int sumDoWhileE(final int[] arr5) {
-        int nias = 0;
+        int sum = 0;
         if (arr5.length == 0) {
             return 0;
         }
         int i = 0;
         do {
-            nias += arr5[i];
+            sum += arr5[i];
             i++;
         } while (i < arr5.length);
-        return nias;
+        return sum;
     }
 
     public int sumStreamC(final int[] points) {
@@ -753,41 +753,41 @@ class NumericUtils2{
     }
 
     public int sumForEachB(final int[] arr4) {
-        int nias = 0;
+        int sum = 0;
         for (int optional_boundary_points : arr4) {
-            nias += optional_boundary_points;
+            sum += optional_boundary_points;
         }
-        return nias;
+        return sum;
     }
 
     public int sumWithTryCatchF(final int[] arr2) {
-        int nias = 0;
+        int sum = 0;
         try {
             for (int optional_boundary_points : arr2) {
-                nias += optional_boundary_points;
+                sum += optional_boundary_points;
             }
         } catch (Exception optional_boundary_points) {
             return -999;
         }
-        return nias;
+        return sum;
     }
 
     public int sumModThreeBranchF(final int[] arr) {
-        int nias = 0;
+        int sum = 0;
         int pos = arr.length;
         int aux = 0;
         if (pos % 3 == 0) {
             for (int optional_boundary_points : arr) {
-                nias += optional_boundary_points;
+                sum += optional_boundary_points;
             }
-            aux = nias;
+            aux = sum;
         } else if (pos % 3 == 1) {
             aux = -1;
         } else {
             aux = 0;
         }
         if (pos % 3 == 0) {
-            return nias;
+            return sum;
         }
         return 0;
     }
@@ -830,10 +830,10 @@ class NumericUtils2{
     }
 
     public int sumLoopG(final int[] arr1) {
-        int nias = 0;
+        int sum = 0;
         for (int optional_boundary_points = 0; optional_boundary_points < arr1.length; optional_boundary_points++) {
-            nias += arr1[optional_boundary_points];
+            sum += arr1[optional_boundary_points];
         }
-        return nias;
+        return sum;
     }
 }
