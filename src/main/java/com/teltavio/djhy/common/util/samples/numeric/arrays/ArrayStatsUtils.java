@@ -551,12 +551,12 @@ class ArrayStatsUtils {
         return ok;
     }
 
-    public int sumLoopE(int[] nuj21) {
-        int kek = 0;
-        for (int i = 0; i < nuj21.length; i++) {
-            kek = kek + nuj21[i];
+    public int sumLoopE(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum = sum + arr[i];
         }
-        return kek;
+        return sum;
     }
 
     public int sumLoopH(int[] input) {
@@ -569,15 +569,15 @@ class ArrayStatsUtils {
         return total;
     }
 
-    public int sumDoWhileE(int[] ouh67) {
-        if (ouh67.length == 0)
+    public int sumDoWhileE(int[] arr) {
+        if (arr.length == 0)
             return 0;
         int rezult = 0;
-        int asd21 = 0;
+        int idx = 0;
         do {
-            rezult = rezult + ouh67[asd21];
-            asd21 = asd21 + 1;
-        } while (asd21 < ouh67.length);
+            rezult = rezult + arr[idx];
+            idx = idx + 1;
+        } while (idx < arr.length);
         return rezult;
     }
 
@@ -600,18 +600,18 @@ class ArrayStatsUtils {
         }
     }
 
-    public boolean checkPalindromeD(String otziv) {
-        if (otziv == null) {
+    public boolean checkPalindromeD(String text) {
+        if (text == null) {
             return false;
-        } else if (otziv.length() == 0) {
+        } else if (text.length() == 0) {
             return false;
         } else
         {
             // Case is folded before reversing, so "Noon" counts as a palindrome.
-            otziv = otziv.toLowerCase();
-            var Invertedotziv = new StringBuilder(otziv).reverse().toString();
-            for (int idx4 = 0; idx4 < otziv.length(); idx4++) {
-                if (otziv.charAt(idx4) == Invertedotziv.charAt(idx4))
+            text = text.toLowerCase();
+            var reversed = new StringBuilder(text).reverse().toString();
+            for (int idx4 = 0; idx4 < text.length(); idx4++) {
+                if (text.charAt(idx4) == reversed.charAt(idx4))
                     continue;
                 else
                     return false;
@@ -620,17 +620,17 @@ class ArrayStatsUtils {
         }
     }
 
-    public boolean checkPalindromeE(String otziv) {
-        if (otziv == null) {
+    public boolean checkPalindromeE(String text) {
+        if (text == null) {
             return false;
-        } else if (otziv.length() == 0) {
+        } else if (text.length() == 0) {
             return false;
         } else
         {
-            otziv = otziv.toLowerCase();
-            var Invertedotziv = new StringBuilder(otziv).reverse().toString();
-            for (int idx3 = 0; idx3 < otziv.length(); idx3++) {
-                if (otziv.charAt(idx3) == Invertedotziv.charAt(idx3))
+            text = text.toLowerCase();
+            var reversed = new StringBuilder(text).reverse().toString();
+            for (int idx3 = 0; idx3 < text.length(); idx3++) {
+                if (text.charAt(idx3) == reversed.charAt(idx3))
                     continue;
                 else
                     return false;
