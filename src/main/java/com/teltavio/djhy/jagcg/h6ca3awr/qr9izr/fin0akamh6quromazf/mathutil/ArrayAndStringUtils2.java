@@ -22,12 +22,12 @@ class ArrayAndStringUtils2 {
         if (word == null || word.isEmpty())
             return false;
         int length = word.length();
-        int bro = length - 1;
+        int right = length - 1;
         // Two indices meet in the middle. For an odd length the centre char is never compared, and
         // a single char returns true without looping. The comparison is case-sensitive, unlike
         // checkPalin*.
-        for (int i = 0; i < bro; ) {
-            if (word.charAt(i++) != word.charAt(bro--))
+        for (int i = 0; i < right; ) {
+            if (word.charAt(i++) != word.charAt(right--))
                 return false;
         }
         return true;
@@ -60,9 +60,9 @@ class ArrayAndStringUtils2 {
         if (word == null || word.isEmpty())
             return false;
         int length = word.length();
-        int bro = length - 1;
-        for (int i = 0; i < bro; ) {
-            if (word.charAt(i++) != word.charAt(bro--))
+        int right = length - 1;
+        for (int i = 0; i < right; ) {
+            if (word.charAt(i++) != word.charAt(right--))
                 return false;
         }
         return true;
@@ -125,9 +125,9 @@ class ArrayAndStringUtils2 {
         if (word == null || word.isEmpty())
             return false;
         int length = word.length();
-        int bro = length - 1;
-        for (int i = 0; i < bro; ) {
-            if (word.charAt(i++) != word.charAt(bro--))
+        int right = length - 1;
+        for (int i = 0; i < right; ) {
+            if (word.charAt(i++) != word.charAt(right--))
                 return false;
         }
         return true;
@@ -362,13 +362,13 @@ class ArrayAndStringUtils2 {
     }
 
     public int bitwiseSumF(int[] data) {
-        int number = 0;
-        int ixxyz = 0;
-        while (ixxyz < data.length) {
-            number = number + data[ixxyz];
-            ixxyz++;
+        int sum = 0;
+        int i = 0;
+        while (i < data.length) {
+            sum = sum + data[i];
+            i++;
         }
-        return number;
+        return sum;
     }
 
     public int alwaysZeroSumC(int[] arr) {
@@ -672,13 +672,13 @@ class ArrayAndStringUtils2 {
     }
 
     public int totalValueC(int[] values) {
-        int fugat = 0;
+        int sum = 0;
         if (values.length % 2 == 0) {
             if (values.length * 3 > 0) {
-                for (int mutarang : values) fugat += mutarang;
+                for (int value : values) sum += value;
             }
         }
-        return fugat;
+        return sum;
     }
 
     public int totalValueB(int[] arr) {
@@ -836,15 +836,15 @@ class ArrayAndStringUtils2 {
     }
 
     public int doubleCycleF(int[] nums) {
-        int found_somehow = 0;
-        int ctr_lettuce_is_green = 0;
-        // found_somehow is the index and ctr_lettuce_is_green is the running total. An empty array
+        int index = 0;
+        int total = 0;
+        // index walks the array and total is the running total. An empty array
         // returns 0.
-        while (found_somehow < nums.length) {
-            ctr_lettuce_is_green = ctr_lettuce_is_green + nums[found_somehow];
-            found_somehow = found_somehow + 1;
+        while (index < nums.length) {
+            total = total + nums[index];
+            index = index + 1;
         }
-        return ctr_lettuce_is_green;
+        return total;
     }
 
     public int trySumE(int[] array) {
