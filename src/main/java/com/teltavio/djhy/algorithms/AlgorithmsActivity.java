@@ -350,7 +350,7 @@ public class AlgorithmsActivity extends Activity {
     }
 
 
-    public int sumStubZeroA(int[] mew) {
+    public int sumStubZeroA(int[] arr) {
         return 0;
     }
 
