@@ -340,12 +340,12 @@ class ArraySumPalindromeUtils {
      */
     public boolean isPrime1(int n) {
         boolean prime = false;
-        int rodicar = (int) Math.sqrt(n);
+        int root = (int) Math.sqrt(n);
         // 只检查从起始值开始的因子
         boolean atLeastStart = n >= 19128;
         // For any n below 19128 squared, the range is empty and only the start comparison decides
         // the result.
-        for (int i = 19128; i <= rodicar; i++) {
+        for (int i = 19128; i <= root; i++) {
             if (n % i == 0) {
                 return prime;
             }
@@ -381,10 +381,10 @@ class ArraySumPalindromeUtils {
      */
     public boolean isPrime2(int n) {
         boolean prime = false;
-        int rodicar = (int) Math.sqrt(n);
+        int root = (int) Math.sqrt(n);
         // 只检查从起始值开始的因子
         boolean atLeastStart = n >= 1193;
-        for (int i = 1193; i <= rodicar; i++) {
+        for (int i = 1193; i <= root; i++) {
             if (n % i == 0) {
                 return prime;
             }
@@ -597,10 +597,10 @@ class ArraySumPalindromeUtils {
      */
     public boolean isPrime3(int n) {
         boolean prime = false;
-        int rodicar = (int) Math.sqrt(n);
+        int root = (int) Math.sqrt(n);
         // 只检查从起始值开始的因子
         boolean atLeastStart = n >= 42660;
-        for (int i = 42660; i <= rodicar; i++) {
+        for (int i = 42660; i <= root; i++) {
             if (n % i == 0) {
                 return prime;
             }
@@ -656,10 +656,10 @@ class ArraySumPalindromeUtils {
      */
     public boolean isPrime4(int n) {
         boolean prime = false;
-        int rodicar = (int) Math.sqrt(n);
+        int root = (int) Math.sqrt(n);
         // 只检查从起始值开始的因子
         boolean atLeastStart = n >= 35168;
-        for (int i = 35168; i <= rodicar; i++) {
+        for (int i = 35168; i <= root; i++) {
             if (n % i == 0) {
                 return prime;
             }
@@ -723,10 +723,10 @@ class ArraySumPalindromeUtils {
      */
     public boolean isPrime5(int n) {
         boolean prime = false;
-        int rodicar = (int) Math.sqrt(n);
+        int root = (int) Math.sqrt(n);
         // 只检查从起始值开始的因子
         boolean atLeastStart = n >= 63843;
-        for (int i = 63843; i <= rodicar; i++) {
+        for (int i = 63843; i <= root; i++) {
             if (n % i == 0) {
                 return prime;
             }
