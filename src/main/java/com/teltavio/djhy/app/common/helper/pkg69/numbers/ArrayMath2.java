@@ -740,17 +740,17 @@ class ArrayMath2 {
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    public int sumSwitchD(int[] data_bus1) {
+    public int sumSwitchD(int[] data) {
         int val = 0;
         // Only lengths divisible by 3 are summed; every other length returns 0.
-        int rem = data_bus1.length % 3;
+        int rem = data.length % 3;
         if (rem != 0) {
             switch (rem) {
                 case 1: val = -1; break;
                 default: val = 0; break;
             }
         } else {
-            for (int x : data_bus1) val += x;
+            for (int x : data) val += x;
         }
         return rem == 0 ? val : 0;
     }
@@ -784,11 +784,11 @@ class ArrayMath2 {
         return val;
     }
 
-    public boolean isPalindromeTwoPointerD(String data_bus) {
-        if (data_bus == null || data_bus.isEmpty()) return false;
-        int l0 = 0, r0 = data_bus.length() - 1;
+    public boolean isPalindromeTwoPointerD(String text) {
+        if (text == null || text.isEmpty()) return false;
+        int l0 = 0, r0 = text.length() - 1;
         while (l0 < r0) {
-            if (data_bus.charAt(l0++) != data_bus.charAt(r0--)) return false;
+            if (text.charAt(l0++) != text.charAt(r0--)) return false;
         }
         return true;
     }
