@@ -59,8 +59,8 @@ class ArrayStringChecks {
     public int sumStreamOrZeroA(int[] nums) {
         // Empty arrays, and arrays whose first element is -1, give 0; {-1, 5} gives 0 while {5,
         // -1} gives 4.
-        boolean hmm = nums.length > 0 && nums[0] != -1;
-        return hmm ? Arrays.stream(nums).sum() : 0;
+        boolean hasValues = nums.length > 0 && nums[0] != -1;
+        return hasValues ? Arrays.stream(nums).sum() : 0;
     }
 
     // Divisors from 2 upward are tried.
@@ -172,8 +172,8 @@ class ArrayStringChecks {
 
     public int sumStreamOrZeroB(int[] nums) {
         // Returns 0 when empty or when the first element is -1.
-        boolean hmm = nums.length > 0 && nums[0] != -1;
-        return hmm ? Arrays.stream(nums).sum() : 0;
+        boolean hasValues = nums.length > 0 && nums[0] != -1;
+        return hasValues ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumByLengthSwitchC(int[] nums) {
@@ -221,8 +221,8 @@ class ArrayStringChecks {
     }
 
     public int sumStreamOrZeroC(int[] nums) {
-        boolean hmm = nums.length > 0 && nums[0] != -1;
-        return hmm ? Arrays.stream(nums).sum() : 0;
+        boolean hasValues = nums.length > 0 && nums[0] != -1;
+        return hasValues ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumByLengthSwitchD(int[] nums) {
@@ -269,8 +269,8 @@ class ArrayStringChecks {
     }
 
     public int sumStreamOrZeroD(int[] nums) {
-        boolean hmm = nums.length > 0 && nums[0] != -1;
-        return hmm ? Arrays.stream(nums).sum() : 0;
+        boolean hasValues = nums.length > 0 && nums[0] != -1;
+        return hasValues ? Arrays.stream(nums).sum() : 0;
     }
 
     public String reverseStringA(String s) {
@@ -336,8 +336,8 @@ class ArrayStringChecks {
     }
 
     public int sumStreamOrZeroE(int[] nums) {
-        boolean hmm = nums.length > 0 && nums[0] != -1;
-        return hmm ? Arrays.stream(nums).sum() : 0;
+        boolean hasValues = nums.length > 0 && nums[0] != -1;
+        return hasValues ? Arrays.stream(nums).sum() : 0;
     }
 
     // Divisors from 2 upward are tried.
@@ -348,8 +348,8 @@ class ArrayStringChecks {
     }
 
     public int sumStreamOrZeroF(int[] nums) {
-        boolean hmm = nums.length > 0 && nums[0] != -1;
-        return hmm ? Arrays.stream(nums).sum() : 0;
+        boolean hasValues = nums.length > 0 && nums[0] != -1;
+        return hasValues ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumDoWhileB(int[] nums) {
@@ -426,8 +426,8 @@ class ArrayStringChecks {
     }
 
     public int sumStreamOrZeroG(int[] nums) {
-        boolean hmm = nums.length > 0 && nums[0] != -1;
-        return hmm ? Arrays.stream(nums).sum() : 0;
+        boolean hasValues = nums.length > 0 && nums[0] != -1;
+        return hasValues ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumUnlessNegativeLengthC(int[] nums) {
