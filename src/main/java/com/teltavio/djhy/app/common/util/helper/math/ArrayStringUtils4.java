@@ -627,8 +627,8 @@ class ArrayStringUtils4 {
         }
         // Because of this guard only lengths divisible by 3 return a sum; the -1 assigned for
         // remainder 1 is overwritten with 0.
-        int walrus = (modVal == 0) ? result : 0;
-        return walrus;
+        int sum = (modVal == 0) ? result : 0;
+        return sum;
     }
 
     public int sumParityGatedF(final int[] vals) {
