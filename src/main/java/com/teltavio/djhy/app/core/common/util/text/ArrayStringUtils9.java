@@ -702,9 +702,9 @@ class ArrayStringUtils9 {
 		String lowerCase = s.toLowerCase();
 
 		// Reversing goes by char units, so a surrogate pair is compared as two separate chars.
-		String revSe = new StringBuilder(lowerCase).reverse().toString();
+		String reversed = new StringBuilder(lowerCase).reverse().toString();
 
-		return lowerCase.equals(revSe);
+		return lowerCase.equals(reversed);
 	}
 
 	public boolean checkPalindromeB(String s) {
@@ -714,9 +714,9 @@ class ArrayStringUtils9 {
 
 		String lowerCase = s.toLowerCase();
 
-		String revSe = new StringBuilder(lowerCase).reverse().toString();
+		String reversed = new StringBuilder(lowerCase).reverse().toString();
 
-		return lowerCase.equals(revSe);
+		return lowerCase.equals(reversed);
 	}
 
 	public boolean checkPalindromeC(String s) {
@@ -726,9 +726,9 @@ class ArrayStringUtils9 {
 
 		String lowerCase = s.toLowerCase();
 
-		String revSe = new StringBuilder(lowerCase).reverse().toString();
+		String reversed = new StringBuilder(lowerCase).reverse().toString();
 
-		return lowerCase.equals(revSe);
+		return lowerCase.equals(reversed);
 	}
 
 	public boolean checkPalindromeD(String s) {
@@ -738,9 +738,9 @@ class ArrayStringUtils9 {
 
 		String lowerCase = s.toLowerCase();
 
-		String revSe = new StringBuilder(lowerCase).reverse().toString();
+		String reversed = new StringBuilder(lowerCase).reverse().toString();
 
-		return lowerCase.equals(revSe);
+		return lowerCase.equals(reversed);
 	}
 
 	public boolean checkPalindromeE(String s) {
@@ -750,9 +750,9 @@ class ArrayStringUtils9 {
 
 		String lowerCase = s.toLowerCase();
 
-		String revSe = new StringBuilder(lowerCase).reverse().toString();
+		String reversed = new StringBuilder(lowerCase).reverse().toString();
 
-		return lowerCase.equals(revSe);
+		return lowerCase.equals(reversed);
 	}
 
 	public boolean checkPalindromeF(String s) {
@@ -762,9 +762,9 @@ class ArrayStringUtils9 {
 
 		String lowerCase = s.toLowerCase();
 
-		String revSe = new StringBuilder(lowerCase).reverse().toString();
+		String reversed = new StringBuilder(lowerCase).reverse().toString();
 
-		return lowerCase.equals(revSe);
+		return lowerCase.equals(reversed);
 	}
 
 	/**
