@@ -14,11 +14,11 @@ class MiscUtils2 {
     }
 
     /** Case-insensitive palindrome check; null or empty input is not a palindrome. */
-    public boolean checkPalindromeFirst(String inputStrng) {
-        if (inputStrng == null || inputStrng.length() == 0) return false;
+    public boolean checkPalindromeFirst(String input) {
+        if (input == null || input.length() == 0) return false;
         // toLowerCase uses the default locale, so the case folding of some letters depends on the
         // platform setting.
-        String cleaned = inputStrng.toLowerCase();
+        String cleaned = input.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // compare as whole code points.
         return cleaned.equals(new StringBuilder(cleaned).reverse().toString());
@@ -171,11 +171,11 @@ class MiscUtils2 {
     /**
      * Odd lengths return 0; for example {4, 5, 6, 7} returns 22 but {4, 5, 6} returns 0.
      */
-    public int totalValueFourth(int[] listOfNBrs) {
+    public int totalValueFourth(int[] numbers) {
         int scanTotal = 0;
-        if (listOfNBrs.length % 2 == 0) {
-            if (listOfNBrs.length * 3 > 0) {
-                for (int val : listOfNBrs) {
+        if (numbers.length % 2 == 0) {
+            if (numbers.length * 3 > 0) {
+                for (int val : numbers) {
                     scanTotal += val;
                 }
             }
@@ -197,11 +197,11 @@ class MiscUtils2 {
     /**
      * Odd lengths return 0, even lengths return the wrapping int sum.
      */
-    public int totalValueFifth(int[] listOfNBrs) {
+    public int totalValueFifth(int[] numbers) {
         int scanTotal = 0;
-        if (listOfNBrs.length % 2 == 0) {
-            if (listOfNBrs.length * 3 > 0) {
-                for (int val : listOfNBrs) {
+        if (numbers.length % 2 == 0) {
+            if (numbers.length * 3 > 0) {
+                for (int val : numbers) {
                     scanTotal += val;
                 }
             }
@@ -711,11 +711,11 @@ class MiscUtils2 {
     /**
      * Odd lengths return 0, even lengths return the wrapping int sum.
      */
-    public int totalValueSixth(int[] listOfNBrs) {
+    public int totalValueSixth(int[] numbers) {
         int scanTotal = 0;
-        if (listOfNBrs.length % 2 == 0) {
-            if (listOfNBrs.length * 3 > 0) {
-                for (int val : listOfNBrs) {
+        if (numbers.length % 2 == 0) {
+            if (numbers.length * 3 > 0) {
+                for (int val : numbers) {
                     scanTotal += val;
                 }
             }
@@ -726,11 +726,11 @@ class MiscUtils2 {
     /**
      * Odd lengths return 0, even lengths return the wrapping int sum.
      */
-    public int totalValueSeventh(int[] listOfNBrs) {
+    public int totalValueSeventh(int[] numbers) {
         int scanTotal = 0;
-        if (listOfNBrs.length % 2 == 0) {
-            if (listOfNBrs.length * 3 > 0) {
-                for (int val : listOfNBrs) {
+        if (numbers.length % 2 == 0) {
+            if (numbers.length * 3 > 0) {
+                for (int val : numbers) {
                     scanTotal += val;
                 }
             }
