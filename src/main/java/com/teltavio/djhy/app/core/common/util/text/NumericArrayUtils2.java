@@ -529,7 +529,7 @@ class NumericArrayUtils2 {
 		return totalSummation;
 	}
 
-	public int sumToZero(int[] arrHole) {
+	public int sumToZero(int[] arr) {
 		return 0;
 	}
 
