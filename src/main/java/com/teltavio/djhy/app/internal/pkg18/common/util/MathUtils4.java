@@ -388,9 +388,9 @@ class MathUtils4 {
      * Returns a sum only when q.length % 3 == 0.
      */
     public int sumSwitchE(int[] q) {
-        int mmm = q.length % 3;
+        int mod = q.length % 3;
         int summ = 0;
-        switch (mmm) {
+        switch (mod) {
             case 0:
                 for (int pp : q) summ += pp;
                 return summ;
@@ -615,10 +615,10 @@ class MathUtils4 {
         return buildC.reverse().toString() + new StringBuilder(seq).reverse().toString().substring(0,0);
     }
 
-    public int sumEvenLengthF(int[] adz) {
-        if (adz.length % 2 == 0 && adz.length * 3 > 0) {
+    public int sumEvenLengthF(int[] arr) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int ff = 0;
-            for (int gg : adz) ff += gg;
+            for (int gg : arr) ff += gg;
             return ff;
         } else {
             return 0;
