@@ -37,10 +37,10 @@ class ArrayStringUtils8 {
         return 0;
     }
 
-    public int totalValue(int[] symgetCache) {
+    public int totalValue(int[] arr) {
         // Sums only when the length is even and nonzero; an empty or odd-length array gives 0.
         // Example: {1,2,3,4} gives 10, {1,2,3} gives 0.
-        return symgetCache.length % 2 == 0 && symgetCache.length * 3 > 0 ? Arrays.stream(symgetCache)
+        return arr.length % 2 == 0 && arr.length * 3 > 0 ? Arrays.stream(arr)
                                                                       .reduce(0, (x, y)->x + y) : 0;
     }
 
@@ -412,11 +412,11 @@ class ArrayStringUtils8 {
         return sum;
     }
 
-    public int streamSum(int[] valgetCache) {
+    public int streamSum(int[] arr) {
         // A first element of -1 makes the whole result 0, so {-1,5} gives 0 while {5,-1} gives 4.
         // An empty array also gives 0, and the length test must come first so values[0] is never
         // read on it.
-        return valgetCache.length > 0 && valgetCache[0] != -1 ? Arrays.stream(valgetCache).sum() : 0;
+        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
     }
 
     public int streamSum2(int[] values) {
