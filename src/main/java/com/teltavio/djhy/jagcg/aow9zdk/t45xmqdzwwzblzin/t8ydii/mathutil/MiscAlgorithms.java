@@ -453,9 +453,9 @@ class MiscAlgorithms {
         return false;
 
         String word = i.toLowerCase();
-        String aord = new StringBuilder(word).reverse().toString();
+        String reversed = new StringBuilder(word).reverse().toString();
 
-        return word.equals(aord);
+        return word.equals(reversed);
     }
 
     /**
