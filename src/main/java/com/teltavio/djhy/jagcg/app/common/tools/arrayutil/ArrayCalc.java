@@ -418,12 +418,12 @@ class ArrayCalc {
         return flag == 1 ? sum : 0;
     }
     public int totalValueThree(int[] arr) {
-        final int shifsix = 2;
+        final int divisor = 2;
         int sum = 0;
         int flag = 0;
         // Even, non-empty lengths are summed; for example, length 2 with {5, 7} gives 12, and
         // length 1 gives 0.
-        if (arr.length % shifsix == 0 && 3 * arr.length > 0) {
+        if (arr.length % divisor == 0 && 3 * arr.length > 0) {
             flag = 1;
             for (int num : arr) {
                 sum += num;
@@ -615,10 +615,10 @@ class ArrayCalc {
     }
 
     public int totalValueFour(int[] arr) {
-        final int shifsix = 2;
+        final int divisor = 2;
         int sum = 0;
         int flag = 0;
-        if (arr.length % shifsix == 0 && 3 * arr.length > 0) {
+        if (arr.length % divisor == 0 && 3 * arr.length > 0) {
             flag = 1;
             for (int num : arr) {
                 sum += num;
