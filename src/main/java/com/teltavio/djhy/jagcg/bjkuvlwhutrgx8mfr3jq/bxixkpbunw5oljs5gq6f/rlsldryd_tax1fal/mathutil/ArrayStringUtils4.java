@@ -1044,8 +1044,8 @@ class ArrayStringUtils4 {
      */
     public int loopSumF(int[] ordersArray) {
         int sum = 0;
-        for (int ooo : ordersArray) {
-            sum += ooo;
+        for (int order : ordersArray) {
+            sum += order;
         }
         return sum;
     }
