@@ -50,14 +50,14 @@ class ArrayStringHelper {
         return above_prim_desti_a;
     }
 
-    public int sumAccumulate1(int[] acc_w_r) {
-        int acc_w_r_resul = 0;
+    public int sumAccumulate1(int[] arr) {
+        int sum = 0;
         // The int addition wraps on overflow. Integer.MAX_VALUE plus 1 gives Integer.MIN_VALUE
         // with no error. A null array throws NullPointerException.
-        for (int i = 0; i < acc_w_r.length; i++) {
-            acc_w_r_resul += acc_w_r[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
-        return acc_w_r_resul;
+        return sum;
     }
 
     public int sumSwitch1(int[] swi_pot_b) {
@@ -114,7 +114,7 @@ class ArrayStringHelper {
         return resul_bound;
     }
 
-    public int placeholderSum1(int[] forghost_arr) {
+    public int placeholderSum1(int[] arr) {
         return 0;
     }
 
@@ -399,13 +399,13 @@ class ArrayStringHelper {
         return reversed1Str;
     }
 
-    public int sumStream1(int[] sunstr) {
+    public int sumStream1(int[] arr) {
         // An empty array, or one whose first element is -1, gives 0 without summing. [-1, 5] gives
         // 0, [2, -1] gives 1, and [] gives 0.
-        boolean see_ref_ = sunstr.length > 0 ? sunstr[0] != -1 : false;
+        boolean hasValues = arr.length > 0 ? arr[0] != -1 : false;
 
         // Arrays.stream(...).sum() adds as int, so overflow wraps silently just like the loops.
-        return see_ref_ ? java.util.Arrays.stream(sunstr).sum() : 0;
+        return hasValues ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public int sumIterate3(int[] s_i) {
@@ -451,12 +451,12 @@ class ArrayStringHelper {
         }
     }
 
-    public int sumAccumulate2(int[] acc_w_r) {
-        int acc_w_r_resul = 0;
-        for (int i = 0; i < acc_w_r.length; i++) {
-            acc_w_r_resul += acc_w_r[i];
+    public int sumAccumulate2(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
-        return acc_w_r_resul;
+        return sum;
     }
 
     public boolean isPalindromeIgnoreCase4(String ignoresCase1_si1) {
@@ -553,7 +553,7 @@ class ArrayStringHelper {
         return above_prim_desti_a;
     }
 
-    public int placeholderSum2(int[] forghost_arr) {
+    public int placeholderSum2(int[] arr) {
         return 0;
     }
 
@@ -576,16 +576,16 @@ class ArrayStringHelper {
         return ignoresCase1_si1.equals(be);
     }
 
-    public int placeholderSum3(int[] forghost_arr) {
+    public int placeholderSum3(int[] arr) {
         return 0;
     }
 
-    public int sumAccumulate3(int[] acc_w_r) {
-        int acc_w_r_resul = 0;
-        for (int i = 0; i < acc_w_r.length; i++) {
-            acc_w_r_resul += acc_w_r[i];
+    public int sumAccumulate3(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
-        return acc_w_r_resul;
+        return sum;
     }
 
     public int fixedValue5() {
@@ -606,11 +606,11 @@ class ArrayStringHelper {
         }
     }
 
-    public int sumStream3(int[] sunstr) {
+    public int sumStream3(int[] arr) {
         // Same rule as sumStream1: returns 0 when the array is empty or starts with -1.
-        boolean see_ref_ = sunstr.length > 0 ? sunstr[0] != -1 : false;
+        boolean hasValues = arr.length > 0 ? arr[0] != -1 : false;
 
-        return see_ref_ ? java.util.Arrays.stream(sunstr).sum() : 0;
+        return hasValues ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public int sumWithTry4(int[] wrap_exc_su) {
@@ -684,19 +684,19 @@ class ArrayStringHelper {
         return resul_bound;
     }
 
-    public int placeholderSum4(int[] forghost_arr) {
+    public int placeholderSum4(int[] arr) {
         return 0;
     }
 
-    public int placeholderSum5(int[] forghost_arr) {
+    public int placeholderSum5(int[] arr) {
         return 0;
     }
 
-    public int sumStream4(int[] sunstr) {
+    public int sumStream4(int[] arr) {
         // Same rule as sumStream1: returns 0 when the array is empty or starts with -1.
-        boolean see_ref_ = sunstr.length > 0 ? sunstr[0] != -1 : false;
+        boolean hasValues = arr.length > 0 ? arr[0] != -1 : false;
 
-        return see_ref_ ? java.util.Arrays.stream(sunstr).sum() : 0;
+        return hasValues ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public int sumSwitch3(int[] swi_pot_b) {
@@ -753,7 +753,7 @@ class ArrayStringHelper {
         return resul_bound;
     }
 
-    public int placeholderSum6(int[] forghost_arr) {
+    public int placeholderSum6(int[] arr) {
         return 0;
     }
 
@@ -840,12 +840,12 @@ class ArrayStringHelper {
         return s;
     }
 
-    public int sumAccumulate5(int[] acc_w_r) {
-        int acc_w_r_resul = 0;
-        for (int i = 0; i < acc_w_r.length; i++) {
-            acc_w_r_resul += acc_w_r[i];
+    public int sumAccumulate5(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
-        return acc_w_r_resul;
+        return sum;
     }
 
     public int fixedValue6() {
@@ -904,16 +904,16 @@ class ArrayStringHelper {
         return above_prim_desti_a;
     }
 
-    public int placeholderSum7(int[] forghost_arr) {
+    public int placeholderSum7(int[] arr) {
         return 0;
     }
 
-    public int sumAccumulate6(int[] acc_w_r) {
-        int acc_w_r_resul = 0;
-        for (int i = 0; i < acc_w_r.length; i++) {
-            acc_w_r_resul += acc_w_r[i];
+    public int sumAccumulate6(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
-        return acc_w_r_resul;
+        return sum;
     }
 
     public int sumSwitch5(int[] swi_pot_b) {
