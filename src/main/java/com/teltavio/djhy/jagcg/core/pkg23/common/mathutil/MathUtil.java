@@ -695,8 +695,8 @@ class MathUtil {
             return false;
         }
         String norm = s.toLowerCase();
-        String revYe = new StringBuilder(norm).reverse().toString();
-        return norm.equals(revYe);
+        String reversed = new StringBuilder(norm).reverse().toString();
+        return norm.equals(reversed);
     }
 
     /**
