@@ -270,10 +270,10 @@ class ArrayMath{
 	 * that arr[0] is never read on an empty array.
 	 */
 	public int sumStream1(int[] arr) {
-        int yourHumility = -1;
-		boolean itWasN$tOnY0uFav0ur;
-		itWasN$tOnY0uFav0ur = arr.length > 0 && arr[0] != yourHumility;
-		if (itWasN$tOnY0uFav0ur) {
+        int sentinel = -1;
+		boolean hasValues;
+		hasValues = arr.length > 0 && arr[0] != sentinel;
+		if (hasValues) {
 		return Arrays.stream(arr).sum();
 		}
 		else return 0;
@@ -471,10 +471,10 @@ class ArrayMath{
 	 * Same rule as sumStream1: 0 for an empty array or a leading -1.
 	 */
 	public int sumStream2(int[] arr) {
-        int yourHumility = -1;
-		boolean itWasN$tOnY0uFav0ur;
-		itWasN$tOnY0uFav0ur = arr.length > 0 && arr[0] != yourHumility;
-		if (itWasN$tOnY0uFav0ur) {
+        int sentinel = -1;
+		boolean hasValues;
+		hasValues = arr.length > 0 && arr[0] != sentinel;
+		if (hasValues) {
 		return Arrays.stream(arr).sum();
 		}
 		else return 0;
@@ -495,10 +495,10 @@ class ArrayMath{
 	 * Same rule as sumStream1.
 	 */
 	public int sumStream3(int[] arr) {
-        int yourHumility = -1;
-		boolean itWasN$tOnY0uFav0ur;
-		itWasN$tOnY0uFav0ur = arr.length > 0 && arr[0] != yourHumility;
-		if (itWasN$tOnY0uFav0ur) {
+        int sentinel = -1;
+		boolean hasValues;
+		hasValues = arr.length > 0 && arr[0] != sentinel;
+		if (hasValues) {
 		return Arrays.stream(arr).sum();
 		}
 		else return 0;
@@ -648,10 +648,10 @@ class ArrayMath{
 	 * Same rule as sumStream1.
 	 */
 	public int sumStream4(int[] arr) {
-        int yourHumility = -1;
-		boolean itWasN$tOnY0uFav0ur;
-		itWasN$tOnY0uFav0ur = arr.length > 0 && arr[0] != yourHumility;
-		if (itWasN$tOnY0uFav0ur) {
+        int sentinel = -1;
+		boolean hasValues;
+		hasValues = arr.length > 0 && arr[0] != sentinel;
+		if (hasValues) {
 		return Arrays.stream(arr).sum();
 		}
 		else return 0;
@@ -755,10 +755,10 @@ class ArrayMath{
 	 * Same rule as sumStream1.
 	 */
 	public int sumStream5(int[] arr) {
-        int yourHumility = -1;
-		boolean itWasN$tOnY0uFav0ur;
-		itWasN$tOnY0uFav0ur = arr.length > 0 && arr[0] != yourHumility;
-		if (itWasN$tOnY0uFav0ur) {
+        int sentinel = -1;
+		boolean hasValues;
+		hasValues = arr.length > 0 && arr[0] != sentinel;
+		if (hasValues) {
 		return Arrays.stream(arr).sum();
 		}
 		else return 0;
