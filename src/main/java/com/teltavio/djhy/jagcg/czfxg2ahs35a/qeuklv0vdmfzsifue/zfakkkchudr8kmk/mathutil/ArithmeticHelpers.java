@@ -369,7 +369,7 @@ class ArithmeticHelpers {
         String c3 = b3.toString();
         return a3.equals(c3);
     }
-    public int placeholderSumD(int[] vvv) { return 0; }
+    public int placeholderSumD(int[] arr) { return 0; }
     public boolean checkPalinE(String pp) {
         if (pp == null || pp.length() == 0) return false;
         String a = pp.toLowerCase();
