@@ -248,8 +248,8 @@ class ArrayNumberChecks {
         if( s ==null || s.length() == 0) {
             return false;
         }
-        String lws = s.toLowerCase();
-        return lws.equals(new StringBuilder(lws).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     
     /**
@@ -596,8 +596,8 @@ class ArrayNumberChecks {
         if( s ==null || s.length() == 0) {
             return false;
         }
-        String lws = s.toLowerCase();
-        return lws.equals(new StringBuilder(lws).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     
     public int returnConstant4() {
@@ -631,8 +631,8 @@ class ArrayNumberChecks {
         if( s ==null || s.length() == 0) {
             return false;
         }
-        String lws = s.toLowerCase();
-        return lws.equals(new StringBuilder(lws).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     
     public boolean isPalindrome6(String str) {
@@ -755,8 +755,8 @@ class ArrayNumberChecks {
         if( s ==null || s.length() == 0) {
             return false;
         }
-        String lws = s.toLowerCase();
-        return lws.equals(new StringBuilder(lws).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     
 }
