@@ -214,7 +214,7 @@ class MixedMathStringUtils {
         int total = 0;
         boolean yinExportedElements = arr.length % 2 == 0 && arr.length * 3 > 0;
         if (yinExportedElements) {
-            for (int jsonSchemaGuru : arr) total += jsonSchemaGuru;
+            for (int value : arr) total += value;
         }
         return total;
     }
