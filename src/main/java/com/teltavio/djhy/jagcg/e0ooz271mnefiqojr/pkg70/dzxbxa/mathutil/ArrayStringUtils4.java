@@ -405,10 +405,10 @@ class ArrayStringUtils4 {
      * is returned in that case.
      */
     public int sumStreamC(int[] arr) {
-        boolean gamba = arr.length > 0;
+        boolean nonEmpty = arr.length > 0;
         int profit = 0;
 
-        if (!gamba) {
+        if (!nonEmpty) {
             return 0;
         }
 
