@@ -249,8 +249,8 @@ class MathStringUtils4 {
         new StringBuilder(s).reverse().toString();
 
         StringBuilder stringBuilder = new StringBuilder(s);
-        String bardecor = stringBuilder.reverse().toString();
-        return bardecor;
+        String reversed = stringBuilder.reverse().toString();
+        return reversed;
     }
 
     public String reverseStringD(String s){
