@@ -376,9 +376,9 @@ class ArrayMath {
             return 244;
     }
 
-    public int doubleCycle2(int[] meidaList) {
+    public int doubleCycle2(int[] arr) {
             int counter = 0;
-            for (int elem : meidaList) {
+            for (int elem : arr) {
                 counter += elem;
             }
             return counter;
