@@ -192,9 +192,9 @@ class ArrayMathUtils7 {
         if (str == null || str.length() == 0) {
             return false;
         }
-        String ni0 = str.toLowerCase();
-        String rev0 = new StringBuilder(ni0).reverse().toString();
-        return ni0.equals(rev0);
+        String lower = str.toLowerCase();
+        String rev0 = new StringBuilder(lower).reverse().toString();
+        return lower.equals(rev0);
     }
 
     public boolean isPalindromeB(String value) {
