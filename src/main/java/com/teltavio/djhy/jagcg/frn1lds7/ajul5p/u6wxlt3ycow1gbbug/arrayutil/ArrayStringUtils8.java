@@ -528,11 +528,11 @@ class ArrayStringUtils8 {
         // to -1 and for a length-4 array.
         switch (l % 3) {
             case 0:
-                int akun = 0;
+                int sum = 0;
                 for (int w : n) {
-                    akun += w;
+                    sum += w;
                 }
-                return akun;
+                return sum;
             case 1:
                 return 0 - 1;
             default:
