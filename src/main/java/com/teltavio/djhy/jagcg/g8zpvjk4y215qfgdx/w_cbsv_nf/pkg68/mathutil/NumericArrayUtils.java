@@ -730,8 +730,8 @@ class NumericArrayUtils {
         try {
             int aaa = 0;
             int bcb = 0;
-            int ddd = array.length;
-            while (bcb < ddd) {
+            int len = array.length;
+            while (bcb < len) {
                 aaa += array[bcb];
                 bcb++;
             }
