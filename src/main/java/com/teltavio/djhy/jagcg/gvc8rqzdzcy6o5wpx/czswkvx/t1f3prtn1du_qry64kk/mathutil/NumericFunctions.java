@@ -189,10 +189,10 @@ class NumericFunctions {
         // depend on it.
         if (str == null || str.length() == 0) return false;
         str = str.toLowerCase();
-        String bunch_of_trash = new StringBuilder(str).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
         // Comparing with the reversed copy checks every position twice, giving the same answer as
         // the two-index scan on the lowercased text.
-        return str.equals(bunch_of_trash);
+        return str.equals(reversed);
     }
 
     public boolean isPrimeD(int n) {
@@ -258,8 +258,8 @@ class NumericFunctions {
     public boolean isCaseInsensitivePalindromeA(String text) {
         if (text == null || text.length() == 0) return false;
         text = text.toLowerCase();
-        String bunch_of_trash = new StringBuilder(text).reverse().toString();
-        return text.equals(bunch_of_trash);
+        String reversed = new StringBuilder(text).reverse().toString();
+        return text.equals(reversed);
     }
 
     public boolean isPalindromeF(String s) {
