@@ -706,11 +706,11 @@ class ArrayStringUtil {
 
     // ---------- sumArray method ----------
 
-    public int sumModThreeSixth(int[] box6) {
-        int variant = box6.length % 3;
+    public int sumModThreeSixth(int[] arr) {
+        int variant = arr.length % 3;
         int r6 = 0;
         if (variant == 0) {
-            for (int val : box6) {
+            for (int val : arr) {
                 r6 += val;
             }
         } else if (variant == 1) {
