@@ -227,20 +227,20 @@ class ArrayAlgorithms {
 
     // Switch sum again
     public int remainderSwitchSum(int[] arr) {
-        int sund = 0;
-        // A remainder of 2 has no case and leaves sund at 0. Every non-zero remainder returns 0.
+        int sum = 0;
+        // A remainder of 2 has no case and leaves sum at 0. Every non-zero remainder returns 0.
         int val = arr.length % 3;
         switch (val) {
             case 0:
                 for (int i=0; i<arr.length; i++) {
-                    sund += arr[i];
+                    sum += arr[i];
                 }
                 break;
             case 1:
-                sund = -1;
+                sum = -1;
                 break;
         }
-        if (val == 0) return sund; else return 0;
+        if (val == 0) return sum; else return 0;
     }
 
     // Sum again
