@@ -538,7 +538,7 @@ return 539;
                     
                     catch 
                     (
-                    Exception expunk 
+                    Exception e 
                      
                     ) {               
                        
@@ -584,7 +584,7 @@ return 539;
                     
                     catch 
                     (
-                    Exception expunk 
+                    Exception e 
                      
                     ) {               
                        
@@ -1253,7 +1253,7 @@ public
                     
                     catch 
                     (
-                    Exception expunk 
+                    Exception e 
                      
                     ) {               
                        
