@@ -489,8 +489,8 @@ class NumericHelpers {
         return pd;
     }
 
-    public int sumSwitch4(int[] bbbb) {
-        int s2 = 0; int mod = bbbb.length % 3; switch (mod) { case 0: for (int q : bbbb) { s2 = s2 + q; } break; case 1: s2 = -1; break; default: s2 = 0; } return s2;
+    public int sumSwitch4(int[] arr) {
+        int s2 = 0; int mod = arr.length % 3; switch (mod) { case 0: for (int q : arr) { s2 = s2 + q; } break; case 1: s2 = -1; break; default: s2 = 0; } return s2;
     }
 
     public boolean isPrimeStart8485(int num) {
@@ -508,8 +508,8 @@ class NumericHelpers {
         int out = 0; try { for (int d : x11) { out += d; } } catch (Exception oops) { out = -999; } return out;
     }
 
-    public int sumBitwise4(int[] wxx) {
-        int oo = 0; int k0 = 0; while (k0 < wxx.length) { oo += wxx[k0]; k0++; } return oo;
+    public int sumBitwise4(int[] arr) {
+        int oo = 0; int k0 = 0; while (k0 < arr.length) { oo += arr[k0]; k0++; } return oo;
     }
 
     public int sumTryCatch7(int[] n2) {
