@@ -86,7 +86,7 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumDoWhileA(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         // Needed because a do-while runs its body once before testing, and array[0] on an empty
         // array would throw ArrayIndexOutOfBoundsException.
         if (array.length == 0) return 0;
@@ -95,24 +95,24 @@ public class MathUtilActivity extends Activity {
         do {
             // Sums with int arithmetic and wraps on overflow, e.g. {Integer.MAX_VALUE, 1} gives
             // Integer.MIN_VALUE.
-            hungarianSOSFIU += array[i];
+            sum += array[i];
             i++;
         } while (i < array.length);
 
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumBitwiseC(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         // Plain indexed loop; empty gives 0, null throws NullPointerException, overflow wraps.
         for (int i = 0; i < array.length; i++) {
-            hungarianSOSFIU += array[i];
+            sum += array[i];
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumEvenLengthCheckB(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         // True for any non-empty array at normal sizes, so an empty array returns 0 through the
         // initial value.
         boolean somethingIsHelp = (array.length * 3 > 0);
@@ -121,21 +121,21 @@ public class MathUtilActivity extends Activity {
         boolean evenIsEven = (array.length % 2 == 0);
         if (evenIsEven && somethingIsHelp) {
             for (int a : array) {
-                hungarianSOSFIU += a;
+                sum += a;
             }
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumCountedA(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int count = 0;
         // Empty gives 0, null throws NullPointerException, overflow wraps.
         while (count < array.length) {
-            hungarianSOSFIU += array[count];
+            sum += array[count];
             count++;
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumStreamB(int[] array) {
@@ -155,11 +155,11 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumForEachA(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         // Empty gives 0, null throws NullPointerException, overflow wraps.
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public boolean isPrimeFromB(int params) {
@@ -182,27 +182,27 @@ public class MathUtilActivity extends Activity {
         // An array length is never negative, so this branch never returns -1; a null array throws
         // NullPointerException on this line, before any summing.
         if (array.length < 0) return -1;
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int sumForEachB(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int sumCountedB(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int count = 0;
         while (count < array.length) {
-            hungarianSOSFIU += array[count];
+            sum += array[count];
             count++;
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public boolean isPrimeFromC(int params) {
@@ -252,15 +252,15 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumEvenLengthCheckC(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         boolean somethingIsHelp = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
         if (evenIsEven && somethingIsHelp) {
             for (int a : array) {
-                hungarianSOSFIU += a;
+                sum += a;
             }
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public String reverseTextC(String words) {
@@ -271,35 +271,35 @@ public class MathUtilActivity extends Activity {
 
     public int sumAfterNegativeGuardB(int[] array) {
         if (array.length < 0) return -1;
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int sumEvenLengthCheckD(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         boolean somethingIsHelp = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
         if (evenIsEven && somethingIsHelp) {
             for (int a : array) {
-                hungarianSOSFIU += a;
+                sum += a;
             }
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumDoWhileB(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         if (array.length == 0) return 0;
 
         int i = 0;
         do {
-            hungarianSOSFIU += array[i];
+            sum += array[i];
             i++;
         } while (i < array.length);
 
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumSwitchC(int[] array) {
@@ -320,18 +320,18 @@ public class MathUtilActivity extends Activity {
      * The argument is ignored; 0 is returned even for null.
      */
     public int returnZeroA(int[] params) {
-        int electronDoesm = 0;
-        return electronDoesm;
+        int zero = 0;
+        return zero;
     }
 
     public int returnZeroB(int[] params) {
-        int electronDoesm = 0;
-        return electronDoesm;
+        int zero = 0;
+        return zero;
     }
 
     public int returnZeroC(int[] params) {
-        int electronDoesm = 0;
-        return electronDoesm;
+        int zero = 0;
+        return zero;
     }
 
     public boolean isPrimeFromD(int params) {
@@ -351,16 +351,16 @@ public class MathUtilActivity extends Activity {
     }
 
     public int returnZeroD(int[] params) {
-        int electronDoesm = 0;
-        return electronDoesm;
+        int zero = 0;
+        return zero;
     }
 
     public int sumAfterNegativeGuardC(int[] array) {
         if (array.length < 0) return -1;
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int sumSwitchD(int[] array) {
@@ -403,27 +403,27 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumEvenLengthCheckE(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         boolean somethingIsHelp = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
         if (evenIsEven && somethingIsHelp) {
             for (int a : array) {
-                hungarianSOSFIU += a;
+                sum += a;
             }
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumEvenLengthCheckF(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         boolean somethingIsHelp = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
         if (evenIsEven && somethingIsHelp) {
             for (int a : array) {
-                hungarianSOSFIU += a;
+                sum += a;
             }
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public boolean isPalindromeScanB(String input) {
@@ -442,10 +442,10 @@ public class MathUtilActivity extends Activity {
 
     public int sumAfterNegativeGuardD(int[] array) {
         if (array.length < 0) return -1;
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public String reverseTextE(String words) {
@@ -455,38 +455,38 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumCountedC(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int count = 0;
         while (count < array.length) {
-            hungarianSOSFIU += array[count];
+            sum += array[count];
             count++;
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumCountedD(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int count = 0;
         while (count < array.length) {
-            hungarianSOSFIU += array[count];
+            sum += array[count];
             count++;
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int returnZeroE(int[] params) {
-        int electronDoesm = 0;
-        return electronDoesm;
+        int zero = 0;
+        return zero;
     }
 
     public int sumBitwiseA(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int i = 0;
         while (i < array.length) {
-            hungarianSOSFIU += array[i];
+            sum += array[i];
             i++;
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     /**
@@ -498,20 +498,20 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumForEachC(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int sumBitwiseB(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int i = 0;
         while (i < array.length) {
-            hungarianSOSFIU += array[i];
+            sum += array[i];
             i++;
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int returnNumberB() {
@@ -520,40 +520,40 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumForEachD(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int sumAfterNegativeGuardE(int[] array) {
         if (array.length < 0) return -1;
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int sumWithTryA(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int stat = -999;
         // Example: null returns -999, {1, 2} returns 3.
         try {
             for (int value : array)
-                hungarianSOSFIU += value;
-            return hungarianSOSFIU;
+                sum += value;
+            return sum;
         } catch (Exception ex) {
             return stat;
         }
     }
 
     public int sumWithTryB(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int stat = -999;
         try {
             for (int value : array)
-                hungarianSOSFIU += value;
-            return hungarianSOSFIU;
+                sum += value;
+            return sum;
         } catch (Exception ex) {
             return stat;
         }
@@ -561,10 +561,10 @@ public class MathUtilActivity extends Activity {
 
     public int sumAfterNegativeGuardF(int[] array) {
         if (array.length < 0) return -1;
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int returnNumberC() {
@@ -573,12 +573,12 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumWithTryC(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int stat = -999;
         try {
             for (int value : array)
-                hungarianSOSFIU += value;
-            return hungarianSOSFIU;
+                sum += value;
+            return sum;
         } catch (Exception ex) {
             return stat;
         }
@@ -615,15 +615,15 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumEvenLengthCheckA(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         boolean somethingIsHelp = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
         if (evenIsEven && somethingIsHelp) {
             for (int a : array) {
-                hungarianSOSFIU += a;
+                sum += a;
             }
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public String reverseTextF(String words) {
@@ -662,54 +662,54 @@ public class MathUtilActivity extends Activity {
 
     public int sumAfterNegativeGuardG(int[] array) {
         if (array.length < 0) return -1;
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         for (int value : array)
-            hungarianSOSFIU += value;
-        return hungarianSOSFIU;
+            sum += value;
+        return sum;
     }
 
     public int sumWithTryD(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int stat = -999;
         try {
             for (int value : array)
-                hungarianSOSFIU += value;
-            return hungarianSOSFIU;
+                sum += value;
+            return sum;
         } catch (Exception ex) {
             return stat;
         }
     }
 
     public int sumWithTryE(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int stat = -999;
         try {
             for (int value : array)
-                hungarianSOSFIU += value;
-            return hungarianSOSFIU;
+                sum += value;
+            return sum;
         } catch (Exception ex) {
             return stat;
         }
     }
 
     public int sumBitwiseD(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int i = 0;
         while (i < array.length) {
-            hungarianSOSFIU += array[i];
+            sum += array[i];
             i++;
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public int sumBitwiseE(int[] array) {
-        int hungarianSOSFIU = 0;
+        int sum = 0;
         int i = 0;
         while (i < array.length) {
-            hungarianSOSFIU += array[i];
+            sum += array[i];
             i++;
         }
-        return hungarianSOSFIU;
+        return sum;
     }
 
     public boolean isPalindromeScanA(String input) {
