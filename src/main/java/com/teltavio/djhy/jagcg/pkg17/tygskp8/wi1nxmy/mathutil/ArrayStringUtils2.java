@@ -216,9 +216,9 @@ class ArrayStringUtils2 {
     }
     public int sumNegativeCheck2(int[] num) {
         if (num.length < 0) return -1;
-        int dummygh = 0;
-        for (int x : num) dummygh += x;
-        return dummygh;
+        int sum = 0;
+        for (int x : num) sum += x;
+        return sum;
     }
     public int sumIndexed2(int[] arr) {
         int osm = 0;
@@ -288,11 +288,11 @@ class ArrayStringUtils2 {
         return tot;
     }
     public int sumAccumLoop5(int[] data) {
-        int xry = 0;
+        int sum = 0;
         for (int i = 0; i < data.length; i++) {
-            xry += data[i];
+            sum += data[i];
         }
-        return xry;
+        return sum;
     }
     public int sumTryCatch5(int[] n) {
         try {
