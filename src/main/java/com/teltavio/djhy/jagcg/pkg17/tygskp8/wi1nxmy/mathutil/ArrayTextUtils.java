@@ -66,36 +66,36 @@ class ArrayTextUtils {
         // Null and empty input both give false, while a single character gives true because the
         // loop body never runs.
         if (s == null || s.isEmpty()) return false;
-        int mobileOgg = 0, mobileDebit = s.length() - 1;
+        int left = 0, right = s.length() - 1;
         // The two indexes meet in the middle, so an odd-length string leaves its centre char
         // unchecked; the comparison is case-sensitive and works on UTF-16 char units, so "Aa" is
         // false.
-        while (mobileOgg < mobileDebit) {
-            if (s.charAt(mobileOgg++) != s.charAt(mobileDebit--)) return false;
+        while (left < right) {
+            if (s.charAt(left++) != s.charAt(right--)) return false;
         }
         return true;
     }
     public boolean isPalindrome_1(String s) {
         if (s == null || s.isEmpty()) return false;
-        int mobileOgg = 0, mobileDebit = s.length() - 1;
-        while (mobileOgg < mobileDebit) {
-            if (s.charAt(mobileOgg++) != s.charAt(mobileDebit--)) return false;
+        int left = 0, right = s.length() - 1;
+        while (left < right) {
+            if (s.charAt(left++) != s.charAt(right--)) return false;
         }
         return true;
     }
     public boolean isPalindrome_2(String s) {
         if (s == null || s.isEmpty()) return false;
-        int mobileOgg = 0, mobileDebit = s.length() - 1;
-        while (mobileOgg < mobileDebit) {
-            if (s.charAt(mobileOgg++) != s.charAt(mobileDebit--)) return false;
+        int left = 0, right = s.length() - 1;
+        while (left < right) {
+            if (s.charAt(left++) != s.charAt(right--)) return false;
         }
         return true;
     }
     public boolean isPalindrome_3(String s) {
         if (s == null || s.isEmpty()) return false;
-        int mobileOgg = 0, mobileDebit = s.length() - 1;
-        while (mobileOgg < mobileDebit) {
-            if (s.charAt(mobileOgg++) != s.charAt(mobileDebit--)) return false;
+        int left = 0, right = s.length() - 1;
+        while (left < right) {
+            if (s.charAt(left++) != s.charAt(right--)) return false;
         }
         return true;
     }
