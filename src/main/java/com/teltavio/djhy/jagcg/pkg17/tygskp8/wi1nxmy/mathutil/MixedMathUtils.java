@@ -353,7 +353,7 @@ class MixedMathUtils {
                 acc4 += grid[q];
             }
             return acc4;
-        } catch (Exception exw) {
+        } catch (Exception e) {
             return -999;
         }
     }
@@ -443,9 +443,9 @@ class MixedMathUtils {
         }
     }
 
-    public boolean isPalindromeIgnoreCase3(String iy3) {
-        if (iy3 == null || iy3.length() == 0) return false;
-        String oy = iy3.toLowerCase();
+    public boolean isPalindromeIgnoreCase3(String s) {
+        if (s == null || s.length() == 0) return false;
+        String oy = s.toLowerCase();
         return oy.equals(new StringBuilder(oy).reverse().toString());
     }
 
