@@ -626,11 +626,11 @@ class NumericHelpers {
 
     /** Sum — enhanced for-each loop variant. */
     public int sumEnhancedLoopE(int[] values) {
-        int haha = 0;
+        int sum = 0;
         for (int val : values) {
-            haha = haha + val;
+            sum = sum + val;
         }
-        return haha;
+        return sum;
     }
 
     /** Sum — index loop. */
