@@ -327,16 +327,16 @@ class MathStringUtils3 {
 	}
 
 	public int sumSafeCopy(int[] nArray) {
-		int a_cyx03;
+		int sum;
 		try {
-			a_cyx03 = 0;
+			sum = 0;
 			for (int i = 0; i < nArray.length; i++) {
-				a_cyx03 += nArray[i];
+				sum += nArray[i];
 			}
 		} catch (Exception e) {
-			a_cyx03 = -999;
+			sum = -999;
 		}
-		return a_cyx03;
+		return sum;
 	}
 
 	public int sumStreamGuard3(int[] nArray) {
