@@ -628,10 +628,10 @@ class ArrayNumberUtils {
         return sum;
     }
 
-    public int sumAccumLoopI(int[] adesarr) {
+    public int sumAccumLoopI(int[] arr) {
         int res = 0;
-        for (int index = 0; index < adesarr.length; index++) {
-            res = res + adesarr[index];
+        for (int index = 0; index < arr.length; index++) {
+            res = res + arr[index];
         }
         return res;
     }
@@ -820,9 +820,9 @@ class ArrayNumberUtils {
     }
 
 
-    public boolean isPalindromeU(String xas) {
-        if (xas == null || xas.length() == 0) return false;
-        String cas = xas.toLowerCase();
+    public boolean isPalindromeU(String s) {
+        if (s == null || s.length() == 0) return false;
+        String cas = s.toLowerCase();
         String result = new StringBuilder(cas).reverse().toString();
         return cas.equals(result);
     }
@@ -962,10 +962,10 @@ class ArrayNumberUtils {
     /**
      * The reversed string is never null, so the first return is always taken.
      */
-    public String reverseL(String aaaa) {
-        String result = new StringBuilder(aaaa).reverse().toString();
+    public String reverseL(String s) {
+        String result = new StringBuilder(s).reverse().toString();
         if (result != null) {
-            return new StringBuilder(aaaa).reverse().toString();
+            return new StringBuilder(s).reverse().toString();
         }
         return result;
     }
