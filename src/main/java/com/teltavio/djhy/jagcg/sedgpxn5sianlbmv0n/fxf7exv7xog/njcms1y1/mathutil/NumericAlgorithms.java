@@ -333,11 +333,11 @@ class NumericAlgorithms {
     }
 
     public int bitwiseSumD(int[] arr) {
-        int hrnec = 0;
+        int sum = 0;
         for(int k=0; k<arr.length; k++) {
-            hrnec += arr[k];
+            sum += arr[k];
         }
-        return hrnec;
+        return sum;
     }
 
     public int evenLengthTotalA(int[] arr) {
