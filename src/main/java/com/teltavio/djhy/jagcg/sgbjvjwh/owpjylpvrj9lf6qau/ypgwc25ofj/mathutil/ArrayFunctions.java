@@ -73,19 +73,19 @@ class ArrayFunctions {
     }
 
 
-    public boolean isPalindromeA(String raccar) {
+    public boolean isPalindromeA(String text) {
         // Null and empty input return false, while a single character returns true because the
         // loop never runs.
-        if (raccar == null || raccar.isEmpty()) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = raccar.length() - 1;
+        int j = text.length() - 1;
         while (i < j) {
             // The post-increments move both ends inward after each comparison. The loop stops when
             // the indices meet, so the middle character of an odd length is never compared.
             // Comparison is by char unit and is case-sensitive: "Aa" is false.
-            if (raccar.charAt(i++) != raccar.charAt(j--)) {
+            if (text.charAt(i++) != text.charAt(j--)) {
                 return false;
             }
         }
@@ -234,14 +234,14 @@ class ArrayFunctions {
     }
 
 
-    public boolean isPalindromeB(String raccar) {
-        if (raccar == null || raccar.isEmpty()) {
+    public boolean isPalindromeB(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = raccar.length() - 1;
+        int j = text.length() - 1;
         while (i < j) {
-            if (raccar.charAt(i++) != raccar.charAt(j--)) {
+            if (text.charAt(i++) != text.charAt(j--)) {
                 return false;
             }
         }
@@ -311,14 +311,14 @@ class ArrayFunctions {
     }
 
 
-    public boolean isPalindromeC(String raccar) {
-        if (raccar == null || raccar.isEmpty()) {
+    public boolean isPalindromeC(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = raccar.length() - 1;
+        int j = text.length() - 1;
         while (i < j) {
-            if (raccar.charAt(i++) != raccar.charAt(j--)) {
+            if (text.charAt(i++) != text.charAt(j--)) {
                 return false;
             }
         }
@@ -605,14 +605,14 @@ class ArrayFunctions {
     }
 
 
-    public boolean isPalindromeD(String raccar) {
-        if (raccar == null || raccar.isEmpty()) {
+    public boolean isPalindromeD(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = raccar.length() - 1;
+        int j = text.length() - 1;
         while (i < j) {
-            if (raccar.charAt(i++) != raccar.charAt(j--)) {
+            if (text.charAt(i++) != text.charAt(j--)) {
                 return false;
             }
         }
@@ -731,14 +731,14 @@ class ArrayFunctions {
     }
 
 
-    public boolean isPalindromeE(String raccar) {
-        if (raccar == null || raccar.isEmpty()) {
+    public boolean isPalindromeE(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = raccar.length() - 1;
+        int j = text.length() - 1;
         while (i < j) {
-            if (raccar.charAt(i++) != raccar.charAt(j--)) {
+            if (text.charAt(i++) != text.charAt(j--)) {
                 return false;
             }
         }
@@ -746,14 +746,14 @@ class ArrayFunctions {
     }
 
 
-    public boolean isPalindromeF(String raccar) {
-        if (raccar == null || raccar.isEmpty()) {
+    public boolean isPalindromeF(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = raccar.length() - 1;
+        int j = text.length() - 1;
         while (i < j) {
-            if (raccar.charAt(i++) != raccar.charAt(j--)) {
+            if (text.charAt(i++) != text.charAt(j--)) {
                 return false;
             }
         }
@@ -794,14 +794,14 @@ class ArrayFunctions {
     }
 
 
-    public boolean isPalindromeG(String raccar) {
-        if (raccar == null || raccar.isEmpty()) {
+    public boolean isPalindromeG(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = raccar.length() - 1;
+        int j = text.length() - 1;
         while (i < j) {
-            if (raccar.charAt(i++) != raccar.charAt(j--)) {
+            if (text.charAt(i++) != text.charAt(j--)) {
                 return false;
             }
         }
@@ -842,14 +842,14 @@ class ArrayFunctions {
     }
 
 
-    public boolean isPalindromeH(String raccar) {
-        if (raccar == null || raccar.isEmpty()) {
+    public boolean isPalindromeH(String text) {
+        if (text == null || text.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = raccar.length() - 1;
+        int j = text.length() - 1;
         while (i < j) {
-            if (raccar.charAt(i++) != raccar.charAt(j--)) {
+            if (text.charAt(i++) != text.charAt(j--)) {
                 return false;
             }
         }
