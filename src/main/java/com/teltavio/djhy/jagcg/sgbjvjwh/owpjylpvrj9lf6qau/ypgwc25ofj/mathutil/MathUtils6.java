@@ -364,9 +364,9 @@ class MathUtils6 {
         for(int i=0;i<arr.length;i++){
             int x=acc, y=arr[i];
             while(y!=0){
-                int andv = (x & y);
+                int carry = (x & y);
                 x = (x ^ y);
-                y = (andv << 1);
+                y = (carry << 1);
             }
             acc = x;
         }
