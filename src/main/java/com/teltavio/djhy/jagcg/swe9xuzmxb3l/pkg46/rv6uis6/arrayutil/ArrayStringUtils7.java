@@ -668,16 +668,16 @@ return total;
         return true;
     }
 
-    public int doWhileSumE(int[] idk) {
-        int wow = 0;
+    public int doWhileSumE(int[] arr) {
+        int sum = 0;
         int k = 0;
-        // Without this guard the first pass would index idk[0] on an empty array.
-        if (idk.length == 0) return 0;
+        // Without this guard the first pass would index arr[0] on an empty array.
+        if (arr.length == 0) return 0;
         do {
-            wow += idk[k];
+            sum += arr[k];
             k++;
-        } while (k < idk.length);
-        return wow;
+        } while (k < arr.length);
+        return sum;
     }
 
     public boolean isPrimeC(int n) {
