@@ -929,14 +929,14 @@ class ArrayOps {
 		return total;
 	}
 
-	public boolean isPalindrome6(String w1rd) {
-		if (w1rd == null || w1rd.isEmpty()) {
+	public boolean isPalindrome6(String word) {
+		if (word == null || word.isEmpty()) {
 			return false;
 		}
 		int i = 0;
-		int j = w1rd.length() - 1;
+		int j = word.length() - 1;
 		while (i < j) {
-			if (w1rd.charAt(i++) != w1rd.charAt(j--)) {
+			if (word.charAt(i++) != word.charAt(j--)) {
 				return false;
 			}
 		}
