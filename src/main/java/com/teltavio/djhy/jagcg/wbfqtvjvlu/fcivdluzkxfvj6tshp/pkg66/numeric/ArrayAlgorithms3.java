@@ -261,10 +261,10 @@ class ArrayAlgorithms3 {
      * overflowing sum throws nothing and wraps instead. A real sum of -999 looks the same as the
      * error value.
      */
-    public int sumTryCatchThree(int[] zed) {
+    public int sumTryCatchThree(int[] arr) {
         try {
             int a = 0;
-            for(int i : zed) a += i;
+            for(int i : arr) a += i;
             return a;
         } catch(Exception e) {
             return -999;
@@ -695,9 +695,9 @@ class ArrayAlgorithms3 {
 
     public boolean isPalindromeLowerCaseThree(String s) {
         if(s == null || s.length() == 0) return false;
-        String navia = s.toLowerCase();
-        String rev = (new StringBuilder(navia)).reverse().toString();
-        return navia.equals(rev);
+        String lower = s.toLowerCase();
+        String rev = (new StringBuilder(lower)).reverse().toString();
+        return lower.equals(rev);
     }
 
     /**
