@@ -243,12 +243,12 @@ class ArrayStringUtils4 {
         return total;
     }
 
-    public int sumConfusePathOne(int[] abcde) {
+    public int sumConfusePathOne(int[] arr) {
         // The -1 branch is unreachable because array lengths are at least zero.
-        boolean bad = abcde.length < 0;
+        boolean bad = arr.length < 0;
         if (bad) return -1;
         int total = 0;
-        for (int n : abcde) total += n;
+        for (int n : arr) total += n;
         return total;
     }
 
