@@ -5,69 +5,69 @@ import java.util.Arrays;
 class NumberStringUtils2 {
     public NumberStringUtils2() {}
 
-    public int sumDoWhileA(int[] surrId) {
+    public int sumDoWhileA(int[] arr) {
         // Guards the do-while, whose body runs once before the condition and would read index 0 of
         // an empty array.
-        if (surrId.length == 0) return 0;
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
             // Each element is added once; sums past the int range wrap around.
-            sum += surrId[i];
+            sum += arr[i];
             i++;
-        } while (i < surrId.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    public int sumWhenLengthEvenA(int[] surrId) {
+    public int sumWhenLengthEvenA(int[] arr) {
         // The length times three is positive only when the length is above zero, so an empty array
         // is excluded even though zero is even; lengths 2 and 4 are summed, lengths 1 and 3 give
         // 0.
-        if (surrId.length % 2 == 0 && surrId.length * 3 > 0) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return 0;
     }
 
 
-    public int sumWhenLengthEvenB(int[] surrId) {
-        if (surrId.length % 2 == 0 && surrId.length * 3 > 0) {
+    public int sumWhenLengthEvenB(int[] arr) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return 0;
     }
 
-    public int returnZeroSumA(int[] surrId) {
+    public int returnZeroSumA(int[] arr) {
         // The input is ignored; the result is always 0, even for a null array.
         return 0;
     }
 
-    public int sumStreamA(int[] surrId) {
+    public int sumStreamA(int[] arr) {
         // Sums only when the array is non-empty and does not start with -1
         boolean shouldSum = true;
         // The condition order matters: the length check runs first so that reading the first
         // element of an empty array cannot throw.
-        if (surrId.length > 0 && surrId[0] != -1)
+        if (arr.length > 0 && arr[0] != -1)
             shouldSum = true;
         else {
             shouldSum = false;
             return 0;
         }
         if (shouldSum == true)
-            return Arrays.stream(surrId).sum();
+            return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int sumGuardNegativeA(int[] surrId) {
+    public int sumGuardNegativeA(int[] arr) {
         // An array length is never negative, so this branch always runs and the -1 below is never
         // returned.
-        if (surrId.length >= 0) {
+        if (arr.length >= 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return -1;
@@ -95,20 +95,20 @@ class NumberStringUtils2 {
         return value;
     }
 
-    public int returnZeroSumB(int[] surrId) {
+    public int returnZeroSumB(int[] arr) {
         return 0;
     }
 
-    public int sumStreamB(int[] surrId) {
+    public int sumStreamB(int[] arr) {
         boolean shouldSum = true;
-        if (surrId.length > 0 && surrId[0] != -1)
+        if (arr.length > 0 && arr[0] != -1)
             shouldSum = true;
         else {
             shouldSum = false;
             return 0;
         }
         if (shouldSum == true)
-            return Arrays.stream(surrId).sum();
+            return Arrays.stream(arr).sum();
         return 0;
     }
 
@@ -126,21 +126,21 @@ class NumberStringUtils2 {
         return lower.equals(reversed);
     }
 
-    public int sumForLoop(int[] surrId) {
+    public int sumForLoop(int[] arr) {
         int sum = 0;
         int i = 0;
         // The index is declared outside the loop header but is not used after it.
-        for (; i < surrId.length; i++) sum += surrId[i];
+        for (; i < arr.length; i++) sum += arr[i];
         return sum;
     }
 
-    public int sumTryCatchA(int[] surrId) {
+    public int sumTryCatchA(int[] arr) {
         // The loop body only adds ints, which wrap on overflow rather than throwing, so -999 is
         // returned only if an exception escapes the loop; a null array throws before the try is
         // entered in no case, since the enhanced for reads it inside the try.
         try {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         } catch (Exception e) {
         }
@@ -167,34 +167,34 @@ class NumberStringUtils2 {
         return reversed;
     }
 
-    public int sumForEachA(int[] surrId) {
+    public int sumForEachA(int[] arr) {
         int sum = 0;
-        for (int x : surrId) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
-    public int sumGuardNegativeB(int[] surrId) {
-        if (surrId.length >= 0) {
+    public int sumGuardNegativeB(int[] arr) {
+        if (arr.length >= 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return -1;
     }
 
-    public int sumTryCatchB(int[] surrId) {
+    public int sumTryCatchB(int[] arr) {
         try {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         } catch (Exception e) {
         }
         return -999;
     }
 
-    public int sumForEachB(int[] surrId) {
+    public int sumForEachB(int[] arr) {
         int sum = 0;
-        for (int x : surrId) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
@@ -215,31 +215,31 @@ class NumberStringUtils2 {
         return true;
     }
 
-    public int sumIndexLoopA(int[] surrId) {
+    public int sumIndexLoopA(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < surrId.length; i++) {
-            sum += surrId[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    public int sumStreamC(int[] surrId) {
+    public int sumStreamC(int[] arr) {
         boolean shouldSum = true;
-        if (surrId.length > 0 && surrId[0] != -1)
+        if (arr.length > 0 && arr[0] != -1)
             shouldSum = true;
         else {
             shouldSum = false;
             return 0;
         }
         if (shouldSum == true)
-            return Arrays.stream(surrId).sum();
+            return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int sumIndexLoopB(int[] surrId) {
+    public int sumIndexLoopB(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < surrId.length; i++) {
-            sum += surrId[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
@@ -249,10 +249,10 @@ class NumberStringUtils2 {
         return value;
     }
 
-    public int sumTryCatchC(int[] surrId) {
+    public int sumTryCatchC(int[] arr) {
         try {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         } catch (Exception e) {
         }
@@ -283,35 +283,35 @@ class NumberStringUtils2 {
         return reversed;
     }
 
-    public int sumForEachC(int[] surrId) {
+    public int sumForEachC(int[] arr) {
         int sum = 0;
-        for (int x : surrId) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
-    public int sumIndexLoopC(int[] surrId) {
+    public int sumIndexLoopC(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < surrId.length; i++) {
-            sum += surrId[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    public int sumIndexLoopD(int[] surrId) {
+    public int sumIndexLoopD(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < surrId.length; i++) {
-            sum += surrId[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    public int sumSwitchOnModulo3(int[] surrId) {
+    public int sumSwitchOnModulo3(int[] arr) {
         // Only lengths divisible by three are summed; all others yield 0
-        int rem = surrId.length % 3;
+        int rem = arr.length % 3;
         switch (rem) {
             case 0:
                 int sum = 0;
-                for (int x : surrId) sum += x;
+                for (int x : arr) sum += x;
                 return sum;
             case 1:
                 return 0;
@@ -335,10 +335,10 @@ class NumberStringUtils2 {
         return true;
     }
 
-    public int sumWhenLengthEvenC(int[] surrId) {
-        if (surrId.length % 2 == 0 && surrId.length * 3 > 0) {
+    public int sumWhenLengthEvenC(int[] arr) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return 0;
@@ -355,10 +355,10 @@ class NumberStringUtils2 {
         return true;
     }
 
-    public int sumTryCatchD(int[] surrId) {
+    public int sumTryCatchD(int[] arr) {
         try {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         } catch (Exception e) {
         }
@@ -370,28 +370,28 @@ class NumberStringUtils2 {
         return value;
     }
 
-    public int sumIndexLoopE(int[] surrId) {
+    public int sumIndexLoopE(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < surrId.length; i++) {
-            sum += surrId[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    public int sumForEachD(int[] surrId) {
+    public int sumForEachD(int[] arr) {
         int sum = 0;
-        for (int x : surrId) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
-    public int returnZeroSumC(int[] surrId) {
+    public int returnZeroSumC(int[] arr) {
         return 0;
     }
 
-    public int sumTryCatchE(int[] surrId) {
+    public int sumTryCatchE(int[] arr) {
         try {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         } catch (Exception e) {
         }
@@ -406,28 +406,28 @@ class NumberStringUtils2 {
         return reversed;
     }
 
-    public int sumIndexLoopF(int[] surrId) {
+    public int sumIndexLoopF(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < surrId.length; i++) {
-            sum += surrId[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    public int sumTryCatchF(int[] surrId) {
+    public int sumTryCatchF(int[] arr) {
         try {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         } catch (Exception e) {
         }
         return -999;
     }
 
-    public int sumWhenLengthEvenD(int[] surrId) {
-        if (surrId.length % 2 == 0 && surrId.length * 3 > 0) {
+    public int sumWhenLengthEvenD(int[] arr) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return 0;
@@ -441,74 +441,74 @@ class NumberStringUtils2 {
         return reversed;
     }
 
-    public int sumGuardNegativeC(int[] surrId) {
-        if (surrId.length >= 0) {
+    public int sumGuardNegativeC(int[] arr) {
+        if (arr.length >= 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return -1;
     }
 
-    public int sumGuardNegativeD(int[] surrId) {
-        if (surrId.length >= 0) {
+    public int sumGuardNegativeD(int[] arr) {
+        if (arr.length >= 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return -1;
     }
 
-    public int sumTryCatchG(int[] surrId) {
+    public int sumTryCatchG(int[] arr) {
         try {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         } catch (Exception e) {
         }
         return -999;
     }
 
-    public int sumGuardNegativeE(int[] surrId) {
-        if (surrId.length >= 0) {
+    public int sumGuardNegativeE(int[] arr) {
+        if (arr.length >= 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return -1;
     }
 
-    public int sumDoWhileB(int[] surrId) {
-        if (surrId.length == 0) return 0;
+    public int sumDoWhileB(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += surrId[i];
+            sum += arr[i];
             i++;
-        } while (i < surrId.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    public int sumIndexLoopG(int[] surrId) {
+    public int sumIndexLoopG(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < surrId.length; i++) {
-            sum += surrId[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    public int sumForEachE(int[] surrId) {
+    public int sumForEachE(int[] arr) {
         int sum = 0;
-        for (int x : surrId) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
-    public int sumSwitchOnModulo3B(int[] surrId) {
-        int rem = surrId.length % 3;
+    public int sumSwitchOnModulo3B(int[] arr) {
+        int rem = arr.length % 3;
         switch (rem) {
             case 0:
                 int sum = 0;
-                for (int x : surrId) sum += x;
+                for (int x : arr) sum += x;
                 return sum;
             case 1:
                 return 0;
@@ -518,61 +518,61 @@ class NumberStringUtils2 {
         return 0;
     }
 
-    public int sumDoWhileC(int[] surrId) {
-        if (surrId.length == 0) return 0;
+    public int sumDoWhileC(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += surrId[i];
+            sum += arr[i];
             i++;
-        } while (i < surrId.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    public int sumStreamE(int[] surrId) {
+    public int sumStreamE(int[] arr) {
         boolean shouldSum = true;
-        if (surrId.length > 0 && surrId[0] != -1)
+        if (arr.length > 0 && arr[0] != -1)
             shouldSum = true;
         else {
             shouldSum = false;
             return 0;
         }
         if (shouldSum == true)
-            return Arrays.stream(surrId).sum();
+            return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int sumDoWhileD(int[] surrId) {
-        if (surrId.length == 0) return 0;
+    public int sumDoWhileD(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += surrId[i];
+            sum += arr[i];
             i++;
-        } while (i < surrId.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    public int sumIndexLoopH(int[] surrId) {
+    public int sumIndexLoopH(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < surrId.length; i++) {
-            sum += surrId[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    public int sumGuardNegativeF(int[] surrId) {
-        if (surrId.length >= 0) {
+    public int sumGuardNegativeF(int[] arr) {
+        if (arr.length >= 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return -1;
     }
 
-    public int sumForEachF(int[] surrId) {
+    public int sumForEachF(int[] arr) {
         int sum = 0;
-        for (int x : surrId) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
@@ -596,12 +596,12 @@ class NumberStringUtils2 {
         return lower.equals(reversed);
     }
 
-    public int sumSwitchOnModulo3C(int[] surrId) {
-        int rem = surrId.length % 3;
+    public int sumSwitchOnModulo3C(int[] arr) {
+        int rem = arr.length % 3;
         switch (rem) {
             case 0:
                 int sum = 0;
-                for (int x : surrId) sum += x;
+                for (int x : arr) sum += x;
                 return sum;
             case 1:
                 return 0;
@@ -611,18 +611,18 @@ class NumberStringUtils2 {
         return 0;
     }
 
-    public int sumWhenLengthEvenE(int[] surrId) {
-        if (surrId.length % 2 == 0 && surrId.length * 3 > 0) {
+    public int sumWhenLengthEvenE(int[] arr) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return 0;
     }
 
-    public int sumForEachG(int[] surrId) {
+    public int sumForEachG(int[] arr) {
         int sum = 0;
-        for (int x : surrId) sum += x;
+        for (int x : arr) sum += x;
         return sum;
     }
 
@@ -647,27 +647,27 @@ class NumberStringUtils2 {
         return true;
     }
 
-    public int sumStreamD(int[] surrId) {
+    public int sumStreamD(int[] arr) {
         boolean shouldSum = true;
-        if (surrId.length > 0 && surrId[0] != -1)
+        if (arr.length > 0 && arr[0] != -1)
             shouldSum = true;
         else {
             shouldSum = false;
             return 0;
         }
         if (shouldSum == true)
-            return Arrays.stream(surrId).sum();
+            return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int sumDoWhileE(int[] surrId) {
-        if (surrId.length == 0) return 0;
+    public int sumDoWhileE(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += surrId[i];
+            sum += arr[i];
             i++;
-        } while (i < surrId.length);
+        } while (i < arr.length);
         return sum;
     }
 
@@ -683,58 +683,58 @@ class NumberStringUtils2 {
         return true;
     }
 
-    public int sumStreamF(int[] surrId) {
+    public int sumStreamF(int[] arr) {
         boolean shouldSum = true;
-        if (surrId.length > 0 && surrId[0] != -1)
+        if (arr.length > 0 && arr[0] != -1)
             shouldSum = true;
         else {
             shouldSum = false;
             return 0;
         }
         if (shouldSum == true)
-            return Arrays.stream(surrId).sum();
+            return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int sumWhenLengthEvenF(int[] surrId) {
-        if (surrId.length % 2 == 0 && surrId.length * 3 > 0) {
+    public int sumWhenLengthEvenF(int[] arr) {
+        if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int sum = 0;
-            for (int x : surrId) sum += x;
+            for (int x : arr) sum += x;
             return sum;
         }
         return 0;
     }
 
-    public int sumStreamG(int[] surrId) {
+    public int sumStreamG(int[] arr) {
         boolean shouldSum = true;
-        if (surrId.length > 0 && surrId[0] != -1)
+        if (arr.length > 0 && arr[0] != -1)
             shouldSum = true;
         else {
             shouldSum = false;
             return 0;
         }
         if (shouldSum == true)
-            return Arrays.stream(surrId).sum();
+            return Arrays.stream(arr).sum();
         return 0;
     }
 
-    public int sumDoWhileF(int[] surrId) {
-        if (surrId.length == 0) return 0;
+    public int sumDoWhileF(int[] arr) {
+        if (arr.length == 0) return 0;
         int sum = 0;
         int i = 0;
         do {
-            sum += surrId[i];
+            sum += arr[i];
             i++;
-        } while (i < surrId.length);
+        } while (i < arr.length);
         return sum;
     }
 
-    public int sumSwitchOnModulo3D(int[] surrId) {
-        int rem = surrId.length % 3;
+    public int sumSwitchOnModulo3D(int[] arr) {
+        int rem = arr.length % 3;
         switch (rem) {
             case 0:
                 int sum = 0;
-                for (int x : surrId) sum += x;
+                for (int x : arr) sum += x;
                 return sum;
             case 1:
                 return 0;
