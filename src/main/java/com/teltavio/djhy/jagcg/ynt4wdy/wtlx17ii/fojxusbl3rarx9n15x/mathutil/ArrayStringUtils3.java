@@ -924,18 +924,18 @@ class ArrayStringUtils3 {
      * Wrapped int sum, or -999 on any exception.
      */
     public int safeSum(final int[] nums) {
-        int sHidden = 0;
+        int sum = 0;
 
         try {
             int len = nums.length;
             for (int i = 0; i < len; i++) {
-                sHidden += nums[i];
+                sum += nums[i];
             }
         } catch (Exception e) {
-            sHidden = -999;
+            sum = -999;
         }
 
-        return sHidden;
+        return sum;
     }
 
     /**
