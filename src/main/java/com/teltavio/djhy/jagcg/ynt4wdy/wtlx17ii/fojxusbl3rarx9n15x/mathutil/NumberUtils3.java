@@ -913,10 +913,10 @@ class NumberUtils3 {
     public String reverseA(String x) {
         // A null x throws NullPointerException from the StringBuilder constructor. An empty string
         // returns empty.
-        String larval_days = new StringBuilder(x).reverse().toString();
+        String reversed = new StringBuilder(x).reverse().toString();
 
         new StringBuilder(x).reverse().toString();
-        return larval_days;
+        return reversed;
     }
 
     public String reverseB(String x) {
