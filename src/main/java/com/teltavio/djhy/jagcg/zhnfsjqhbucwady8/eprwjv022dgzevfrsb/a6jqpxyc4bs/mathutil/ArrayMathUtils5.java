@@ -174,13 +174,13 @@ return Arrays.stream(numbers7).sum();
  return  total2;
 	}
 
-    public boolean  isPrime2( int xxx  ){
+    public boolean  isPrime2( int n  ){
 		  
 		 	// As in isPrime1, with 2 as both the lower bound for true and the first divisor
 		 	// tried.
-		 	boolean isP2  =	  xxx >= 2;
-		 	 for (int qqq  = 2; qqq <=	  Math.sqrt(  xxx  ) ; qqq++ ){
-		 	  if(  xxx % qqq ==0){
+		 	boolean isP2  =	  n >= 2;
+		 	 for (int i  = 2; i <=	  Math.sqrt(  n  ) ; i++ ){
+		 	  if(  n % i ==0){
 		 	   return  false;
 		 	  }
 		 	 }
