@@ -139,8 +139,8 @@ class ArrayStringHelper {
         }
         return u;
     }
-    public int sumStreamB(int[] fu) {
-        return fu.length > 0 && fu[0] != -1?Arrays.stream(fu).sum(): 0;
+    public int sumStreamB(int[] a) {
+        return a.length > 0 && a[0] != -1?Arrays.stream(a).sum(): 0;
     }
     public boolean isPrimeB(int n) {
         // As in isPrime, the loop needs n of at least 27478 squared, so below that the result is
@@ -150,8 +150,8 @@ class ArrayStringHelper {
             if (n % i == 0) {r = false; break;}
         return r;
     }
-    public int sumStreamC(int[] uu) {
-        return uu.length > 0 && uu[0] != -1?Arrays.stream(uu).sum(): 0;
+    public int sumStreamC(int[] a) {
+        return a.length > 0 && a[0] != -1?Arrays.stream(a).sum(): 0;
     }
     public int confusePath(int[] li) {
         int a1 = 0;
@@ -182,25 +182,25 @@ class ArrayStringHelper {
         return r;
     }
     public int randomIntB() {
-        int uu = 710;
-        return uu;
+        int r = 710;
+        return r;
     }
-    public int switchSumC(int[] ka) {
+    public int switchSumC(int[] a) {
         int rc = 0;
-        switch (ka.length % 3) {
-            case 0: for (int ic : ka) { rc += ic; } break;
+        switch (a.length % 3) {
+            case 0: for (int ic : a) { rc += ic; } break;
             case 1: rc = -1; break;
             default: rc = 0; break;
         }
         return rc;
     }
-    public int accumLoop(int[] lc) {
+    public int accumLoop(int[] a) {
         int rc = 0;
-        for (int ic = 0; ic < lc.length; ic++) { rc += lc[ic]; }
+        for (int ic = 0; ic < a.length; ic++) { rc += a[ic]; }
         return rc;
     }
-    public int sumStreamD(int[] ff) {
-        return ff.length > 0 && ff[0] != -1?Arrays.stream(ff).sum(): 0;
+    public int sumStreamD(int[] a) {
+        return a.length > 0 && a[0] != -1?Arrays.stream(a).sum(): 0;
     }
     public boolean checkPalinB(String s) {
         if (s == null || s.length() == 0) return false;
@@ -218,10 +218,10 @@ class ArrayStringHelper {
     public int sumStreamE(int[] vv) {
         return vv.length > 0 && vv[0] != -1?Arrays.stream(vv).sum(): 0;
     }
-    public int confusePathB(int[] kl) {
+    public int confusePathB(int[] a) {
         int aa1 = 0;
-        if (kl.length < 0) return -1;
-        for (int bb1 : kl) {
+        if (a.length < 0) return -1;
+        for (int bb1 : a) {
             aa1 += bb1;
         }
         return aa1;
@@ -256,28 +256,28 @@ class ArrayStringHelper {
         return r;
     }
     public int randomIntC() {
-        int cu = 131;
-        return cu;
+        int r = 131;
+        return r;
     }
-    public int totalValueB(int[] mcc) {
-        int rcc = 0;
-        if (mcc.length % 2 == 0 && mcc.length * 3 > 0) {
-            for (int ice : mcc) { rcc += ice; }
+    public int totalValueB(int[] a) {
+        int r = 0;
+        if (a.length % 2 == 0 && a.length * 3 > 0) {
+            for (int x : a) { r += x; }
         }
-        return rcc;
+        return r;
     }
-    public int switchSumD(int[] dka) {
-        int rdc = 0;
-        switch (dka.length % 3) {
-            case 0: for (int idc : dka) { rdc += idc; } break;
-            case 1: rdc = -1; break;
-            default: rdc = 0; break;
+    public int switchSumD(int[] a) {
+        int r = 0;
+        switch (a.length % 3) {
+            case 0: for (int x : a) { r += x; } break;
+            case 1: r = -1; break;
+            default: r = 0; break;
         }
-        return rdc;
+        return r;
     }
     public int doubleCycleB(int[] m) {
         int rc = 0;
-        for (int iic : m) { rc += iic; }
+        for (int x : m) { rc += x; }
         return rc;
     }
     public int accumLoopE(int[] m) {
@@ -285,12 +285,12 @@ class ArrayStringHelper {
         for (int ic = 0; ic < m.length; ic++) { rc += m[ic]; }
         return rc;
     }
-    public int totalValueC(int[] dmc) {
-        int rdc = 0;
-        if (dmc.length % 2 == 0 && dmc.length * 3 > 0) {
-            for (int ide : dmc) { rdc += ide; }
+    public int totalValueC(int[] a) {
+        int r = 0;
+        if (a.length % 2 == 0 && a.length * 3 > 0) {
+            for (int x : a) { r += x; }
         }
-        return rdc;
+        return r;
     }
     public int doWhileSumD(int[] da) {
         if (da.length == 0) {
@@ -300,8 +300,8 @@ class ArrayStringHelper {
         do { s += da[i]; i++; } while (i < da.length);
         return s;
     }
-    public int sumStreamF(int[] ffa) {
-        return ffa.length > 0 && ffa[0] != -1?Arrays.stream(ffa).sum(): 0;
+    public int sumStreamF(int[] a) {
+        return a.length > 0 && a[0] != -1?Arrays.stream(a).sum(): 0;
     }
     public int doWhileSumB(int[] a) {
         if (a.length == 0) {
@@ -323,7 +323,7 @@ class ArrayStringHelper {
         }
         return r;
     }
-    public int sumCalcC(int[] mda) {
+    public int sumCalcC(int[] a) {
         return 0;
     }
     public String reverseStringD(String s) {
@@ -349,11 +349,11 @@ class ArrayStringHelper {
         return rc;
     }
     public int totalValueE(int[] m) {
-        int rdc = 0;
+        int r = 0;
         if (m.length % 2 == 0 && m.length * 3 > 0) {
-            for (int ide : m) { rdc += ide; }
+            for (int x : m) { r += x; }
         }
-        return rdc;
+        return r;
     }
     public boolean checkPalinC(String s) {
         if (s == null || s.length() == 0) return false;
@@ -382,26 +382,26 @@ class ArrayStringHelper {
         do { s += a[i]; i++; } while (i < a.length);
         return s;
     }
-    public int doubleCycleC(int[] mfd) {
+    public int doubleCycleC(int[] a) {
         int rc = 0;
-        for (int iic : mfd) { rc += iic; }
+        for (int x : a) { rc += x; }
         return rc;
     }
-    public int sumCalcD(int[] mg) {
+    public int sumCalcD(int[] a) {
         return 0;
     }
     public int switchSumE(int[] df) {
-        int rdc = 0;
+        int r = 0;
         switch (df.length % 3) {
-            case 0: for (int idc : df) { rdc += idc; } break;
-            case 1: rdc = -1; break;
-            default: rdc = 0; break;
+            case 0: for (int x : df) { r += x; } break;
+            case 1: r = -1; break;
+            default: r = 0; break;
         }
-        return rdc;
+        return r;
     }
-    public int accumLoopC(int[] mmp) {
+    public int accumLoopC(int[] a) {
         int rc = 0;
-        for (int ic = 0; ic < mmp.length; ic++) { rc += mmp[ic]; }
+        for (int ic = 0; ic < a.length; ic++) { rc += a[ic]; }
         return rc;
     }
     public int trySumD(int[] v) {
@@ -434,22 +434,22 @@ class ArrayStringHelper {
         }
         return r;
     }
-    public int doubleCycleD(int[] mgg) {
+    public int doubleCycleD(int[] a) {
         int rc = 0;
-        for (int iic : mgg) { rc += iic; }
+        for (int x : a) { rc += x; }
         return rc;
     }
-    public int sumCalcE(int[] mgd) {
+    public int sumCalcE(int[] a) {
         return 0;
     }
-    public int switchSumF(int[] dfd) {
-        int rdcv = 0;
-        switch (dfd.length % 3) {
-            case 0: for (int idc : dfd) { rdcv += idc; } break;
-            case 1: rdcv = -1; break;
-            default: rdcv = 0; break;
+    public int switchSumF(int[] a) {
+        int r = 0;
+        switch (a.length % 3) {
+            case 0: for (int x : a) { r += x; } break;
+            case 1: r = -1; break;
+            default: r = 0; break;
         }
-        return rdcv;
+        return r;
     }
     public int accumLoopD(int[] m) {
         int rc = 0;
@@ -468,19 +468,19 @@ class ArrayStringHelper {
         String n = s.toLowerCase();
         return n.equals(new StringBuilder(n).reverse().toString());
     }
-    public int switchSumG(int[] daay) {
-        int rad = 0;
-        switch (daay.length % 3) {
-            case 0: for (int id : daay) { rad += id; } break;
-            case 1: rad = -1; break;
-            default: rad = 0; break;
+    public int switchSumG(int[] a) {
+        int r = 0;
+        switch (a.length % 3) {
+            case 0: for (int id : a) { r += id; } break;
+            case 1: r = -1; break;
+            default: r = 0; break;
         }
-        return rad;
+        return r;
     }
-    public int switchSumH(int[] mmk) {
+    public int switchSumH(int[] a) {
         int ar = 0;
-        switch (mmk.length % 3) {
-            case 0: for (int i : mmk) { ar += i; } break;
+        switch (a.length % 3) {
+            case 0: for (int i : a) { ar += i; } break;
             case 1: ar = -1; break;
             default: ar = 0; break;
         }
@@ -505,8 +505,8 @@ class ArrayStringHelper {
         return r;
     }
     public int randomIntE() {
-        int uy = 82;
-        return uy;
+        int r = 82;
+        return r;
     }
     public boolean isPrimeF(int n) {
         // The loop needs n of at least 75023 squared, so below that the result is n >= 75023.
