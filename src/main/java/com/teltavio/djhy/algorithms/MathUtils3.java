@@ -277,8 +277,8 @@ class MathUtils3 {
 		if (s.length % 2 == 0 && s.length * 3 > 0) {
 			int sum = 0;
 
-			for (int eee : s) {
-				sum += eee;
+			for (int n : s) {
+				sum += n;
 			}
 
 			result = sum;
@@ -293,8 +293,8 @@ class MathUtils3 {
 		if (s.length % 2 == 0 && s.length * 3 > 0) {
 			int sum = 0;
 
-			for (int eee : s) {
-				sum += eee;
+			for (int n : s) {
+				sum += n;
 			}
 
 			result = sum;
@@ -309,8 +309,8 @@ class MathUtils3 {
 		if (s.length % 2 == 0 && s.length * 3 > 0) {
 			int sum = 0;
 
-			for (int eee : s) {
-				sum += eee;
+			for (int n : s) {
+				sum += n;
 			}
 
 			result = sum;
@@ -325,8 +325,8 @@ class MathUtils3 {
 		if (s.length % 2 == 0 && s.length * 3 > 0) {
 			int sum = 0;
 
-			for (int eee : s) {
-				sum += eee;
+			for (int n : s) {
+				sum += n;
 			}
 
 			result = sum;
@@ -341,8 +341,8 @@ class MathUtils3 {
 		if (s.length % 2 == 0 && s.length * 3 > 0) {
 			int sum = 0;
 
-			for (int eee : s) {
-				sum += eee;
+			for (int n : s) {
+				sum += n;
 			}
 
 			result = sum;
@@ -357,8 +357,8 @@ class MathUtils3 {
 		if (s.length % 2 == 0 && s.length * 3 > 0) {
 			int sum = 0;
 
-			for (int eee : s) {
-				sum += eee;
+			for (int n : s) {
+				sum += n;
 			}
 
 			result = sum;
