@@ -1360,11 +1360,11 @@ class ArrayMath {
         if (array.length == 0) {
             return 0;
         }
-        int ku = 0;
+        int i = 0;
         do {
-            total19 += array[ku];
-            ku++;
-        } while (ku < array.length);
+            total19 += array[i];
+            i++;
+        } while (i < array.length);
         return total19;
     }
 
