@@ -153,18 +153,18 @@ class MathUtils {
     }
 
     // 变体A：双指针判断回文
-    public boolean isPalindromeA(String fzs) {
+    public boolean isPalindromeA(String s) {
         // Null and empty strings are reported as not palindromes, while a single character is one.
         // The comparison is by UTF-16 char and is case-sensitive, so "Aa" returns false.
-        if (fzs == null || fzs.isEmpty()) return false;
+        if (s == null || s.isEmpty()) return false;
 
-        int fromFront = 0, fromBack = fzs.length() - 1;
+        int fromFront = 0, fromBack = s.length() - 1;
 
         while (fromFront < fromBack) {
             // Post-increment and post-decrement move both indices only after this comparison. With
             // odd length the middle char is never compared, since the loop stops when the indices
             // meet.
-            if (fzs.charAt(fromFront++) != fzs.charAt(fromBack--)) {
+            if (s.charAt(fromFront++) != s.charAt(fromBack--)) {
                 return false;
             }
         }
@@ -203,26 +203,26 @@ class MathUtils {
      * Same rules as isPalindromeA: null or empty gives false, and comparison is case-sensitive by
      * char.
      */
-    public boolean isPalindromeB(String fzs) {
-        if (fzs == null || fzs.isEmpty()) return false;
+    public boolean isPalindromeB(String s) {
+        if (s == null || s.isEmpty()) return false;
 
-        int fromFront = 0, fromBack = fzs.length() - 1;
+        int fromFront = 0, fromBack = s.length() - 1;
 
         while (fromFront < fromBack) {
-            if (fzs.charAt(fromFront++) != fzs.charAt(fromBack--)) {
+            if (s.charAt(fromFront++) != s.charAt(fromBack--)) {
                 return false;
             }
         }
         return true;
     }
 
-    public boolean isPalindromeC(String fzs) {
-        if (fzs == null || fzs.isEmpty()) return false;
+    public boolean isPalindromeC(String s) {
+        if (s == null || s.isEmpty()) return false;
 
-        int fromFront = 0, fromBack = fzs.length() - 1;
+        int fromFront = 0, fromBack = s.length() - 1;
 
         while (fromFront < fromBack) {
-            if (fzs.charAt(fromFront++) != fzs.charAt(fromBack--)) {
+            if (s.charAt(fromFront++) != s.charAt(fromBack--)) {
                 return false;
             }
         }
@@ -433,13 +433,13 @@ class MathUtils {
         return total;
     }
 
-    public boolean isPalindromeD(String fzs) {
-        if (fzs == null || fzs.isEmpty()) return false;
+    public boolean isPalindromeD(String s) {
+        if (s == null || s.isEmpty()) return false;
 
-        int fromFront = 0, fromBack = fzs.length() - 1;
+        int fromFront = 0, fromBack = s.length() - 1;
 
         while (fromFront < fromBack) {
-            if (fzs.charAt(fromFront++) != fzs.charAt(fromBack--)) {
+            if (s.charAt(fromFront++) != s.charAt(fromBack--)) {
                 return false;
             }
         }
@@ -522,13 +522,13 @@ class MathUtils {
         return 608;
     }
 
-    public boolean isPalindromeE(String fzs) {
-        if (fzs == null || fzs.isEmpty()) return false;
+    public boolean isPalindromeE(String s) {
+        if (s == null || s.isEmpty()) return false;
 
-        int fromFront = 0, fromBack = fzs.length() - 1;
+        int fromFront = 0, fromBack = s.length() - 1;
 
         while (fromFront < fromBack) {
-            if (fzs.charAt(fromFront++) != fzs.charAt(fromBack--)) {
+            if (s.charAt(fromFront++) != s.charAt(fromBack--)) {
                 return false;
             }
         }
