@@ -378,8 +378,8 @@ class ArrayStringHelper {
     public int sumForEach2(int[] sum_each_for) {
         int sum_each_for_se = 0;
 
-        for (int ssef : sum_each_for) {
-            sum_each_for_se += ssef;
+        for (int v : sum_each_for) {
+            sum_each_for_se += v;
         }
 
         return sum_each_for_se;
@@ -785,8 +785,8 @@ class ArrayStringHelper {
     public int sumForEach3(int[] sum_each_for) {
         int sum_each_for_se = 0;
 
-        for (int ssef : sum_each_for) {
-            sum_each_for_se += ssef;
+        for (int v : sum_each_for) {
+            sum_each_for_se += v;
         }
 
         return sum_each_for_se;
@@ -865,8 +865,8 @@ class ArrayStringHelper {
     public int sumForEach4(int[] sum_each_for) {
         int sum_each_for_se = 0;
 
-        for (int ssef : sum_each_for) {
-            sum_each_for_se += ssef;
+        for (int v : sum_each_for) {
+            sum_each_for_se += v;
         }
 
         return sum_each_for_se;
