@@ -295,10 +295,10 @@ class MathUtil {
         return true;
     }
 
-    public int sumLoopIndexB(int[] jk) {
+    public int sumLoopIndexB(int[] arr) {
         int s = 0;
-        for (int i = 0; i < jk.length; i++) {
-            s += jk[i];
+        for (int i = 0; i < arr.length; i++) {
+            s += arr[i];
         }
         return s;
     }
@@ -417,12 +417,12 @@ class MathUtil {
     /**
      * Same rule as sumSwitchRemainder. Only lengths divisible by 3 are summed.
      */
-    public int sumSwitchRemainderD(int[] aq) {
-        int r = aq.length % 3;
+    public int sumSwitchRemainderD(int[] arr) {
+        int r = arr.length % 3;
         int s = 0;
         switch (r) {
             case 0:
-                for (int value4 : aq) {
+                for (int value4 : arr) {
                     s += value4;
                 }
                 return s;
@@ -756,12 +756,12 @@ class MathUtil {
     /**
      * Same contract as isPalindromeLowerCompare.
      */
-    public boolean isPalindromeLowerCompareD(String wz) {
-        if (wz == null || wz.length() == 0) {
+    public boolean isPalindromeLowerCompareD(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
 
-        String a = wz.toLowerCase(); // 小写处理
+        String a = s.toLowerCase(); // 小写处理
         String b = new StringBuilder(a).reverse().toString();
 
         return a.equals(b);
