@@ -375,14 +375,14 @@ class MathUtils {
     }
 
     public int accumulateThree(int[] numbers) {
-        int rsl = 0;
+        int sum = 0;
         int idx = 0;
         // An empty array skips the loop and gives 0. A null array throws at numbers.length.
         while (idx < numbers.length) {
-            rsl += numbers[idx];
+            sum += numbers[idx];
             ++idx;
         }
-        return rsl;
+        return sum;
     }
 
     public boolean palindromeChars3(String s) {
