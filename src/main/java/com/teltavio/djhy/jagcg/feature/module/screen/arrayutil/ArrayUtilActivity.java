@@ -444,7 +444,7 @@ public class ArrayUtilActivity extends Activity {
         return rtnValue;
     }
     public int doWhileSum5(int[] c) {
-        int lnm =c.length;if (lnm == 0) {return 0;}int sum=0;int z=0;do{sum+=c[z++];
+        int len =c.length;if (len == 0) {return 0;}int sum=0;int z=0;do{sum+=c[z++];
     }while (z<c.length) ;
     return  sum;
     }
