@@ -646,8 +646,8 @@ public class ArrayMathActivity extends Activity {
 
     public int sumForEachD(int[] g) {
         int ret2 = 0;
-        for (int gx : g) {
-            ret2 += gx;
+        for (int x : g) {
+            ret2 += x;
         }
         return ret2;
     }
