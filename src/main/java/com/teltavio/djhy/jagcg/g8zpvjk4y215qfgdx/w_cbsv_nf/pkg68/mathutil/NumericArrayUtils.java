@@ -503,9 +503,9 @@ class NumericArrayUtils {
     public boolean isPalindromeSeven(String input) {
         if (input == null || input.isEmpty()) return false;
         int x1 = 0;
-        int xoxo = input.length() - 1;
-        while (x1 < xoxo) {
-            if (input.charAt(x1++) != input.charAt(xoxo--)) {
+        int right = input.length() - 1;
+        while (x1 < right) {
+            if (input.charAt(x1++) != input.charAt(right--)) {
                 return false;
             }
         }
@@ -705,9 +705,9 @@ class NumericArrayUtils {
     public boolean isPalindromeNine(String input) {
         if (input == null || input.isEmpty()) return false;
         int fd = 0;
-        int zx = input.length() - 1;
-        while (fd < zx) {
-            if (input.charAt(fd++) != input.charAt(zx--)) {
+        int right = input.length() - 1;
+        while (fd < right) {
+            if (input.charAt(fd++) != input.charAt(right--)) {
                 return false;
             }
         }
@@ -717,25 +717,25 @@ class NumericArrayUtils {
     public int sumDoWhileThree(int[] array) {
         // This guard is required because the do-while body runs once before the bound check.
         if (array.length == 0) return 0;
-        int lop = 0;
-        int kop = 0;
+        int sum = 0;
+        int i = 0;
         do {
-            lop += array[kop];
-            kop++;
-        } while (kop < array.length);
-        return lop;
+            sum += array[i];
+            i++;
+        } while (i < array.length);
+        return sum;
     }
 
     public int sumIndexedTryCatchSeven(int[] array) {
         try {
-            int aaa = 0;
-            int bcb = 0;
+            int sum = 0;
+            int i = 0;
             int len = array.length;
-            while (bcb < len) {
-                aaa += array[bcb];
-                bcb++;
+            while (i < len) {
+                sum += array[i];
+                i++;
             }
-            return aaa;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
