@@ -68,16 +68,16 @@ class ArrayStringMathUtils {
     public int sumByModThreeB(int[] arr) {
         int d = arr.length ;
         // The sum is returned only for lengths 0, 3, 6 and so on; every other length returns 0.
-        int ror= d % 3;
+        int rem= d % 3;
         int q = 0;
-        if (ror == 0) {
+        if (rem == 0) {
             for (int v : arr) {
                 q += v;
             }
-        } else if (ror == 1) {
+        } else if (rem == 1) {
             q = -1;
         }
-        return (ror == 0) ? q : 0;
+        return (rem == 0) ? q : 0;
     }
 
     public int totalValueA(int[] arr) {
@@ -395,16 +395,16 @@ class ArrayStringMathUtils {
     public int sumByModThreeC(int[] arr) {
         int d = arr.length ;
         // The sum is returned only when the length is a multiple of 3, so an empty array gives 0.
-        int ror= d % 3;
+        int rem= d % 3;
         int q = 0;
-        if (ror == 0) {
+        if (rem == 0) {
             for (int v : arr) {
                 q += v;
             }
-        } else if (ror == 1) {
+        } else if (rem == 1) {
             q = -1;
         }
-        return (ror == 0) ? q : 0;
+        return (rem == 0) ? q : 0;
     }
 
     public int sumWithTryC(int[] arr) {
@@ -433,16 +433,16 @@ class ArrayStringMathUtils {
     public int sumByModThreeD(int[] arr) {
         int d = arr.length ;
         // Lengths that are not multiples of 3 always return 0.
-        int ror= d % 3;
+        int rem= d % 3;
         int q = 0;
-        if (ror == 0) {
+        if (rem == 0) {
             for (int v : arr) {
                 q += v;
             }
-        } else if (ror == 1) {
+        } else if (rem == 1) {
             q = -1;
         }
-        return (ror == 0) ? q : 0;
+        return (rem == 0) ? q : 0;
     }
 
     public String reverseB(String str) {
@@ -582,16 +582,16 @@ class ArrayStringMathUtils {
     public int sumByModThreeE(int[] arr) {
         int d = arr.length ;
         // The sum is returned only for lengths divisible by 3.
-        int ror= d % 3;
+        int rem= d % 3;
         int q = 0;
-        if (ror == 0) {
+        if (rem == 0) {
             for (int v : arr) {
                 q += v;
             }
-        } else if (ror == 1) {
+        } else if (rem == 1) {
             q = -1;
         }
-        return (ror == 0) ? q : 0;
+        return (rem == 0) ? q : 0;
     }
 
     public int sumStreamF(int[] arr) {
@@ -762,16 +762,16 @@ class ArrayStringMathUtils {
     public int sumByModThreeF(int[] arr) {
         int d = arr.length ;
         // The sum is returned only for lengths divisible by 3; any other length gives 0.
-        int ror= d % 3;
+        int rem= d % 3;
         int q = 0;
-        if (ror == 0) {
+        if (rem == 0) {
             for (int v : arr) {
                 q += v;
             }
-        } else if (ror == 1) {
+        } else if (rem == 1) {
             q = -1;
         }
-        return (ror == 0) ? q : 0;
+        return (rem == 0) ? q : 0;
     }
 
     public int sumDoubleCycleD(int[] arr) {
