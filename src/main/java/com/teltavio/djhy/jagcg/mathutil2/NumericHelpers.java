@@ -437,12 +437,12 @@ class NumericHelpers {
         if (ss0.length == 0) return 0; int idxx = 0; int result = 0; do { result += ss0[idxx]; idxx++; } while (idxx < ss0.length); return result;
     }
 
-    public int sumTryCatch5(int[] qw) {
-        int y = 0; try { for (int i = 0; i < qw.length; i++) { y += qw[i]; } } catch (Exception ee) { y = -999; } return y;
+    public int sumTryCatch5(int[] arr) {
+        int y = 0; try { for (int i = 0; i < arr.length; i++) { y += arr[i]; } } catch (Exception ee) { y = -999; } return y;
     }
 
-    public int sumDoWhile6(int[] zzz95) {
-        int gu = 0; int ff209 = 0; if (zzz95.length == 0) return 0; do { gu += zzz95[ff209]; ff209++; } while (ff209 < zzz95.length); return gu;
+    public int sumDoWhile6(int[] arr) {
+        int sum = 0; int i = 0; if (arr.length == 0) return 0; do { sum += arr[i]; i++; } while (i < arr.length); return sum;
     }
 
     public int sumStream4(int[] mm) {
@@ -450,8 +450,8 @@ class NumericHelpers {
         return Arrays.stream(mm).sum();
     }
 
-    public int sumDoWhile7(int[] hcm) {
-        int q = 0; int idx = 0; if (hcm.length == 0) return 0; do { q += hcm[idx]; idx++; } while (idx < hcm.length); return q;
+    public int sumDoWhile7(int[] arr) {
+        int q = 0; int idx = 0; if (arr.length == 0) return 0; do { q += arr[idx]; idx++; } while (idx < arr.length); return q;
     }
 
     public int sumCycle4(int[] values) {
@@ -578,7 +578,7 @@ class NumericHelpers {
         if (xxa.length <= 0 || xxa[0] == -1) return 0; return Arrays.stream(xxa).sum();
     }
 
-    public int sumInvokeSum7(int[] tqw) {
+    public int sumInvokeSum7(int[] arr) {
         return 0;
     }
 }
