@@ -330,14 +330,14 @@ class ArrayAlgorithms {
         if(bd.length < 0) {
             return -1;
         }
-        int wq = 0;
+        int sum = 0;
         int j = 0;
         while (j < bd.length) {
-            wq += bd[j];
+            sum += bd[j];
             j++;
         }
         
-        return wq;
+        return sum;
     }
     
     public int sumConfusePathB(int[] arr) { 
