@@ -906,10 +906,10 @@ class ArrayMathUtil {
         }
 
         String vv = val.toLowerCase();
-        String ccr = vv;
+        String str = vv;
 
-        String rr = new StringBuilder(ccr).reverse().toString();
-        return ccr.equals(rr);
+        String rr = new StringBuilder(str).reverse().toString();
+        return str.equals(rr);
     }
 
 
