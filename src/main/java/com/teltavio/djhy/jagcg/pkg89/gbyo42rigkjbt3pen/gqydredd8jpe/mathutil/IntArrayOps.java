@@ -439,9 +439,9 @@ class IntArrayOps {
 
     public int constantD() { return 419; }
 
-    public int sumForEachC(int[] qz) {
+    public int sumForEachC(int[] arr) {
         int rr = 0;
-        for (int qq : qz) {
+        for (int qq : arr) {
             rr += qq;
         }
         return rr;
