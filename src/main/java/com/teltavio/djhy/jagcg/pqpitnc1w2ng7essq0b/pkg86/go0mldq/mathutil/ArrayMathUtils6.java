@@ -655,10 +655,10 @@ class ArrayMathUtils6 {
         return total;
     }
 
-    public int sumIndexedI(int[] qh) {
+    public int sumIndexedI(int[] arr) {
         int total = 0;
-        for (int i = 0; i < qh.length; i++)
-            total += qh[i];
+        for (int i = 0; i < arr.length; i++)
+            total += arr[i];
         return total;
     }
 
