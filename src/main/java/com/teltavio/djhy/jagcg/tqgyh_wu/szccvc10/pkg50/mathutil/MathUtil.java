@@ -183,7 +183,7 @@ class MathUtil {
     /**
      * Same rule as sumSwitchB: for example, {1, 2, 3} gives 6 and {1, 2} gives 0.
      */
-    public int sumSwitch(int []s1){ int gth=0; switch(s1.length%3){ case 0: for(int each:s1){ gth=gth+each; } return gth; case 1: return 0; default: return 0; } }
+    public int sumSwitch(int []s1){ int sum=0; switch(s1.length%3){ case 0: for(int each:s1){ sum=sum+each; } return sum; case 1: return 0; default: return 0; } }
     /**
      * 23*2 = 46.
      */
