@@ -480,16 +480,16 @@ class MathStringUtils3 {
         }
     }
 
-    public String reverseStringD(String kj) {
-        String re = new StringBuilder(kj).reverse().toString();
+    public String reverseStringD(String s) {
+        String re = new StringBuilder(s).reverse().toString();
 
         return re;
     }
 
-    public int confusePathC(int[] yx) {
-        if (yx.length < 0) return -1;
+    public int confusePathC(int[] arr) {
+        if (arr.length < 0) return -1;
         int sum21=0;
-        for (int x : yx) sum21 += x;
+        for (int x : arr) sum21 += x;
         return sum21;
     }
 
