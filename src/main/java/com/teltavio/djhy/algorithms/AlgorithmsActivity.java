@@ -166,9 +166,7 @@ public class AlgorithmsActivity extends Activity {
 
 
     public String reverseStringC(String input) {
-        // Both reversals use the same input. A null input throws NullPointerException from the
-        // StringBuilder constructor.
-        String result = new StringBuilder(input).reverse().toString();
+        // A null input throws NullPointerException from the StringBuilder constructor.
         return new StringBuilder(input).reverse().toString();
     }
 
