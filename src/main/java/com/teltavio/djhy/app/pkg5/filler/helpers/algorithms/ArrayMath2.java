@@ -713,7 +713,6 @@ class ArrayMath2 {
         String rev = "";
         String temp = s;
         rev = new StringBuilder(temp).reverse().toString();
-        String newVar = new StringBuilder(temp).reverse().toString();
         return rev;
     }
 
