@@ -91,9 +91,7 @@ class ArrayMath {
 
     public String reverse1(String s) {
         // Reverses by UTF-16 code unit, keeping surrogate pairs together; a null argument throws.
-        // The second reversal is discarded.
         String result = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -177,7 +175,6 @@ class ArrayMath {
 
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -487,7 +484,6 @@ class ArrayMath {
 
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -521,7 +517,6 @@ class ArrayMath {
 
     public String reverse4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return result;
     }
 
