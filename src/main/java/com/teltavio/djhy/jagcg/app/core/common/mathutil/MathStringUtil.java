@@ -123,7 +123,6 @@ public int sumCalcB(int[] h) {
         }
 public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return r;
     }
 public int randomIntC() {
@@ -131,7 +130,6 @@ public int randomIntC() {
     }
 public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return r;
     }
 public int sumIndexLoopA(int[] p) {
@@ -437,12 +435,10 @@ public int sumIndexLoopC(int[] p) {
     }
 public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return r;
     }
 public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return r;
     }
 public boolean isPrimeF(int n) {
