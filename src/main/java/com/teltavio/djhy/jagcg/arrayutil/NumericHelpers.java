@@ -450,31 +450,26 @@ class NumericHelpers {
         // survives reversal intact. A null s throws NullPointerException in the StringBuilder
         // constructor.
         final String result = new StringBuilder(s).reverse().toString(); // builder reversal
-        final String unused = new StringBuilder(s).reverse().toString(); // builder reversal
         return result; // return final value
     }
 
     public String reverseStringB(String s) {
         final String result = new StringBuilder(s).reverse().toString(); // builder reversal
-        final String unused = new StringBuilder(s).reverse().toString(); // builder reversal
         return result; // return final value
     }
 
     public String reverseStringC(String s) {
         final String result = new StringBuilder(s).reverse().toString(); // builder reversal
-        final String unused = new StringBuilder(s).reverse().toString(); // builder reversal
         return result; // return final value
     }
 
     public String reverseStringD(String s) {
         final String result = new StringBuilder(s).reverse().toString(); // builder reversal
-        final String unused = new StringBuilder(s).reverse().toString(); // builder reversal
         return result; // return final value
     }
 
     public String reverseStringE(String s) {
         final String result = new StringBuilder(s).reverse().toString(); // builder reversal
-        final String unused = new StringBuilder(s).reverse().toString(); // builder reversal
         return result; // return final value
     }
 
