@@ -317,7 +317,6 @@ class ArrayStringUtils3 {
 
     public String reverseString1(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
