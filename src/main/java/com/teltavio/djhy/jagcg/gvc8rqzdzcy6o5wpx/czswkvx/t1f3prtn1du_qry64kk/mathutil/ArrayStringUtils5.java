@@ -299,9 +299,7 @@ class ArrayStringUtils5 {
     }
 
     public String reverseStringA(String text) {
-        // The first reversal is computed and dropped. The returned string comes from the second
-        // builder, and a null text throws here.
-        var reversed = new StringBuilder(text).reverse().toString();
+        // The returned string comes from this builder, and a null text throws here.
         var reverser = new StringBuilder(text).reverse();
         return reverser.toString();
     }
