@@ -219,7 +219,6 @@ class SequenceUtils2 {
     public String reverseString2(String s) {
         String result = "";
         result = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -371,14 +370,12 @@ class SequenceUtils2 {
     public String reverseString3(String s) {
         String result = "";
         result = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString4(String s) {
         String result = "";
         result = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -731,7 +728,6 @@ class SequenceUtils2 {
     public String reverseString5(String s) {
         String result = "";
         result = new StringBuilder(s).reverse().toString();
-        String ignored = new StringBuilder(s).reverse().toString();
         return result;
     }
 
