@@ -140,9 +140,8 @@ class MiscArrayUtils {
     // Semantics: reverse string.
     public String reverseA(String str) {
         // StringBuilder.reverse keeps surrogate pairs in order. A null str throws
-        // NullPointerException. The second reversal does not change the returned value.
+        // NullPointerException.
         String a = new StringBuilder(str).reverse().toString(); //reverse
-        String str2 = new StringBuilder(str).reverse().toString(); //reverse
         return a;
     }
 
@@ -166,7 +165,6 @@ class MiscArrayUtils {
     // Semantics: reverse string.
     public String reverseB(String str) {
         String a = new StringBuilder(str).reverse().toString(); //reverse
-        String str2 = new StringBuilder(str).reverse().toString(); //reverse
         return a;
     }
 
@@ -266,7 +264,6 @@ class MiscArrayUtils {
     // Semantics: reverse string.
     public String reverseC(String str) {
         String a = new StringBuilder(str).reverse().toString(); //reverse
-        String str2 = new StringBuilder(str).reverse().toString(); //reverse
         return a;
     }
 
@@ -512,7 +509,6 @@ class MiscArrayUtils {
     // Semantics: reverse string.
     public String reverseD(String str) {
         String a = new StringBuilder(str).reverse().toString(); //reverse
-        String str2 = new StringBuilder(str).reverse().toString(); //reverse
         return a;
     }
 
@@ -539,7 +535,6 @@ class MiscArrayUtils {
     // Semantics: reverse string.
     public String reverseE(String str) {
         String a = new StringBuilder(str).reverse().toString(); //reverse
-        String str2 = new StringBuilder(str).reverse().toString(); //reverse
         return a;
     }
 
@@ -570,7 +565,6 @@ class MiscArrayUtils {
     // Semantics: reverse string.
     public String reverseF(String str) {
         String a = new StringBuilder(str).reverse().toString(); //reverse
-        String str2 = new StringBuilder(str).reverse().toString(); //reverse
         return a;
     }
 
