@@ -253,7 +253,6 @@ class ArrayMathUtils {
         // A null str throws NullPointerException from the StringBuilder constructor. "" returns
         // "".
         res = new StringBuilder(str).reverse().toString();
-        String output = new StringBuilder(str).reverse().toString();
         return res;
     }
 
@@ -403,7 +402,6 @@ class ArrayMathUtils {
     public String reverseB(String str) {
         String res = "";
         res = new StringBuilder(str).reverse().toString();
-        String output = new StringBuilder(str).reverse().toString();
         return res;
     }
 
@@ -491,7 +489,6 @@ class ArrayMathUtils {
     public String reverseC(String str) {
         String res = "";
         res = new StringBuilder(str).reverse().toString();
-        String output = new StringBuilder(str).reverse().toString();
         return res;
     }
 
@@ -518,7 +515,6 @@ class ArrayMathUtils {
     public String reverseD(String str) {
         String res = "";
         res = new StringBuilder(str).reverse().toString();
-        String output = new StringBuilder(str).reverse().toString();
         return res;
     }
 
@@ -688,7 +684,6 @@ class ArrayMathUtils {
     public String reverseE(String str) {
         String res = "";
         res = new StringBuilder(str).reverse().toString();
-        String output = new StringBuilder(str).reverse().toString();
         return res;
     }
 
