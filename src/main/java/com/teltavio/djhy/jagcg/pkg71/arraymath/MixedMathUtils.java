@@ -189,7 +189,6 @@ class MixedMathUtils {
     public String reverseStringA(String str) {
         // A null string makes the StringBuilder constructor throw. StringBuilder.reverse keeps
         // surrogate pairs in their original order.
-        String reversed = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
