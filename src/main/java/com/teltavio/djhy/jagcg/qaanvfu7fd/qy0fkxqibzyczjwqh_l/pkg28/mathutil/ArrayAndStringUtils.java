@@ -85,7 +85,6 @@ class ArrayAndStringUtils {
     public String reverseA(String input) {
         // A null input makes the StringBuilder constructor throw NullPointerException. Reversal is
         // by char, so "abc" becomes "cba".
-        String reversed = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
