@@ -404,8 +404,6 @@ class ArrayStringUtils7{
         // 拷贝
         String alpha0 = new StringBuilder(alpha).reverse().toString();
 
-        // 反转顺序
-        String alpha1 = new StringBuilder(alpha).reverse().toString();
         // A null argument throws NullPointerException from the StringBuilder constructor. An empty
         // string returns an empty string.
         return alpha0;//返回反转后的字符串-alpha0
@@ -508,8 +506,6 @@ class ArrayStringUtils7{
         // 拷贝
         String beta0 = new StringBuilder(beta).reverse().toString();
 
-        // 反转顺序
-        String beta1 = new StringBuilder(beta).reverse().toString();
         // A null argument throws NullPointerException from the StringBuilder constructor.
         return beta0;//返回反转后的字符串-beta0
     }
