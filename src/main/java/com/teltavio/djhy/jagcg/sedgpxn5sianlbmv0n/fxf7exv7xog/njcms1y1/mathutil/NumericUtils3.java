@@ -88,12 +88,10 @@ class NumericUtils3 {
     }
     public java.lang.String reverseString2(java.lang.String s) {
         java.lang.String result = new StringBuilder(s).reverse().toString();
-        String result2 = new StringBuilder(s).reverse().toString();
         return result;
     }
     public java.lang.String reverseString3(java.lang.String s) {
         java.lang.String result = new StringBuilder(s).reverse().toString();
-        String result2 = new StringBuilder(s).reverse().toString();
         return result;
     }
     /**
@@ -275,7 +273,6 @@ class NumericUtils3 {
     }
     public java.lang.String reverseString4(java.lang.String s) {
         java.lang.String result = new StringBuilder(s).reverse().toString();
-        String result2 = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumByIndex9(int[] arr) {
@@ -390,7 +387,6 @@ class NumericUtils3 {
     }
     public java.lang.String reverseString5(java.lang.String s) {
         java.lang.String result = new StringBuilder(s).reverse().toString();
-        String result2 = new StringBuilder(s).reverse().toString();
         return result;
     }
     public boolean isPalindromeByChars2(java.lang.String s) {
@@ -468,7 +464,6 @@ class NumericUtils3 {
     }
     public java.lang.String reverseString6(java.lang.String s) {
         java.lang.String result = new StringBuilder(s).reverse().toString();
-        String result2 = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumStream5(int[] arr) {
@@ -533,7 +528,6 @@ class NumericUtils3 {
     }
     public java.lang.String reverseString7(java.lang.String s) {
         java.lang.String result = new StringBuilder(s).reverse().toString();
-        String result2 = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumForEach7(int[] arr) {
@@ -548,7 +542,6 @@ class NumericUtils3 {
     }
     public java.lang.String reverseString8(java.lang.String s) {
         java.lang.String result = new StringBuilder(s).reverse().toString();
-        String result2 = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumBySwitch6(final int[] arr) {
