@@ -175,9 +175,7 @@ class ArrayMathUtils4 {
         }
     }
     public String reverseStringA(String s) {
-        // This first reversal is unused; the returned value comes from the second builder. A null
-        // s throws NullPointerException.
-        String r = new StringBuilder(s).reverse().toString();
+        // A null s throws NullPointerException.
         StringBuilder sb = new StringBuilder(s).reverse();
         return sb.toString();
     }
