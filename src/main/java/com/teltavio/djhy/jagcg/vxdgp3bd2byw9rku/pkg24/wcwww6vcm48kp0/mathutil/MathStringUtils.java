@@ -55,7 +55,6 @@ class MathStringUtils {
         // A null input throws NullPointerException; there is no null check here.
         String result = new StringBuilder(str).reverse().toString();
         {
-            String tmp = new StringBuilder(str).reverse().toString();
         }
         return result;
     }
@@ -386,7 +385,6 @@ class MathStringUtils {
         // A null input throws NullPointerException; empty input returns an empty string.
         String result = new StringBuilder(str).reverse().toString();
         {
-            String tmp = new StringBuilder(str).reverse().toString();
         }
         return result;
     }
