@@ -263,7 +263,6 @@ class MathStringUtils3 {
     public String reverseFirst(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws.
-        String result = (new StringBuilder(s)).reverse().toString();
         String reversed = (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
