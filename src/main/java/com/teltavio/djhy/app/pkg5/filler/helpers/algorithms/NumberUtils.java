@@ -270,7 +270,6 @@ class NumberUtils {
         StringBuilder strbl = new StringBuilder(str);
         String revstr = strbl.reverse().toString();
         strbl = new StringBuilder(str);
-        String reverStr = strbl.reverse().toString();
         return revstr;
     }
 
@@ -370,7 +369,6 @@ class NumberUtils {
         StringBuilder strbl = new StringBuilder(str);
         String revstr = strbl.reverse().toString();
         strbl = new StringBuilder(str);
-        String reverStr = strbl.reverse().toString();
         return revstr;
     }
 
@@ -535,7 +533,6 @@ class NumberUtils {
         StringBuilder strbl = new StringBuilder(str);
         String revstr = strbl.reverse().toString();
         strbl = new StringBuilder(str);
-        String reverStr = strbl.reverse().toString();
         return revstr;
     }
 
