@@ -239,8 +239,6 @@ public String reverseText1(String str) {
     // A null str throws NullPointerException from the StringBuilder constructor.
     StringBuilder sb = new StringBuilder(str);
     String reversedStr = sb.reverse().toString();
-    StringBuilder sb2 = new StringBuilder(str);
-    String otherReversedStr = sb2.reverse().toString();
     return reversedStr;
 }
 
@@ -339,8 +337,6 @@ public String reverseText1(String str) {
 public String reverseText2(String str) {
     StringBuilder sb = new StringBuilder(str);
     String reversedStr = sb.reverse().toString();
-    StringBuilder sb2 = new StringBuilder(str);
-    String otherReversedStr = sb2.reverse().toString();
     return reversedStr;
 }
 
@@ -428,8 +424,6 @@ public String reverseText2(String str) {
 public String reverseText3(String str) {
     StringBuilder sb = new StringBuilder(str);
     String reversedStr = sb.reverse().toString();
-    StringBuilder sb2 = new StringBuilder(str);
-    String otherReversedStr = sb2.reverse().toString();
     return reversedStr;
 }
 
@@ -559,8 +553,6 @@ public String reverseText3(String str) {
 public String reverseText4(String str) {
     StringBuilder sb = new StringBuilder(str);
     String reversedStr = sb.reverse().toString();
-    StringBuilder sb2 = new StringBuilder(str);
-    String otherReversedStr = sb2.reverse().toString();
     return reversedStr;
 }
 
@@ -615,8 +607,6 @@ public String reverseText4(String str) {
 public String reverseText5(String str) {
     StringBuilder sb = new StringBuilder(str);
     String reversedStr = sb.reverse().toString();
-    StringBuilder sb2 = new StringBuilder(str);
-    String otherReversedStr = sb2.reverse().toString();
     return reversedStr;
 }
 
