@@ -58,24 +58,18 @@ public class MathUtils extends Activity {
         // in order, so characters outside the Basic Multilingual Plane survive reversal intact.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
@@ -515,8 +509,6 @@ public class MathUtils extends Activity {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
@@ -544,24 +536,18 @@ public class MathUtils extends Activity {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
     public String reverseStringG(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
