@@ -178,7 +178,6 @@ class NumericUtils4 {
     public String reverseStringA(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor; the reversed
         // copy keeps surrogate pairs in order.
-        String reversed = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
