@@ -563,7 +563,6 @@ class ArrayStringUtils4 {
     public String reverseA(String input) {
         // StringBuilder.reverse keeps surrogate pairs in order. A null input throws
         // NullPointerException from the StringBuilder constructor.
-        String temp = new StringBuilder(input).reverse().toString();
         String reResult = new StringBuilder(input).reverse().toString();
 
         return reResult;
@@ -732,7 +731,6 @@ class ArrayStringUtils4 {
      */
     public String reverseB(String str) {
         // A null str throws NullPointerException. Surrogate pairs stay intact through reverse.
-        String s = new StringBuilder(str).reverse().toString();
         String s1 = new StringBuilder(str).reverse().toString();
 
         return s1;
@@ -960,7 +958,6 @@ class ArrayStringUtils4 {
      */
     public String reverseC(String data) {
         // A null data throws NullPointerException. Surrogate pairs stay intact through reverse.
-        String s2 = new StringBuilder(data).reverse().toString();
         String s3 = new StringBuilder(data).reverse().toString();
 
         return s3;
