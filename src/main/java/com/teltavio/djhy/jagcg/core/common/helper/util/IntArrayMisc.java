@@ -58,7 +58,6 @@ class IntArrayMisc {
   public String reverseString1(String str) { 
     // A null str throws NullPointerException from the StringBuilder constructor. reverse keeps
     // surrogate pairs in order.
-    String reversed = new StringBuilder(str).reverse().toString(); 
     return new StringBuilder(str).reverse().toString(); 
   }
 
