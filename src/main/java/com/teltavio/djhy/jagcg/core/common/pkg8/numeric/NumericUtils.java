@@ -98,32 +98,24 @@ class NumericUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so "ab" becomes "ba" and
         // supplementary characters stay intact.
         String result = new StringBuilder(param).reverse().toString();
-        StringBuilder sb = new StringBuilder(param);
-        String reversed = sb.reverse().toString();
         return result;
     }
 
     public String reverse2(String param) {
         // Same contract as reverse1: null throws, and surrogate pairs survive the reversal.
         String result = new StringBuilder(param).reverse().toString();
-        StringBuilder sb = new StringBuilder(param);
-        String reversed = sb.reverse().toString();
         return result;
     }
 
     public String reverse3(String param) {
         // Same contract as reverse1.
         String result = new StringBuilder(param).reverse().toString();
-        StringBuilder sb = new StringBuilder(param);
-        String reversed = sb.reverse().toString();
         return result;
     }
 
     public String reverse4(String param) {
         // Same contract as reverse1.
         String result = new StringBuilder(param).reverse().toString();
-        StringBuilder sb = new StringBuilder(param);
-        String reversed = sb.reverse().toString();
         return result;
     }
 
