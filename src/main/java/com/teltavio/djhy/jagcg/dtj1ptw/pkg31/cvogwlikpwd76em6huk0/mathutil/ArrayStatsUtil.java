@@ -240,8 +240,6 @@ class ArrayStatsUtil {
     public String reverseString(String s){
         StringBuilder sb = new StringBuilder(s);
         String direct = sb.reverse().toString();
-        StringBuilder other = new StringBuilder(s);
-        String alternative = other.reverse().toString();
         return direct;
     }
 
@@ -610,8 +608,6 @@ class ArrayStatsUtil {
     public String reverseString2(String text){
         StringBuilder sb = new StringBuilder(text);
         String direct = sb.reverse().toString();
-        StringBuilder other = new StringBuilder(text);
-        String alternative = other.reverse().toString();
         return direct;
     }
 
@@ -788,8 +784,6 @@ class ArrayStatsUtil {
     public String reverseString3(String s){
         StringBuilder sb = new StringBuilder(s);
         String direct = sb.reverse().toString();
-        StringBuilder other = new StringBuilder(s);
-        String alternative = other.reverse().toString();
         return direct;
     }
 
@@ -842,8 +836,6 @@ class ArrayStatsUtil {
     public String reverseStringC(String v){
         StringBuilder sb = new StringBuilder(v);
         String direct = sb.reverse().toString();
-        StringBuilder other = new StringBuilder(v);
-        String alternative = other.reverse().toString();
         return direct;
     }
 
@@ -854,8 +846,6 @@ class ArrayStatsUtil {
     public String reverseString4(String s){
         StringBuilder sb = new StringBuilder(s);
         String direct = sb.reverse().toString();
-        StringBuilder other = new StringBuilder(s);
-        String alternative = other.reverse().toString();
         return direct;
     }
 
