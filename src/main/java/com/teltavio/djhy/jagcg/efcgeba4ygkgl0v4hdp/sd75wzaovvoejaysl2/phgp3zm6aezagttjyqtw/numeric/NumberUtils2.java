@@ -314,7 +314,6 @@ class NumberUtils2 {
     public String reverseText(String text) {
         // new StringBuilder(null) throws a NullPointerException, so null text is not accepted.
         // StringBuilder.reverse keeps surrogate pairs in order.
-        String s = new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
