@@ -60,8 +60,6 @@ class NumericStringUtils {
         // intact. A null s throws NullPointerException here.
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r1;
     }
 
@@ -190,8 +188,6 @@ class NumericStringUtils {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r1;
     }
 
@@ -348,8 +344,6 @@ class NumericStringUtils {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r1;
     }
 
@@ -444,8 +438,6 @@ class NumericStringUtils {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r1;
     }
 
@@ -500,8 +492,6 @@ class NumericStringUtils {
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r1;
     }
 
@@ -526,8 +516,6 @@ class NumericStringUtils {
     public String reverseF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r1;
     }
 
@@ -557,8 +545,6 @@ class NumericStringUtils {
     public String reverseG(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r1;
     }
 
@@ -683,8 +669,6 @@ class NumericStringUtils {
     public String reverseH(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r1 = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r1;
     }
 }
