@@ -124,8 +124,6 @@ class NumberStringUtils2 {
         // Multilingual Plane survive reversal.
         StringBuilder sb = new StringBuilder(value);
         String reversed = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(value);
-        String unusedReversed = unusedSb.reverse().toString();
 
         return reversed;
     }
@@ -177,8 +175,6 @@ class NumberStringUtils2 {
     public String reverse2(String value) {
         StringBuilder sb = new StringBuilder(value);
         String reversed = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(value);
-        String unusedReversed = unusedSb.reverse().toString();
 
         return reversed;
     }
@@ -239,8 +235,6 @@ class NumberStringUtils2 {
     public String reverse3(String value) {
         StringBuilder sb = new StringBuilder(value);
         String reversed = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(value);
-        String unusedReversed = unusedSb.reverse().toString();
 
         return reversed;
     }
@@ -362,8 +356,6 @@ class NumberStringUtils2 {
     public String reverse4(String value) {
         StringBuilder sb = new StringBuilder(value);
         String reversed = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(value);
-        String unusedReversed = unusedSb.reverse().toString();
 
         return reversed;
     }
@@ -459,8 +451,6 @@ class NumberStringUtils2 {
     public String reverse5(String value) {
         StringBuilder sb = new StringBuilder(value);
         String reversed = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(value);
-        String unusedReversed = unusedSb.reverse().toString();
 
         return reversed;
     }
@@ -588,8 +578,6 @@ class NumberStringUtils2 {
     public String reverse6(String value) {
         StringBuilder sb = new StringBuilder(value);
         String reversed = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(value);
-        String unusedReversed = unusedSb.reverse().toString();
 
         return reversed;
     }
