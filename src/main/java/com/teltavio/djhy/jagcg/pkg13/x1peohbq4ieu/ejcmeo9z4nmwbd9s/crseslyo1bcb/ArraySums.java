@@ -369,7 +369,6 @@ class ArraySums {
         // A null input throws NullPointerException from the StringBuilder constructor;
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters survive the reversal.
-        String reversed = new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
