@@ -67,8 +67,6 @@ class NumericHelpers3 {
 	 * Multilingual Plane survive reversal. A null text throws from the StringBuilder constructor.
 	 */
 	public String reverseStringA(String text) {
-		StringBuilder sb = new StringBuilder(text);
-		String reversed1 = sb.reverse().toString();
 		String reversed2 = new StringBuilder(text).reverse().toString();
 		return reversed2;
 	}
@@ -289,8 +287,6 @@ class NumericHelpers3 {
 	}
 
 	public String reverseStringB(String text) {
-		StringBuilder sb = new StringBuilder(text);
-		String reversed1 = sb.reverse().toString();
 		String reversed2 = new StringBuilder(text).reverse().toString();
 		return reversed2;
 	}
@@ -329,8 +325,6 @@ class NumericHelpers3 {
 	}
 
 	public String reverseStringC(String text) {
-		StringBuilder sb = new StringBuilder(text);
-		String reversed1 = sb.reverse().toString();
 		String reversed2 = new StringBuilder(text).reverse().toString();
 		return reversed2;
 	}
@@ -379,8 +373,6 @@ class NumericHelpers3 {
 	}
 
 	public String reverseStringD(String text) {
-		StringBuilder sb = new StringBuilder(text);
-		String reversed1 = sb.reverse().toString();
 		String reversed2 = new StringBuilder(text).reverse().toString();
 		return reversed2;
 	}
@@ -468,8 +460,6 @@ class NumericHelpers3 {
 	}
 
 	public String reverseStringE(String text) {
-		StringBuilder sb = new StringBuilder(text);
-		String reversed1 = sb.reverse().toString();
 		String reversed2 = new StringBuilder(text).reverse().toString();
 		return reversed2;
 	}
@@ -606,8 +596,6 @@ class NumericHelpers3 {
 	}
 
 	public String reverseStringF(String text) {
-		StringBuilder sb = new StringBuilder(text);
-		String reversed1 = sb.reverse().toString();
 		String reversed2 = new StringBuilder(text).reverse().toString();
 		return reversed2;
 	}
