@@ -26,7 +26,6 @@ class IntArrayMathOps {
     public String reverseWord(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal; a null s throws NullPointerException.
-        String temp = new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         return sb.reverse().toString();
     }
