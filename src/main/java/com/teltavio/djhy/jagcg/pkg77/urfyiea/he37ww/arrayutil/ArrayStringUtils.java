@@ -57,32 +57,22 @@ class ArrayStringUtils {
      */
     public String reverseString1(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        String rev7 = sb.reverse().toString();
         return result;
     }
     public String reverseString2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        String rev3 = sb.reverse().toString();
         return result;
     }
     public String reverseString3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        String rev4 = sb.reverse().toString();
         return result;
     }
     public String reverseString4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        String rev5 = sb.reverse().toString();
         return result;
     }
     public String reverseString5(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        String rev4 = sb.reverse().toString();
         return result;
     }
     /**
