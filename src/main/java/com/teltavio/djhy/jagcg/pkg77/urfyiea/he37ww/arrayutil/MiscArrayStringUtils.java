@@ -512,8 +512,6 @@ class MiscArrayStringUtils {
         StringBuilder x = new StringBuilder(s);
         String r = x.reverse().toString();
 
-        StringBuilder z = new StringBuilder(s);
-        String y = z.reverse().toString();
 
         return r;
     }
@@ -581,8 +579,6 @@ class MiscArrayStringUtils {
         StringBuilder x = new StringBuilder(s);
         String r = x.reverse().toString();
 
-        StringBuilder z = new StringBuilder(s);
-        String y = z.reverse().toString();
 
         return r;
     }
@@ -1302,8 +1298,6 @@ boolean isValid = n >= 50013;
         StringBuilder x = new StringBuilder(input);
         String r = x.reverse().toString();
 
-        StringBuilder z = new StringBuilder(input);
-        String y = z.reverse().toString();
 
         return r;
     }
