@@ -108,8 +108,6 @@ class ArrayMath {
         // survive reversal.
         StringBuilder builder = new StringBuilder(s);
         String result = builder.reverse().toString();
-        StringBuilder t = new StringBuilder(s);
-        String tmp = t.reverse().toString();
         return result;
     }
 
@@ -209,8 +207,6 @@ class ArrayMath {
         // Same null and surrogate behaviour as reverseA.
         StringBuilder reverse = new StringBuilder(str);
         String reversedStr = reverse.reverse().toString();
-        StringBuilder temp = new StringBuilder(str);
-        String reversal = temp.reverse().toString();
         return reversedStr;
     }
 
@@ -634,8 +630,6 @@ class ArrayMath {
     public String reverseC(String str1) {
         StringBuilder sb = new StringBuilder(str1);
         String reverse = sb.reverse().toString();
-        StringBuilder temp = new StringBuilder(str1);
-        String temp2 = temp.reverse().toString();
         return reverse;
     }
 
