@@ -22,7 +22,6 @@ class SequenceUtils2 {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP come
         // out intact.
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString(); // dup
         return a;
     }
 
@@ -202,7 +201,6 @@ class SequenceUtils2 {
 
     public String reverseStringC(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString(); // dup
         return a;
     }
 
@@ -252,7 +250,6 @@ class SequenceUtils2 {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP come
         // out intact.
         String a = new StringBuilder(input).reverse().toString();
-        String b = new StringBuilder(input).reverse().toString(); // dup
         return a;
     }
 
