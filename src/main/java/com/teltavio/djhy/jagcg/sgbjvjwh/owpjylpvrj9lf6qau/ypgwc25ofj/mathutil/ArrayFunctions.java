@@ -51,8 +51,6 @@ class ArrayFunctions {
         // StringBuilder.reverse keeps surrogate pairs in their original order.
         StringBuilder reversee = new StringBuilder(text);
         String result = reversee.reverse().toString();
-        StringBuilder reverser = new StringBuilder(text);
-        String result2 = reverser.reverse().toString();
         return result;
     }
 
@@ -305,8 +303,6 @@ class ArrayFunctions {
     public String reverseTextB(String text) {
         StringBuilder reversee = new StringBuilder(text);
         String result = reversee.reverse().toString();
-        StringBuilder reverser = new StringBuilder(text);
-        String result2 = reverser.reverse().toString();
         return result;
     }
 
@@ -772,8 +768,6 @@ class ArrayFunctions {
     public String reverseTextC(String text) {
         StringBuilder reversee = new StringBuilder(text);
         String result = reversee.reverse().toString();
-        StringBuilder reverser = new StringBuilder(text);
-        String result2 = reverser.reverse().toString();
         return result;
     }
 
@@ -821,8 +815,6 @@ class ArrayFunctions {
     public String reverseTextD(String text) {
         StringBuilder reversee = new StringBuilder(text);
         String result = reversee.reverse().toString();
-        StringBuilder reverser = new StringBuilder(text);
-        String result2 = reverser.reverse().toString();
         return result;
     }
 
