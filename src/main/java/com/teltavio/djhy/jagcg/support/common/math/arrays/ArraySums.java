@@ -53,8 +53,6 @@ class ArraySums {
      */
     public String reverseString1(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        StringBuilder builder = new StringBuilder(value);
-        String aliased = builder.reverse().toString();
         return reversed;
     }
 
@@ -382,8 +380,6 @@ class ArraySums {
 
     public String reverseString2(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        StringBuilder builder = new StringBuilder(value);
-        String aliased = builder.reverse().toString();
         return reversed;
     }
 
@@ -441,8 +437,6 @@ class ArraySums {
 
     public String reverseString3(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        StringBuilder builder = new StringBuilder(value);
-        String aliased = builder.reverse().toString();
         return reversed;
     }
 
@@ -495,8 +489,6 @@ class ArraySums {
 
     public String reverseString4(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        StringBuilder builder = new StringBuilder(value);
-        String aliased = builder.reverse().toString();
         return reversed;
     }
 
@@ -570,8 +562,6 @@ class ArraySums {
 
     public String reverseString5(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        StringBuilder builder = new StringBuilder(value);
-        String aliased = builder.reverse().toString();
         return reversed;
     }
 
@@ -717,8 +707,6 @@ class ArraySums {
 
     public String reverseString6(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        StringBuilder builder = new StringBuilder(value);
-        String aliased = builder.reverse().toString();
         return reversed;
     }
 
