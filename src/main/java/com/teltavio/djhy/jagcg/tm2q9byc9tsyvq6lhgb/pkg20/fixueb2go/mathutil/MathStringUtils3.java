@@ -94,7 +94,6 @@ class MathStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order.
         String result = new StringBuilder(str).reverse().toString();
         // 逆向字符串
-        String alt1 = new StringBuilder(str).reverse().toString();
         return result;
     }
     
@@ -349,7 +348,6 @@ class MathStringUtils3 {
     public String reverseString2(String str) {
         String result = new StringBuilder(str).reverse().toString();
         // 逆向字符串
-        String alt1 = new StringBuilder(str).reverse().toString();
         return result;
     }
     
@@ -360,7 +358,6 @@ class MathStringUtils3 {
         // A null s throws from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
         // 逆向字符串
-        String backup = new StringBuilder(s).reverse().toString();
         return reversed;
     }
     
@@ -371,7 +368,6 @@ class MathStringUtils3 {
         // A null input throws NullPointerException.
         String output = new StringBuilder(input).reverse().toString();
         // 逆向字符串
-        String copy = new StringBuilder(input).reverse().toString();
         return output;
     }
     
@@ -668,7 +664,6 @@ class MathStringUtils3 {
         // A null value is not handled here and throws.
         String result = new StringBuilder(value).reverse().toString();
         // 逆向字符串
-        String alt1 = new StringBuilder(value).reverse().toString();
         return result;
     }
     
@@ -687,7 +682,6 @@ class MathStringUtils3 {
         // A null value throws NullPointerException.
         String result = new StringBuilder(value).reverse().toString();
         // 逆向字符串
-        String alt1 = new StringBuilder(value).reverse().toString();
         return result;
     }
     
@@ -747,7 +741,6 @@ class MathStringUtils3 {
         // A null value throws from the StringBuilder constructor.
         String result = new StringBuilder(value).reverse().toString();
         // 逆向字符串
-        String alt1 = new StringBuilder(value).reverse().toString();
         return result;
     }
     
