@@ -127,8 +127,6 @@ class IntArrayMath {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // stay in order after reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        // p is built the same way as reversed and is never returned.
-        String p = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
