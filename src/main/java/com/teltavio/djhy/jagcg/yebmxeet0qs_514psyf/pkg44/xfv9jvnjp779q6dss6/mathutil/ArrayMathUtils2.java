@@ -120,7 +120,6 @@ class ArrayMathUtils2 {
     public String reverse1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException.
-        String reversed = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
