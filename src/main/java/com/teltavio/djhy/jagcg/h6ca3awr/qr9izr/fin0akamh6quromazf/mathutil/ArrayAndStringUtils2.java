@@ -167,14 +167,14 @@ class ArrayAndStringUtils2 {
         return light.equals(new_word);
     }
 
-    public boolean isPalinD(String boom) {
-        if (boom == null || boom.isEmpty()) return false;
-        int boom_length = boom.length();
-        int boom_length_l = boom_length - 1;
+    public boolean isPalinD(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int len = s.length();
+        int right = len - 1;
         // This is the same two-index walk as isPalinA. A one-char string skips the loop and is a
         // palindrome, while null or "" return false.
-        for (int boom_index = 0; boom_index < boom_length_l; boom_index++, boom_length_l--) {
-            if (boom.charAt(boom_index) != boom.charAt(boom_length_l)) {
+        for (int left = 0; left < right; left++, right--) {
+            if (s.charAt(left) != s.charAt(right)) {
                 return false;
             }
         }
