@@ -169,24 +169,24 @@ class ArrayAlgorithms {
 
         // Lowercasing before reversing makes case differences not count as mismatches. Reversing
         // keeps surrogate pairs together.
-        String recrap = text.toLowerCase();
-        return recrap.equals(new StringBuilder(recrap).reverse().toString());
+        String lower = text.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
   public boolean isPalindrome2(String text) {
         if (text == null || text.length() == 0) {
             return false;
         }
 
-        String recrap = text.toLowerCase();
-        return recrap.equals(new StringBuilder(recrap).reverse().toString());
+        String lower = text.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
   public boolean isPalindrome3(String text) {
         if (text == null || text.length() == 0) {
             return false;
         }
 
-        String recrap = text.toLowerCase();
-        return recrap.equals(new StringBuilder(recrap).reverse().toString());
+        String lower = text.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
   public int sumModulo3Two(int[] values) {
         int rem, sum = 0;
@@ -481,8 +481,8 @@ class ArrayAlgorithms {
             return false;
         }
 
-        String recrap = text.toLowerCase();
-        return recrap.equals(new StringBuilder(recrap).reverse().toString());
+        String lower = text.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
   public int returnZero2(int[] values) {
         return 0;
@@ -629,8 +629,8 @@ class ArrayAlgorithms {
             return false;
         }
 
-        String recrap = text.toLowerCase();
-        return recrap.equals(new StringBuilder(recrap).reverse().toString());
+        String lower = text.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
   public int sumIfEvenLength7(int[] values) {
         if (values.length % 2 == 0 && values.length * 3 > 0) {
@@ -695,8 +695,8 @@ class ArrayAlgorithms {
             return false;
         }
 
-        String recrap = text.toLowerCase();
-        return recrap.equals(new StringBuilder(recrap).reverse().toString());
+        String lower = text.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
   public int sumDoWhile4(int[] values) {
         if (values.length == 0) {
