@@ -409,12 +409,12 @@ class ArrayStatistics {
     public boolean isPrimeD(int n)
     {
         // As above: divisors from 2 up to sqrt(n) are tried.
-        boolean what_am_i = n >= 2;
+        boolean prime = n >= 2;
         for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0)
                 return false;
         }
-        return what_am_i;
+        return prime;
     }
 
     public int sumStreamC(int[] xs) {
