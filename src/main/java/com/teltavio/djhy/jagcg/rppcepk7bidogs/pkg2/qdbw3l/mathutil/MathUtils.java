@@ -162,11 +162,11 @@ class MathUtils {
     }
 
     public boolean isPrimeC(int in) {
-        boolean supermassiveBlackHole = in >= 2;
+        boolean prime = in >= 2;
         for (int i = 2; i <= Math.sqrt(in); i++) {
             if (in % i == 0) return false;
         }
-        return supermassiveBlackHole;
+        return prime;
     }
 
     /**
