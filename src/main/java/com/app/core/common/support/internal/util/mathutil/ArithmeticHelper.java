@@ -167,7 +167,6 @@ class ArithmeticHelper {
     // StringBuilder.reverse keeps surrogate pairs in order. A null s throws NullPointerException
     // here.
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -242,7 +241,6 @@ class ArithmeticHelper {
 
   public String reverseStringB(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -342,7 +340,6 @@ class ArithmeticHelper {
 
   public String reverseStringC(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -374,7 +371,6 @@ class ArithmeticHelper {
 
   public String reverseStringE(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -464,7 +460,6 @@ class ArithmeticHelper {
 
   public String reverseStringD(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 

@@ -73,8 +73,6 @@ class AlgorithmSuite
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws NullPointerException from the constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -135,8 +133,6 @@ class AlgorithmSuite
 
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -375,8 +371,6 @@ class AlgorithmSuite
 
         public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

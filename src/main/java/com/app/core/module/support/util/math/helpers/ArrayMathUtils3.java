@@ -289,7 +289,6 @@ class ArrayMathUtils3 {
      */
     public String reverseA(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();  // result discarded
         return reversed;
     }
 
@@ -467,7 +466,6 @@ class ArrayMathUtils3 {
 
     public String reverseB(String source) {  // Reverse string method
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();  // result discarded
         return reversed;
     }
 
@@ -765,7 +763,6 @@ class ArrayMathUtils3 {
     public String reverseC(String source) {
         // String reversal operation
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();  // result discarded
         return reversed;
     }
 
@@ -789,7 +786,6 @@ class ArrayMathUtils3 {
 
     public String reverseD(String source) {  // Reverse string method
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();  // result discarded
         return reversed;
     }
 

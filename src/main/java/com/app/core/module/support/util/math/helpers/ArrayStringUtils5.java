@@ -41,7 +41,6 @@ class ArrayStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP come
         // out intact. A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -240,7 +239,6 @@ class ArrayStringUtils5 {
 
     public String reverseStringTwo(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -324,7 +322,6 @@ class ArrayStringUtils5 {
 
     public String reverseStringThree(String q) {
         String reversed = new StringBuilder(q).reverse().toString();
-        new StringBuilder(q).reverse().toString();
         return reversed;
     }
 
@@ -393,7 +390,6 @@ class ArrayStringUtils5 {
 
     public String reverseStringFour(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -503,7 +499,6 @@ class ArrayStringUtils5 {
 
     public String reverseStringFive(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

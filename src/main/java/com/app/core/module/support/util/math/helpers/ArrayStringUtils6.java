@@ -10,12 +10,10 @@ class ArrayStringUtils6 {
         String solution7 = new StringBuilder(input).reverse().toString();
         // The result of this second reversal is discarded, so the return value comes only from the
         // line above.
-        new StringBuilder(input).reverse().toString();
         return solution7;
     }
     public String reverseStringB(String input) {
         String solution6 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return solution6;
     }
     public boolean isPrimeA(int n) {
@@ -328,7 +326,6 @@ class ArrayStringUtils6 {
     }
     public String reverseStringC(String input) {
         String solution5 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return solution5;
     }
     public boolean checkPalindromeD(String s) {
@@ -359,7 +356,6 @@ class ArrayStringUtils6 {
     }
     public String reverseStringD(String input) {
         String result1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result1;
     }
     public boolean isPalindromeD(String str) {
@@ -408,7 +404,6 @@ class ArrayStringUtils6 {
     }
     public String reverseStringE(String input) {
         String answer6 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return answer6;
     }
     public int sumGuardedB(int[] arr) {
@@ -666,7 +661,6 @@ class ArrayStringUtils6 {
     }
     public String reverseStringF(String input) {
         String mockResult = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return mockResult;
     }
     public int sumLoopI(int[] arr) {

@@ -155,8 +155,6 @@ class ArrayStringUtils7 {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // intact. A null input throws a NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded; only the first result is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -372,7 +370,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -412,7 +409,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -532,7 +528,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -10,7 +10,6 @@ class MathStringUtils5 {
     // StringBuilder reverses by code points, so surrogate pairs stay in order; a null word makes
     // the constructor throw.
     String s = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return s;
   }
 
@@ -108,7 +107,6 @@ class MathStringUtils5 {
 
   public String reverseStringB(String word) {
     String s = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return s;
   }
 
@@ -146,7 +144,6 @@ class MathStringUtils5 {
 
   public String reverseStringC(String word) {
     String s = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return s;
   }
 
@@ -364,7 +361,6 @@ class MathStringUtils5 {
 
   public String reverseStringD(String word) {
     String s = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return s;
   }
 
@@ -378,7 +374,6 @@ class MathStringUtils5 {
 
   public String reverseStringE(String word) {
     String s = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return s;
   }
 
@@ -564,7 +559,6 @@ class MathStringUtils5 {
    */
   public String reverseStringF(String word) {
     String s = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return s;
   }
 

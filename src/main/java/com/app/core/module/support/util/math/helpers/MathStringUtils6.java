@@ -569,8 +569,6 @@ class MathStringUtils6 {
         // A null s throws NullPointerException from the StringBuilder constructor. Reversal works
         // on UTF-16 chars, and StringBuilder keeps surrogate pairs together.
         String result = new StringBuilder(s).reverse().toString();
-        // This second reversal is computed and then discarded; only result is returned.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -727,7 +725,6 @@ class MathStringUtils6 {
 
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

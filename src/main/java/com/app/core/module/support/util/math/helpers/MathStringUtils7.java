@@ -65,7 +65,6 @@ class MathStringUtils7 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null argument throws instead of returning.
         String reversed = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return reversed;
     }
 
@@ -88,7 +87,6 @@ class MathStringUtils7 {
 
     public String reverseB(String v) {
         String reversed = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return reversed;
     }
 
@@ -153,7 +151,6 @@ class MathStringUtils7 {
 
     public String reverseC(String v) {
         String reversed = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return reversed;
     }
 
@@ -191,7 +188,6 @@ class MathStringUtils7 {
 
     public String reverseD(String v) {
         String reversed = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return reversed;
     }
 

@@ -115,7 +115,6 @@ class MathUtils {
         // A null s throws NullPointerException here. StringBuilder.reverse keeps surrogate pairs
         // in their order, so characters outside the Basic Multilingual Plane survive the reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -196,7 +195,6 @@ class MathUtils {
 
     public String reverseTextAlt(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -40,8 +40,6 @@ class MathUtils3{
                 // StringBuilder.reverse keeps surrogate pairs in order, so supplementary
                 // characters survive reversal. A null s throws.
                 String reversed = new StringBuilder(s).reverse().toString();
-                // second reversal, result unused
-                new StringBuilder(s).reverse().toString();
                 return reversed;
             }
 
@@ -105,8 +103,6 @@ class MathUtils3{
 
             public String reverseString2(String s) {
                 String reversed = new StringBuilder(s).reverse().toString();
-                // second reversal, result unused
-                new StringBuilder(s).reverse().toString();
                 return reversed;
             }
 
@@ -211,8 +207,6 @@ class MathUtils3{
 
             public String reverseString3(String s) {
                 String reversed = new StringBuilder(s).reverse().toString();
-                // second reversal, result unused
-                new StringBuilder(s).reverse().toString();
                 return reversed;
             }
 
@@ -420,8 +414,6 @@ class MathUtils3{
 
             public String reverseString4(String s) {
                 String reversed = new StringBuilder(s).reverse().toString();
-                // second reversal, result unused
-                new StringBuilder(s).reverse().toString();
                 return reversed;
             }
 
@@ -477,8 +469,6 @@ class MathUtils3{
 
             public String reverseString5(String s) {
                 String reversed = new StringBuilder(s).reverse().toString();
-                // second reversal, result unused
-                new StringBuilder(s).reverse().toString();
                 return reversed;
             }
 
@@ -655,8 +645,6 @@ class MathUtils3{
 
             public String reverseString6(String s) {
                 String reversed = new StringBuilder(s).reverse().toString();
-                // second reversal, result unused
-                new StringBuilder(s).reverse().toString();
                 return reversed;
             }
 

@@ -53,7 +53,6 @@ class MiscUtils {
         // A null text throws NullPointerException. Reversal keeps surrogate pairs in order, so
         // supplementary characters survive intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -67,7 +66,6 @@ class MiscUtils {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -272,7 +270,6 @@ class MiscUtils {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -463,7 +460,6 @@ class MiscUtils {
 
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -556,7 +552,6 @@ class MiscUtils {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -714,7 +709,6 @@ class MiscUtils {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

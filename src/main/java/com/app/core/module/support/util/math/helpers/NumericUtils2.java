@@ -191,7 +191,6 @@ class NumericUtils2 {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // 结果未使用
         return reversed;
     }
 
@@ -213,7 +212,6 @@ class NumericUtils2 {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // 结果未使用
         return reversed;
     }
 
@@ -567,7 +565,6 @@ class NumericUtils2 {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return reversed;
     }
 
@@ -621,7 +618,6 @@ class NumericUtils2 {
 
     public String reverseD(String txt) {
         String reversed = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString(); // 结果未使用
         return reversed;
     }
 

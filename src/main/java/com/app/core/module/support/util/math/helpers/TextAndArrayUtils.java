@@ -13,7 +13,6 @@ class TextAndArrayUtils {
         // The reversal works on a builder, so the caller's String, which is immutable, is never
         // altered.
         String reversed = sb.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -21,7 +20,6 @@ class TextAndArrayUtils {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -224,7 +222,6 @@ class TextAndArrayUtils {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -232,7 +229,6 @@ class TextAndArrayUtils {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -240,7 +236,6 @@ class TextAndArrayUtils {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -248,7 +243,6 @@ class TextAndArrayUtils {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -256,7 +250,6 @@ class TextAndArrayUtils {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -264,7 +257,6 @@ class TextAndArrayUtils {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
