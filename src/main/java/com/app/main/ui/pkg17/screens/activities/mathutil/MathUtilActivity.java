@@ -149,7 +149,6 @@ public class MathUtilActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
         // NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -192,7 +191,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -400,7 +398,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -594,14 +591,12 @@ public class MathUtilActivity extends Activity {
 
     public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
 
     public String reverse5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
