@@ -113,7 +113,6 @@ class MathUtil {
     String reversed = new StringBuilder(str).reverse().toString();
     // This builds a second reversed copy and discards it. The return value comes only from the
     // first line.
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -164,7 +163,6 @@ class MathUtil {
 
 	public String reverseTextB(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -739,7 +737,6 @@ class MathUtil {
 
 	public String reverseTextC(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 }
