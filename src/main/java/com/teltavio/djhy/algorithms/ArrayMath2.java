@@ -471,7 +471,6 @@ class ArrayMath2 {
      */
     public String reverse(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -502,7 +501,6 @@ class ArrayMath2 {
 
     public String reverse2(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -595,7 +593,6 @@ class ArrayMath2 {
 
     public String reverse3(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -748,7 +745,6 @@ class ArrayMath2 {
 
     public String reverse4(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -77,7 +77,6 @@ class ArrayMathUtils5 {
         // A null text throws here. StringBuilder.reverse keeps surrogate pairs in order, so
         // characters outside the BMP survive reversal.
         String rev = new StringBuilder(text).reverse().toString();  // usa StringBuilder
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -349,7 +348,6 @@ class ArrayMathUtils5 {
 
     public String reverseB(String text) {
         String rev = new StringBuilder(text).reverse().toString();  // usa StringBuilder
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -472,7 +470,6 @@ class ArrayMathUtils5 {
 
     public String reverseC(String text) {
         String rev = new StringBuilder(text).reverse().toString();  // usa StringBuilder
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 

@@ -65,7 +65,6 @@ class ArrayStringUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive. A null argument is not guarded and throws NullPointerException.
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -149,7 +148,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringB(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -160,7 +158,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringC(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -407,7 +404,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringD(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -415,7 +411,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringE(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -465,7 +460,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringF(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 

@@ -252,7 +252,6 @@ class ArrayStringUtils9 {
   public String reverseByBuilder(String s) {
     StringBuilder sb = new StringBuilder(s);
     String r = sb.reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -369,7 +368,6 @@ class ArrayStringUtils9 {
   public String reverseSecond(String input) {
     StringBuilder sb = new StringBuilder(input);
     String reversed = sb.reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -454,14 +452,12 @@ class ArrayStringUtils9 {
   public String reverseThird(String input) {
     StringBuilder sb = new StringBuilder(input);
     String reversed = sb.reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
   public String reverseFourth(String input) {
     StringBuilder sb = new StringBuilder(input);
     String reversed = sb.reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -536,7 +532,6 @@ class ArrayStringUtils9 {
   public String reverseFifth(String input) {
     StringBuilder sb = new StringBuilder(input);
     String reversed = sb.reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -614,7 +609,6 @@ class ArrayStringUtils9 {
   public String reverseSeventh(String input) {
     StringBuilder sb = new StringBuilder(input);
     String reversed = sb.reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -652,7 +646,6 @@ class ArrayStringUtils9 {
   public String reverseStringSixth(String input) {
     StringBuilder sb = new StringBuilder(input);
     String reversed = sb.reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 

@@ -56,8 +56,6 @@ class ArraySumUtils2 {
 		// A null text throws NullPointerException here; reverse keeps surrogate pairs together, so
 		// characters outside the BMP survive the reversal.
 		String reversed = new StringBuilder(text).reverse().toString();
-		// second reversal result is discarded
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -344,8 +342,6 @@ class ArraySumUtils2 {
 
 	public String reverseStringB(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		// second reversal result is discarded
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -578,8 +574,6 @@ class ArraySumUtils2 {
 
 	public String reverseStringC(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		// second reversal result is discarded
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -625,8 +619,6 @@ class ArraySumUtils2 {
 
 	public String reverseStringD(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		// second reversal result is discarded
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -673,8 +665,6 @@ class ArraySumUtils2 {
 
 	public String reverseStringE(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		// second reversal result is discarded
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -754,8 +744,6 @@ class ArraySumUtils2 {
 
 	public String reverseStringF(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		// second reversal result is discarded
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 

@@ -74,7 +74,6 @@ class ArrayUtils {
 		// order.
 		StringBuilder sb = new StringBuilder(s);
 		String rev = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return rev;
 	}
 
@@ -132,21 +131,18 @@ class ArrayUtils {
 	public String reverseString4(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String rev = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return rev;
 	}
 
 	public String reverseString5(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String rev = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return rev;
 	}
 
 	public String reverseString6(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String rev = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return rev;
 	}
 
@@ -323,14 +319,12 @@ class ArrayUtils {
 	public String reverseString2(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String rev = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return rev;
 	}
 
 	public String reverseString3(String s) {
 		StringBuilder sb = new StringBuilder(s);
 		String rev = sb.reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return rev;
 	}
 

@@ -119,7 +119,6 @@ class MathStringUtils5 {
      */
     public String reverseA(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -170,7 +169,6 @@ class MathStringUtils5 {
 
     public String reverseB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -278,7 +276,6 @@ class MathStringUtils5 {
 
     public String reverseC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -420,7 +417,6 @@ class MathStringUtils5 {
 
     public String reverseD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

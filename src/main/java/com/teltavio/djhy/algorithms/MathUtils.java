@@ -151,7 +151,6 @@ class MathUtils {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
         // no-op line
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -159,7 +158,6 @@ class MathUtils {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
         // no-op line
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -167,7 +165,6 @@ class MathUtils {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
         // no-op line
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -175,7 +172,6 @@ class MathUtils {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
         // no-op line
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

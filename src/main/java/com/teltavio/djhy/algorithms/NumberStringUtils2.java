@@ -11,8 +11,6 @@ class NumberStringUtils2 {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded; only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -35,7 +33,6 @@ class NumberStringUtils2 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -62,7 +59,6 @@ class NumberStringUtils2 {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -186,7 +182,6 @@ class NumberStringUtils2 {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -222,7 +217,6 @@ class NumberStringUtils2 {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -652,7 +646,6 @@ class NumberStringUtils2 {
 
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -682,7 +675,6 @@ class NumberStringUtils2 {
 
     public String reverseString7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -708,7 +700,6 @@ class NumberStringUtils2 {
 
     public String reverseString8(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -119,7 +119,6 @@ class NumericUtils3 {
      */
     public String reverseTextA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumDoWhileB(int[] values) {
@@ -243,7 +242,6 @@ class NumericUtils3 {
     }
     public String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumGuardedB(int[] values) {
@@ -456,7 +454,6 @@ class NumericUtils3 {
     }
     public String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumStubZeroE(int[] values) {
@@ -644,7 +641,6 @@ class NumericUtils3 {
     }
     public String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int getConstantD() {
