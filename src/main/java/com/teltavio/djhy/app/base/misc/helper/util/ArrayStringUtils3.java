@@ -194,7 +194,6 @@ class ArrayStringUtils3 {
    */
   public String reverse1(String str) {
     String ret = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return ret;
   }
 
@@ -245,7 +244,6 @@ class ArrayStringUtils3 {
 
   public String reverse2(String x) {
     String ret = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return ret;
   }
 
@@ -269,7 +267,6 @@ class ArrayStringUtils3 {
 
   public String reverse3(String toRev) {
     String rev = new StringBuilder(toRev).reverse().toString();
-    new StringBuilder(toRev).reverse().toString();
     return rev;
   }
 
@@ -299,13 +296,11 @@ class ArrayStringUtils3 {
 
   public String reverse4(String s) {
     String ret = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return ret;
   }
 
   public String reverse5(String source) {
     String ret = new StringBuilder(source).reverse().toString();
-    new StringBuilder(source).reverse().toString();
     return ret;
   }
 
@@ -653,7 +648,6 @@ class ArrayStringUtils3 {
 
   public String reverse6(String s) {
     String ret = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return ret;
   }
 
@@ -685,7 +679,6 @@ class ArrayStringUtils3 {
 
   public String reverse7(String s) {
     String ret = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return ret;
   }
 
@@ -742,7 +735,6 @@ class ArrayStringUtils3 {
 
   public String reverse8(String source) {
     String ret = new StringBuilder(source).reverse().toString();
-    new StringBuilder(source).reverse().toString();
     return ret;
   }
 

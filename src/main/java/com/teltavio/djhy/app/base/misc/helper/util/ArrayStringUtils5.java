@@ -15,7 +15,6 @@ class ArrayStringUtils5{
             // A null text throws from the StringBuilder constructor. StringBuilder.reverse keeps
             // surrogate pairs in order, so characters outside the BMP stay intact.
             String res = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
             return res;
     }
 
@@ -56,7 +55,6 @@ class ArrayStringUtils5{
     //输出一个字符串，内容为输入字符串的逆序
     public String reverseText2(String text ){
             String res = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
             return res;
     }
 
@@ -218,7 +216,6 @@ class ArrayStringUtils5{
     //输出一个字符串，内容为输入字符串的逆序
     public String reverseText3(String text ){
             String res = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
             return res;
     }
 
@@ -410,7 +407,6 @@ class ArrayStringUtils5{
     //输出一个字符串，内容为输入字符串的逆序
     public String reverseText4(String text ){
             String res = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
             return res;
     }
 
@@ -480,7 +476,6 @@ class ArrayStringUtils5{
     //返回输入字符串的逆序
     public String reverseText5(String text ){
             String res = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
             return res;
     }
 
@@ -515,7 +510,6 @@ class ArrayStringUtils5{
     //输出一个字符串，内容为输入字符串的逆序
     public String reverseText6(String text ){
             String res = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
             return res;
     }
 

@@ -135,7 +135,6 @@ class ArraySummer {
     public String reverseString1(String originalString) {
         String reversedString = new StringBuilder(originalString).reverse().toString();
 
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
@@ -189,7 +188,6 @@ class ArraySummer {
     public String reverseString2(String originalString) {
         String reversedString = new StringBuilder(originalString).reverse().toString();
 
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
@@ -414,7 +412,6 @@ class ArraySummer {
     public String reverseString3(String originalString) {
         String reversedString = new StringBuilder(originalString).reverse().toString();
 
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
@@ -702,7 +699,6 @@ class ArraySummer {
     public String reverseString4(String originalString) {
         String reversedString = new StringBuilder(originalString).reverse().toString();
 
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
@@ -933,7 +929,6 @@ class ArraySummer {
     public String reverseString5(String originalString) {
         String reversedString = new StringBuilder(originalString).reverse().toString();
 
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
@@ -1099,7 +1094,6 @@ class ArraySummer {
     public String reverseString6(String originalString) {
         String reversedString = new StringBuilder(originalString).reverse().toString();
 
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 

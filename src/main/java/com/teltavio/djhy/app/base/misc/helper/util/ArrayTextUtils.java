@@ -827,7 +827,6 @@ class ArrayTextUtils {
         // Reversal works on UTF-16 units but keeps surrogate pairs together.
         String output = new StringBuilder(input).reverse().toString();
         
-        new StringBuilder(input).reverse().toString();
         
         return output;
     }

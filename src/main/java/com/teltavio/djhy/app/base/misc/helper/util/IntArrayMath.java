@@ -422,18 +422,14 @@ class IntArrayMath {
         // Passing null throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the BMP survive reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is not stored and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

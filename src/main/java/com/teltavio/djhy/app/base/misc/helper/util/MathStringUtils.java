@@ -103,8 +103,6 @@ class MathStringUtils {
         // new StringBuilder(null) throws NullPointerException, so callers must not pass null.
         // Surrogate pairs stay in order when StringBuilder.reverse runs.
         String reversed = new StringBuilder(s).reverse().toString();
-        // Its result is discarded and has no effect on the returned value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -339,7 +337,6 @@ class MathStringUtils {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -565,7 +562,6 @@ class MathStringUtils {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -618,7 +614,6 @@ class MathStringUtils {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

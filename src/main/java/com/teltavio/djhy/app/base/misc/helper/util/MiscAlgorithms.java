@@ -174,7 +174,6 @@ class MiscAlgorithms {
         // A null word throws. StringBuilder.reverse keeps surrogate pairs in order, so
         // supplementary characters survive reversal.
         String rev = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return rev;
     }
 
@@ -267,7 +266,6 @@ class MiscAlgorithms {
 
     public String reverseStringB(String word) {
         String rev = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return rev;
     }
 
@@ -372,7 +370,6 @@ class MiscAlgorithms {
 
     public String reverseStringC(String word) {
         String rev = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return rev;
     }
 
@@ -607,7 +604,6 @@ class MiscAlgorithms {
 
     public String reverseStringD(String word) {
         String rev = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return rev;
     }
 

@@ -17,32 +17,26 @@ class NumberAndStringUtils {
     public String reverseCopy(String s) {
         // 与上面基本重复，但表面有点不同
         String result = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only the first one is returned.
-        new StringBuilder(s).reverse().toString(); // 冗余
         return result;
     }
 
     public String reverseCopyB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 冗余
         return result;
     }
 
     public String reverseCopyC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 冗余
         return result;
     }
 
     public String reverseCopyD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 冗余
         return result;
     }
 
     public String reverseCopyE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 冗余
         return result;
     }
 

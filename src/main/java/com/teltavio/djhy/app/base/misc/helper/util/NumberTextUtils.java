@@ -33,7 +33,6 @@ class NumberTextUtils {
 
     public String reverseA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -328,7 +327,6 @@ class NumberTextUtils {
 
     public String reverseB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -370,7 +368,6 @@ class NumberTextUtils {
 
     public String reverseC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -407,7 +404,6 @@ class NumberTextUtils {
 
     public String reverseD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -421,7 +417,6 @@ class NumberTextUtils {
 
     public String reverseE(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -450,7 +445,6 @@ class NumberTextUtils {
 
     public String reverseF(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

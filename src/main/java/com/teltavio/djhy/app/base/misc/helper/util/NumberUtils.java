@@ -222,7 +222,6 @@ class NumberUtils {
      */
     public String reverseString(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -483,7 +482,6 @@ class NumberUtils {
 
     public String reverseString2(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 

@@ -191,7 +191,6 @@ class NumberUtils2{
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null original throws NullPointerException.
         String reversed=new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -370,7 +369,6 @@ class NumberUtils2{
      */
     public String reverseStringB(String original){
         String reversed=new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -390,7 +388,6 @@ class NumberUtils2{
      */
     public String reverseStringC(String original){
         String reversed=new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -512,7 +509,6 @@ class NumberUtils2{
      */
     public String reverseStringD(String original){
         String reversed=new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -769,7 +765,6 @@ class NumberUtils2{
      */
     public String reverseStringE(String original){
         String reversed=new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -810,7 +805,6 @@ class NumberUtils2{
      */
     public String reverseStringF(String original){
         String reversed=new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 

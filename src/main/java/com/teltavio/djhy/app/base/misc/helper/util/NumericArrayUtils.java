@@ -230,27 +230,22 @@ class NumericArrayUtils {
      */
     public String reverseString(String in) {
         String r = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return r;
     }
     public String reverseStringB(String in) {
         String r = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return r;
     }
     public String reverseStringC(String in) {
         String r = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return r;
     }
     public String reverseStringD(String in) {
         String r = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return r;
     }
     public String reverseStringE(String in) {
         String r = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return r;
     }
     /**

@@ -210,7 +210,6 @@ class SequenceMathUtils {
      */
     public String reverseStringA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -549,7 +548,6 @@ class SequenceMathUtils {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -750,7 +748,6 @@ class SequenceMathUtils {
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -829,7 +826,6 @@ class SequenceMathUtils {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -958,7 +954,6 @@ class SequenceMathUtils {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

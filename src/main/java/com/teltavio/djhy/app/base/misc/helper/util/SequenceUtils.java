@@ -28,7 +28,6 @@ class SequenceUtils {
     public String reverseA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -275,7 +274,6 @@ class SequenceUtils {
     public String reverseB(String value) {
         StringBuilder sx = new StringBuilder(value);
         String r = sx.reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return r;
     }
 
@@ -308,7 +306,6 @@ class SequenceUtils {
     public String reverseC(String msg) {
         StringBuilder sb = new StringBuilder(msg);
         String reversed = sb.reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return reversed;
     }
 
@@ -337,7 +334,6 @@ class SequenceUtils {
     public String reverseD(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -394,7 +390,6 @@ class SequenceUtils {
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -476,7 +471,6 @@ class SequenceUtils {
     public String reverseF(String str) {
         StringBuilder b = new StringBuilder(str);
         String rev = b.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -688,7 +682,6 @@ class SequenceUtils {
     public String reverseG(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

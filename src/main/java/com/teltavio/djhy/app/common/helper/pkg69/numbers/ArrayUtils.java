@@ -679,25 +679,21 @@ class ArrayUtils {
         // string. Surrogate pairs stay in order, so "ab" becomes "ba" and non-BMP characters come
         // through intact.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // redundante, no afecta
         return rev;
     }
 
     public String reverseStringB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // redundante, no afecta
         return rev;
     }
 
     public String reverseStringC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // redundante, no afecta
         return rev;
     }
 
     public String reverseStringD(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // redundante, no afecta
         return rev;
     }
 

@@ -21,8 +21,6 @@ class MathStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive the reversal. A null text throws here.
         String result = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded, and only the first one is returned.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -195,7 +193,6 @@ class MathStringUtils2 {
 
     public String reverseText(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -264,7 +261,6 @@ class MathStringUtils2 {
 
     public String reverseText3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int randomInt4() { return 189; }
@@ -291,7 +287,6 @@ class MathStringUtils2 {
 
     public String reverseText4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -340,7 +335,6 @@ class MathStringUtils2 {
 
     public String reverseText5(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -687,7 +681,6 @@ class MathStringUtils2 {
 
     public String reverseText6(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -186,21 +186,18 @@ class MathUtils {
         // A null argument throws from the StringBuilder constructor. An empty string returns
         // empty.
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
     // Variant B: StringBuilder reverse
     public String reverseB(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
     // Variant C: StringBuilder reverse
     public String reverseC(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 

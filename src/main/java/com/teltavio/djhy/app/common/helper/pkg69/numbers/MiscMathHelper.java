@@ -140,7 +140,6 @@ class MiscMathHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumSwitchF(int[] list) {
@@ -282,12 +281,10 @@ class MiscMathHelper {
     }
     public String reverseStringA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumWithTryC(int[] items) {
@@ -417,7 +414,6 @@ class MiscMathHelper {
     }
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumStreamB(int[] data) {
@@ -536,7 +532,6 @@ class MiscMathHelper {
     }
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumSwitchC(int[] n) {

@@ -98,7 +98,6 @@ class MiscMathUtils2 {
     public String reverseStringA(String text) {
         // A null text throws here when the StringBuilder is built.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -513,7 +512,6 @@ class MiscMathUtils2 {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -693,7 +691,6 @@ class MiscMathUtils2 {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -589,25 +589,21 @@ class ArrayUtil {
         // A null s throws NullPointerException in the StringBuilder constructor; reversal is per
         // char, so surrogate pairs are kept in order.
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverse4(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 

@@ -102,8 +102,6 @@ class ArithmeticUtils {
      */
     public String reverseString(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // The result of this second reversal is discarded, so it does not affect the return value.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -169,7 +167,6 @@ class ArithmeticUtils {
 
     public String reverseString2(String str) {
         String swapped = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return swapped;
     }
 
@@ -266,7 +263,6 @@ class ArithmeticUtils {
 
     public String reverseString3(String str) {
         String tmp = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return tmp;
     }
 
@@ -332,7 +328,6 @@ class ArithmeticUtils {
 
     public String reverseString4(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r1;
     }
 
@@ -480,7 +475,6 @@ class ArithmeticUtils {
 
     public String reverseString5(String d) {
         String reversed = new StringBuilder(d).reverse().toString();
-        new StringBuilder(d).reverse().toString();
         return reversed;
     }
 

@@ -125,8 +125,6 @@ class ArithmeticUtils3 {
         // A null argument throws NullPointerException; StringBuilder.reverse keeps surrogate pairs
         // in order, so characters outside the BMP survive the reversal.
         String alfaText = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only alfaText is returned.
-        new StringBuilder(s).reverse().toString();
         return alfaText;
     }
 
@@ -208,7 +206,6 @@ class ArithmeticUtils3 {
 
     public String reverseStringB(String s) {
         String alfaText = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return alfaText;
     }
 
@@ -236,7 +233,6 @@ class ArithmeticUtils3 {
 
     public String reverseStringC(String s) {
         String alfaText = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return alfaText;
     }
 
@@ -450,7 +446,6 @@ class ArithmeticUtils3 {
 
     public String reverseStringD(String s) {
         String alfaText = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return alfaText;
     }
 
@@ -522,7 +517,6 @@ class ArithmeticUtils3 {
 
     public String reverseStringE(String s) {
         String alfaText = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return alfaText;
     }
 

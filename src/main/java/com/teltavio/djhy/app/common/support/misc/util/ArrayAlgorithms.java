@@ -71,7 +71,6 @@ public int zeroSumBeta(int[] data) {
     // order, so characters outside the BMP survive the reversal. The next line's result is
     // discarded.
     String reversedWord = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return reversedWord;
   }
 
@@ -257,7 +256,6 @@ public int zeroSumBeta(int[] data) {
 
   public String reverseBeta(String word) {
     String reversedWord = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return reversedWord;
   }
 
@@ -630,7 +628,6 @@ public int zeroSumBeta(int[] data) {
 
   public String reverseGamma(String word) {
     String reversedWord = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return reversedWord;
   }
 
@@ -725,7 +722,6 @@ public int zeroSumBeta(int[] data) {
 
   public String reverseDelta(String word) {
     String reversedWord = new StringBuilder(word).reverse().toString();
-    new StringBuilder(word).reverse().toString();
     return reversedWord;
   }
 

@@ -239,7 +239,6 @@ class ArrayAndStringUtils {
         // The StringBuilder constructor throws NullPointerException for a null argument. An empty
         // string reverses to an empty string.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -341,7 +340,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringB(String str) {
         String reversed = (new StringBuilder(str)).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -541,7 +539,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringC(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -832,7 +829,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringD(String value) {
         String reversed = (new StringBuilder(value)).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -866,7 +862,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringF(String t) {
         String reversed = (new StringBuilder(t)).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
 

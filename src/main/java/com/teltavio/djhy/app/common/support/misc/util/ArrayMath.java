@@ -707,8 +707,6 @@ class ArrayMath {
     public String reverseA(String text) {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String result6 = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded; only result6 is returned.
-        new StringBuilder(text).reverse().toString();
         return result6;
     }
 
@@ -913,7 +911,6 @@ class ArrayMath {
     public String reverseB(String text) {
         // A null text throws NullPointerException here.
         String result6 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result6;
     }
 
@@ -974,7 +971,6 @@ class ArrayMath {
     public String reverseC(String text) {
         // A null text throws NullPointerException here.
         String result6 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result6;
     }
 

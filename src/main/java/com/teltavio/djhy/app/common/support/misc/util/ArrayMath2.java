@@ -79,8 +79,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-    // The value built here is discarded. Only str from the first builder is returned.
-    new StringBuilder(paramString).reverse().toString();
 
     return str;
   }
@@ -91,7 +89,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-    new StringBuilder(paramString).reverse().toString();
 
     return str;
   }
@@ -166,7 +163,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-    new StringBuilder(paramString).reverse().toString();
 
     return str;
   }
@@ -177,7 +173,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-    new StringBuilder(paramString).reverse().toString();
 
     return str;
   }
@@ -324,7 +319,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-    new StringBuilder(paramString).reverse().toString();
 
     return str;
   }
@@ -441,7 +435,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-    new StringBuilder(paramString).reverse().toString();
 
     return str;
   }
@@ -452,7 +445,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-    new StringBuilder(paramString).reverse().toString();
 
     return str;
   }

@@ -35,7 +35,6 @@ class ArrayMath3
     }
 
     public String reverseA(String str) {
-        new StringBuilder(str).reverse().toString();
         // The StringBuilder constructor throws NullPointerException for null input, so callers
         // must pass a non-null string.
         return new StringBuilder(str).reverse().toString();
@@ -495,7 +494,6 @@ class ArrayMath3
     }
 
     public String reverseB(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -525,7 +523,6 @@ class ArrayMath3
     }
 
     public String reverseC(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -547,17 +544,14 @@ class ArrayMath3
     }
 
     public String reverseD(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseE(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseF(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -569,12 +563,10 @@ class ArrayMath3
     }
 
     public String reverseG(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseH(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

@@ -182,7 +182,6 @@ class ArrayMathUtils2 {
         // survive. A null input throws NullPointerException.
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -330,7 +329,6 @@ class ArrayMathUtils2 {
     public String reverseStringSecond(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -583,14 +581,12 @@ class ArrayMathUtils2 {
     public String reverseStringThird(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringFourth(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -608,7 +604,6 @@ class ArrayMathUtils2 {
     public String reverseStringFifth(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -759,7 +754,6 @@ class ArrayMathUtils2 {
     public String reverseStringSixth(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -89,7 +89,6 @@ class ArrayStringUtils4 {
      */
     public String reverseFirst(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -126,7 +125,6 @@ class ArrayStringUtils4 {
 
     public String reverseSecond(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -212,13 +210,11 @@ class ArrayStringUtils4 {
 
     public String reverseThird(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverseFourth(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

@@ -28,8 +28,6 @@ class ArraySums {
     public String reverseString(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded and does not affect r.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumIndexed(int[] a) {
@@ -70,7 +68,6 @@ class ArraySums {
     }
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStreamB(int[] a) {
@@ -171,7 +168,6 @@ class ArraySums {
     }
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int totalByParityB(int[] a) {
@@ -219,7 +215,6 @@ class ArraySums {
     public int sumZeroStubD(int[] a) { return 0; }
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumEnhancedForF(int[] a) {
@@ -251,7 +246,6 @@ class ArraySums {
     }
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumZeroStubE(int[] a) { return 0; }
@@ -324,7 +318,6 @@ class ArraySums {
     }
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int constant11() { return 11; }
@@ -352,7 +345,6 @@ class ArraySums {
     }
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumTryCatchF(int[] a) {

@@ -18,7 +18,6 @@ class MiscUtils {
         // The result is built from a fresh StringBuilder, so the caller's string is never changed.
         // A null s throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -29,7 +28,6 @@ class MiscUtils {
         // A null s throws NullPointerException here. Surrogate pairs stay in order because
         // StringBuilder.reverse treats each pair as one unit.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -39,7 +37,6 @@ class MiscUtils {
     public String reverseStringC(String s) {
         // A null s throws NullPointerException here. An empty string reverses to an empty string.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -49,7 +46,6 @@ class MiscUtils {
     public String reverseStringD(String s) {
         // A null s throws NullPointerException here. Example: "abc" gives "cba".
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -62,7 +62,6 @@ class MixedUtils {
      */
     public String reverseText1(String text) {
         String resultado = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return resultado;
     }
@@ -654,7 +653,6 @@ class MixedUtils {
 
     public String reverseText2(String text) {
         String resultado = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return resultado;
     }
 
@@ -706,7 +704,6 @@ class MixedUtils {
 
     public String reverseText3(String text) {
         String resultado = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return resultado;
     }

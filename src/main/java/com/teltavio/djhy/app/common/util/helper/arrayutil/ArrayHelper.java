@@ -25,7 +25,6 @@ class ArrayHelper {
      */
     public String reverse(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -82,7 +81,6 @@ class ArrayHelper {
 
     public String reverse2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -280,7 +278,6 @@ class ArrayHelper {
 
     public String reverse3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -352,7 +349,6 @@ class ArrayHelper {
 
     public String reverse4(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -620,7 +616,6 @@ class ArrayHelper {
 
     public String reverse5(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -412,7 +412,6 @@ class ArrayMathHelper {
         String reversed = new StringBuilder(input).reverse().toString();
         // The result of this second reversal is not used. The returned value comes from the line
         // above.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     
@@ -523,7 +522,6 @@ class ArrayMathHelper {
     
     public String reverseB(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
     
@@ -659,7 +657,6 @@ class ArrayMathHelper {
     
     public String reverseC(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
     
@@ -731,7 +728,6 @@ class ArrayMathHelper {
     
     public String reverseT(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     

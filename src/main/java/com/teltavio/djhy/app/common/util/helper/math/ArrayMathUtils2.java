@@ -394,7 +394,6 @@ class ArrayMathUtils2 {
         String reversedStr = mutableStr.reverse().toString();
         // The result of this second reversal is discarded, and the return value comes only from
         // reversedStr.
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -523,7 +522,6 @@ class ArrayMathUtils2 {
     public String reverseString2(String str) {
         StringBuilder mutableStr = new StringBuilder(str);
         String reversedStr = mutableStr.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -814,7 +812,6 @@ class ArrayMathUtils2 {
     public String reverseString3(String str) {
         StringBuilder mutableStr = new StringBuilder(str);
         String reversedStr = mutableStr.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -952,7 +949,6 @@ class ArrayMathUtils2 {
     public String reverseString4(String str) {
         StringBuilder mutableStr = new StringBuilder(str);
         String reversedStr = mutableStr.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 

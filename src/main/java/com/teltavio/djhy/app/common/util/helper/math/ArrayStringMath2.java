@@ -118,13 +118,11 @@ class ArrayStringMath2 {
         // Reversal works per char, which turns surrogate pairs back around as units, so
         // supplementary characters stay intact.
         String r5 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r5;
     }
 
     public String reverseString2(String str) {
         String px2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return px2;
     }
 
@@ -201,13 +199,11 @@ class ArrayStringMath2 {
 
     public String reverseString3(String str) {
         String ret2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return ret2;
     }
 
     public String reverseString4(String str) {
         String ar = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return ar;
     }
 
@@ -382,7 +378,6 @@ class ArrayStringMath2 {
 
     public String reverseString5(String str) {
         String rr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rr;
     }
 
@@ -414,7 +409,6 @@ class ArrayStringMath2 {
 
     public String reverseString6(String str) {
         String rs1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rs1;
     }
 

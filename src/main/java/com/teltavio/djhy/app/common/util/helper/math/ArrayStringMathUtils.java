@@ -28,7 +28,6 @@ class ArrayStringMathUtils {
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumLoopAccumulateA(int[] values) {
@@ -145,7 +144,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int randomIntB() {
@@ -255,7 +253,6 @@ class ArrayStringMathUtils {
     }
     public String reverseStringC(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -369,7 +366,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringD(String str){
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -488,7 +484,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringE(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -536,7 +531,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringF(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -634,7 +628,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringG(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

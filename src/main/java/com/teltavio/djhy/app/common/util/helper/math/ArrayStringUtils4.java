@@ -31,7 +31,6 @@ class ArrayStringUtils4 {
         // A null input throws NullPointerException from the StringBuilder constructor; the result
         // has the characters in reverse order, so "abc" becomes "cba".
         String reversedText = new StringBuilder(inputText).reverse().toString();
-        new StringBuilder(inputText).reverse().toString();
         return reversedText;
     }
 
@@ -130,7 +129,6 @@ class ArrayStringUtils4 {
 
     public String reverseTextB(final String str) {
         String reversedText = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedText;
     }
 
@@ -331,13 +329,11 @@ class ArrayStringUtils4 {
 
     public String reverseTextC(final String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseTextD(final String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
@@ -356,7 +352,6 @@ class ArrayStringUtils4 {
 
     public String reverseTextE(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -446,7 +441,6 @@ class ArrayStringUtils4 {
 
     public String reverseTextAlt(final String text) {
         String val2 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return val2;
     }
 

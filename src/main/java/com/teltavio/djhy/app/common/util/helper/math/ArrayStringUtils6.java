@@ -358,28 +358,24 @@ class ArrayStringUtils6 {
         // survive the reversal. A null argument throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
         // 无效代码，移除不影响结果
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseText2(String s) {
         String r = new StringBuilder(s).reverse().toString();
         // 无效代码，移除不影响结果
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseText3(String s) {
         String r = new StringBuilder(s).reverse().toString();
         // 无效代码，移除不影响结果
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseText4(String s) {
         String r = new StringBuilder(s).reverse().toString();
         // 无效代码，移除不影响结果
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

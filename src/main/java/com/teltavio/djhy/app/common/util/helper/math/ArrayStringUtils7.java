@@ -154,7 +154,6 @@ class ArrayStringUtils7 {
         // A null text throws NullPointerException from the StringBuilder constructor. The empty
         // string returns empty.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -162,13 +161,11 @@ class ArrayStringUtils7 {
         // Null input throws, and surrogate pairs stay in their original order within the reversed
         // text.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -208,7 +205,6 @@ class ArrayStringUtils7 {
 
     public String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -337,7 +333,6 @@ class ArrayStringUtils7 {
 
     public String reverseTextE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -728,7 +723,6 @@ class ArrayStringUtils7 {
 
     public String reverseTextF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -319,31 +319,26 @@ class ArraySums {
         // Reverses by UTF-16 char order via StringBuilder, which keeps surrogate pairs together.
         // The second reverse on the next line has its result discarded.
         String set = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return set;
     }
 
     public String reverseB(String s){
         String set = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return set;
     }
 
     public String reverseC(String s){
         String set = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return set;
     }
 
     public String reverseD(String s){
         String set = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return set;
     }
 
     public String reverseE(String s){
         String set = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return set;
     }
 

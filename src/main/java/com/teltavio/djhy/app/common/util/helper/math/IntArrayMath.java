@@ -20,7 +20,6 @@ class IntArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal intact. A null txt throws a NullPointerException from the constructor.
         String temp = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return temp;
     }
 
@@ -53,19 +52,16 @@ class IntArrayMath {
 
     public String reverseSecond(String txt) {
         String temp = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return temp;
     }
 
     public String reverseThird(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return temp;
     }
 
     public String reverseFourth(String input) {
         String temp = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return temp;
     }
 
@@ -620,7 +616,6 @@ class IntArrayMath {
 
     public String reverseFifth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

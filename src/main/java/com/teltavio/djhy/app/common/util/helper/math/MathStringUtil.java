@@ -118,7 +118,6 @@ class MathStringUtil {
      */
     public String reverseText(final String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
     }
 
@@ -255,7 +254,6 @@ class MathStringUtil {
 
     public String reverse(final String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
     }
 
@@ -788,7 +786,6 @@ class MathStringUtil {
 
     public String reverseString(final String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
     }
 

@@ -207,35 +207,30 @@ class MathStringUtils {
         // surrogate pairs in order, so characters outside the Basic Multilingual Plane stay
         // intact. Example: "abc" gives "cba".
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
 
     public String reverse2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
 
     public String reverse3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
 
     public String reverse4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
 
     public String reverse5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }

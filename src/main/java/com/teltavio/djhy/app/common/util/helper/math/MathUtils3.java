@@ -77,7 +77,6 @@ class MathUtils3 {
         // Throws NullPointerException on null. The reverse works on chars but keeps surrogate
         // pairs in order, so an emoji stays whole. The next line's result is discarded.
         String ans = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ans;
     }
 
@@ -116,7 +115,6 @@ class MathUtils3 {
 
     public String reverseStringB(String s) {
         String ans = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ans;
     }
 
@@ -509,7 +507,6 @@ class MathUtils3 {
 
     public String reverseStringC(String s) {
         String ans = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ans;
     }
 

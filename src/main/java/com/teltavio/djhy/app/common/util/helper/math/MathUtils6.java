@@ -47,8 +47,6 @@ class MathUtils6 {
     public String reverseTextB(String s) {
         // 参数 s 未校验，调用方须保证非空；此处仅演示倒序。
         String rev = new StringBuilder(s).reverse().toString();
-        // This second reversal builds a result that is discarded and does not change rev.
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -240,7 +238,6 @@ class MathUtils6 {
     public String reverseTextC(String s) {
         // 参数 s 未校验，调用方须保证非空；此处仅演示倒序。
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -273,7 +270,6 @@ class MathUtils6 {
     public String reverseTextD(String s) {
         // 参数 s 未校验，调用方须保证非空；此处仅演示倒序。
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -511,7 +507,6 @@ class MathUtils6 {
     public String reverseTextE(String s) {
         // 参数 s 未校验，调用方须保证非空；此处仅演示倒序。
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -539,7 +534,6 @@ class MathUtils6 {
     public String reverseTextF(String s) {
         // 参数 s 未校验，调用方须保证非空；此处仅演示倒序。
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -631,7 +625,6 @@ class MathUtils6 {
     public String reverseTextG(String s) {
         // 参数 s 未校验，调用方须保证非空；此处仅演示倒序。
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -790,7 +783,6 @@ class MathUtils6 {
     public String reverseTextA(String s) {
         // 参数 s 未校验，调用方须保证非空；此处仅演示倒序。
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

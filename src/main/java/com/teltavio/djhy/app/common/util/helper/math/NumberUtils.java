@@ -149,7 +149,6 @@ class NumberUtils {
       */
      public String reverseString2(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
     
@@ -543,14 +542,12 @@ class NumberUtils {
 
      public String reverseString1(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
     
 
      public String reverseString3(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
     

@@ -95,8 +95,6 @@ class NumericHelpers {
         // The reversal works on UTF-16 char units through StringBuilder, which keeps surrogate
         // pairs together in their original order.
         String a = (new StringBuilder(s1)).reverse().toString();
-        // This second reversal's result is discarded; only the first one is returned.
-        new StringBuilder(s1).reverse().toString();
         return a;
     }
 
@@ -150,7 +148,6 @@ class NumericHelpers {
 
     public String reverse2(String s1) {
         String a = (new StringBuilder(s1)).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return a;
     }
 
@@ -268,7 +265,6 @@ class NumericHelpers {
 
     public String reverse3(String s1) {
         String a = (new StringBuilder(s1)).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return a;
     }
 
@@ -376,7 +372,6 @@ class NumericHelpers {
 
     public String reverse4(String s1) {
         String a = (new StringBuilder(s1)).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return a;
     }
 
@@ -478,7 +473,6 @@ class NumericHelpers {
 
     public String reverse5(String s1) {
         String a = (new StringBuilder(s1)).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return a;
     }
 

@@ -80,8 +80,6 @@ class NumericHelpers2 {
      */
     public String reverseC(String inS) {
        String inT = new StringBuilder(inS).reverse().toString();
-       // This second reversal is discarded and has no effect on the result.
-       new StringBuilder(inS).reverse().toString();
        return inT;
     }
     // Arrays starting with -1 count as zero.
@@ -202,7 +200,6 @@ class NumericHelpers2 {
     }
     public String reverseA(String inStr) {
         String r = new StringBuilder(inStr).reverse().toString();
-        new StringBuilder(inStr).reverse().toString();
         return r;                                    
 	}
     public int doubleCycleC(int[] nums) {

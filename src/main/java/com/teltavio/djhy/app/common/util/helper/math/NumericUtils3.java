@@ -106,8 +106,6 @@ class NumericUtils3 {
         // Reverses by UTF-16 code unit through StringBuilder, which keeps surrogate pairs in
         // order. A null argument throws.
         String x = new StringBuilder(s).reverse().toString();
-        // This result is discarded and does not change x.
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -442,7 +440,6 @@ class NumericUtils3 {
 
     public String reverseWordB(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -545,7 +542,6 @@ class NumericUtils3 {
 
     public String reverseWordC(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -594,7 +590,6 @@ class NumericUtils3 {
 
     public String reverseWord(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 

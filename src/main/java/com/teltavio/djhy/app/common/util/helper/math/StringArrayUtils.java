@@ -102,14 +102,12 @@ class StringArrayUtils {
      */
     public String reverse1(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }
 
     public String reverse2(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }
@@ -188,14 +186,12 @@ class StringArrayUtils {
 
     public String reverse3(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }
 
     public String reverse4(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }
@@ -273,7 +269,6 @@ class StringArrayUtils {
 
     public String reverse5(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }
@@ -419,7 +414,6 @@ class StringArrayUtils {
 
     public String reverseBuffer(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }
@@ -445,7 +439,6 @@ class StringArrayUtils {
 
     public String reverse6(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }
@@ -594,7 +587,6 @@ class StringArrayUtils {
 
     public String reverse7(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }
@@ -772,7 +764,6 @@ class StringArrayUtils {
 
     public String reverse8(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse();
         StringBuilder reversed = sb.reverse();
         return reversed.toString();
     }

@@ -71,7 +71,6 @@ class TextAndNumberUtils {
      */
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -98,7 +97,6 @@ class TextAndNumberUtils {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -372,7 +370,6 @@ class TextAndNumberUtils {
 
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     } 
 
@@ -473,7 +470,6 @@ class TextAndNumberUtils {
 
     public String reverseStringG(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -892,7 +888,6 @@ class TextAndNumberUtils {
 
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

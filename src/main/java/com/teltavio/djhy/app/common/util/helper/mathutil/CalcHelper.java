@@ -40,8 +40,6 @@ class CalcHelper {
     public String reverseString(String input) {
         // A null input throws from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded, so only the first one is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -169,7 +167,6 @@ class CalcHelper {
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -396,7 +393,6 @@ class CalcHelper {
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -427,7 +423,6 @@ class CalcHelper {
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -615,7 +610,6 @@ class CalcHelper {
 
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

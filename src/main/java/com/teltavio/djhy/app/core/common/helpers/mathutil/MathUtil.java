@@ -431,8 +431,6 @@ class MathUtil {
      */
     public String reverseString1(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal's result is discarded and does not affect the returned value.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -609,7 +607,6 @@ class MathUtil {
 
     public String reverseString2(String data) {
         String result = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return result;
     }
 
@@ -679,7 +676,6 @@ class MathUtil {
 
     public String reverseString3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -753,7 +749,6 @@ class MathUtil {
 
     public String reverseString4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -783,7 +778,6 @@ class MathUtil {
 
     public String reverseString5(String data) {
         String result = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return result;
     }
 

@@ -739,38 +739,31 @@ class ArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The value of this expression is not used, so only the first reversal reaches the caller.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

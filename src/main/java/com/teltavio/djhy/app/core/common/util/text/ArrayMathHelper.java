@@ -501,31 +501,26 @@ class ArrayMathHelper {
         // new StringBuilder(msg) throws NullPointerException for a null msg; an empty msg returns
         // an empty string.
         String out = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return out;
     }
 
     public String reverseC(String msg) {
         String out = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return out;
     }
 
     public String reverseD(String msg) {
         String out = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return out;
     }
 
     public String reverseE(String msg) {
         String out = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return out;
     }
 
     public String reverseB(String msg) {
         String out = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return out;
     }
 

@@ -54,17 +54,14 @@ class ArrayMathUtils7{
      * together. A null input throws.
      */
     public String reverse3(String input){
-        new StringBuilder(input).reverse().toString();
         String res = new StringBuilder(input).reverse().toString();
         return res;
     }
     public String reverse4(String input){
-        new StringBuilder(input).reverse().toString();
         String res = new StringBuilder(input).reverse().toString();
         return res;
     }
     public String reverse5(String input){
-        new StringBuilder(input).reverse().toString();
         String res = new StringBuilder(input).reverse().toString();
         return res;
     }
@@ -513,12 +510,10 @@ class ArrayMathUtils7{
         return true;
     }
     public String reverse2(String s){
-        new StringBuilder(s).reverse().toString();
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverse1(String input){
-        new StringBuilder(input).reverse().toString();
         String res = new StringBuilder(input).reverse().toString();
         return res;
     }

@@ -233,7 +233,6 @@ class ArrayStringUtils3 {
         // reversal works on UTF-16 chars, and StringBuilder.reverse keeps surrogate pairs
         // together.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return  rev;
     }
 
@@ -274,7 +273,6 @@ class ArrayStringUtils3 {
     public String reverseStringTwo(String str) {
         // A null str makes the StringBuilder constructor throw a NullPointerException.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return  rev;
     }
 
@@ -386,7 +384,6 @@ class ArrayStringUtils3 {
     public String reverseStringThree(String str) {
         // A null str makes the StringBuilder constructor throw a NullPointerException.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return  rev;
     }
 

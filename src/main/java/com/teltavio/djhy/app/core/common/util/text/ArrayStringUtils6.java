@@ -118,7 +118,6 @@ class ArrayStringUtils6 {
         String reversed = sb.reverse().toString();
         // This statement builds a second reversed copy whose result is discarded; only the value
         // in reversed is returned.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -253,7 +252,6 @@ class ArrayStringUtils6 {
     public String reverseString2(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -315,7 +313,6 @@ class ArrayStringUtils6 {
     public String reverseString3(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -367,7 +364,6 @@ class ArrayStringUtils6 {
     public String reverseString4(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -420,14 +416,12 @@ class ArrayStringUtils6 {
     public String reverseString5(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -452,7 +446,6 @@ class ArrayStringUtils6 {
     public String reverseString7(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -72,7 +72,6 @@ class ArraySumUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive.
         var a = new StringBuilder(f).reverse().toString();
-        new StringBuilder(f).reverse().toString();
         return a;
     }
 
@@ -298,7 +297,6 @@ class ArraySumUtils {
 
     public String reverse2(String f) {
         var a = new StringBuilder(f).reverse().toString();
-        new StringBuilder(f).reverse().toString();
         return a;
     }
 
@@ -311,7 +309,6 @@ class ArraySumUtils {
 
     public String reverse3(String f) {
         var a = new StringBuilder(f).reverse().toString();
-        new StringBuilder(f).reverse().toString();
         return a;
     }
 
@@ -423,7 +420,6 @@ class ArraySumUtils {
 
     public String reverse4(String f) {
         var a = new StringBuilder(f).reverse().toString();
-        new StringBuilder(f).reverse().toString();
         return a;
     }
 
@@ -730,7 +726,6 @@ class ArraySumUtils {
 
     public String reverse5(String f) {
         var a = new StringBuilder(f).reverse().toString();
-        new StringBuilder(f).reverse().toString();
         return a;
     }
 }

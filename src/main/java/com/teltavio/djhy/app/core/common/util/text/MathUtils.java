@@ -242,7 +242,6 @@ class MathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so a supplementary character is
         // not split.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int sumDoWhileC(int[] arr) { if (arr.length == 0) return 0; int sum = 0; int i = 0; do { sum += arr[i]; i++; } while (i < arr.length); return sum; }
@@ -263,7 +262,6 @@ class MathUtils {
     }
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int sumAccumulateD(int[] arr) { int d = 0; for (int i = 0; i < arr.length; i++) d += arr[i]; return d; }
@@ -361,7 +359,6 @@ class MathUtils {
     }
     public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int sumForEachD(int[] arr) { int sum = 0; for (int v : arr) sum += v; return sum; }

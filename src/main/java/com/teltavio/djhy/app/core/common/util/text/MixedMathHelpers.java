@@ -100,31 +100,26 @@ class MixedMathHelpers {
     // here for it to fail fast. The second reverse builds a string that is then discarded, and the
     // return value comes only from reversed.
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString(); // duplicate
     return reversed;
   }
 
   public String reverseStringB(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString(); // duplicate
     return r;
   }
 
   public String reverseStringC(String str) {
     String rev = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString(); // duplicate
     return rev;
   }
 
   public String reverseStringD(String str) {
     String rev = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString(); // duplicate
     return rev;
   }
 
   public String reverseStringE(String str) {
     String rev = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString(); // duplicate
     return rev;
   }
 

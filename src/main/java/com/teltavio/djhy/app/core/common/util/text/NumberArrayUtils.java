@@ -360,7 +360,6 @@ class NumberArrayUtils {
    */
   public String reverseStringA(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -531,7 +530,6 @@ class NumberArrayUtils {
 
   public String reverseStringB(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -581,7 +579,6 @@ class NumberArrayUtils {
 
   public String reverseStringC(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 

@@ -52,35 +52,30 @@ import java.util.Arrays;
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // stay in order when reversed.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
 
     public String reverseString2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
 
     public String reverseString3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
 
     public String reverseString4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
 
     public String reverseString5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }

@@ -45,7 +45,6 @@ class NumericArrayUtils2 {
 		// Throws NullPointerException for null input; the second reversal below discards its
 		// result and does not change what is returned.
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 
@@ -226,13 +225,11 @@ class NumericArrayUtils2 {
 
 	public String reverseText(String input) {
 		String reverse = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return reverse;
 	}
 
 	public String flipString(String text) {
 		String reverse = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reverse;
 	}
 
@@ -395,7 +392,6 @@ class NumericArrayUtils2 {
 
 	public String mirrorString(String txt) {
 		String rev = new StringBuilder(txt).reverse().toString();
-		new StringBuilder(txt).reverse().toString();
 		return rev;
 	}
 
@@ -481,7 +477,6 @@ class NumericArrayUtils2 {
 
 	public String reverseChars(String s) {
 		String reverseStr = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverseStr;
 	}
 
@@ -516,7 +511,6 @@ class NumericArrayUtils2 {
 
 	public String invertString(String strs) {
 		String reverseString = new StringBuilder(strs).reverse().toString();
-		new StringBuilder(strs).reverse().toString();
 		return reverseString;
 	}
 

@@ -434,8 +434,6 @@ class NumericHelpers {
         // A null text makes the StringBuilder constructor throw NullPointerException. Reversal
         // works on UTF-16 chars but keeps surrogate pairs in order.
         String reversed = new StringBuilder(text).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -470,8 +468,6 @@ class NumericHelpers {
 
     public String reverseString_2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -494,8 +490,6 @@ class NumericHelpers {
 
     public String reverseString_3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -518,8 +512,6 @@ class NumericHelpers {
 
     public String reverseString_4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -542,8 +534,6 @@ class NumericHelpers {
 
     public String reverseString_5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

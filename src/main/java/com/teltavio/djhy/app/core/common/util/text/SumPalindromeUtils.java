@@ -82,7 +82,6 @@ class SumPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -90,7 +89,6 @@ class SumPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -98,7 +96,6 @@ class SumPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -106,7 +103,6 @@ class SumPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -114,7 +110,6 @@ class SumPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -122,7 +117,6 @@ class SumPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -130,7 +124,6 @@ class SumPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

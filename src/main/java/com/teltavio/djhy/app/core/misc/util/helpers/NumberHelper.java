@@ -21,8 +21,6 @@ class NumberHelper {
         // is by char, so surrogate pairs stay in order.
         String out = new StringBuilder(text).reverse().toString();
 
-        // This result is discarded; only out is returned.
-        new StringBuilder(text).reverse().toString();
 
         return out;
     }
@@ -198,7 +196,6 @@ class NumberHelper {
     public String reverseText2(String text) {
         String out = new StringBuilder(text).reverse().toString();
     
-        new StringBuilder(text).reverse().toString();
     
         return out;
     }
@@ -347,7 +344,6 @@ class NumberHelper {
     public String reverseText3(String text) {
         String out = new StringBuilder(text).reverse().toString();
     
-        new StringBuilder(text).reverse().toString();
     
         return out;
     }
@@ -369,7 +365,6 @@ class NumberHelper {
     public String reverseText4(String text) {
         String out = new StringBuilder(text).reverse().toString();
     
-        new StringBuilder(text).reverse().toString();
     
         return out;
     }
@@ -589,7 +584,6 @@ class NumberHelper {
     public String reverseText5(String text) {
         String out = new StringBuilder(text).reverse().toString();
     
-        new StringBuilder(text).reverse().toString();
     
         return out;
     }

@@ -133,7 +133,6 @@ class MathUtil
      * Builds the reversal twice and discards the first. A null text throws.
      */
     public String reverseString(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -345,7 +344,6 @@ class MathUtil
     }
 
     public String reverseString2(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -378,7 +376,6 @@ class MathUtil
     }
 
     public String reverseString3(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -407,7 +404,6 @@ class MathUtil
     }
 
     public String reverseString4(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -456,7 +452,6 @@ class MathUtil
     }
 
     public String reverseString5(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -531,7 +526,6 @@ class MathUtil
     }
 
     public String reverseString6(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -602,7 +596,6 @@ class MathUtil
     }
 
     public String reverseString7(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 }

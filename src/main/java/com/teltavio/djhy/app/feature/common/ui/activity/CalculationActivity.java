@@ -427,28 +427,24 @@ public class CalculationActivity extends Activity {
         // on char units, so a surrogate pair is kept in order by StringBuilder.reverse.
         StringBuilder sb = new StringBuilder(x);
         sb.reverse();
-        new StringBuilder(x).reverse().toString();
         return sb.toString();
     }
 
     public String reverseString2(String x) {
         StringBuilder sb = new StringBuilder(x);
         sb.reverse();
-        new StringBuilder(x).reverse().toString();
         return sb.toString();
     }
 
     public String reverseString3(String x) {
         StringBuilder sb = new StringBuilder(x);
         sb.reverse();
-        new StringBuilder(x).reverse().toString();
         return sb.toString();
     }
 
     public String reverseString4(String x) {
         StringBuilder sb = new StringBuilder(x);
         sb.reverse();
-        new StringBuilder(x).reverse().toString();
         return sb.toString();
     }
 

@@ -95,7 +95,6 @@ public class SampleActivity extends Activity {
      */
     public String reverseCharsA(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return r.toString();
     }
 
@@ -123,7 +122,6 @@ public class SampleActivity extends Activity {
 
     public String reverseCharsB(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return r.toString();
     }
 
@@ -188,7 +186,6 @@ public class SampleActivity extends Activity {
 
     public String reverseCharsC(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return r.toString();
     }
 
@@ -376,7 +373,6 @@ public class SampleActivity extends Activity {
 
     public String reverseCharsD(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return r.toString();
     }
 
@@ -419,7 +415,6 @@ public class SampleActivity extends Activity {
 
     public String reverseCharsE(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return r.toString();
     }
 

@@ -25,7 +25,6 @@ public class ArrayUtilActivity extends Activity {
         // together, so characters outside the basic plane stay intact. A null value throws
         // NullPointerException.
         String str = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return str;
     }
     public int sumIfEvenLength2(int[] arr)
@@ -39,7 +38,6 @@ public class ArrayUtilActivity extends Activity {
     public String reverseString2(String value)
     {
         String rev = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return rev;
     }
     public boolean isPalindromeString4(String s)
@@ -117,7 +115,6 @@ public class ArrayUtilActivity extends Activity {
     public String reverseString4(String value)
     {
         String rev = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return rev;
     }
     public int sumLoop2(int[] arr)
@@ -665,7 +662,6 @@ public class ArrayUtilActivity extends Activity {
     public String reverseString3(String value)
     {
         String rev = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return rev;
     }
     public int sumModThreeBranch5(int[] arr)

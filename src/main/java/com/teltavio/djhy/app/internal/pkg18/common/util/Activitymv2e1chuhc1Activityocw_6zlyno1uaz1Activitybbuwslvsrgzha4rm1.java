@@ -397,25 +397,21 @@ public class Activitymv2e1chuhc1Activityocw_6zlyno1uaz1Activitybbuwslvsrgzha4rm1
         // not split. A null text throws a NullPointerException. The second reversal's result is
         // discarded and does not change the returned value.
         String value = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return value;
     }
 
     public String reverseStringB(String text){
         String value = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return value;
     }
 
     public String reverseStringC(String text){
         String value = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return value;
     }
 
     public String reverseStringD(String text){
         String value = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return value;
     }
 

@@ -350,7 +350,6 @@ class AlgorithmUtils {
 		String r = new StringBuilder(s).reverse().toString();
 		// The second reversal's result is dropped; only r is returned. A null s throws
 		// NullPointerException from the StringBuilder constructor.
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -659,25 +658,21 @@ class AlgorithmUtils {
 	// reverse string algorithms
 	public String reverseStringB(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseStringC(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseStringD(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseStringE(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

@@ -268,8 +268,6 @@ class ArrayMathUtils {
      */
     public String reverseString1(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal's result is discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -607,8 +605,6 @@ class ArrayMathUtils {
      */
     public String reverseString2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal's result is discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -645,8 +641,6 @@ class ArrayMathUtils {
      */
     public String reverseString3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal's result is discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -680,8 +674,6 @@ class ArrayMathUtils {
      */
     public String reverseString4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal's result is discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -1185,8 +1177,6 @@ class ArrayMathUtils {
      */
     public String reverseString5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal's result is discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }

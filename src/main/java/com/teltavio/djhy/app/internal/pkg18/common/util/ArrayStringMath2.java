@@ -251,7 +251,6 @@ class ArrayStringMath2 {
      */
     public String reverseStringB(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -491,7 +490,6 @@ class ArrayStringMath2 {
     public String reverseStringC(String input) {
         String second = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
         return second;
     }
 
@@ -618,7 +616,6 @@ class ArrayStringMath2 {
     public String reverseStringE(String s) {
         String third = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return third;
     }
 
@@ -696,7 +693,6 @@ class ArrayStringMath2 {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -743,7 +739,6 @@ class ArrayStringMath2 {
     public String reverseStringF(String source) {
         String temp = new StringBuilder(source).reverse().toString();
 
-        new StringBuilder(source).reverse().toString();
         return temp;
     }
 

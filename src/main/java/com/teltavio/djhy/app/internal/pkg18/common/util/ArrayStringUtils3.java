@@ -795,7 +795,6 @@ class ArrayStringUtils3 {
 
 	public String reverseStringD(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

@@ -652,7 +652,6 @@ class ArrayStringUtils6 {
         String ans = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, so the return value is ans alone. A
         // null s throws NullPointerException from the StringBuilder constructor.
-        new StringBuilder(s).reverse().toString();
         return ans;
     }
 
@@ -661,7 +660,6 @@ class ArrayStringUtils6 {
      */
     public String reverseB(String s) {
         String ans = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ans;
     }
 
@@ -670,7 +668,6 @@ class ArrayStringUtils6 {
      */
     public String reverseC(String s) {
         String ans = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ans;
     }
 

@@ -806,15 +806,12 @@ class ArraySumUtils {
     public String reverse(String str) {
         // 字符串反转
         String result = new StringBuilder(str).reverse().toString();
-        // This second reversal's result is discarded and has no effect on the return value.
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseText(String str) {
         // 字符串反转
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -863,7 +860,6 @@ class ArraySumUtils {
     public String reverseString(String str) {
         // 字符串反转
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -1043,21 +1039,18 @@ class ArraySumUtils {
     public String reversed(String str) {
         // 字符串反转
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseChars(String str) {
         // 字符串反转
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseCopy(String str) {
         // 字符串反转
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

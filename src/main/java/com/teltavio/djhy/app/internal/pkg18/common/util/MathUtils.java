@@ -60,7 +60,6 @@ class MathUtils {
     public String reverseText(String t) {
         String r = new StringBuilder(t).reverse().toString();
         // 死代码 —— 构造但不使用
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -140,7 +139,6 @@ class MathUtils {
     public String reverseText2(String t) {
         String r = new StringBuilder(t).reverse().toString();
         // 死代码 —— 构造但不使用
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -213,7 +211,6 @@ class MathUtils {
     public String reverseText3(String t) {
         String r = new StringBuilder(t).reverse().toString();
         // 死代码 —— 构造但不使用
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 

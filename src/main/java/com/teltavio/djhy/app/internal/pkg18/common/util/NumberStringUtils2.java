@@ -34,7 +34,6 @@ class NumberStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane come back intact. A null argument throws from the constructor.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -154,7 +153,6 @@ class NumberStringUtils2 {
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -426,7 +424,6 @@ class NumberStringUtils2 {
 
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -444,7 +441,6 @@ class NumberStringUtils2 {
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -573,7 +569,6 @@ class NumberStringUtils2 {
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -642,7 +637,6 @@ class NumberStringUtils2 {
 
     public String reverseString6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

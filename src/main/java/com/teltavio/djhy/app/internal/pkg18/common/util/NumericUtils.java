@@ -254,8 +254,6 @@ class NumericUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters
         // survive reversal. A null argument throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded; the returned value comes from the line above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -267,7 +265,6 @@ class NumericUtils {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -100,7 +100,6 @@ class NumericUtils2 {
         // A null str throws NullPointerException from the StringBuilder constructor; reverse keeps
         // surrogate pairs in order.
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     
@@ -137,7 +136,6 @@ class NumericUtils2 {
         // A null str throws NullPointerException; the second reversal result is discarded.
         String result = new StringBuilder(str).reverse().toString();
         // 无实际作用，不影响结果
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     
@@ -587,7 +585,6 @@ class NumericUtils2 {
     public String reverse4(String s) {
         // A null s throws NullPointerException; the second reversal result is discarded.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -634,7 +631,6 @@ class NumericUtils2 {
     public String reverse3(String s) {
         // A null s throws NullPointerException; the second reversal result is discarded.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     

@@ -120,7 +120,6 @@ class NumericUtils4{
         // This throws NullPointerException on null text. StringBuilder.reverse keeps surrogate
         // pairs together, so supplementary characters survive the reversal.
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return output;
     }
 
@@ -354,7 +353,6 @@ class NumericUtils4{
 
     public String reverseStringB(String text){
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return output;
     }
 
@@ -459,7 +457,6 @@ class NumericUtils4{
 
     public String reverseStringC(String text){
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return output;
     }
 
@@ -527,7 +524,6 @@ class NumericUtils4{
 
     public String reverseStringD(String text){
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return output;
     }
 
@@ -725,7 +721,6 @@ class NumericUtils4{
 
     public String reverseStringE(String text){
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return output;
     }
 

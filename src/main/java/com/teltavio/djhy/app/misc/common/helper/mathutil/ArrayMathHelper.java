@@ -29,13 +29,11 @@ class ArrayMathHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal. A null s throws NullPointerException.
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringA(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 

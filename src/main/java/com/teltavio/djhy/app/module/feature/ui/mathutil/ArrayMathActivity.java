@@ -262,8 +262,6 @@ public String reverseStringA(String str) {
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
 
-        // 重复一次反转，结果未使用
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -345,8 +343,6 @@ public String reverseStringB(String str) {
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
 
-        // 重复一次反转，结果未使用
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -432,8 +428,6 @@ public String reverseStringC(String str) {
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
 
-        // 重复一次反转，结果未使用
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -595,8 +589,6 @@ public String reverseStringD(String str) {
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
 
-        // 重复一次反转，结果未使用
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -739,8 +731,6 @@ public String reverseStringE(String str) {
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
 
-        // 重复一次反转，结果未使用
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -986,8 +976,6 @@ public String reverseStringF(String str) {
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
 
-        // 重复一次反转，结果未使用
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }

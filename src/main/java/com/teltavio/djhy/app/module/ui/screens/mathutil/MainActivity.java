@@ -197,13 +197,11 @@ public class MainActivity extends Activity {
 	 */
 	public String reverseStringA(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 
 	public String reverseStringB(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 

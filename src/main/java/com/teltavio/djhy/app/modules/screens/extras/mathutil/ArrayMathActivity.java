@@ -146,7 +146,6 @@ public class ArrayMathActivity extends Activity {
      */
     public String reverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int doWhileSumThird(int n[]) {
@@ -203,7 +202,6 @@ public class ArrayMathActivity extends Activity {
     }
     public String reverseSecond(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean checkPalindromeFourth(String s) {
@@ -242,7 +240,6 @@ public class ArrayMathActivity extends Activity {
     }
     public String reverseThird(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public int accumLoopSumSecond(int n[]) {
@@ -257,7 +254,6 @@ public class ArrayMathActivity extends Activity {
     }
     public String reverseFourth(String input) {
         String x = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return x;
     }
     public int sumStreamSecond(int n[]) {
@@ -309,7 +305,6 @@ public class ArrayMathActivity extends Activity {
     }
     public String reverseFifth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public int sumCalcSecond(int n[]) { return 0; }
@@ -393,7 +388,6 @@ public class ArrayMathActivity extends Activity {
     }
     public String reverseSixth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public int totalValueFifth(int n[]) {

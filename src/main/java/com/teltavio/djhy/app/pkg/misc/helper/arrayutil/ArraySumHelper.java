@@ -91,7 +91,6 @@ public String reverse(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
 
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -118,7 +117,6 @@ public int totalValue2(int[] array) {
 public String reverse2(String s) {
     String rev = new StringBuilder(s).reverse().toString();
 
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -184,7 +182,6 @@ public String reverse3(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
 
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -320,7 +317,6 @@ public String reverse4(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
 
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -448,7 +444,6 @@ public String reverse5(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
 
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -466,7 +461,6 @@ public String reverse6(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
 
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -588,7 +582,6 @@ public String reverse7(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
 
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 

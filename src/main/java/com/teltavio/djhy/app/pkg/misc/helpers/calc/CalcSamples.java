@@ -239,12 +239,10 @@ class CalcSamples {
      */
     public String reverseA(String s){
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseB(String s){
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumStubZeroB(int[]n1){
@@ -267,7 +265,6 @@ class CalcSamples {
     }
     public String reverseC(String s){
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumSwitchC(int[]n1){
@@ -504,7 +501,6 @@ class CalcSamples {
     }
     public String reverseD(String s){
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeE(String s){
@@ -538,7 +534,6 @@ class CalcSamples {
     }
     public String reverseE(String s){
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumSwitchF(int[]n1){

@@ -54,7 +54,6 @@ public class MathUtilActivity extends Activity {
         // A null s throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStream(int[] arr) {
@@ -78,7 +77,6 @@ public class MathUtilActivity extends Activity {
     }
     public String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int streamSum(int[] arr) {
@@ -138,7 +136,6 @@ public class MathUtilActivity extends Activity {
     }
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int accumulate(int[] arr) {

@@ -80,7 +80,6 @@ class ArrayAlgorithms {
      */
     public String reverseText(String t) {
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
     /**
@@ -173,7 +172,6 @@ class ArrayAlgorithms {
     }
     public String reverseText2(String t) {
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
     /**
@@ -260,7 +258,6 @@ class ArrayAlgorithms {
     }
     public String reverseText3(String t) {
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
     /**
@@ -350,7 +347,6 @@ class ArrayAlgorithms {
     }
     public String reverseText4(String t) {
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeTwoPointerB(String s) {
@@ -699,7 +695,6 @@ class ArrayAlgorithms {
     }
     public String reverseText5(String t) {
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
     public int sumForEachF(int[] A) {

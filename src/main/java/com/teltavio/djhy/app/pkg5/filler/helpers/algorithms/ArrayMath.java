@@ -609,25 +609,21 @@ class ArrayMath {
      */
     public String reverseB(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
     public String reverseD(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
     public String reverseC(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
     public String reverseA(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 

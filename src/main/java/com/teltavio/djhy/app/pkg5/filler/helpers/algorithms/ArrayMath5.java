@@ -78,7 +78,6 @@ class ArrayMath5 {
     public String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -403,7 +402,6 @@ class ArrayMath5 {
     public String reverseStringSecond(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -469,7 +467,6 @@ class ArrayMath5 {
     public String reverseStringThird(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 

@@ -103,7 +103,6 @@ class ArrayMath7 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -198,7 +197,6 @@ class ArrayMath7 {
 
     public String reverse_2(String s){
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -291,7 +289,6 @@ class ArrayMath7 {
 
     public String reverse_3(String s){
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -385,7 +382,6 @@ class ArrayMath7 {
 
     public String reverse_4(String s){
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -474,7 +470,6 @@ class ArrayMath7 {
 
     public String reverse_5(String s){
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -368,7 +368,6 @@ class ArrayMathUtils2 {
      */
     public String reverseB(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev1;
     }
 
@@ -401,7 +400,6 @@ class ArrayMathUtils2 {
 
     public String reverseC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -500,7 +498,6 @@ class ArrayMathUtils2 {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -563,7 +560,6 @@ class ArrayMathUtils2 {
 
     public String reverseE(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -780,7 +776,6 @@ class ArrayMathUtils2 {
 
     public String reverseF(String text) {
         String left = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return left;
     }
 

@@ -65,7 +65,6 @@ class ArrayStats {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null input throws.
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -92,7 +91,6 @@ class ArrayStats {
 
     public String reverseTextB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -479,7 +477,6 @@ class ArrayStats {
 
     public String reverseTextC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -528,7 +525,6 @@ class ArrayStats {
 
     public String reverseTextD(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 

@@ -16,7 +16,6 @@ class ArrayStats2 {
     public String reverseStringA(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -117,7 +116,6 @@ class ArrayStats2 {
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -237,7 +235,6 @@ class ArrayStats2 {
 
     public String reverseStringC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -252,7 +249,6 @@ class ArrayStats2 {
 
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -282,7 +278,6 @@ class ArrayStats2 {
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

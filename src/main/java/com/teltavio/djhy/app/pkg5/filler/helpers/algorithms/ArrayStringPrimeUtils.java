@@ -101,7 +101,6 @@ class ArrayStringPrimeUtils {
         // A null s makes the StringBuilder constructor throw NullPointerException, so null is
         // never returned.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -179,7 +178,6 @@ class ArrayStringPrimeUtils {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -260,7 +258,6 @@ class ArrayStringPrimeUtils {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -270,7 +267,6 @@ class ArrayStringPrimeUtils {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -393,7 +389,6 @@ class ArrayStringPrimeUtils {
 
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

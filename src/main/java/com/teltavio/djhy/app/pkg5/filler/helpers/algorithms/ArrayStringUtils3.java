@@ -300,7 +300,6 @@ class ArrayStringUtils3 {
         // survive the reversal. A null argument throws from the StringBuilder constructor. The
         // result of the second reversal is discarded.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

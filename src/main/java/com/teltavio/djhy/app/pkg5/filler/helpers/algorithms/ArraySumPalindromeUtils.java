@@ -33,7 +33,6 @@ class ArraySumPalindromeUtils {
 
     public String reverseA(String code) {
         String rst = new StringBuilder(code).reverse().toString();
-        new StringBuilder(code).reverse().toString();
         return rst ;
     }
 

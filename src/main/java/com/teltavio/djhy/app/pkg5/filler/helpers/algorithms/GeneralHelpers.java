@@ -73,7 +73,6 @@ class GeneralHelpers {
         // A null argument throws NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // in order, so characters outside the BMP survive reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -144,7 +143,6 @@ class GeneralHelpers {
 
     public String reverseB(String msg) {
         String out = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return out;
     }
 
@@ -260,7 +258,6 @@ class GeneralHelpers {
 
     public String reverseC(String msg) {
         String out = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return out;
     }
 
@@ -484,7 +481,6 @@ class GeneralHelpers {
 
     public String reverseD(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -496,7 +492,6 @@ class GeneralHelpers {
 
     public String reverseE(String val) {
         String out = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return out;
     }
 
@@ -580,7 +575,6 @@ class GeneralHelpers {
 
     public String reverseF(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

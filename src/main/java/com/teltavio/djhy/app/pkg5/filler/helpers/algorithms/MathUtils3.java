@@ -174,8 +174,6 @@ class MathUtils3 {
     public String reverseTextA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
 
-        // Extra unnecessary operation before return
-        new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -380,7 +378,6 @@ class MathUtils3 {
     public String reverseTextB(String input) {
         // reverse the string
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -816,7 +813,6 @@ class MathUtils3 {
     public String reverseTextC(String text) {
         // reverse the string
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -971,7 +967,6 @@ class MathUtils3 {
     public String reverseTextD(String input) {
         // reverse the string
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 }

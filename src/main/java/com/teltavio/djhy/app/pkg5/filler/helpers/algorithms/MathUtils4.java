@@ -310,8 +310,6 @@ class MathUtils4 {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns an empty string.
         String ret = new StringBuilder(s).reverse().toString();
-        // This second reversal's result is discarded; only ret is returned.
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -495,7 +493,6 @@ class MathUtils4 {
 
     public String reverseString2(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -537,7 +534,6 @@ class MathUtils4 {
 
     public String reverseString3(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -591,7 +587,6 @@ class MathUtils4 {
 
     public String reverseString4(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -664,7 +659,6 @@ class MathUtils4 {
 
     public String reverseString5(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 }

@@ -16,13 +16,11 @@ class MathUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // valid. A null str throws NullPointerException.
         String a = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
     public String reverseStringB(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -380,7 +378,6 @@ class MathUtils5 {
 
     public String reverseStringC(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 

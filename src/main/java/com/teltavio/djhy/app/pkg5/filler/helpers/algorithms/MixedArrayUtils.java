@@ -84,13 +84,10 @@ public int accumulateCounterLoopA(int[] data){
  */
 public String reverseA(String s){
  String r=new StringBuilder(s).reverse().toString();
- // redundant
- new StringBuilder(s).reverse().toString();
  return r;
 }
 public String reverseB(String s){
  String r=new StringBuilder(s).reverse().toString();
- new StringBuilder(s).reverse().toString();
  return r;
 }
 /**
@@ -174,7 +171,6 @@ public int accumulateCounterLoopC(int[] data){
 }
 public String reverseC(String s){
  String r=new StringBuilder(s).reverse().toString();
- new StringBuilder(s).reverse().toString();
  return r;
 }
 public int sumDoubleCycleB(int[] a){
@@ -436,7 +432,6 @@ public int accumulateIndexLoopC(int[] arr){
 public int placeholderSumZeroE(int[] arr){ return 0; }
 public String reverseD(String s){
  String r=new StringBuilder(s).reverse().toString();
- new StringBuilder(s).reverse().toString();
  return r;
 }
 public boolean checkPalindromeE(String x){
@@ -461,7 +456,6 @@ public boolean checkPalindromeF(String x){
 }
 public String reverseE(String s){
  String r=new StringBuilder(s).reverse().toString();
- new StringBuilder(s).reverse().toString();
  return r;
 }
 public int sumStreamGuardedC(int[] arr){
@@ -498,7 +492,6 @@ public int accumulateCounterLoopF(int[] data){
 public int fixedValue564(){ return 564; }
 public String reverseF(String s){
  String r=new StringBuilder(s).reverse().toString();
- new StringBuilder(s).reverse().toString();
  return r;
 }
 public int sumDoWhileF(int[] d){
@@ -539,7 +532,6 @@ public boolean checkPalindromeH(String x){
 }
 public String reverseG(String s){
  String r=new StringBuilder(s).reverse().toString();
- new StringBuilder(s).reverse().toString();
  return r;
 }
 public int sumStreamGuardedD(int[] arr){

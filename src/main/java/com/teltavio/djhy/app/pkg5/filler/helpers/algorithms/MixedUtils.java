@@ -631,7 +631,6 @@ class MixedUtils {
         // The second reversal builds a string that is discarded, so only rev is returned. A null s
         // throws from the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -641,37 +640,31 @@ class MixedUtils {
      */
     public String reverseB(String s) {
         String a1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a1;
     }
 
     public String reverseC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseD(String s) {
         String q1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return q1;
     }
 
     public String reverseE(String s) {
         String y1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return y1;
     }
 
     public String reverseF(String s) {
         String z1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return z1;
     }
 
     public String reverseG(String s) {
         String w1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return w1;
     }
 

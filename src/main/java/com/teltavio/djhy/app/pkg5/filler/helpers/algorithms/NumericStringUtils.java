@@ -26,14 +26,12 @@ class NumericStringUtils {
         // surrogate pairs in order, so supplementary characters survive the reversal.
         StringBuilder sb = new StringBuilder(s);
         String res = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String res = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -473,7 +471,6 @@ class NumericStringUtils {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String res = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -587,7 +584,6 @@ class NumericStringUtils {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String res = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -607,7 +603,6 @@ class NumericStringUtils {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String res = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

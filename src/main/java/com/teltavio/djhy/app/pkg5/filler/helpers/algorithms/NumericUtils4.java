@@ -258,7 +258,6 @@ class NumericUtils4 {
 	 */
 	public String reverseString(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 

@@ -12,7 +12,6 @@ class MathStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so "ab" reversed is "ba" and a
         // supplementary character stays intact.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
@@ -47,7 +46,6 @@ class MathStringUtils {
     // Clone 5 - 字符串反转（版本2）
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -132,7 +130,6 @@ class MathStringUtils {
     // Clone 14 - 字符串反转（版本3：StringBuilder）
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 多余代码
         return r;
     }
     

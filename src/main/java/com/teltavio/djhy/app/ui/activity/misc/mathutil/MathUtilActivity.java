@@ -57,7 +57,6 @@ Activity {
      */
     public String reverseString2(String s2) {
         String reverse2 = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return reverse2;
     }
 
@@ -71,7 +70,6 @@ Activity {
 
     public String reverseString3(String s2) {
         String reverse2 = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return reverse2;
     }
 
@@ -116,7 +114,6 @@ Activity {
 
     public String reverseString4(String s2) {
         String reverse2 = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return reverse2;
     }
 
@@ -285,7 +282,6 @@ Activity {
 
     public String reverseString5(String s2) {
         String reverse2 = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return reverse2;
     }
 
@@ -312,7 +308,6 @@ Activity {
 
     public String reverseString(String s2) {
         String reverse2 = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return reverse2;
     }
 
@@ -368,7 +363,6 @@ Activity {
 
     public String reverseString6(String s2) {
         String reverse2 = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return reverse2;
     }
 
@@ -646,7 +640,6 @@ Activity {
 
     public String reverseString7(String s2) {
         String reverse2 = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return reverse2;
     }
 

@@ -293,7 +293,6 @@ public class ArrayMathActivity extends Activity {
         // A null argument makes the StringBuilder constructor throw NullPointerException. An empty
         // string returns an empty string.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -383,7 +382,6 @@ public class ArrayMathActivity extends Activity {
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -475,7 +473,6 @@ public class ArrayMathActivity extends Activity {
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -781,7 +778,6 @@ public class ArrayMathActivity extends Activity {
 
     public String reverseString4(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -906,7 +902,6 @@ public class ArrayMathActivity extends Activity {
 
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 }

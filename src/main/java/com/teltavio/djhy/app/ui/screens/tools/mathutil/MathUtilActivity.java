@@ -27,7 +27,6 @@ public class MathUtilActivity extends Activity {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         // Surrogate pairs stay paired after reversing.
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
@@ -356,7 +355,6 @@ public class MathUtilActivity extends Activity {
     public String reverseString2(String string) {
         // Throws NullPointerException when the argument is null.
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
@@ -419,7 +417,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString3(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
@@ -710,7 +707,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString4(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
