@@ -63,7 +63,6 @@ class ArrayAndStringUtils {
         // returned string reverses the value by code point, keeping surrogate pairs intact.
         String reversed = new StringBuilder(value).reverse().toString();
 
-        new StringBuilder(value).reverse().toString();
 
         return reversed;
     }
@@ -551,7 +550,6 @@ class ArrayAndStringUtils {
         // Same behaviour as reverseStringA, including the exception on null.
         String reversed = new StringBuilder(value).reverse().toString();
 
-        new StringBuilder(value).reverse().toString();
 
         return reversed;
     }
@@ -618,7 +616,6 @@ class ArrayAndStringUtils {
     public String reverseStringC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
 
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -560,44 +560,36 @@ class ArrayMath2 {
         // Reverses by UTF-16 chars, and StringBuilder.reverse keeps surrogate pairs in order. A
         // null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this line is discarded, so the method's return is unaffected.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -264,43 +264,36 @@ class ArrayStringUtils7 {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
         // intact.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringBuilderB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringBuilderC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringBuilderD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringBuilderE(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringBuilderF(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseStringBuilderG(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

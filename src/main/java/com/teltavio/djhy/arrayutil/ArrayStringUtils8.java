@@ -208,8 +208,6 @@ class ArrayStringUtils8 {
     public String reverse(String cypher) {
         // A null argument makes this constructor throw NullPointerException.
         StringBuilder sb = new StringBuilder(cypher);
-        // a second reversal is built and discarded
-        new StringBuilder(cypher).reverse().toString();
 
         // The result reverses by UTF-16 code units through StringBuilder, which keeps surrogate
         // pairs in order.
@@ -277,8 +275,6 @@ class ArrayStringUtils8 {
 
     public String reverse2(String id) {
         StringBuilder sb = new StringBuilder(id);
-        // a second reversal is built and discarded
-        new StringBuilder(id).reverse().toString();
 
         return sb.reverse()
                 .toString();
@@ -323,8 +319,6 @@ class ArrayStringUtils8 {
 
     public String reverse3(String groupId) {
         StringBuilder sb = new StringBuilder(groupId);
-        // a second reversal is built and discarded
-        new StringBuilder(groupId).reverse().toString();
 
         return sb.reverse()
                 .toString();
@@ -487,8 +481,6 @@ class ArrayStringUtils8 {
 
     public String reverse4(String code) {
         StringBuilder sb = new StringBuilder(code);
-        // a second reversal is built and discarded
-        new StringBuilder(code).reverse().toString();
 
         return sb.reverse()
                 .toString();

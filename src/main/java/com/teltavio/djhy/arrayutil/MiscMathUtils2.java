@@ -131,7 +131,6 @@ class MiscMathUtils2 {
         String reversed = new StringBuilder(str).reverse().toString();
         // The value of this second reversal is never stored, and the returned string comes from
         // the line above.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -941,7 +940,6 @@ class MiscMathUtils2 {
     /*** 反转字符串 */
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -1098,7 +1096,6 @@ class MiscMathUtils2 {
     /*** 反转字符串 */
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

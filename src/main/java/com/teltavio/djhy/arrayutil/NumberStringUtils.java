@@ -276,7 +276,6 @@ class NumberStringUtils {
      */
     public String reverseTextB(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -395,7 +394,6 @@ class NumberStringUtils {
 
     public String reverseTextC(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -699,7 +697,6 @@ class NumberStringUtils {
 
     public String reverseText(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 

@@ -11,7 +11,6 @@ class NumberTextUtils2 {
      */
     public String reverseText1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -258,13 +257,11 @@ class NumberTextUtils2 {
 
     public String reverseText2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseText3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -489,7 +486,6 @@ class NumberTextUtils2 {
 
     public String reverseText4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -598,7 +594,6 @@ class NumberTextUtils2 {
 
     public String reverseText5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -709,7 +704,6 @@ class NumberTextUtils2 {
 
     public String reverseText6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

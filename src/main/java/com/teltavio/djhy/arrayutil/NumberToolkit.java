@@ -70,7 +70,6 @@ class NumberToolkit {
         // A null text throws NullPointerException from the StringBuilder constructor; empty text
         // returns empty. The second reversal's result is discarded.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -170,7 +169,6 @@ class NumberToolkit {
 
     public String reverseStringV2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -207,13 +205,11 @@ class NumberToolkit {
 
     public String reverseStringV3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseStringV4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -440,7 +436,6 @@ class NumberToolkit {
 
     public String reverseStringV5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -532,7 +527,6 @@ class NumberToolkit {
 
     public String reverseStringV6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -568,7 +562,6 @@ class NumberToolkit {
 
     public String reverseStringV7(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -482,7 +482,6 @@ class NumberUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact; a null s throws NullPointerException from the StringBuilder constructor.
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -491,7 +490,6 @@ class NumberUtils {
      */
     public String reverseStringB(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -500,7 +498,6 @@ class NumberUtils {
      */
     public String reverseStringC(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -509,7 +506,6 @@ class NumberUtils {
      */
     public String reverseStringD(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

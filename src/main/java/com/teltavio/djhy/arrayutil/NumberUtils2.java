@@ -46,7 +46,6 @@ class NumberUtils2 {
     public String reverse(String s) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -185,7 +184,6 @@ class NumberUtils2 {
 
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -309,7 +307,6 @@ class NumberUtils2 {
 
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -499,7 +496,6 @@ class NumberUtils2 {
 
     public String reverse4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -655,7 +651,6 @@ class NumberUtils2 {
 
     public String reverse5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

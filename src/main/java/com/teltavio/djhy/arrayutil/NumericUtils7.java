@@ -28,7 +28,6 @@ class NumericUtils7 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact.
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -40,7 +39,6 @@ class NumericUtils7 {
 
     public String reverseBuilder(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -112,7 +110,6 @@ class NumericUtils7 {
 
     public String reverseCopy(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -178,7 +175,6 @@ class NumericUtils7 {
 
     public String reverseSimple(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -188,7 +184,6 @@ class NumericUtils7 {
 
     public String reverseCopyB(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -216,7 +211,6 @@ class NumericUtils7 {
 
     public String reverseCopyC(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 

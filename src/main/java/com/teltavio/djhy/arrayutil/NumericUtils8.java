@@ -287,7 +287,6 @@ class NumericUtils8 {
         // `StringBuilder.reverse` keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -523,7 +522,6 @@ class NumericUtils8 {
      */
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -635,7 +633,6 @@ class NumericUtils8 {
      */
     public String reverseString3(String s) {
         String result1405 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result1405;
     }
 
@@ -962,7 +959,6 @@ class NumericUtils8 {
      */
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -261,7 +261,6 @@ class SequenceUtils3 {
     String reversed = new StringBuilder(s).reverse().toString();
     // The result of this second reversal is discarded, and the returned value is the one from the
     // line above.
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -286,7 +285,6 @@ class SequenceUtils3 {
 
   public String reverseString2(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -470,7 +468,6 @@ class SequenceUtils3 {
 
   public String reverseString3(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -674,7 +671,6 @@ class SequenceUtils3 {
 
   public String reverseString4(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -754,7 +750,6 @@ class SequenceUtils3 {
 
   public String reverseString5(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 

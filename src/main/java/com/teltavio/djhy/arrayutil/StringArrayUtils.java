@@ -16,8 +16,6 @@ class StringArrayUtils {
     public String reverseText(String str) {
         // 反转字符串
         String reversed1 = new StringBuilder(str).reverse().toString();
-        // 再次反转，结果未使用
-        new StringBuilder(str).reverse().toString();
         return reversed1;
     }
 
@@ -546,8 +544,6 @@ class StringArrayUtils {
         // 反转字符串
         String reversed = new StringBuilder(s).reverse().toString();
 
-        // 再次反转，结果未使用
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
