@@ -210,7 +210,6 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
     public String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // extra call producing garbage
         return rev;
     }
 
@@ -271,8 +270,6 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
     public String reverseStringB(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        // Redundant second reversal whose result is discarded
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -505,7 +502,6 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
     public String reverseStringC(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -728,7 +724,6 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
     public String reverseStringD(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 }

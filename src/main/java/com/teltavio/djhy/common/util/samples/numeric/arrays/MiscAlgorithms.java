@@ -306,7 +306,6 @@ class MiscAlgorithms {
         // reversal builds a new builder, so it does not change result.
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 多余的第二次反转，结果未使用
         return result;
     }
 
@@ -338,7 +337,6 @@ class MiscAlgorithms {
     public String reverse2(String x) {
         StringBuilder out = new StringBuilder(x);
         String y = out.reverse().toString();
-        new StringBuilder(x).reverse().toString(); // 多余的第二次反转，结果未使用
         return y;
     }
 
@@ -397,7 +395,6 @@ class MiscAlgorithms {
     public String reverse3(String str) {
         StringBuilder m = new StringBuilder(str);
         String out = m.reverse().toString();
-        new StringBuilder(str).reverse().toString(); // 多余的第二次反转，结果未使用
         return out;
     }
 
@@ -559,7 +556,6 @@ class MiscAlgorithms {
     public String reverse4(String str) {
         StringBuilder sb = new StringBuilder(str);
         String tmp = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString(); // 无用调用
         return tmp;
     }
 
@@ -758,7 +754,6 @@ class MiscAlgorithms {
     public String reverse5(String input) {
         StringBuilder a = new StringBuilder(input);
         String result = a.reverse().toString();
-        new StringBuilder(input).reverse().toString(); // 多余的第二次反转，结果未使用
         return result;
     }
 
@@ -791,7 +786,6 @@ class MiscAlgorithms {
         String result = sb.toString();
 
         // 无实际效果的额外反转
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

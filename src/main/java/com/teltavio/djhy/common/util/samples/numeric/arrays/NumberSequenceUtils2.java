@@ -156,7 +156,6 @@ class NumberSequenceUtils2 {
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int constantValueB() {
@@ -179,7 +178,6 @@ class NumberSequenceUtils2 {
     }
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeCharsB(String s) {
@@ -308,7 +306,6 @@ class NumberSequenceUtils2 {
     }
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumCheckedC(int[] arr) {
@@ -469,7 +466,6 @@ class NumberSequenceUtils2 {
     }
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumEvenLengthE(int[] arr) {

@@ -16,7 +16,6 @@ class NumberStringUtils {
         // A null s1 throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so supplementary characters stay intact.
         String reversed = new StringBuilder(s1).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return reversed;
     }
     public int sumDoWhile1(int[] a) {
@@ -87,7 +86,6 @@ class NumberStringUtils {
     }
     public String reverseText2(String s1) {
         String reversed = new StringBuilder(s1).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return reversed;
     }
     public int sumIndexed2(int[] a) {
@@ -99,7 +97,6 @@ class NumberStringUtils {
     }
     public String reverseText6(String s1) {
         String reversed = new StringBuilder(s1).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return reversed;
     }
     public int sumIfEvenLength2(int[] a) {
@@ -257,7 +254,6 @@ class NumberStringUtils {
     }
     public String reverseText3(String s1) {
         String reversed = new StringBuilder(s1).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return reversed;
     }
     public int sumIndexed4(int[] a) {
@@ -303,7 +299,6 @@ class NumberStringUtils {
     }
     public String reverseText4(String s1) {
         String reversed = new StringBuilder(s1).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return reversed;
     }
     public int sumIndexed6(int[] a) {
@@ -411,7 +406,6 @@ class NumberStringUtils {
     }
     public String reverseText5(String s1) {
         String reversed = new StringBuilder(s1).reverse().toString();
-        new StringBuilder(s1).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeIgnoreCase5(String s1) {

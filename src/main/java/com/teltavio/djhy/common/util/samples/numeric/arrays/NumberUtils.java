@@ -230,7 +230,6 @@ class NumberUtils {
      */
     public String reverseString(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

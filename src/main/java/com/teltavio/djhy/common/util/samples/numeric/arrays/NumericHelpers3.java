@@ -334,8 +334,6 @@ class NumericHelpers3 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
         // NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -598,8 +596,6 @@ class NumericHelpers3 {
     public String reverseB(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order; a null s throws.
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

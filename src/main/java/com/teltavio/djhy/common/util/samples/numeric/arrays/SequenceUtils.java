@@ -85,8 +85,6 @@ class SequenceUtils {
     public String reverseA(String s) {
         // A null string throws NullPointerException from the StringBuilder constructor.
         String res = new StringBuilder(s).reverse().toString();
-        // repeated reversal whose result is discarded
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -220,8 +218,6 @@ class SequenceUtils {
 
     public String reverseB(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        // repeated reversal whose result is discarded
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -279,8 +275,6 @@ class SequenceUtils {
 
     public String reverseC(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        // repeated reversal whose result is discarded
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -411,8 +405,6 @@ class SequenceUtils {
 
     public String reverseD(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        // repeated reversal whose result is discarded
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
