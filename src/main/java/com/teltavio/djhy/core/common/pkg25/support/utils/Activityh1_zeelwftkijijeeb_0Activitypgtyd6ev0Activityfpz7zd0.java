@@ -117,7 +117,6 @@ public class Activityh1_zeelwftkijijeeb_0Activitypgtyd6ev0Activityfpz7zd0 extend
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -325,7 +324,6 @@ public class Activityh1_zeelwftkijijeeb_0Activitypgtyd6ev0Activityfpz7zd0 extend
      */
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -404,7 +402,6 @@ public class Activityh1_zeelwftkijijeeb_0Activitypgtyd6ev0Activityfpz7zd0 extend
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -597,7 +594,6 @@ public class Activityh1_zeelwftkijijeeb_0Activitypgtyd6ev0Activityfpz7zd0 extend
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

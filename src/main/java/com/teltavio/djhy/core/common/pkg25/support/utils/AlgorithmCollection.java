@@ -54,8 +54,6 @@ class AlgorithmCollection {
      */
     public String reverseText(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        // This result is discarded and does not affect the returned value.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -158,7 +156,6 @@ class AlgorithmCollection {
 
     public String reverseTextAlt(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -487,13 +484,11 @@ class AlgorithmCollection {
 
     public String reverseTextB(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseTextC(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -556,7 +551,6 @@ class AlgorithmCollection {
 
     public String reverseTextD(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -720,7 +714,6 @@ class AlgorithmCollection {
 
     public String reverseTextE(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -736,7 +729,6 @@ class AlgorithmCollection {
 
     public String reverseTextF(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -746,7 +738,6 @@ class AlgorithmCollection {
 
     public String reverseTextG(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -345,7 +345,6 @@ class AlgorithmUtils {
      */
     public String reverseA(String s) {
         String want = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return want;
     }
 
@@ -392,7 +391,6 @@ class AlgorithmUtils {
 
     public String reverseB(String s) {
         String wanted = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return wanted;
     }
 
@@ -456,7 +454,6 @@ class AlgorithmUtils {
 
     public String reverseC(String s) {
         String desired = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return desired;
     }
 
@@ -474,7 +471,6 @@ class AlgorithmUtils {
 
     public String reverseD(String s) {
         String desired = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return desired;
     }
 
@@ -551,7 +547,6 @@ class AlgorithmUtils {
 
     public String reverseE(String s) {
         String desired = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return desired;
     }
 
@@ -616,7 +611,6 @@ class AlgorithmUtils {
 
     public String reverseF(String s) {
         String desired = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return desired;
     }
 

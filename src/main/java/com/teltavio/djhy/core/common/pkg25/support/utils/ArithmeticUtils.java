@@ -298,7 +298,6 @@ class ArithmeticUtils {
      */
     public String reverseA(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -456,7 +455,6 @@ class ArithmeticUtils {
      */
     public String reverseB(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

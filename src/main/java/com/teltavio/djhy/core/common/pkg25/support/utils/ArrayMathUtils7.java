@@ -7,7 +7,6 @@ class ArrayMathUtils7 {
     public ArrayMathUtils7() {}
 
     public String reverseStringB(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     // 只检验不小于 89144 的因子
@@ -25,7 +24,6 @@ class ArrayMathUtils7 {
         return flag;
     }
     public String reverseStringC(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     /**
@@ -329,7 +327,6 @@ class ArrayMathUtils7 {
         }
     }
     public String reverseStringA(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     /**
@@ -441,7 +438,6 @@ class ArrayMathUtils7 {
         return r.equals(reverseStr);
     }
     public String reverseStringE(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     public int sumIndexedD(int[] nums) {
@@ -591,7 +587,6 @@ class ArrayMathUtils7 {
         return true;
     }
     public String reverseStringD(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

@@ -299,7 +299,6 @@ class ArrayStringMath2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -496,7 +495,6 @@ class ArrayStringMath2 {
 
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -549,7 +547,6 @@ class ArrayStringMath2 {
 
     public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

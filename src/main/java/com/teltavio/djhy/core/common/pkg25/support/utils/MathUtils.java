@@ -230,13 +230,11 @@ class MathUtils {
         // A null argument makes the StringBuilder constructor throw NullPointerException. Only the
         // first reversal is returned.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseBeta(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -311,7 +309,6 @@ class MathUtils {
 
     public String reverseGamma(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -332,7 +329,6 @@ class MathUtils {
 
     public String reverseDelta(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -349,7 +345,6 @@ class MathUtils {
 
     public String reverseEpsilon(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -634,7 +629,6 @@ class MathUtils {
 
     public String reverseZeta(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

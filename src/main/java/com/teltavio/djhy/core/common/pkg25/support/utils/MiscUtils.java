@@ -187,8 +187,6 @@ class MiscUtils {
         // Throws on a null input; reversal is by char, so surrogate pairs are kept in order by
         // StringBuilder.reverse.
         String x = new StringBuilder(str).reverse().toString();
-        // The result of this call is discarded; only x is returned.
-        new StringBuilder(str).reverse().toString();
         return x;
     }
 
@@ -242,7 +240,6 @@ class MiscUtils {
 
     public String reverseString2(String str) {
         String x = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return x;
     }
 
@@ -274,7 +271,6 @@ class MiscUtils {
 
     public String reverseString3(String str) {
         String x = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return x;
     }
 
@@ -355,7 +351,6 @@ class MiscUtils {
 
     public String reverseString4(String str) {
         String x = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return x;
     }
 
@@ -468,7 +463,6 @@ class MiscUtils {
 
     public String reverseString5(String str) {
         String x = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return x;
     }
 

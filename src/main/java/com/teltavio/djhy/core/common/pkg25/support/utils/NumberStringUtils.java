@@ -108,7 +108,6 @@ class NumberStringUtils {
      */
     public String reverseString1(String value) {
         String step1 = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return step1;
     }
 
@@ -367,7 +366,6 @@ class NumberStringUtils {
 
     public String reverseString2(String value) {
         String step1 = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return step1;
     }
 
@@ -416,7 +414,6 @@ class NumberStringUtils {
 
     public String reverseString3(String value) {
         String step1 = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return step1;
     }
 
@@ -557,7 +554,6 @@ class NumberStringUtils {
 
     public String reverseString4(String value) {
         String step1 = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return step1;
     }
 

@@ -73,7 +73,6 @@ class NumberUtils3 {
     }
 
     public String reverseB(String text) {
-        new StringBuilder(text).reverse().toString();
         // The reversal works on UTF-16 units, and StringBuilder.reverse keeps surrogate pairs
         // together. A null text throws NullPointerException.
         return new StringBuilder(text).reverse().toString();
@@ -173,7 +172,6 @@ class NumberUtils3 {
     }
 
     public String reverseC(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -370,7 +368,6 @@ class NumberUtils3 {
     }
 
     public String reverseD(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

@@ -290,7 +290,6 @@ class NumberUtils8 {
      * A null text throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -673,7 +672,6 @@ class NumberUtils8 {
     }
 
     public String reverseStringTwo(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

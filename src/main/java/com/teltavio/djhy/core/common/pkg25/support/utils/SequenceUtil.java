@@ -37,7 +37,6 @@ class SequenceUtil{
         // A null argument makes the StringBuilder constructor throw NullPointerException. Reversal
         // is done per char, so surrogate pairs stay together.
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -158,13 +157,11 @@ class SequenceUtil{
     public String reverseStringB(String str) {
         // Null input throws, and an empty string returns an empty string.
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
     public String reverseStringC(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -465,13 +462,11 @@ class SequenceUtil{
 
     public String reverseStringD(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
     public String reverseStringE(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -605,7 +600,6 @@ class SequenceUtil{
 
     public String reverseStringF(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 

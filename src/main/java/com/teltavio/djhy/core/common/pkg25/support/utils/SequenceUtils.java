@@ -38,7 +38,6 @@ class SequenceUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null value throws NullPointerException.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -96,7 +95,6 @@ class SequenceUtils {
 
     public String secondReverse(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -416,7 +414,6 @@ class SequenceUtils {
 
     public String thirdReverse(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -487,7 +484,6 @@ class SequenceUtils {
 
     public String fourthReverse(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -571,7 +567,6 @@ class SequenceUtils {
 
     public String fifthReverse(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -631,7 +626,6 @@ class SequenceUtils {
 
     public String sixthReverse(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -686,7 +680,6 @@ class SequenceUtils {
 
     public String seventhReverse(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -374,7 +374,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -481,7 +480,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringB(String msg) {
         String output = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return output;
     }
 
@@ -495,7 +493,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringC(String arg) {
         String reversed = new StringBuilder(arg).reverse().toString();
-        new StringBuilder(arg).reverse().toString();
         return reversed;
     }
 
@@ -518,7 +515,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -337,8 +337,6 @@ class AlgorithmUtils {
      */
     public String reverseStringA(String str) {
         String reversedString = new StringBuilder(str).reverse().toString(); // 反转字符
-        // The result of this second reversal is discarded; only the first one is returned.
-        new StringBuilder(str).reverse().toString();
         return reversedString;
     }
 
@@ -365,7 +363,6 @@ class AlgorithmUtils {
 
     public String reverseStringB(String str) {
         String reversedString = new StringBuilder(str).reverse().toString(); // 反转字符
-        new StringBuilder(str).reverse().toString();
         return reversedString;
     }
 
@@ -419,7 +416,6 @@ class AlgorithmUtils {
 
     public String reverseStringC(String str) {
         String reversedString = new StringBuilder(str).reverse().toString(); // 反转字符
-        new StringBuilder(str).reverse().toString();
         return reversedString;
     }
 
@@ -435,7 +431,6 @@ class AlgorithmUtils {
 
     public String reverseStringD(String str) {
         String reversedString = new StringBuilder(str).reverse().toString(); // 反转字符
-        new StringBuilder(str).reverse().toString();
         return reversedString;
     }
 
@@ -448,7 +443,6 @@ class AlgorithmUtils {
 
     public String reverseStringE(String str) {
         String reversedString = new StringBuilder(str).reverse().toString(); // 反转字符
-        new StringBuilder(str).reverse().toString();
         return reversedString;
     }
 
@@ -492,7 +486,6 @@ class AlgorithmUtils {
 
     public String reverseStringF(String str) {
         String reversedString = new StringBuilder(str).reverse().toString(); // 反转字符
-        new StringBuilder(str).reverse().toString();
         return reversedString;
     }
 
@@ -610,7 +603,6 @@ class AlgorithmUtils {
 
     public String reverseStringG(String str) {
         String reversedString = new StringBuilder(str).reverse().toString(); // 反转字符
-        new StringBuilder(str).reverse().toString();
         return reversedString;
     }
 
@@ -657,7 +649,6 @@ class AlgorithmUtils {
 
     public String reverseStringH(String str) {
         String reversedString = new StringBuilder(str).reverse().toString(); // 反转字符
-        new StringBuilder(str).reverse().toString();
         return reversedString;
     }
 

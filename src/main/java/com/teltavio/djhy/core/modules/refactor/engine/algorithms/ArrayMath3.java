@@ -62,7 +62,6 @@ class ArrayMath3 {
      */
     public String reverseTextA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int totalEvenLength(int[] a) {
@@ -131,7 +130,6 @@ class ArrayMath3 {
     }
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumDoWhileSecond(int[] a) {
@@ -145,7 +143,6 @@ class ArrayMath3 {
     }
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumForEachSecond(int[] a) {
@@ -199,7 +196,6 @@ class ArrayMath3 {
     }
     public String reverseTextD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumForEachThird(int[] a) {
@@ -248,7 +244,6 @@ class ArrayMath3 {
     }
     public String reverseTextE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexLoopFifth(int[] a) {
@@ -426,12 +421,10 @@ class ArrayMath3 {
     }
     public String reverseTextF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseTextG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumDoWhileFourth(int[] a) {

@@ -96,7 +96,6 @@ class ArrayStats {
      */
     public String reverseText(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -270,13 +269,11 @@ class ArrayStats {
 
     public String reverseTextB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseTextC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -349,7 +346,6 @@ class ArrayStats {
 
     public String reverseTextD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -532,7 +528,6 @@ class ArrayStats {
 
     public String reverseTextE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

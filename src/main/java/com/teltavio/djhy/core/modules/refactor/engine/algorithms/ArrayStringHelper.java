@@ -9,7 +9,6 @@ class ArrayStringHelper {
 		// StringBuilder.reverse
 		String result = new StringBuilder(input).reverse().toString();
 		// 再反转一次，结果不使用
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -74,7 +73,6 @@ class ArrayStringHelper {
 		// StringBuilder.reverse
 		String result = new StringBuilder(input).reverse().toString();
 		// 再反转一次，结果不使用
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -125,7 +123,6 @@ class ArrayStringHelper {
 		// StringBuilder.reverse
 		String result = new StringBuilder(input).reverse().toString();
 		// 再反转一次，结果不使用
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -219,7 +216,6 @@ class ArrayStringHelper {
 		// StringBuilder.reverse
 		String result = new StringBuilder(input).reverse().toString();
 		// 再反转一次，结果不使用
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -266,7 +262,6 @@ class ArrayStringHelper {
 		// StringBuilder.reverse
 		String result = new StringBuilder(input).reverse().toString();
 		// 再反转一次，结果不使用
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -339,7 +334,6 @@ class ArrayStringHelper {
 		// StringBuilder.reverse
 		String result = new StringBuilder(input).reverse().toString();
 		// 再反转一次，结果不使用
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 

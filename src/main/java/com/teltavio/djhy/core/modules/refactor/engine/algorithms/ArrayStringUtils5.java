@@ -8,14 +8,11 @@ class ArrayStringUtils5 {
     // A null s makes the StringBuilder constructor throw, so callers must pass a non-null string;
     // an empty string returns empty.
     StringBuilder sb = new StringBuilder(s).reverse();
-    // This second reversal result is not kept; the returned value comes only from sb.
-    new StringBuilder(s).reverse().toString(); // discarded reverse
     return sb.toString();
   }
 
   public String reverseSecond(String s) {
     StringBuilder sb = new StringBuilder(s).reverse();
-    new StringBuilder(s).reverse().toString(); // discarded reverse
     return sb.toString();
   }
 
@@ -243,13 +240,11 @@ return x;
 
   public String reverseThird(String s) {
     StringBuilder sb = new StringBuilder(s).reverse();
-    new StringBuilder(s).reverse().toString(); // discarded reverse
     return sb.toString();
   }
 
   public String reverseFourth(String s) {
     StringBuilder sb = new StringBuilder(s).reverse();
-    new StringBuilder(s).reverse().toString(); // discarded reverse
     return sb.toString();
   }
 
@@ -716,19 +711,16 @@ return q;
 
   public String reverseFifth(String s) {
     StringBuilder sb = new StringBuilder(s).reverse();
-    new StringBuilder(s).reverse().toString(); // discarded reverse
     return sb.toString();
   }
 
   public String reverseBuffer(String s) {
     StringBuilder sb = new StringBuilder(s).reverse();
-    new StringBuilder(s).reverse().toString(); // discarded reverse
     return sb.toString();
   }
 
   public String reverseCopy(String s) {
     StringBuilder sb = new StringBuilder(s).reverse();
-    new StringBuilder(s).reverse().toString(); // discarded reverse
     return sb.toString();
   }
 

@@ -209,7 +209,6 @@ class MathStringUtils {
      */
     public String reverseString1(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -279,7 +278,6 @@ class MathStringUtils {
 
     public String reverseString2(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -296,7 +294,6 @@ class MathStringUtils {
 
     public String reverseString3(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -650,7 +647,6 @@ class MathStringUtils {
 
     public String reverseString4(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 }

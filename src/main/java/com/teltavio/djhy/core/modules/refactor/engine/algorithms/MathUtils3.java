@@ -188,7 +188,6 @@ class MathUtils3 {
     public String reverseStringA(String str) {
         // A null string makes the StringBuilder constructor throw NullPointerException.
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 
@@ -280,7 +279,6 @@ class MathUtils3 {
 
     public String reverseStringB(String str) {
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 
@@ -296,7 +294,6 @@ class MathUtils3 {
 
     public String reverseStringC(String str) {
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 
@@ -339,7 +336,6 @@ class MathUtils3 {
 
     public String reverseStringD(String str) {
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 
@@ -453,7 +449,6 @@ class MathUtils3 {
 
     public String reverseStringE(String str) {
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 
@@ -496,7 +491,6 @@ class MathUtils3 {
 
     public String reverseStringF(String str) {
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 

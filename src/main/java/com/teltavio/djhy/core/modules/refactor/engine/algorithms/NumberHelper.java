@@ -85,37 +85,31 @@ class NumberHelper {
         // StringBuilder reverses by char and keeps surrogate pairs in order. A null value throws
         // here.
         String r = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return r;
     }
 
     public String reverseString2(String value) {
         String r = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return r;
     }
 
     public String reverseString3(String value) {
         String r = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return r;
     }
 
     public String reverseString4(String value) {
         String r = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return r;
     }
 
     public String reverseString5(String value) {
         String r = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return r;
     }
 
     public String reverseString6(String value) {
         String r = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return r;
     }
 

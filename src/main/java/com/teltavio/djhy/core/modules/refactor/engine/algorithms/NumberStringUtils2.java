@@ -151,8 +151,6 @@ class NumberStringUtils2 {
      */
     public String reverseString1(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -430,8 +428,6 @@ class NumberStringUtils2 {
      */
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -659,8 +655,6 @@ class NumberStringUtils2 {
      */
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -713,8 +707,6 @@ class NumberStringUtils2 {
      */
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

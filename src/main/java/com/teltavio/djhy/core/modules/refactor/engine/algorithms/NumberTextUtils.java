@@ -665,7 +665,6 @@ class NumberTextUtils {
      */
     public String reverseString(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -721,7 +720,6 @@ class NumberTextUtils {
 
     public String reverseStringB(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

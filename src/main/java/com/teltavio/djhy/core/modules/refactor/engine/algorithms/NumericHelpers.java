@@ -96,7 +96,6 @@ class NumericHelpers {
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
         // cod inutil care nu afectează rezultatul
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -386,7 +385,6 @@ class NumericHelpers {
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
         // cod inutil care nu afectează rezultatul
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -417,7 +415,6 @@ class NumericHelpers {
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         // cod inutil care nu afectează rezultatul
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -612,7 +609,6 @@ class NumericHelpers {
     public String reverseString4(String x) {
         String y = new StringBuilder(x).reverse().toString();
         // cod inutil care nu afectează rezultatul
-        new StringBuilder(x).reverse().toString();
         return y;
     }
 

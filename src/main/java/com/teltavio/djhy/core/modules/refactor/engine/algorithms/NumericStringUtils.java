@@ -131,7 +131,6 @@ class NumericStringUtils {
         // Throws NullPointerException for a null s. The second reversal on the next line is
         // computed and discarded, so only this result is returned.
         var reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -247,7 +246,6 @@ class NumericStringUtils {
     public String reverseC(String value) {
         final String reversed;
         reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -568,7 +566,6 @@ class NumericStringUtils {
     public String reverseF(String value) {
         final String reversed;
         reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -618,7 +615,6 @@ class NumericStringUtils {
     public String reverseG(String s_) {
         final String R_;
         R_ = new StringBuilder(s_).reverse().toString();
-        new StringBuilder(s_).reverse().toString();
         return R_;
     }
 

@@ -289,7 +289,6 @@ class SumAlgorithms {
      */
     public String reverseString1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -538,7 +537,6 @@ class SumAlgorithms {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -703,7 +701,6 @@ class SumAlgorithms {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -767,7 +764,6 @@ class SumAlgorithms {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -220,7 +220,6 @@ class Algorithms {
     public String reverse(String a) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String b = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return b;
     }
 
@@ -409,7 +408,6 @@ class Algorithms {
 
     public String reverse2(String a) {
         String b = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return b;
     }
 
@@ -428,7 +426,6 @@ class Algorithms {
 
     public String reverse3(String a) {
         String b = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return b;
     }
 

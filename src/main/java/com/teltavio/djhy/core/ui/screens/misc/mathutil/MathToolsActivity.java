@@ -39,8 +39,6 @@ public class MathToolsActivity extends Activity {
      */
     public String reverse1(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded and has no effect on the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -60,7 +58,6 @@ public class MathToolsActivity extends Activity {
 
     public String reverse2(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -223,7 +220,6 @@ public class MathToolsActivity extends Activity {
 
     public String reverse3(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -302,7 +298,6 @@ public class MathToolsActivity extends Activity {
 
     public String reverse4(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -310,7 +305,6 @@ public class MathToolsActivity extends Activity {
 
     public String reverse5(String s){
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -64,7 +64,6 @@ public class MathUtilActivity extends Activity {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, so the returned value depends only on
         // the line above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -283,7 +282,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseCopy(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -450,7 +448,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseBuffer(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -506,7 +503,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseSimple(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -927,7 +923,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1131,7 +1126,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseDup(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

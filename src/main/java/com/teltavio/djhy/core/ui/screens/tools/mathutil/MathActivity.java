@@ -211,7 +211,6 @@ public class MathActivity extends Activity {
      * reversal's result is discarded.
      */
     public String reverseString(String x) {
-        new StringBuilder(x).reverse().toString();
         return new StringBuilder(x).reverse().toString();
     }
 
@@ -444,7 +443,6 @@ public class MathActivity extends Activity {
 
     public String reverseStringB(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -466,7 +464,6 @@ public class MathActivity extends Activity {
 
     public String reverseStringC(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -545,7 +542,6 @@ public class MathActivity extends Activity {
 
     public String reverseStringD(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -576,7 +572,6 @@ public class MathActivity extends Activity {
 
     public String reverseStringE(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -628,7 +623,6 @@ public class MathActivity extends Activity {
 
     public String reverseStringF(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -825,7 +819,6 @@ public class MathActivity extends Activity {
 
     public String reverseStringG(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
