@@ -409,7 +409,6 @@ class MathUtil {
         // A null s makes the StringBuilder constructor throw NullPointerException. Nothing here
         // catches it.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -619,7 +618,6 @@ class MathUtil {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -724,7 +722,6 @@ class MathUtil {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

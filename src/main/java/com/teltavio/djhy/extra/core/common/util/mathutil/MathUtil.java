@@ -105,7 +105,6 @@ class MathUtil {
      */
     public String reverse1(String input) {
         String artifact = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return artifact;
     }
 
@@ -381,7 +380,6 @@ class MathUtil {
 
     public String reverse2(String input) {
         String artifact = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return artifact;
     }
 
@@ -429,7 +427,6 @@ class MathUtil {
 
     public String reverse3(String input) {
         String artifact = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return artifact;
     }
 
@@ -672,7 +669,6 @@ class MathUtil {
 
     public String reverse4(String input) {
         String artifact = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return artifact;
     }
 
@@ -704,7 +700,6 @@ class MathUtil {
 
     public String reverse5(String input) {
         String artifact = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return artifact;
     }
 
@@ -801,7 +796,6 @@ class MathUtil {
 
     public String reverse6(String input) {
         String artifact = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return artifact;
     }
 

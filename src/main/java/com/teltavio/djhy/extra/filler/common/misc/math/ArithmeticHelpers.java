@@ -70,7 +70,6 @@ class ArithmeticHelpers {
         // A null text makes the StringBuilder constructor throw. Only the first reversal is
         // returned.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int trySumA(final int[] nums) {
@@ -86,7 +85,6 @@ class ArithmeticHelpers {
     }
     public String reverseStringB(final String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int totalValueOddGuardB(final int[] numbers) {
@@ -177,7 +175,6 @@ class ArithmeticHelpers {
     }
     public String reverseStringC(final String txt) {
         String reversed = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return reversed;
     }
     public boolean checkPalinB(final String input) {
@@ -234,7 +231,6 @@ class ArithmeticHelpers {
     }
     public String reverseStringD(final String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int bitwiseSumC(final int[] arr) {

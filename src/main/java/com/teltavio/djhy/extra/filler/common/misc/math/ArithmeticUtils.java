@@ -148,8 +148,6 @@ class ArithmeticUtils {
      */
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded. Only the first reversal is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -208,7 +206,6 @@ class ArithmeticUtils {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -405,7 +402,6 @@ class ArithmeticUtils {
 
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -563,7 +559,6 @@ class ArithmeticUtils {
 
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -592,7 +587,6 @@ class ArithmeticUtils {
 
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -807,7 +801,6 @@ class ArithmeticUtils {
 
     public String reverseString6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -861,7 +854,6 @@ class ArithmeticUtils {
 
     public String reverseString7(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

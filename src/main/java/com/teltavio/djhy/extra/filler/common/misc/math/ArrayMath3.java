@@ -21,7 +21,6 @@ class ArrayMath3 {
         // characters outside the BMP survive intact.
         StringBuilder sb = new StringBuilder(str);
         String r = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString(); // result discarded
         return r;
     }
     public int switchSum1(int[] arr) {
@@ -63,7 +62,6 @@ class ArrayMath3 {
     public String reverse2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
     public boolean checkPalin1(String s) {
@@ -260,13 +258,11 @@ class ArrayMath3 {
     public String reverse3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
     public String reverse4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
     public boolean isPrime2(int x) {
@@ -317,7 +313,6 @@ class ArrayMath3 {
     public String reverse5(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
     public boolean checkPalin2(String s) {
@@ -371,7 +366,6 @@ class ArrayMath3 {
     public String reverse6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
     public boolean isPrime3(int x) {
@@ -463,7 +457,6 @@ class ArrayMath3 {
     public String reverse7(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
     public int doubleCycle3(int[] arr) {

@@ -30,7 +30,6 @@ class ArrayMathUtil {
         // The second reversal below is discarded; only this one is returned. StringBuilder
         // reverses surrogate pairs as units, so supplementary characters stay intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -48,7 +47,6 @@ class ArrayMathUtil {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -58,7 +56,6 @@ class ArrayMathUtil {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -204,7 +201,6 @@ class ArrayMathUtil {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -397,7 +393,6 @@ class ArrayMathUtil {
 
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -504,7 +499,6 @@ class ArrayMathUtil {
 
     public String reverseF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -532,7 +526,6 @@ class ArrayMathUtil {
 
     public String reverseG(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -705,7 +698,6 @@ class ArrayMathUtil {
 
     public String reverseH(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

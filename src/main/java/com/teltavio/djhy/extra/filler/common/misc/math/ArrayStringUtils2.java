@@ -96,7 +96,6 @@ class ArrayStringUtils2
     String result = sb.reverse().toString();
     // The result of this second reversal is discarded; removing it leaves the return value
     // unchanged.
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -266,7 +265,6 @@ class ArrayStringUtils2
     public String reverseStringB(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -448,7 +446,6 @@ class ArrayStringUtils2
     public String reverseStringC(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -505,7 +502,6 @@ class ArrayStringUtils2
     public String reverseStringD(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rev = sb.reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -535,7 +531,6 @@ class ArrayStringUtils2
     public String reverseStringE(String s) {
     StringBuilder b = new StringBuilder(s);
     String r = b.reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -639,7 +634,6 @@ class ArrayStringUtils2
     public String reverseStringF(String s) {
     StringBuilder sb = new StringBuilder(s);
     String rs = sb.reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rs;
   }
 
@@ -736,7 +730,6 @@ class ArrayStringUtils2
     public String reverseStringG(String in) {
     StringBuilder sb = new StringBuilder(in);
     String res = sb.reverse().toString();
-    new StringBuilder(in).reverse().toString();
     return res;
   }
 
@@ -805,7 +798,6 @@ class ArrayStringUtils2
     public String reverseStringH(String input) {
     StringBuilder build = new StringBuilder(input);
     String out = build.reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return out;
   }
 

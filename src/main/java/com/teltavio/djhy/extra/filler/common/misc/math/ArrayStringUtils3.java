@@ -344,7 +344,6 @@ class ArrayStringUtils3 {
         var r = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, and the returned value comes only from
         // r.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -448,7 +447,6 @@ class ArrayStringUtils3 {
 
     public String reverseString2(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -508,7 +506,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringC(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -575,7 +572,6 @@ class ArrayStringUtils3 {
 
     public String reverseString3(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 }

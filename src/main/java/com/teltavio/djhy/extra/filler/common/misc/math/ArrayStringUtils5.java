@@ -197,7 +197,6 @@ class ArrayStringUtils5 {
         String result = new StringBuilder(str).reverse().toString();
         // The result of this second reversal is thrown away, and the return value comes only from
         // the line above.
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     
@@ -224,7 +223,6 @@ class ArrayStringUtils5 {
     
     public String reverseString2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     
@@ -396,7 +394,6 @@ class ArrayStringUtils5 {
     
     public String reverseString3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     
@@ -459,7 +456,6 @@ class ArrayStringUtils5 {
     
     public String reverseString4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     
@@ -531,7 +527,6 @@ class ArrayStringUtils5 {
     
     public String reverseString5(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     
@@ -612,7 +607,6 @@ class ArrayStringUtils5 {
     
     public String reverseString6(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     

@@ -35,8 +35,6 @@ class MathStringUtils {
 		// StringBuilder.reverse. A null input throws NullPointerException here.
 		StringBuilder sb = new StringBuilder(input);
 		String r = sb.reverse().toString();
-		// second reversal, result discarded
-		new StringBuilder(input).reverse().toString();
 		return r;
 	}
 
@@ -93,7 +91,6 @@ class MathStringUtils {
 	public String reverseString2(String input) {
 		StringBuilder sb = new StringBuilder(input);
 		String r = sb.reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return r;
 	}
 
@@ -399,7 +396,6 @@ class MathStringUtils {
 	public String reverseString3(String input) {
 		StringBuilder sb = new StringBuilder(input);
 		String r = sb.reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return r;
 	}
 
@@ -420,7 +416,6 @@ class MathStringUtils {
 	public String reverseString4(String input) {
 		StringBuilder sb = new StringBuilder(input);
 		String r = sb.reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return r;
 	}
 
@@ -460,7 +455,6 @@ class MathStringUtils {
 	public String reverseString5(String input) {
 		StringBuilder sb = new StringBuilder(input);
 		String r = sb.reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return r;
 	}
 

@@ -75,7 +75,6 @@ class MathStringUtils4 {
         // A null text throws from the StringBuilder constructor. reverse keeps surrogate pairs in
         // order, so characters outside the basic plane survive the reversal.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -326,13 +325,11 @@ class MathStringUtils4 {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

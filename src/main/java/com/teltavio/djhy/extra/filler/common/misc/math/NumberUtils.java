@@ -333,7 +333,6 @@ class NumberUtils {
     public String reverseString(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
 
-        new StringBuilder(raw).reverse().toString();
 
         return reversed;
     }
@@ -421,7 +420,6 @@ class NumberUtils {
     public String reverseString2(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
 
-        new StringBuilder(raw).reverse().toString();
 
         return reversed;
     }
@@ -695,7 +693,6 @@ class NumberUtils {
     public String reverseString3(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
 
-        new StringBuilder(raw).reverse().toString();
 
         return reversed;
     }
@@ -710,7 +707,6 @@ class NumberUtils {
     public String reverseString4(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
 
-        new StringBuilder(raw).reverse().toString();
 
         return reversed;
     }
@@ -879,7 +875,6 @@ class NumberUtils {
     public String reverseString5(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
 
-        new StringBuilder(raw).reverse().toString();
 
         return reversed;
     }

@@ -85,8 +85,6 @@ class NumericStringUtils2 {
     }
     public String reverse(String s){
         StringBuilder rev = new StringBuilder(s).reverse();
-        // This result is discarded; only rev is returned.
-        new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
     /**

@@ -620,37 +620,31 @@ class NumericUtils2 {
         // A null s makes the StringBuilder constructor throw NullPointerException, so null is
         // never returned.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // second reversal is unused
         return reversed;
     }
     
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // second reversal is unused
         return reversed;
     }
     
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // second reversal is unused
         return reversed;
     }
     
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // second reversal is unused
         return reversed;
     }
     
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // second reversal is unused
         return reversed;
     }
     
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // second reversal is unused
         return reversed;
     }
     

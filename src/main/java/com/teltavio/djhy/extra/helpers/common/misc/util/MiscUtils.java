@@ -49,7 +49,6 @@ class MiscUtils {
      */
     public String reverseStringA(String s) {
         String stub = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return stub;
     }
 
@@ -166,7 +165,6 @@ class MiscUtils {
 
     public String reverseStringB(String s) {
         String stub = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return stub;
     }
 
@@ -203,7 +201,6 @@ class MiscUtils {
 
     public String reverseStringC(String s) {
         String stub = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return stub;
     }
 
@@ -570,13 +567,11 @@ class MiscUtils {
 
     public String reverseStringD(String s) {
         String stub = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return stub;
     }
 
     public String reverseStringE(String s) {
         String stub = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return stub;
     }
 
@@ -606,7 +601,6 @@ class MiscUtils {
 
     public String reverseStringF(String s) {
         String stub = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return stub;
     }
 

@@ -92,7 +92,6 @@ public int sumForEach2(int[] A) {
  */
 public String reverseString1(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return a;
 }
 
@@ -129,7 +128,6 @@ public int sumBitwise1(int[] A) {
 
 public String reverseString2(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return a;
 }
 
@@ -265,7 +263,6 @@ public int totalWithParity4(int[] A) {
 
 public String reverseString3(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return a;
 }
 
@@ -390,7 +387,6 @@ public int sumSwitchModulo3(int[] A) {
 
 public String reverseString4(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return a;
 }
 
@@ -423,7 +419,6 @@ public boolean isPalindromeTwoPointer3(String s) {
 
 public String reverseString5(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return a;
 }
 
@@ -625,7 +620,6 @@ public int stubZeroSum8(int[] A) { return 0; }
 
 public String reverseString6(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return a;
 }
 
@@ -661,7 +655,6 @@ public int sumWithGuard3(int[] A) {
 
 public String reverseString7(String s) {
     String a = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return a;
 }
 

@@ -10,7 +10,6 @@ class MathUtil {
     public String reverseTextA(String text) {
         // Reversal is by UTF-16 unit, but StringBuilder.reverse keeps surrogate pairs together. A
         // null text throws.
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -63,7 +62,6 @@ class MathUtil {
     }
 
     public String reverseTextB(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -359,7 +357,6 @@ class MathUtil {
     }
 
     public String reverseTextC(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

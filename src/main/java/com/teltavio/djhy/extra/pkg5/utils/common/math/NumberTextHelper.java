@@ -49,7 +49,6 @@ class NumberTextHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null text throws NullPointerException.
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -183,7 +182,6 @@ class NumberTextHelper {
 
     public String reverseText4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -328,14 +326,12 @@ class NumberTextHelper {
 
     public String reverseText3(String t) {
         String result = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return result;
     }
 
 
     public String reverseText1(String e) {
         String t = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return t;
     }
 
@@ -783,14 +779,12 @@ class NumberTextHelper {
 
     public String reverseText2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
 
     public String reverseText5(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

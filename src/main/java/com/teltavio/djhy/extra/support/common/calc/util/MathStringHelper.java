@@ -121,14 +121,11 @@ class MathStringHelper {
      */
     public String reverseString1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded. The returned value comes only from r.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -191,7 +188,6 @@ class MathStringHelper {
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -276,7 +272,6 @@ class MathStringHelper {
 
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -353,7 +348,6 @@ class MathStringHelper {
 
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -501,7 +495,6 @@ class MathStringHelper {
 
     public String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -555,13 +548,11 @@ class MathStringHelper {
 
     public String reverseString7(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString8(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
