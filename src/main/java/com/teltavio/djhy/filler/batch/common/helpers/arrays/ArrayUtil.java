@@ -45,8 +45,6 @@ class ArrayUtil {
     public String reverse1(String s) {
         // A null string throws when the StringBuilder is built.
         String result = new StringBuilder(s).reverse().toString();
-        // The value on this line is discarded; only result is returned.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -137,7 +135,6 @@ class ArrayUtil {
     // --- 反转V2（StringBuilder）---
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -195,7 +192,6 @@ class ArrayUtil {
     // --- 反转V3（StringBuilder）---
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -297,7 +293,6 @@ class ArrayUtil {
     // --- 反转V4（StringBuilder）---
     public String reverse4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -334,7 +329,6 @@ class ArrayUtil {
     // --- 反转V5（StringBuilder）---
     public String reverse5(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -552,7 +546,6 @@ class ArrayUtil {
     // --- 反转V6（StringBuilder）---
     public String reverse6(String str) {
         String output = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return output;
     }
 

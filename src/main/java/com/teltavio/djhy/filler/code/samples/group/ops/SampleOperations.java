@@ -295,8 +295,6 @@ class SampleOperations {
     // Reversal works on UTF-16 char units, with surrogate pairs kept in order by
     // StringBuilder.reverse; a null s throws.
     String n = new StringBuilder(s).reverse().toString();
-    // the second reversal is computed and discarded
-    new StringBuilder(s).reverse().toString();
     return n;
   }
 
@@ -344,19 +342,16 @@ class SampleOperations {
 
   public String reverseSecond(String s) {
     String n = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return n;
   }
 
   public String reverseFourth(String s) {
     String n = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return n;
   }
 
   public String reverseThird(String s) {
     String n = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return n;
   }
 
@@ -446,13 +441,11 @@ class SampleOperations {
 
   public String reverseSixth(String s) {
     String n = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return n;
   }
 
   public String reverseFirst(String s) {
     String n = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return n;
   }
 
@@ -670,7 +663,6 @@ class SampleOperations {
 
   public String reverseSeventh(String s) {
     String n = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return n;
   }
 

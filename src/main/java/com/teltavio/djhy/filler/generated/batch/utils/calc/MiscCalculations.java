@@ -78,7 +78,6 @@ class MiscCalculations {
 		// A null input throws NullPointerException from the StringBuilder constructor. Surrogate
 		// pairs stay intact in the result.
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 	public boolean isPalinIndexedA(String input) {
@@ -127,7 +126,6 @@ class MiscCalculations {
 	}
 	public String reverseB(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 	public boolean isPalinIndexedB(String input) {
@@ -332,7 +330,6 @@ class MiscCalculations {
 	}
 	public String reverseC(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 	public int zeroSumA(int[] nums) { return 0; }
@@ -399,7 +396,6 @@ class MiscCalculations {
 	}
 	public String reverseD(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 	public int sumStreamF(int[] nums) {
@@ -423,12 +419,10 @@ class MiscCalculations {
 	public int fixedValueC() { return 505; }
 	public String reverseE(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 	public String reverseF(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 	public int sumTryAltD(int[] nums) {

@@ -73,7 +73,6 @@ class SnippetUtils {
     String reversed = new StringBuilder(s)
             .reverse()
             .toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
     }
 
@@ -131,7 +130,6 @@ class SnippetUtils {
     String reversed = new StringBuilder(s)
             .reverse()
             .toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
     }
 
@@ -303,7 +301,6 @@ class SnippetUtils {
     String reversed = new StringBuilder(s)
             .reverse()
             .toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
     }
 
@@ -499,7 +496,6 @@ class SnippetUtils {
     String reversed = new StringBuilder(s)
             .reverse()
             .toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
     }
 
@@ -519,7 +515,6 @@ class SnippetUtils {
     String reversed = new StringBuilder(s)
             .reverse()
             .toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
     }
 
@@ -641,7 +636,6 @@ class SnippetUtils {
     String reversed = new StringBuilder(s)
             .reverse()
             .toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
     }
 

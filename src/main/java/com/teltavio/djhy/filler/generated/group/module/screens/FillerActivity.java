@@ -42,7 +42,6 @@ public class FillerActivity extends Activity {
         // Reverses UTF-16 units; StringBuilder.reverse keeps surrogate pairs in order. A null
         // argument throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -58,7 +57,6 @@ public class FillerActivity extends Activity {
 
     public String reverseText2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -96,13 +94,11 @@ public class FillerActivity extends Activity {
 
     public String reverseText3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -233,7 +229,6 @@ public class FillerActivity extends Activity {
 
     public String reverseText5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -302,7 +297,6 @@ public class FillerActivity extends Activity {
 
     public String reverseText6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -348,13 +342,11 @@ public class FillerActivity extends Activity {
 
     public String reverseText7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText8(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

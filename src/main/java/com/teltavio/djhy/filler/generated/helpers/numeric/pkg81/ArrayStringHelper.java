@@ -509,7 +509,6 @@ class ArrayStringHelper {
     // The second reversal's result is discarded.
     public String reverseStringA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -595,7 +594,6 @@ class ArrayStringHelper {
 
     public String reverseStringB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -631,7 +629,6 @@ class ArrayStringHelper {
 
     public String reverseStringC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -766,7 +763,6 @@ class ArrayStringHelper {
 
     public String reverseStringD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

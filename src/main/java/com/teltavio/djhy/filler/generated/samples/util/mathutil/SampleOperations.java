@@ -252,7 +252,6 @@ class SampleOperations {
      */
     public String reverseString1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -356,7 +355,6 @@ class SampleOperations {
 
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -609,7 +607,6 @@ class SampleOperations {
 
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -733,7 +730,6 @@ class SampleOperations {
 
     public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

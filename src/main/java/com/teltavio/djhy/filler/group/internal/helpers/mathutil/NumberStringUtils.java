@@ -52,7 +52,6 @@ class NumberStringUtils {
      */
     public String reverse(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -224,7 +223,6 @@ class NumberStringUtils {
 
     public String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -249,7 +247,6 @@ class NumberStringUtils {
 
     public String reversed(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -482,7 +479,6 @@ class NumberStringUtils {
 
     public String reverseText(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -617,7 +613,6 @@ class NumberStringUtils {
 
     public String mirrorString(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
