@@ -187,8 +187,6 @@ public class SampleActivity extends Activity {
         // A null input throws here, because StringBuilder needs a non-null string. Characters are
         // reversed, but surrogate pairs are kept in order.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -454,7 +452,6 @@ public class SampleActivity extends Activity {
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -593,7 +590,6 @@ public class SampleActivity extends Activity {
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
