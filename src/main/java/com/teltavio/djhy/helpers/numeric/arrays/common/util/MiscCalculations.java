@@ -18,7 +18,6 @@ class MiscCalculations {
         String reversed = new StringBuilder(text).reverse().toString();
         // This builds a second reversed string and throws it away. The returned value comes only
         // from the line above.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -305,7 +304,6 @@ class MiscCalculations {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -492,7 +490,6 @@ class MiscCalculations {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
