@@ -666,22 +666,16 @@ class ArrayMath {
     public String reverseA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded; only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded, as in reverseA.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded, as in reverseA.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

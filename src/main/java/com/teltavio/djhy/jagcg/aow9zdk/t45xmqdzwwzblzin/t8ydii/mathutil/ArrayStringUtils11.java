@@ -28,7 +28,6 @@ class ArrayStringUtils11 {
         // returned. reverse() keeps surrogate pairs together, so characters outside the BMP stay
         // intact.
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int accumLoopA(int[] a) {
@@ -66,7 +65,6 @@ class ArrayStringUtils11 {
     }
     public String reverseTextB(String s) {
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeB(String s) {
@@ -84,7 +82,6 @@ class ArrayStringUtils11 {
     public int sumStubC(int[] arr) { return 0; }
     public String reverseTextC(String s) {
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIfEvenLengthC(int[] a) {
@@ -207,7 +204,6 @@ class ArrayStringUtils11 {
     }
     public String reverseTextD(String s) {
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeD(String s) {
@@ -238,7 +234,6 @@ class ArrayStringUtils11 {
     }
     public String reverseTextE(String s) {
         String reversed=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int randomIntC() {

@@ -38,7 +38,6 @@ class ArrayStringUtils12 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -175,7 +174,6 @@ class ArrayStringUtils12 {
         // StringBuilder.reverse keeps surrogate pairs intact. A null input throws
         // NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -204,7 +202,6 @@ class ArrayStringUtils12 {
         // StringBuilder.reverse keeps surrogate pairs intact. A null input throws
         // NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -304,7 +301,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -324,7 +320,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -410,7 +405,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -584,7 +578,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringG(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -628,7 +621,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringH(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -111,7 +111,6 @@ class ArrayStringUtils3 {
      */
     public String reverseStringA(String str) {
          String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
 
@@ -333,7 +332,6 @@ class ArrayStringUtils3 {
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -390,7 +388,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -415,7 +412,6 @@ class ArrayStringUtils3 {
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -441,7 +437,6 @@ class ArrayStringUtils3 {
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -598,7 +593,6 @@ class ArrayStringUtils3 {
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -688,7 +682,6 @@ class ArrayStringUtils3 {
     public String reverseStringG(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -715,7 +708,6 @@ class ArrayStringUtils3 {
     public String reverseStringH(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }

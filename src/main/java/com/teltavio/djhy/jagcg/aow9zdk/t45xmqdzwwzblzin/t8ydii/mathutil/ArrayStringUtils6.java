@@ -76,7 +76,6 @@ class ArrayStringUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -139,7 +138,6 @@ class ArrayStringUtils6 {
 
     public String reverseSecond(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -158,7 +156,6 @@ class ArrayStringUtils6 {
 
     public String reverseThird(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -207,7 +204,6 @@ class ArrayStringUtils6 {
 
     public String reverseFourth(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -263,7 +259,6 @@ class ArrayStringUtils6 {
 
     public String reverseFifth(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -275,7 +270,6 @@ class ArrayStringUtils6 {
 
     public String reverseSixth(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -799,38 +799,31 @@ class ArrayStringUtils7 {
 	public String reverseString1(String s) {
 		// A null s makes the StringBuilder constructor throw NullPointerException.
 		String r = new StringBuilder(s).reverse().toString();
-		// The result of this second reversal is never used; only r is returned.
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseString2(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseString3(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseString4(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseString5(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseString6(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 }

@@ -163,7 +163,6 @@ class ArrayStringUtils9 {
         // reversal.
         StringBuilder sb = new StringBuilder(inputStr);
         String reversed = sb.reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return reversed;
     }
     
@@ -209,7 +208,6 @@ class ArrayStringUtils9 {
     public String reverseB(String inputStr) {
         StringBuilder sb = new StringBuilder(inputStr);
         String reversed = sb.reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return reversed;
     }
     
@@ -428,7 +426,6 @@ class ArrayStringUtils9 {
     public String reverseC(String inputStr) {
         StringBuilder sb = new StringBuilder(inputStr);
         String reversed = sb.reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return reversed;
     }
     

@@ -39,7 +39,6 @@ class ArrayTextMathUtils {
      */
     public String reverseTextA(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -191,7 +190,6 @@ class ArrayTextMathUtils {
 
     public String reverseTextB(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -280,7 +278,6 @@ class ArrayTextMathUtils {
 
     public String reverseTextC(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -607,7 +604,6 @@ class ArrayTextMathUtils {
 
     public String reverseTextD(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -621,7 +617,6 @@ class ArrayTextMathUtils {
 
     public String reverseTextE(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -675,7 +670,6 @@ class ArrayTextMathUtils {
 
     public String reverseTextF(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -774,7 +768,6 @@ class ArrayTextMathUtils {
 
     public String reverseTextG(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 

@@ -371,7 +371,6 @@ class IntegerMathUtils {
     public String reverse(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -402,7 +401,6 @@ class IntegerMathUtils {
     public String reverseVariant2(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -804,7 +802,6 @@ class IntegerMathUtils {
     public String reverseVariant3(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -814,7 +811,6 @@ class IntegerMathUtils {
     public String reverseVariant4(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

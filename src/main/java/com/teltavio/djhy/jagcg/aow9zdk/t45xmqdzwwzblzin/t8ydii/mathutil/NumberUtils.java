@@ -327,15 +327,12 @@ class NumberUtils {
         String result;
         // A null text throws NullPointerException from the StringBuilder constructor.
         result = new StringBuilder(text).reverse().toString();
-        // This second reversal's result is thrown away and does not affect the returned value.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String text) {
         String result;
         result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -369,7 +366,6 @@ class NumberUtils {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -512,14 +508,12 @@ class NumberUtils {
     public String reverseStringD(String text) {
         String result;
         result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseStringE(String text) {
         String result;
         result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -551,7 +545,6 @@ class NumberUtils {
 
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

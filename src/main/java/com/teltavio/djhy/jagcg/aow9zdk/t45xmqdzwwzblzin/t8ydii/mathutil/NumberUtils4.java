@@ -31,7 +31,6 @@ class NumberUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null inputString throws
         // NullPointerException in the constructor.
         String reversedString = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
 
         return reversedString;
     }
@@ -75,7 +74,6 @@ class NumberUtils4 {
     }
     public String reverseWithBuilder2(final String input){
         String reversedString = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
 
         return reversedString;
     }
@@ -137,7 +135,6 @@ class NumberUtils4 {
     }
     public String reverseWithBuilder3(final String str){
         String reversedString = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return reversedString;
     }
@@ -484,7 +481,6 @@ class NumberUtils4 {
     }
     public String reverseWithBuilder4(final String inputText){
         String reversedString = new StringBuilder(inputText).reverse().toString();
-        new StringBuilder(inputText).reverse().toString();
 
         return reversedString;
     }
@@ -838,7 +834,6 @@ class NumberUtils4 {
     }
     public String reverseWithBuilder1(final String input){
         String reversedString = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
 
         return reversedString;
     }

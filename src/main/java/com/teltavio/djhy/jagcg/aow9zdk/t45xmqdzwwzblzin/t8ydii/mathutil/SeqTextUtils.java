@@ -20,7 +20,6 @@ class SeqTextUtils {
      */
     public String reverseText(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -50,7 +49,6 @@ class SeqTextUtils {
 
     public String reverseInput(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -72,7 +70,6 @@ class SeqTextUtils {
 
     public String reverseCopy(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -220,7 +217,6 @@ class SeqTextUtils {
 
     public String reverseString(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -52,7 +52,6 @@ class SumPrimePalindromeUtils {
     public String reverseString1(String value) {
         // A null value throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -147,7 +146,6 @@ class SumPrimePalindromeUtils {
 
     public String reverseString2(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -254,7 +252,6 @@ class SumPrimePalindromeUtils {
 
     public String reverseString3(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -416,7 +413,6 @@ class SumPrimePalindromeUtils {
 
     public String reverseString4(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
