@@ -32,7 +32,6 @@ class MathUtil {
     public String reverseA(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -196,7 +195,6 @@ class MathUtil {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -484,7 +482,6 @@ class MathUtil {
 
     public String reverseC(String msg) {
         String revA = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return revA;
     }
 

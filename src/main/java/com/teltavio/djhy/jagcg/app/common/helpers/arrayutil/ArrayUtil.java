@@ -50,7 +50,6 @@ class ArrayUtil {
         // StringBuilder.reverse keeps surrogate pairs together; a null argument throws
         // NullPointerException from the StringBuilder constructor.
         String rev = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -116,7 +115,6 @@ class ArrayUtil {
 
     public String reverseString4(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -267,7 +265,6 @@ class ArrayUtil {
 
     public String reverseString3(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -323,7 +320,6 @@ class ArrayUtil {
 
     public String reverseString2(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -551,7 +547,6 @@ class ArrayUtil {
 
     public String reverseString5(String s) {
         String rev = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

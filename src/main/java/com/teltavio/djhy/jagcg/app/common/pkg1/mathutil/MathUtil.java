@@ -106,7 +106,6 @@ return s;
         // A null s throws NullPointerException from the StringBuilder constructor. The second
         // reversal below discards its result and leaves result unchanged.
         String result = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return result;
     }
 
@@ -149,7 +148,6 @@ return result;
 
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return result;
     }
 
@@ -188,7 +186,6 @@ return result;
 
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return result;
     }
 
@@ -205,7 +202,6 @@ return result;
 
     public String reverse4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return result;
     }
 
@@ -223,7 +219,6 @@ return result;
 
     public String reverse5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return result;
     }
 
@@ -327,7 +322,6 @@ int s = 0; for (int x : nums) s += x; return s;
 
     public String reverse6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return result;
     }
 
@@ -505,7 +499,6 @@ return clean.equals(new StringBuilder(clean).reverse().toString());
 
     public String reverse7(String s) {
         String result = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return result;
     }
 
@@ -556,7 +549,6 @@ return sum;
 
     public String reverse8(String s) {
         String result = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return result;
     }
 

@@ -373,7 +373,6 @@ public int fifthBitwiseSum(int[] n) {
 public String firstReverse(String s) {
         // Reverses by code point, so "ab" becomes "ba" and a surrogate pair stays intact.
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -404,7 +403,6 @@ public String firstReverse(String s) {
 
 public String secondReverse(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -522,7 +520,6 @@ public boolean thirdIsPalin(String str) {
 
 public String thirdReverse(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 

@@ -511,44 +511,36 @@ class MathUtil {
         // A null argument throws here, because the StringBuilder constructor needs a non-null
         // string.
         String r=new StringBuilder(str).reverse().toString();
-    // The result of this second reversal is discarded; only r is returned.
-    new StringBuilder(str).reverse().toString();
     return r;
     }
 
     public String reverseB(String str) {
         String r=new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return r;
     }
 
     public String reverseC(String str) {
         String r=new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return r;
     }
 
     public String reverseD(String str) {
         String r=new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return r;
     }
 
     public String reverseE(String str) {
         String r=new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return r;
     }
 
     public String reverseF(String str) {
         String r=new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return r;
     }
 
     public String reverseG(String str) {
         String r=new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return r;
     }
 

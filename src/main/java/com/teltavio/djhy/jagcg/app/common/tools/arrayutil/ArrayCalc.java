@@ -170,7 +170,6 @@ class ArrayCalc {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, and the method returns reversed from
         // the line above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -218,7 +217,6 @@ class ArrayCalc {
 
     public String reverseStringTwo(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -300,7 +298,6 @@ class ArrayCalc {
 
     public String reverseStringThree(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -590,7 +587,6 @@ class ArrayCalc {
 
     public String reverseStringFour(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -701,13 +697,11 @@ class ArrayCalc {
 
     public String reverseStringFive(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringSix(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -851,7 +845,6 @@ class ArrayCalc {
 
     public String reverseStringSeven(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 }

@@ -609,7 +609,6 @@ class MathUtil {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse(); 
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -617,7 +616,6 @@ class MathUtil {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse(); 
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -625,7 +623,6 @@ class MathUtil {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse(); 
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -633,7 +630,6 @@ class MathUtil {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse(); 
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -641,7 +637,6 @@ class MathUtil {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse(); 
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -649,7 +644,6 @@ class MathUtil {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse(); 
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

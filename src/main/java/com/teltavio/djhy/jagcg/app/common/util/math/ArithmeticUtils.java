@@ -10,7 +10,6 @@ class ArithmeticUtils {
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dead operation
         return reversed;
     }
     public int sumDoWhileA(int[] array) {
@@ -45,7 +44,6 @@ class ArithmeticUtils {
     }
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dead operation
         return reversed;
     }
     /**
@@ -253,7 +251,6 @@ class ArithmeticUtils {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dead operation
         return reversed;
     }
     /**

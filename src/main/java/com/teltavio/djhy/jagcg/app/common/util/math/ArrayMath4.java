@@ -187,7 +187,6 @@ class ArrayMath4 {
         
         // Only this reversed copy is returned.
         String reversed = (new StringBuilder(string).reverse()).toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     
@@ -768,7 +767,6 @@ class ArrayMath4 {
     public String reverseViaStringBuilderB(String string) {
         
         String reversed = (new StringBuilder(string).reverse()).toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     
@@ -938,7 +936,6 @@ class ArrayMath4 {
     public String reverseViaStringBuilderC(String string) {
         
         String reversed = (new StringBuilder(string).reverse()).toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     
@@ -1044,7 +1041,6 @@ class ArrayMath4 {
     public String reverseViaStringBuilderD(String string) {
         
         String reversed = (new StringBuilder(string).reverse()).toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     

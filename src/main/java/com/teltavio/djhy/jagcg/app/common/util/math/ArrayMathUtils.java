@@ -131,28 +131,24 @@ class ArrayMathUtils {
         String result = reversed.toString();
         // The result of this second reversal is discarded, and the returned value comes from
         // result.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String input) {
         StringBuilder reversed = new StringBuilder(input).reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String input) {
         StringBuilder reversed = new StringBuilder(input).reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringD(String input) {
         StringBuilder reversed = new StringBuilder(input).reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

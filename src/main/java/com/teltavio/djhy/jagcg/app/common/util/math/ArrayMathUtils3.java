@@ -69,7 +69,6 @@ class ArrayMathUtils3 {
      */
     public String reverseA(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int streamSumC(int[] nums) {
@@ -325,7 +324,6 @@ class ArrayMathUtils3 {
     }
     public String reverseB(String s) {
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeChars(String s) { //回文

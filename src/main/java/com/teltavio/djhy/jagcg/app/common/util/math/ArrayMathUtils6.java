@@ -113,8 +113,6 @@ class ArrayMathUtils6 {
      */
     public String reverse1(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        // This result is discarded, so it has no effect on the return value.
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -130,8 +128,6 @@ class ArrayMathUtils6 {
 
     public String reverse2(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        // As in reverse1, this second reversal is discarded.
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -153,8 +149,6 @@ class ArrayMathUtils6 {
 
     public String reverse3(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        // As in reverse1, this second reversal is discarded.
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 

@@ -116,8 +116,6 @@ class ArrayStats {
      */
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -148,8 +146,6 @@ class ArrayStats {
 
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -182,8 +178,6 @@ class ArrayStats {
 
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -301,8 +295,6 @@ class ArrayStats {
 
     public String reverseTextD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -152,7 +152,6 @@ class ArrayStatsHelper {
      */
     public String reverseFirst(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -293,7 +292,6 @@ class ArrayStatsHelper {
      */
     public String reverseSecond(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -427,7 +425,6 @@ class ArrayStatsHelper {
 
     public String reverseThird(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -562,7 +559,6 @@ class ArrayStatsHelper {
 
     public String reverseFourth(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-                new StringBuilder(text).reverse().toString();
         return rev;
     }
 

@@ -178,7 +178,6 @@ class ArrayStringHelper3 {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this call is discarded, so the returned value comes only from the line
         // above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -257,7 +256,6 @@ class ArrayStringHelper3 {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -488,7 +486,6 @@ class ArrayStringHelper3 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -553,13 +550,11 @@ class ArrayStringHelper3 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

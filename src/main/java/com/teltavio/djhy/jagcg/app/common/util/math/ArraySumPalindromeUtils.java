@@ -197,7 +197,6 @@ class ArraySumPalindromeUtils {
         String reversed = new StringBuilder(n).reverse().toString();
         // The result of this second reversal is discarded and it has no effect on the return
         // value.
-        new StringBuilder(n).reverse().toString();
         return reversed;
     }
 
@@ -416,13 +415,11 @@ class ArraySumPalindromeUtils {
 
     public String reverseString(String n) {
         String reversed = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return reversed;
     }
 
     public String reversed(String n) {
         String reversed = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return reversed;
     }
 

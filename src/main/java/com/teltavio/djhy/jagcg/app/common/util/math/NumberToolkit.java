@@ -243,7 +243,6 @@ class NumberToolkit {
      */
     public String reverseA(String word) {
         String result = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return result;
     }
 
@@ -422,7 +421,6 @@ class NumberToolkit {
      */
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -527,7 +525,6 @@ class NumberToolkit {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -649,7 +646,6 @@ class NumberToolkit {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -778,7 +774,6 @@ class NumberToolkit {
 
     public String reverseE(String word) {
         String result = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return result;
     }
 

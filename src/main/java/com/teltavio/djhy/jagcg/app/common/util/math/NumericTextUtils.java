@@ -101,7 +101,6 @@ class NumericTextUtils {
      */
     public String reverseFirst(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -429,7 +428,6 @@ class NumericTextUtils {
      */
     public String reverseSecond(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -145,7 +145,6 @@ class CalculationHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     // 方法3: 循环累加
@@ -185,7 +184,6 @@ class CalculationHelper {
     // 反转字符串
    public String reverseString(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -774,7 +772,6 @@ public boolean checkPalindromeIgnoreCase(String s) {
     // 反转字符串
  public String reversed(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
    // 方法2: 数组长度为偶数且大于 0 时才累加
@@ -827,7 +824,6 @@ public int totalIfEvenLength(int[] array) {
    // 反转字符串
 public String reverseText(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 public boolean isPrimeFrom2100(int n) {

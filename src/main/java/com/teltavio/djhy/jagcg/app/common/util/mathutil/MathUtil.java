@@ -389,7 +389,6 @@ class MathUtil {
         // A null source makes the StringBuilder constructor throw NullPointerException.
         StringBuilder reversed = new StringBuilder(source).reverse();
         String result = reversed.toString(); // 转换为字符串
-        new StringBuilder(source).reverse().toString();
         return result;
     }
 
@@ -617,7 +616,6 @@ class MathUtil {
         // reversing.
         StringBuilder reversed = new StringBuilder(source).reverse();
         String result = reversed.toString(); // 转换为字符串
-        new StringBuilder(source).reverse().toString();
         return result;
     }
 
@@ -1167,7 +1165,6 @@ class MathUtil {
         // A null source throws NullPointerException.
         StringBuilder reversed = new StringBuilder(source).reverse();
         String result = reversed.toString(); // 转换为字符串
-        new StringBuilder(source).reverse().toString();
         return result;
     }
 

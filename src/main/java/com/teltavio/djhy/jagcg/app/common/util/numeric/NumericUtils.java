@@ -22,7 +22,6 @@ class NumericUtils {
         // A null s makes the StringBuilder constructor throw NullPointerException. Reversal works
         // on chars, so a surrogate pair is kept in order by StringBuilder.reverse.
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -416,7 +415,6 @@ class NumericUtils {
     public String reverseString2(String s) {
         // Null s throws NullPointerException from the StringBuilder constructor.
         String r20 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r20;
     }
 
@@ -720,7 +718,6 @@ class NumericUtils {
 
     public String reverseString3(String s) {
         String r51 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r51;
     }
 

@@ -82,7 +82,6 @@ class MathUtil {
         String result = reversed.toString();
         // The result of this second reversal is discarded. The returned value comes only from the
         // earlier builder.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -150,7 +149,6 @@ class MathUtil {
         StringBuilder reversed = new StringBuilder(s);
         reversed.reverse();
         String result = reversed.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -218,7 +216,6 @@ class MathUtil {
         StringBuilder reversed = new StringBuilder(s);
         reversed.reverse();
         String result = reversed.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -338,7 +335,6 @@ class MathUtil {
         StringBuilder reversed = new StringBuilder(s);
         reversed.reverse();
         String result = reversed.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -346,7 +342,6 @@ class MathUtil {
         StringBuilder reversed = new StringBuilder(s);
         reversed.reverse();
         String result = reversed.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -559,7 +554,6 @@ class MathUtil {
         StringBuilder reversed = new StringBuilder(s);
         reversed.reverse();
         String result = reversed.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -667,7 +661,6 @@ class MathUtil {
         StringBuilder reversed = new StringBuilder(s);
         reversed.reverse();
         String result = reversed.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

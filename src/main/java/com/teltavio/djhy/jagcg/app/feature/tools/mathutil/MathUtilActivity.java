@@ -120,8 +120,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded and does not affect the result.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -142,7 +140,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -226,7 +223,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

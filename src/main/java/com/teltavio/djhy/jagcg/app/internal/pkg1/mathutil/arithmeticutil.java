@@ -337,25 +337,21 @@ class arithmeticutil {
         String reversed = new StringBuilder(s).reverse().toString();
         // This second reversal's result is discarded; the return value comes only from the line
         // above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -79,7 +79,6 @@ public class MathUtilActivity extends Activity {
         // Reversal keeps surrogate pairs in order, so for example an emoji stays valid after
         // reversing.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
@@ -182,7 +181,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
@@ -329,7 +327,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
@@ -586,7 +583,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseD(String s) {
 	    String result = new StringBuilder(s).reverse().toString();
-	    new StringBuilder(s).reverse().toString();
 	    return result;
 	}
 
@@ -663,7 +659,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseE(String s) {
 	    String result = new StringBuilder(s).reverse().toString();
-	    new StringBuilder(s).reverse().toString();
 	    return result;
 	}
     
@@ -693,7 +688,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseF(String s) {
 	    String result = new StringBuilder(s).reverse().toString();
-	    new StringBuilder(s).reverse().toString();
 	    return result;
 	}
 
@@ -713,7 +707,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseG(String s) {
 	    String result = new StringBuilder(s).reverse().toString();
-	    new StringBuilder(s).reverse().toString();
 	    return result;
 	}
 

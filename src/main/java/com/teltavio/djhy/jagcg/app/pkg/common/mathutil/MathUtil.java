@@ -116,8 +116,6 @@ class MathUtil {
 		// This throws NullPointerException on null input. Reversal works on UTF-16 code units, but
 		// StringBuilder keeps surrogate pairs together.
 		final String result = new StringBuilder(str).reverse().toString();
-		// The result of this call is discarded and has no effect on the return value.
-		new StringBuilder(str).reverse().toString();
 		return result;
 	}
 
@@ -189,7 +187,6 @@ class MathUtil {
 
 	public String reverseStringB(String str) {
 		final String result = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return result;
 	}
 
@@ -223,13 +220,11 @@ class MathUtil {
 	public String reverseStringC(String s) {
 		final String result = new StringBuilder(s).reverse().toString();
 		// ダミーの操作
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
 	public String reverseStringD(String a) {
 		final String result = new StringBuilder(a).reverse().toString();
-		new StringBuilder(a).reverse().toString();
 		return result;
 	}
 
@@ -271,7 +266,6 @@ class MathUtil {
 
 	public String reverseStringE(String arg1) {
 		final String result = new StringBuilder(arg1).reverse().toString();
-		new StringBuilder(arg1).reverse().toString();
 		return result;
 	}
 
@@ -372,7 +366,6 @@ class MathUtil {
 
 	public String reverseStringF(final String b) {
 		final String result = new StringBuilder(b).reverse().toString();
-		new StringBuilder(b).reverse().toString();
 		return result;
 	}
 
@@ -493,7 +486,6 @@ class MathUtil {
 
 	public String reverseStringG(final String b) {
 		final String result = new StringBuilder(b).reverse().toString();
-		new StringBuilder(b).reverse().toString();
 		return result;
 	}
 
@@ -650,7 +642,6 @@ class MathUtil {
 
 	public String reverseStringH(String s) {
 		final String result = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 

@@ -131,7 +131,6 @@ public class ArrayUtilActivity extends Activity {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -191,7 +190,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseB(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -245,7 +243,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseC(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -324,7 +321,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseD(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -530,13 +526,11 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseE(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 
     public String reverseF(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 

@@ -94,7 +94,6 @@ class MathUtil
 		// A null s throws NullPointerException from the StringBuilder constructor; there is no
 		// null guard.
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString(); // 结果未被使用
 		return reversed;
 	}
 
@@ -1093,7 +1092,6 @@ class MathUtil
 	{
 		// This has the same behaviour as reverseA, and a null argument is not handled.
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString(); // 结果未被使用
 		return reversed;
 	}
 
@@ -1163,7 +1161,6 @@ class MathUtil
 	public String reverseC(String s)
 	{
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString(); // 结果未被使用
 		return reversed;
 	}
 
@@ -1249,7 +1246,6 @@ class MathUtil
 	public String reverseD(String s)
 	{
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString(); // 结果未被使用
 		return reversed;
 	}
 

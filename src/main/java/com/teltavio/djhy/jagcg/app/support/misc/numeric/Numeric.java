@@ -74,7 +74,6 @@ class Numeric {
         // StringBuilder.reverse keeps surrogate pairs in their original order. A null argument
         // throws NullPointerException.
         String reversed = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return reversed;
     }
 
@@ -530,7 +529,6 @@ class Numeric {
 
     public String reverseB(final String a) {
         String reversed = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return reversed;
     }
 
@@ -556,7 +554,6 @@ class Numeric {
 
     public String reverseC(final String a) {
         String reversed = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return reversed;
     }
 

@@ -280,27 +280,21 @@ class MathUtil {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
     // Multilingual Plane stay intact after reversal. A null s throws NullPointerException.
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r; }  
   public String reverseString2(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r; }  
   public String reverseString3(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r; }  
   public String reverseString4(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r; }  
   public String reverseString5(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r; }  
   public String reverseString6(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r; }  
   
   // 	Palindrome
