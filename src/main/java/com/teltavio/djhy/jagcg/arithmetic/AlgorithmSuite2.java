@@ -10,7 +10,6 @@ class AlgorithmSuite2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -79,13 +78,11 @@ class AlgorithmSuite2 {
         // Null input throws from the StringBuilder constructor. Surrogate pairs stay intact after
         // reversing.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseString3(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -198,7 +195,6 @@ class AlgorithmSuite2 {
 
     public String reverseString4(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -236,7 +232,6 @@ class AlgorithmSuite2 {
 
     public String reverseBuffer(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -380,7 +375,6 @@ class AlgorithmSuite2 {
 
     public String reverseString5(String value) {
         String output = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return output;
     }
 

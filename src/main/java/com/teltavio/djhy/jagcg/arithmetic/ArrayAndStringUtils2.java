@@ -161,7 +161,6 @@ class ArrayAndStringUtils2 {
      */
     public String reverseStringA(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -242,7 +241,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringH(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -290,13 +288,11 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringCopy(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringK(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -464,7 +460,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringX(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -851,7 +846,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringV(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

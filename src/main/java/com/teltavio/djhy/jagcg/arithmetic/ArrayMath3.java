@@ -59,7 +59,6 @@ class ArrayMath3 {
     public String reverseD(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -123,7 +122,6 @@ class ArrayMath3 {
 
     public String reverseB(String v) {
         String r1 = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return r1;
     }
 
@@ -264,7 +262,6 @@ class ArrayMath3 {
 
     public String reverseF(String v) {
         String r1 = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return r1;
     }
 
@@ -595,7 +592,6 @@ class ArrayMath3 {
 
     public String reverseE(String v) {
         String r1 = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return r1;
     }
 
@@ -754,13 +750,11 @@ class ArrayMath3 {
 
     public String reverseC(String v) {
         String r1 = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return r1;
     }
 
     public String reverseA(String v) {
         String r1 = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return r1;
     }
 

@@ -13,7 +13,6 @@ class ArrayMathUtils {
       // StringBuilder.reverse keeps surrogate pairs in their original order, so characters outside
       // the BMP stay intact. A null argument throws NullPointerException.
       String result = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return result;      
    }
 
@@ -38,7 +37,6 @@ class ArrayMathUtils {
     
     public String reverseString2(String s) {
        String result = new StringBuilder(s).reverse().toString();
-       new StringBuilder(s).reverse().toString();
        return result;      
     }             
     
@@ -175,7 +173,6 @@ class ArrayMathUtils {
 
   public String reverseString3(String s) {
       String result = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return result;      
     }
 
@@ -406,7 +403,6 @@ class ArrayMathUtils {
 
  public String reverseString4(String s) {
       String result = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return result;      
  }  
 
@@ -671,7 +667,6 @@ class ArrayMathUtils {
 
   public String reverseString5(String s) {
       String result = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return result;      
    }    
   

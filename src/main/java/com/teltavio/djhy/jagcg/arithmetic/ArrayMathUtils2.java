@@ -224,8 +224,6 @@ class ArrayMathUtils2 {
      */
     public String reverseA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal is discarded and has no effect on the result.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -426,7 +424,6 @@ class ArrayMathUtils2 {
 
     public String reverseB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -457,7 +454,6 @@ class ArrayMathUtils2 {
 
     public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -514,7 +510,6 @@ class ArrayMathUtils2 {
 
     public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

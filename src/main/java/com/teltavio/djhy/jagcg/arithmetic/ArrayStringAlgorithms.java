@@ -115,7 +115,6 @@ class ArrayStringAlgorithms {
     // reversal's result is discarded, and only the first is returned.
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -231,7 +230,6 @@ class ArrayStringAlgorithms {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -293,7 +291,6 @@ class ArrayStringAlgorithms {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -441,7 +438,6 @@ class ArrayStringAlgorithms {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -88,7 +88,6 @@ class ArrayStringUtil {
         // StringBuilder.reverse keeps surrogate pairs in order, and a null str throws
         // NullPointerException. The returned value comes from this line.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -240,7 +239,6 @@ class ArrayStringUtil {
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -370,7 +368,6 @@ class ArrayStringUtil {
 
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -549,7 +546,6 @@ class ArrayStringUtil {
 
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -31,8 +31,6 @@ class ArrayStringUtils3 {
     public String reverseString1(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -701,13 +699,11 @@ class ArrayStringUtils3 {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

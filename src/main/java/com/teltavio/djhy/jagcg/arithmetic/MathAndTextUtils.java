@@ -137,7 +137,6 @@ class MathAndTextUtils {
      */
     public String reverseA(String a) {
         String result = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return result;
     }
 
@@ -177,7 +176,6 @@ class MathAndTextUtils {
 
     public String reverseB(String a) {
         String result = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return result;
     }
 

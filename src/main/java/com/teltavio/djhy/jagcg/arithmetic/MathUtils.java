@@ -412,7 +412,6 @@ class MathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal.
         String result = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -486,7 +485,6 @@ class MathUtils {
 
     public String reverseB(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -707,7 +705,6 @@ class MathUtils {
 
     public String reverseC(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -745,7 +742,6 @@ class MathUtils {
 
     public String reverseD(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return result;
     }
 
@@ -773,7 +769,6 @@ class MathUtils {
 
     public String reverseE(String string) {
         String result = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return result;
     }
 }

@@ -55,7 +55,6 @@ class MiscUtils {
      * StringBuilder.reverse keeps surrogate pairs in order.
      */
     public String reverseStringA(final String tag) {
-        new StringBuilder(tag).reverse().toString();
         return new StringBuilder(tag).reverse().toString();
     }
 
@@ -661,7 +660,6 @@ class MiscUtils {
     }
 
     public String reverseStringB(final String tag) {
-        new StringBuilder(tag).reverse().toString();
         return new StringBuilder(tag).reverse().toString();
     }
 
@@ -773,7 +771,6 @@ class MiscUtils {
     }
 
     public String reverseStringC(final String tag) {
-        new StringBuilder(tag).reverse().toString();
         return new StringBuilder(tag).reverse().toString();
     }
 

@@ -19,7 +19,6 @@ class NumberUtils {
         // Throws NullPointerException on null input; StringBuilder.reverse keeps surrogate pairs
         // together.
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -234,7 +233,6 @@ class NumberUtils {
 
     public String reverse2(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -263,7 +261,6 @@ class NumberUtils {
 
     public String reverse3(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -276,7 +273,6 @@ class NumberUtils {
 
     public String reverse4(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -288,7 +284,6 @@ class NumberUtils {
 
     public String reverse5(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -475,7 +470,6 @@ class NumberUtils {
 
     public String reverse6(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 

@@ -109,7 +109,6 @@ class NumericHelpers2 {
   public String reversed(String s) {
     // A null s throws here. The result is the characters of s in reverse order.
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r; }
   public int accumLoop(int[] a) {
     int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
@@ -145,7 +144,6 @@ class NumericHelpers2 {
     return sum; }
   public String reverse(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r; }
   public int forEachSum(int[] a) {
     int s = 0;

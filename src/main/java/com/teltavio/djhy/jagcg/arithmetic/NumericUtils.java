@@ -177,20 +177,16 @@ class NumericUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
 	public String reverseViaBuilder2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
 	public String reverseViaBuilder3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -154,13 +154,11 @@ class SequenceUtils2 {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -186,7 +184,6 @@ class SequenceUtils2 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -203,7 +200,6 @@ class SequenceUtils2 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -223,7 +219,6 @@ class SequenceUtils2 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -436,7 +431,6 @@ class SequenceUtils2 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
