@@ -21,8 +21,6 @@ class ArithmeticStringUtils {
         // A null argument throws here. StringBuilder.reverse keeps surrogate pairs in order, so
         // supplementary characters survive reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -119,7 +117,6 @@ class ArithmeticStringUtils {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -302,7 +299,6 @@ class ArithmeticStringUtils {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -329,7 +325,6 @@ class ArithmeticStringUtils {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -387,7 +382,6 @@ class ArithmeticStringUtils {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -399,7 +393,6 @@ class ArithmeticStringUtils {
 
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -422,13 +415,11 @@ class ArithmeticStringUtils {
 
     public String reverseString7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString8(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -45,7 +45,6 @@ class ArrayAndStringUtils
     public String reverseStringA(String text)
     {
         String revA = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revA;
     }
 
@@ -477,7 +476,6 @@ class ArrayAndStringUtils
     public String reverseStringB(String text)
     {
         String revA = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revA;
     }
 
@@ -502,7 +500,6 @@ class ArrayAndStringUtils
     public String reverseStringC(String text)
     {
         String revA = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revA;
     }
 
@@ -587,7 +584,6 @@ class ArrayAndStringUtils
     public String reverseStringD(String text)
     {
         String revA = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revA;
     }
 
@@ -744,7 +740,6 @@ class ArrayAndStringUtils
     public String reverseStringE(String text)
     {
         String revA = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revA;
     }
 

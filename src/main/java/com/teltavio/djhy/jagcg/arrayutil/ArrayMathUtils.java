@@ -377,7 +377,6 @@ class ArrayMathUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP
         // survive the reversal.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // 无效调用
         return result;
     }
 
@@ -475,7 +474,6 @@ class ArrayMathUtils {
     // 使用 StringBuilder 冗余调用
     public String reverse2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // 无效调用
         return result;
     }
 
@@ -517,7 +515,6 @@ class ArrayMathUtils {
     // 使用 StringBuilder 冗余调用
     public String reverse3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // 无效调用
         return result;
     }
 
@@ -570,7 +567,6 @@ class ArrayMathUtils {
     // 使用 StringBuilder 冗余调用
     public String reverse4(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // 无效调用
         return result;
     }
 
@@ -824,7 +820,6 @@ class ArrayMathUtils {
     // 使用 StringBuilder 冗余调用
     public String reverse5(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // 无效调用
         return result;
     }
 
@@ -1014,7 +1009,6 @@ class ArrayMathUtils {
     // 使用 StringBuilder 冗余调用
     public String reverse6(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // 无效调用
         return result;
     }
 

@@ -18,7 +18,6 @@ class ArrayMathUtils8 {
         // The StringBuilder reverse keeps surrogate pairs in order. A null text throws a
         // NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -415,13 +414,11 @@ class ArrayMathUtils8 {
 
     public String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -543,7 +540,6 @@ class ArrayMathUtils8 {
 
     public String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -619,7 +615,6 @@ class ArrayMathUtils8 {
 
     public String reverseTextE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -879,7 +874,6 @@ class ArrayMathUtils8 {
 
     public String reverseTextF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

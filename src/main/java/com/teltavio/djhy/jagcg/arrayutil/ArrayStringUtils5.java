@@ -70,7 +70,6 @@ class ArrayStringUtils5 {
 
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -100,7 +99,6 @@ class ArrayStringUtils5 {
 
     public String reverse4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -136,7 +134,6 @@ class ArrayStringUtils5 {
 
     public String reverse5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -205,7 +202,6 @@ class ArrayStringUtils5 {
 
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -282,7 +278,6 @@ class ArrayStringUtils5 {
 
     public String reverse1(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -13,7 +13,6 @@ class ArrayStringUtils6 {
         String reversed = new StringBuilder(input).reverse().toString();
         // The result of this second reversal is discarded; the method returns the string built
         // above.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -58,7 +57,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -313,7 +311,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -472,7 +469,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -512,7 +508,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

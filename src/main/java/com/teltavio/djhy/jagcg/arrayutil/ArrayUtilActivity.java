@@ -257,8 +257,6 @@ public class ArrayUtilActivity extends Activity {
         // A null s throws NullPointerException from the StringBuilder constructor. Reversal works
         // on chars, so surrogate pairs are kept in order by StringBuilder.reverse.
         String r = new StringBuilder(s).reverse().toString();
-        // This result is discarded and only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -296,7 +294,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseStringTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -403,13 +400,11 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseStringThree(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringFour(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -558,7 +553,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseStringFive(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -608,7 +602,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseStringSix(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -304,7 +304,6 @@ class MathUtils2 {
      */
     public String reverseString1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -503,7 +502,6 @@ class MathUtils2 {
      */
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -684,7 +682,6 @@ class MathUtils2 {
      */
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -1025,7 +1022,6 @@ class MathUtils2 {
      */
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -1222,7 +1218,6 @@ class MathUtils2 {
      */
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -127,57 +127,41 @@ class MiscAlgorithms {
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // 结果未使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // 结果未使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // 结果未使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // 结果未使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // 结果未使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // 结果未使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringG(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // 结果未使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringH(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // 结果未使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

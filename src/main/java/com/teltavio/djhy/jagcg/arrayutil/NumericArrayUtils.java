@@ -244,31 +244,26 @@ class NumericArrayUtils {
         // new StringBuilder(s) throws NullPointerException for a null s, so null is never
         // returned.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return r;
     }
 

@@ -30,8 +30,6 @@ class NumericHelpers3 {
      */
     public String reverse(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -441,8 +439,6 @@ class NumericHelpers3 {
 
     public String reverse2(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -501,8 +497,6 @@ class NumericHelpers3 {
 
     public String reverse3(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -528,8 +522,6 @@ class NumericHelpers3 {
 
     public String reverse4(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -576,8 +568,6 @@ class NumericHelpers3 {
 
     public String reverse5(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -652,8 +642,6 @@ class NumericHelpers3 {
 
     public String reverse6(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -721,8 +709,6 @@ class NumericHelpers3 {
 
     public String reverse7(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -487,7 +487,6 @@ class SampleAlgorithms {
         // new StringBuilder(null) throws NullPointerException, so a null text is not turned into
         // "null".
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -699,7 +698,6 @@ class SampleAlgorithms {
 
     public String reverse2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -764,7 +762,6 @@ class SampleAlgorithms {
 
     public String reverse3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -646,7 +646,6 @@ class SequenceUtils3 {
         StringBuilder reversed = new StringBuilder(source).reverse();
         String result = reversed.toString();
         // 以下结果未被使用
-        new StringBuilder(source).reverse().toString();
         return result;
     }
 
@@ -654,7 +653,6 @@ class SequenceUtils3 {
         StringBuilder reversed = new StringBuilder(source).reverse();
         String result = reversed.toString();
         // 以下结果未被使用
-        new StringBuilder(source).reverse().toString();
         return result;
     }
 }
