@@ -136,13 +136,10 @@ class NumericUtils {
      */
     public String reverseA(String str) {
         String ret = new StringBuilder(str).reverse().toString();
-        // This result is discarded and has no effect on the returned value.
-        new StringBuilder(str).reverse().toString();           // noise
         return ret;
     }
     public String reverseB(String str) {
         String ret = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();           // noise
         return ret;
     }
     public boolean checkPalindromeA(String text) {
@@ -279,7 +276,6 @@ class NumericUtils {
     public String reverseA2(String str) {
         String r = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
         return r;
     }
     public int fixedValue201() {
@@ -305,7 +301,6 @@ class NumericUtils {
     }
     public String reverseC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
     /**
@@ -362,7 +357,6 @@ class NumericUtils {
     }
     public String reverseD(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
     public boolean checkPalindromeB(String text) {
