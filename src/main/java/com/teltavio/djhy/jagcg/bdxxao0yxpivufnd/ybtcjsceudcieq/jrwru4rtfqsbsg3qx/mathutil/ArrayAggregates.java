@@ -254,7 +254,6 @@ class ArrayAggregates {
         // The StringBuilder reverse keeps surrogate pairs together, so characters outside the
         // basic plane stay intact.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -537,7 +536,6 @@ class ArrayAggregates {
 
         public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -567,7 +565,6 @@ class ArrayAggregates {
 
         public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -206,7 +206,6 @@ class ArrayMathUtils2 {
         String result = new StringBuilder(str).reverse().toString();
         // This second reversal builds a string that is discarded; only result is returned. A null
         // str throws NullPointerException from the StringBuilder constructor.
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -480,13 +479,11 @@ class ArrayMathUtils2 {
 
     public String reverseString2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseString3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

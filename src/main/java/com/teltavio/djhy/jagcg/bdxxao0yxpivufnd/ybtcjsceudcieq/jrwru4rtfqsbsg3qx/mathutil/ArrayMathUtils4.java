@@ -253,8 +253,6 @@ class ArrayMathUtils4 {
         // surrogate pairs kept together.
         StringBuilder sb = new StringBuilder(a);
         String out = sb.reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(a).reverse().toString();
         return out;
     }
 
@@ -376,8 +374,6 @@ class ArrayMathUtils4 {
     public String reverseSecond(String x) {
         StringBuilder b = new StringBuilder(x);
         String r = b.reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(x).reverse().toString();
         return r;
     }
 
@@ -521,8 +517,6 @@ class ArrayMathUtils4 {
     public String reverseThird(String s) {
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -714,8 +708,6 @@ class ArrayMathUtils4 {
     public String reverseFourth(String x) {
         StringBuilder b = new StringBuilder(x);
         String r = b.reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(x).reverse().toString();
         return r;
     }
 
@@ -861,8 +853,6 @@ class ArrayMathUtils4 {
     public String reverseFifth(String s) {
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

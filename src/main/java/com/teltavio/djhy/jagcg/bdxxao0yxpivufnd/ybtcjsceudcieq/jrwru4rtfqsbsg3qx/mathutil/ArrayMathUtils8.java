@@ -120,7 +120,6 @@ class ArrayMathUtils8 {
         final String reversed = new StringBuilder(s).reverse().toString();
         // This second reverse is discarded; the return value comes only from the line above. A
         // null s throws from the StringBuilder constructor.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -644,7 +643,6 @@ class ArrayMathUtils8 {
      */
     public String reverseStringB(final String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -951,7 +949,6 @@ class ArrayMathUtils8 {
      */
     public String reverseStringC(final String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1148,7 +1145,6 @@ class ArrayMathUtils8 {
      */
     public String reverseStringD(final String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -154,7 +154,6 @@ public int sumLoopC(int[] numbers) {
  */
 public String reverseText(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
 
@@ -168,7 +167,6 @@ public String reverseText(String input) {
 
 public String reverseTextB(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
 
@@ -270,7 +268,6 @@ public int sumDoWhileC(int[] numbers) {
 
 public String reverseTextC(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
 
@@ -303,7 +300,6 @@ public boolean isPalindromeC(String text) {
 
 public String reverseTextD(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
 
@@ -421,7 +417,6 @@ public boolean isPalindromeD(String text) {
 
 public String reverseTextE(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
 
@@ -595,7 +590,6 @@ public int sumLoopH(int[] numbers) {
 
 public String reverseTextF(String input) {
             String reversed = new StringBuilder(input).reverse().toString();
-            new StringBuilder(input).reverse().toString();
             return reversed;
         }
 

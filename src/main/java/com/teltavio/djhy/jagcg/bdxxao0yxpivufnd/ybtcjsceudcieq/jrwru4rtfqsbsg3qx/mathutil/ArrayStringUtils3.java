@@ -18,7 +18,6 @@ class ArrayStringUtils3 {
      */
     public String reverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     /**

@@ -17,7 +17,6 @@ class ArrayStringUtils5 {
      */
     public String reverseText(String text) {
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -34,7 +33,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextB(String text) {
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -216,7 +214,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextC(String text) {
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -349,7 +346,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextD(String text) {
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -394,7 +390,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextE(String text) {
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -565,7 +560,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextF(String text) {
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -119,7 +119,6 @@ class ArrayStringUtils6 {
         // in order, so characters outside the basic plane stay intact.
         StringBuilder sb = new StringBuilder(str);
         String revStr = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return revStr;
     }
     
@@ -323,7 +322,6 @@ class ArrayStringUtils6 {
     public String reverseString2(String str) {
         StringBuilder sb = new StringBuilder(str);
         String revStr = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return revStr;
     }
     
@@ -431,7 +429,6 @@ class ArrayStringUtils6 {
     public String reverseString3(String str) {
         StringBuilder sb = new StringBuilder(str);
         String revStr = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return revStr;
     }
     
@@ -617,7 +614,6 @@ class ArrayStringUtils6 {
     public String reverseString4(String str) {
         StringBuilder sb = new StringBuilder(str);
         String revStr = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return revStr;
     }
     
@@ -644,7 +640,6 @@ class ArrayStringUtils6 {
     public String reverseString5(String str) {
         StringBuilder sb = new StringBuilder(str);
         String revStr = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return revStr;
     }
     

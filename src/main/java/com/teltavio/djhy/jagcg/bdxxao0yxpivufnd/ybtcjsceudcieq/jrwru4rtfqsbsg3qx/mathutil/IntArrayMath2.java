@@ -452,7 +452,6 @@ class IntArrayMath2 {
 	 */
 	public String reverseStringFirst(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -464,7 +463,6 @@ class IntArrayMath2 {
 
 	public String reverseStringSecond(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -515,14 +513,12 @@ class IntArrayMath2 {
 
 	public String reverseStringThird(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 
 	public String reverseStringFourth(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -606,7 +602,6 @@ class IntArrayMath2 {
 
 	public String reverseStringFifth(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -955,7 +950,6 @@ class IntArrayMath2 {
 
 	public String reverseStringSixth(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -1009,7 +1003,6 @@ class IntArrayMath2 {
 
 	public String reverseStringSeventh(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

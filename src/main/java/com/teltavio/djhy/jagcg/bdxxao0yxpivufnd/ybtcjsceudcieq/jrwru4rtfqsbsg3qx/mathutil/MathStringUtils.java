@@ -12,7 +12,6 @@ class MathStringUtils {
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -314,7 +313,6 @@ class MathStringUtils {
      */
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -477,7 +475,6 @@ class MathStringUtils {
      */
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -741,7 +738,6 @@ class MathStringUtils {
      */
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -750,7 +746,6 @@ class MathStringUtils {
      */
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -759,7 +754,6 @@ class MathStringUtils {
      */
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -126,7 +126,6 @@ class MathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -447,7 +446,6 @@ class MathUtils {
         // As in reverseString, null input throws NullPointerException and surrogate pairs stay
         // intact after reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

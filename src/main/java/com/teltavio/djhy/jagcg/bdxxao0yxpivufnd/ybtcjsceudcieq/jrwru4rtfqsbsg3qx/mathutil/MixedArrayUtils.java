@@ -112,7 +112,6 @@ class MixedArrayUtils {
      */
     public String reverseString(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -481,14 +480,12 @@ class MixedArrayUtils {
 
     public String reverseStringB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
 
     public String reverseStringC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -611,7 +608,6 @@ class MixedArrayUtils {
 
     public String reverseStringD(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -656,7 +652,6 @@ class MixedArrayUtils {
 
     public String reverseStringE(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 

@@ -43,7 +43,6 @@ class NumberHelper {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, so the returned value comes only from
         // the first line.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -195,7 +194,6 @@ class NumberHelper {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -279,7 +277,6 @@ class NumberHelper {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -306,7 +303,6 @@ class NumberHelper {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -169,7 +169,6 @@ class NumberUtils3 {
         // A null value throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs stay intact, so "ab" gives "ba".
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
     public int sumStreamGuarded(int[] values) {
@@ -350,7 +349,6 @@ class NumberUtils3 {
     }
     public String reverseB(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
             return result;
     }
     public int constant572() {
@@ -464,7 +462,6 @@ class NumberUtils3 {
     }
     public String reverseC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public boolean isPrimeFrom37137(int n) {
@@ -501,7 +498,6 @@ class NumberUtils3 {
     }
     public String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     /**
@@ -582,7 +578,6 @@ class NumberUtils3 {
     }
     public String reverseE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumIfLengthMultipleOf3D(int[] data) {

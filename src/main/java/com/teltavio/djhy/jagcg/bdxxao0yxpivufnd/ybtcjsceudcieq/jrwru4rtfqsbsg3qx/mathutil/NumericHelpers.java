@@ -104,8 +104,6 @@ class NumericHelpers {
     }
 
     public String reverse6(String s) {
-        // The result of this first reversal is discarded; only the second one is returned.
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -316,7 +314,6 @@ class NumericHelpers {
     }
 
     public String reverse1(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -331,7 +328,6 @@ class NumericHelpers {
     }
 
     public String reverse5(String w) {
-        new StringBuilder(w).reverse().toString();
         return new StringBuilder(w).reverse().toString();
     }
 
@@ -402,7 +398,6 @@ class NumericHelpers {
     }
 
     public String reverse4(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

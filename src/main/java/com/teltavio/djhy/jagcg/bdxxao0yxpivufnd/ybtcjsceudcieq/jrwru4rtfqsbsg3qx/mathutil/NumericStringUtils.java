@@ -326,14 +326,11 @@ class NumericStringUtils {
      */
     public String reverseA(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        // This result is discarded, and the returned value comes only from output.
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
     public String reverseB(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -500,7 +497,6 @@ class NumericStringUtils {
 
     public String reverseC(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -887,7 +883,6 @@ class NumericStringUtils {
 
     public String reverseD(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -1000,7 +995,6 @@ class NumericStringUtils {
 
     public String reverseE(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 

@@ -118,7 +118,6 @@ class NumericStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs together, and a null s throws
         // NullPointerException.
         String temp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 
@@ -135,7 +134,6 @@ class NumericStringUtils2 {
 
     public String reverseStringB(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 
@@ -177,7 +175,6 @@ class NumericStringUtils2 {
 
     public String reverseStringC(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 
@@ -512,7 +509,6 @@ class NumericStringUtils2 {
 
     public String reverseStringD(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 
@@ -576,7 +572,6 @@ class NumericStringUtils2 {
 
     public String reverseStringE(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 

@@ -24,13 +24,11 @@ class SequenceUtils {
      */
     public String reverseStringA(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -234,7 +232,6 @@ class SequenceUtils {
 
     public String reverseStringC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -328,7 +325,6 @@ class SequenceUtils {
 
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -348,7 +344,6 @@ class SequenceUtils {
 
     public String reverseStringE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
