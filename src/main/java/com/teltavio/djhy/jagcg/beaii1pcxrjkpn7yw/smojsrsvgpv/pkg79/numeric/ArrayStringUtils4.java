@@ -76,7 +76,6 @@ class ArrayStringUtils4 {
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -386,7 +385,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -424,7 +422,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -556,7 +553,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -569,7 +565,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -766,7 +761,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

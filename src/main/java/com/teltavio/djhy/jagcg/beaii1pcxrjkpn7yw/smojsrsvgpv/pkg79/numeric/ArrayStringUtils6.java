@@ -91,7 +91,6 @@ class ArrayStringUtils6 {
      */
     public String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**
@@ -163,7 +162,6 @@ class ArrayStringUtils6 {
      */
     public String reverseText2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**
@@ -237,7 +235,6 @@ class ArrayStringUtils6 {
     }
     public String reverseText3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeChars3(String s) {
@@ -459,7 +456,6 @@ class ArrayStringUtils6 {
     }
     public String reverseText4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumByForEachCopy4(int[] arr) {
@@ -500,7 +496,6 @@ class ArrayStringUtils6 {
     }
     public String reverseText5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int switchSum4(int[] nums) {
@@ -525,7 +520,6 @@ class ArrayStringUtils6 {
     }
     public String reverseText6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int switchSum5(int[] nums) {
@@ -541,7 +535,6 @@ class ArrayStringUtils6 {
     }
     public String reverseText7(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeChars6(String s) {

@@ -320,7 +320,6 @@ class ArraySumUtils {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
     // intact. A null s throws NullPointerException.
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -459,13 +458,11 @@ class ArraySumUtils {
 
   public String reverseB(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
   public String reverseC(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 
@@ -583,7 +580,6 @@ class ArraySumUtils {
 
   public String reverseD(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
 

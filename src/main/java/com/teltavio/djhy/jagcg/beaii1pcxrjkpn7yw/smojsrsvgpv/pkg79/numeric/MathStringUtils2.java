@@ -292,7 +292,6 @@ class MathStringUtils2 {
         // A null input makes the StringBuilder constructor throw NullPointerException. An empty
         // string returns empty.
         String a = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -700,7 +699,6 @@ class MathStringUtils2 {
 
     public String reverseStringB(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -739,7 +737,6 @@ class MathStringUtils2 {
 
     public String reverseStringC(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 

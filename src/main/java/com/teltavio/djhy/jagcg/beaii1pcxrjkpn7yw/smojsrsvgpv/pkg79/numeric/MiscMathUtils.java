@@ -50,7 +50,6 @@ class MiscMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP are
         // not split.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -548,7 +547,6 @@ class MiscMathUtils {
 
     public String reverseText2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -610,7 +608,6 @@ class MiscMathUtils {
 
     public String reverseText3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

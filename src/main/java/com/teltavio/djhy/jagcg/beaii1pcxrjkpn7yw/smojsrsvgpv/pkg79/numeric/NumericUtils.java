@@ -28,13 +28,11 @@ class NumericUtils {
      */
     public String reverseStringA(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
     public String reverseStringB(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -197,7 +195,6 @@ class NumericUtils {
 
     public String reverseStringC(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -307,7 +304,6 @@ class NumericUtils {
 
     public String reverseStringD(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -372,7 +368,6 @@ class NumericUtils {
 
     public String reverseStringE(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -430,7 +425,6 @@ class NumericUtils {
 
     public String reverseStringF(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -601,13 +595,11 @@ class NumericUtils {
 
     public String reverseStringG(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
     public String reverseStringH(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -654,7 +646,6 @@ class NumericUtils {
 
     public String reverseStringI(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 

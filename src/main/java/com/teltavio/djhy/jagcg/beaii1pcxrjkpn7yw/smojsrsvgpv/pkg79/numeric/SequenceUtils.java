@@ -218,32 +218,26 @@ class SequenceUtils {
      */
     public String reverseTextA(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     public String reverseTextB(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     public String reverseTextC(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     public String reverseTextD(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     public String reverseTextE(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     public String reverseTextF(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
 

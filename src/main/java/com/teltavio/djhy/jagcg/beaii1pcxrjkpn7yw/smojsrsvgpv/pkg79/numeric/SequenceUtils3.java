@@ -22,8 +22,6 @@ class SequenceUtils3 {
     public String reverseA(String s) {
         // Throws NullPointerException on null input; the result keeps surrogate pairs in order.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -357,7 +355,6 @@ class SequenceUtils3 {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -402,7 +399,6 @@ class SequenceUtils3 {
 
     public String reverseC(String txt) {
         String reversed = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return reversed;
     }
 
@@ -444,7 +440,6 @@ class SequenceUtils3 {
 
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -470,7 +465,6 @@ class SequenceUtils3 {
 
     public String reverseE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -528,7 +522,6 @@ class SequenceUtils3 {
 
     public String reverseF(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return reversed;
     }
 

@@ -10,7 +10,6 @@ class ValueUtils {
         StringBuilder sb = new StringBuilder(word);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -91,7 +90,6 @@ class ValueUtils {
         StringBuilder sb = new StringBuilder(word);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -218,7 +216,6 @@ class ValueUtils {
         StringBuilder sb = new StringBuilder(word);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -375,7 +372,6 @@ class ValueUtils {
         StringBuilder sb = new StringBuilder(word);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -595,7 +591,6 @@ class ValueUtils {
         StringBuilder sb = new StringBuilder(word);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -661,7 +656,6 @@ class ValueUtils {
         StringBuilder sb = new StringBuilder(word);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
