@@ -248,7 +248,6 @@ class ArrayAlgorithms {
      */
     public String reverse1(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -387,7 +386,6 @@ class ArrayAlgorithms {
      */
     public String reverse2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -444,7 +442,6 @@ class ArrayAlgorithms {
      */
     public String reverse3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -786,7 +783,6 @@ class ArrayAlgorithms {
      */
     public String reverse4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -587,7 +587,6 @@ class ArrayMath {
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -597,7 +596,6 @@ class ArrayMath {
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -607,7 +605,6 @@ class ArrayMath {
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -617,7 +614,6 @@ class ArrayMath {
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -110,14 +110,11 @@ class ArrayMathUtils3 {
         // Reversal works on UTF-16 chars. StringBuilder.reverse keeps surrogate pairs in their
         // original order. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded. Only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -263,7 +260,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -318,7 +314,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -469,7 +464,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -588,13 +582,11 @@ class ArrayMathUtils3 {
 
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringG(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -609,7 +601,6 @@ class ArrayMathUtils3 {
 
     public String reverseStringH(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

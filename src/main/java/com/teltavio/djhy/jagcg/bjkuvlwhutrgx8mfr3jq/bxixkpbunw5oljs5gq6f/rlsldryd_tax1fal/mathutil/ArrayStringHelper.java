@@ -70,7 +70,6 @@ class ArrayStringHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -120,7 +119,6 @@ class ArrayStringHelper {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -261,7 +259,6 @@ class ArrayStringHelper {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -479,7 +476,6 @@ class ArrayStringHelper {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -143,8 +143,6 @@ class ArrayStringUtils2 {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
     // intact. A null str throws NullPointerException.
     String reverseStr = new StringBuilder(str).reverse().toString();
-    // The result of this second reversal is discarded and does not affect the return value.
-    new StringBuilder(str).reverse().toString();
     return reverseStr;
 }
 
@@ -293,7 +291,6 @@ class ArrayStringUtils2 {
 
     public String reverse2(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reverseStr;
 }
 
@@ -435,7 +432,6 @@ class ArrayStringUtils2 {
 
     public String reverse3(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reverseStr;
 }
 
@@ -461,7 +457,6 @@ class ArrayStringUtils2 {
 
     public String reverse4(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reverseStr;
 }
 
@@ -619,7 +614,6 @@ class ArrayStringUtils2 {
 
     public String reverse5(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reverseStr;
 }
 
@@ -648,7 +642,6 @@ class ArrayStringUtils2 {
 
     public String reverse6(String str) {
     String reverseStr = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reverseStr;
 }
 

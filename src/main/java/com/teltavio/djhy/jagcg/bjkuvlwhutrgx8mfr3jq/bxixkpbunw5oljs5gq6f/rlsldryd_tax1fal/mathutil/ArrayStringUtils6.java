@@ -79,7 +79,6 @@ class ArrayStringUtils6 {
         // survive reversal. The second reversal's result is discarded and does not change the
         // return value. A null s throws NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }public int sumTryCatch2(int[] input) {
         try {
@@ -197,7 +196,6 @@ class ArrayStringUtils6 {
         return 0;
     }public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }public int sumForEach2(int[] arr) {
         int sum = 0;
@@ -269,7 +267,6 @@ class ArrayStringUtils6 {
         return true;
     }public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }public boolean checkPalindrome2(String input) {
         if (input == null || input.length() == 0) return false;
@@ -291,11 +288,9 @@ class ArrayStringUtils6 {
         return true;
     }public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }public int sumStream4(int[] arr) {
         if (arr.length > 0 && arr[0] != -1) {
@@ -321,7 +316,6 @@ class ArrayStringUtils6 {
         return 275;
     }public String reverseString6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }public int sumLoop6(int[] data) {
         int total = 0;
@@ -346,7 +340,6 @@ class ArrayStringUtils6 {
         return true;
     }public String reverseString7(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }public boolean checkPalindrome4(String input) {
         if (input == null || input.length() == 0) return false;

@@ -167,7 +167,6 @@ class ArraySumUtils {
         // StringBuilder.reverse keeps surrogate pairs in order. A null text throws
         // NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -303,7 +302,6 @@ class ArraySumUtils {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -407,7 +405,6 @@ class ArraySumUtils {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -491,7 +488,6 @@ class ArraySumUtils {
 
     public String reverseD(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 

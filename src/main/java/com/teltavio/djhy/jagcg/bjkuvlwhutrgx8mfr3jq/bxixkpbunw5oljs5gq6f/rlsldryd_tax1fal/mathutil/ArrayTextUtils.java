@@ -11,7 +11,6 @@ class ArrayTextUtils {
     public String reverseA(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -50,7 +49,6 @@ class ArrayTextUtils {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -84,7 +82,6 @@ class ArrayTextUtils {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -221,13 +218,11 @@ class ArrayTextUtils {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -37,7 +37,6 @@ class MathStringUtils {
     public String reverseVariant1(String s) {
         // 借助 StringBuilder 反转字符串
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -119,7 +118,6 @@ class MathStringUtils {
     public String reverseVariant2(String s) {
         // 借助 StringBuilder 反转字符串
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -308,7 +306,6 @@ class MathStringUtils {
     public String reverseVariant3(String s) {
         // 借助 StringBuilder 反转字符串
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -602,7 +599,6 @@ class MathStringUtils {
     public String reverseVariant4(String s) {
         // 借助 StringBuilder 反转字符串
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -660,7 +656,6 @@ class MathStringUtils {
     public String reverseVariant5(String s) {
         // 借助 StringBuilder 反转字符串
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -679,7 +674,6 @@ class MathStringUtils {
     public String reverseVariant6(String s) {
         // 借助 StringBuilder 反转字符串
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

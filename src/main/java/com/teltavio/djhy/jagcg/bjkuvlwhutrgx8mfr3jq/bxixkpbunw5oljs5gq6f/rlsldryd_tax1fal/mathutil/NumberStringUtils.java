@@ -116,8 +116,6 @@ class NumberStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -160,7 +158,6 @@ class NumberStringUtils {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -172,7 +169,6 @@ class NumberStringUtils {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -416,7 +412,6 @@ class NumberStringUtils {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -442,7 +437,6 @@ class NumberStringUtils {
 
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -500,7 +494,6 @@ class NumberStringUtils {
 
     public String reverse6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -29,7 +29,6 @@ class NumberToolkit {
         // A null input throws here; StringBuilder.reverse keeps surrogate pairs in order, so
         // supplementary characters survive reversal.
         StringBuilder reversed = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversed.toString();
     }
 
@@ -126,7 +125,6 @@ class NumberToolkit {
 
     public String reverseText2(String input) {
         StringBuilder reversed = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversed.toString();
     }
 
@@ -190,7 +188,6 @@ class NumberToolkit {
 
     public String reverseText3(String input) {
         StringBuilder r = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return r.toString();
     }
 
@@ -296,7 +293,6 @@ class NumberToolkit {
 
     public String reverseText4(String input) {
         StringBuilder reversed = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversed.toString();
     }
 
@@ -426,7 +422,6 @@ class NumberToolkit {
 
     public String reverseText5(String input) {
         StringBuilder reversed = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversed.toString();
     }
 
@@ -508,13 +503,11 @@ class NumberToolkit {
 
     public String reverseText6(String input) {
         StringBuilder reversed = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversed.toString();
     }
 
     public String reverseText7(String input) {
         StringBuilder reversed = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversed.toString();
     }
 

@@ -114,8 +114,6 @@ class NumberUtils4 {
     public String reverseString(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        // Second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -244,7 +242,6 @@ class NumberUtils4 {
     public String reverseStringAlt(String text) {
         // Only the first reversal is returned. The next line has no effect on the result.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -558,7 +555,6 @@ class NumberUtils4 {
 
     public String reverseStringAlt2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -127,8 +127,6 @@ class NumericUtils {
     public String reverseString(String s) {
         // A null string throws here. StringBuilder.reverse keeps surrogate pairs in order.
         String result = new StringBuilder(s).reverse().toString();
-        // This second reversal's result is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     /**
@@ -287,13 +285,11 @@ class NumericUtils {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -388,7 +384,6 @@ class NumericUtils {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     /**
@@ -611,7 +606,6 @@ class NumericUtils {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

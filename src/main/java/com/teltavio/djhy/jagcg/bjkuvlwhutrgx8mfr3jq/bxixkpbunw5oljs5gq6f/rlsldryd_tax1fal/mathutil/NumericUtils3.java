@@ -317,8 +317,6 @@ class NumericUtils3 {
      */
     public String reverseA(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        // The value of this second reversal is discarded and has no effect on the result.
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -404,13 +402,11 @@ class NumericUtils3 {
 
     public String reverseB(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -451,7 +447,6 @@ class NumericUtils3 {
 
     public String reverseD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -582,7 +577,6 @@ class NumericUtils3 {
 
     public String reverseE(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
