@@ -36,13 +36,11 @@ class ArrayMathUtils3 {
      */
     public String reverseViaBuilderA(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseViaBuilderB(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -313,7 +311,6 @@ class ArrayMathUtils3 {
 
     public String reverseViaBuilderC(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -476,13 +473,11 @@ class ArrayMathUtils3 {
 
     public String reverseViaBuilderD(final String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseViaBuilderE(final String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -571,7 +566,6 @@ class ArrayMathUtils3 {
 
     public String reverseViaBuilderF(final String input) {
         final String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -613,7 +607,6 @@ class ArrayMathUtils3 {
 
     public String reverseViaBuilderG(final String input) {
         final String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

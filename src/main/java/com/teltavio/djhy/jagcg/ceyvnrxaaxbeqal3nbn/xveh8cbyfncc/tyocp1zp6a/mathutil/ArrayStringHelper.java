@@ -72,28 +72,22 @@ class ArrayStringHelper {
         // A null input throws NullPointerException from the StringBuilder constructor. An empty
         // string comes back empty.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this expression is discarded and does not change what is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public String reverseText(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public String reverseValue(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public String reverseCopy(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public String reverseInput(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

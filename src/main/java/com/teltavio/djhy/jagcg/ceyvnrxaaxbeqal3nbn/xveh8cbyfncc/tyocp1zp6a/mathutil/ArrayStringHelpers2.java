@@ -13,7 +13,6 @@ class ArrayStringHelpers2 {
      */
     public String reverse(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -174,7 +173,6 @@ class ArrayStringHelpers2 {
 
     public String reverseAll(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -471,7 +469,6 @@ class ArrayStringHelpers2 {
 
     public String reverseWord(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -491,7 +488,6 @@ class ArrayStringHelpers2 {
 
     public String reverseText(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -697,13 +693,11 @@ class ArrayStringHelpers2 {
 
     public String reverseString(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseCopy(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 }

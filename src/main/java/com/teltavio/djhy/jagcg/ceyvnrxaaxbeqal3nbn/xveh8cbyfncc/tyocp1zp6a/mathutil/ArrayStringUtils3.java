@@ -10,8 +10,6 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane stay intact.
         String reversed = new StringBuilder(str2).reverse().toString();
-        // This second reversal is discarded and has no effect on the result.
-        new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -43,7 +41,6 @@ class ArrayStringUtils3 {
 
     public String reverseString2(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -178,13 +175,11 @@ class ArrayStringUtils3 {
 
     public String reverseString3(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -430,7 +425,6 @@ class ArrayStringUtils3 {
 
     public String reverseString5(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -507,7 +501,6 @@ class ArrayStringUtils3 {
 
     public String reverseString6(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 
@@ -533,7 +526,6 @@ class ArrayStringUtils3 {
 
     public String reverseString7(String str2) {
         String reversed = new StringBuilder(str2).reverse().toString();
-        new StringBuilder(str2).reverse().toString();
         return reversed;
     }
 

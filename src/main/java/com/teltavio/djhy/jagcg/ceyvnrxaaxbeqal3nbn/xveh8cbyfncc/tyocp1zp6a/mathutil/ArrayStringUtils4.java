@@ -471,7 +471,6 @@ class ArrayStringUtils4 {
      */
     public String reverseString1(String str) {
         final String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         String res = sb;
         return res;
     }
@@ -495,7 +494,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString2(String str) {
         final String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         String res = sb;
         return res;
     }
@@ -538,7 +536,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString3(String str) {
         final String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         String res = sb;
         return res;
     }
@@ -642,7 +639,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString4(String str) {
         final String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         String res = sb;
         return res;
     }
@@ -698,7 +694,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString5(String str) {
         final String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         String res = sb;
         return res;
     }

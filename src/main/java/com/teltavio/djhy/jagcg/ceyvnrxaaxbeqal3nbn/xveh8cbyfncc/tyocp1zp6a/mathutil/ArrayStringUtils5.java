@@ -482,8 +482,6 @@ class ArrayStringUtils5 {
     public String reverseA(String str) {
         // A null str makes the StringBuilder constructor throw, so null is not accepted.
         String reverse_ = new StringBuilder(str).reverse().toString();
-        // This second reversal is discarded and does not change the result.
-        new StringBuilder(str).reverse().toString();
         return reverse_;
     }
 
@@ -656,7 +654,6 @@ class ArrayStringUtils5 {
      */
     public String reverseB(String str) {
         String reverse_ = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse_;
     }
 
@@ -886,7 +883,6 @@ class ArrayStringUtils5 {
      */
     public String reverseC(String str) {
         String reverse_ = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse_;
     }
 
@@ -914,7 +910,6 @@ class ArrayStringUtils5 {
      */
     public String reverseD(String str) {
         String reverse_ = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse_;
     }
 

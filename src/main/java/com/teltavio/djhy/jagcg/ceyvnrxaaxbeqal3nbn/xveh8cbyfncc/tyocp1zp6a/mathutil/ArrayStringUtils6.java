@@ -127,8 +127,6 @@ class ArrayStringUtils6 {
      */
     public String reverseString(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal's result is discarded; only the first is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -342,7 +340,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -556,7 +553,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -616,7 +612,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -871,7 +866,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringE(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -889,7 +883,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringF(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -38,7 +38,6 @@ class ArrayStringUtils7 {
      * the reversal.
      */
     public String reverse1(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
         // Reverse a string
         
@@ -67,7 +66,6 @@ class ArrayStringUtils7 {
     public int sumSwitch1(int[] arr) { int r; if (arr.length % 3 == 0) { r=0; for (int x : arr) r += x; } else if (arr.length % 3 == 1) { r=-1; } else { r=0; } return arr.length % 3 == 0 ? r : 0; }
     public int sumIndexed1(int[] arr) { int s = 0; for (int i=0; i<arr.length; i++) s += arr[i]; return s; }
     public String reverse2(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
         // Reverse a string
         
@@ -94,14 +92,12 @@ class ArrayStringUtils7 {
     public int sumForEach5(int[] arr) { int s=0; for (int x : arr) s += x; return s; }
     public int sumGuarded3(int[] arr) { if (arr.length < 0) return -1; int s=0; for (int x : arr) s += x; return s; }
     public String reverse3(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
         // Reverse a string
         
     }
     public int getFixedValue2() { return 129; }
     public String reverse4(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
         // Reverse a string
         
@@ -125,7 +121,6 @@ class ArrayStringUtils7 {
     public int sumForEach6(int[] arr) { int s=0; for (int x : arr) s += x; return s; }
     public int sumIndexed2(int[] arr) { int s = 0; for (int i=0; i<arr.length; i++) s += arr[i]; return s; }
     public String reverse5(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
         // Reverse a string
         
@@ -166,7 +161,6 @@ class ArrayStringUtils7 {
     }
     public int sumSwitch4(int[] arr) { int r; if (arr.length % 3 == 0) { r=0; for (int x : arr) r += x; } else if (arr.length % 3 == 1) { r=-1; } else { r=0; } return arr.length % 3 == 0 ? r : 0; }
     public String reverse6(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
         // Reverse a string
         

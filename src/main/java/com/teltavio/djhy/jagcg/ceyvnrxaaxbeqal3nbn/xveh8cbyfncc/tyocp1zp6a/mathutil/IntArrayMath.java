@@ -39,7 +39,6 @@ class IntArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal.
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -297,7 +296,6 @@ class IntArrayMath {
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -307,7 +305,6 @@ class IntArrayMath {
 
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -369,7 +366,6 @@ class IntArrayMath {
 
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -388,13 +384,11 @@ class IntArrayMath {
 
     public String reverseStringE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringF(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 

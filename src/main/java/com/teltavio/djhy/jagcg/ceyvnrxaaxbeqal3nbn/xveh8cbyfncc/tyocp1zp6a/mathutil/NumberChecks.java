@@ -101,7 +101,6 @@ class NumberChecks {
    */
   public String reverseString(String input) {
     String r = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return r;
   }
 
@@ -262,7 +261,6 @@ class NumberChecks {
 
   public String reverseString2(String input) {
     String r = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return r;
   }
 
@@ -303,7 +301,6 @@ class NumberChecks {
 
   public String reverseString3(String input) {
     String r = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return r;
   }
 
@@ -315,7 +312,6 @@ class NumberChecks {
 
   public String reverseString4(String input) {
     String r = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return r;
   }
 
@@ -330,7 +326,6 @@ class NumberChecks {
 
   public String reverseString5(String input) {
     String r = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return r;
   }
 
@@ -409,13 +404,11 @@ class NumberChecks {
 
   public String reverseString6(String input) {
     String r = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return r;
   }
 
   public String reverseString7(String input) {
     String r = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return r;
   }
 

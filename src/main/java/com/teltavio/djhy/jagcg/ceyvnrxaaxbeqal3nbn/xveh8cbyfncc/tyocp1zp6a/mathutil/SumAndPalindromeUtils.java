@@ -67,7 +67,6 @@ class SumAndPalindromeUtils {
      */
     public String reverseString(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -87,7 +86,6 @@ class SumAndPalindromeUtils {
 
     public String reverseStringB(String text) {
         String reverseValue = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverseValue;
     }
 
@@ -207,7 +205,6 @@ class SumAndPalindromeUtils {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -281,7 +278,6 @@ class SumAndPalindromeUtils {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -318,7 +314,6 @@ class SumAndPalindromeUtils {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
