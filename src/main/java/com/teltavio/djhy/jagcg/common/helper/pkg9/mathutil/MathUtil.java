@@ -355,8 +355,6 @@ class MathUtil {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal; a null argument throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -528,36 +526,26 @@ class MathUtil {
 
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reversed(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseChars(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String mirrorString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -406,7 +406,6 @@ class MathUtil {
      */
     public String reverseText(String word) {
         String reverseResult = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return reverseResult;
     }
 

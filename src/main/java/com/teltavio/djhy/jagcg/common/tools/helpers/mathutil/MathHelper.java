@@ -17,7 +17,6 @@ class MathHelper {
         // A null s throws a NullPointerException from the StringBuilder constructor. The reversal
         // works on whole code points, so surrogate pairs stay valid.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStream(int[] arr) {
@@ -114,7 +113,6 @@ class MathHelper {
     }
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeLowerD(String s) {
@@ -155,7 +153,6 @@ class MathHelper {
     }
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumForEachA(int[] arr) {
@@ -286,7 +283,6 @@ class MathHelper {
     }
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumTryBlockE(int[] arr) {

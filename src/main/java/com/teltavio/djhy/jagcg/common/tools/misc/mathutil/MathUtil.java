@@ -16,7 +16,6 @@ class MathUtil {
         // A null text throws NullPointerException from the StringBuilder constructor. The result
         // does not alias the input, because String is immutable.
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -162,7 +161,6 @@ class MathUtil {
      */
     public String reverseText2(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -221,7 +219,6 @@ class MathUtil {
      */
     public String reverseText3(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -421,7 +418,6 @@ class MathUtil {
      */
     public String reverseText4(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -480,7 +476,6 @@ class MathUtil {
      */
     public String reverseText5(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -976,7 +971,6 @@ class MathUtil {
      */
     public String reverseText6(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
