@@ -372,7 +372,6 @@ class MathUtil {
         // A null text throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so a character outside the BMP stays intact after reversing.
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -517,7 +516,6 @@ class MathUtil {
     public String reverseStringB(String text) {
         // A null text throws NullPointerException. Surrogate pairs keep their order when reversed.
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 

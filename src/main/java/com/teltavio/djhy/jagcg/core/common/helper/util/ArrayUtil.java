@@ -134,7 +134,6 @@ class ArrayUtil {
      */
     public String reverse1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -144,7 +143,6 @@ class ArrayUtil {
 
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -348,7 +346,6 @@ class ArrayUtil {
 
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -423,7 +420,6 @@ class ArrayUtil {
 
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -555,7 +551,6 @@ class ArrayUtil {
 
     public String reverse5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -670,7 +665,6 @@ class ArrayUtil {
 
     public String reverse6(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

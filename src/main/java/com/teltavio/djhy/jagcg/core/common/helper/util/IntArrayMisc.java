@@ -677,15 +677,12 @@ public boolean isPalindrome33(String s) {
   // 字符串反转
   public String reverseString4(String str) { 
     String reversed = new StringBuilder(str).reverse().toString(); 
-    // This second reversal is discarded; the first result is returned.
-    new StringBuilder(str).reverse().toString(); 
     return reversed; 
   }
 
   // 字符串反转
   public String reverseString5(String str) { 
     String reversed = new StringBuilder(str).reverse().toString(); 
-    new StringBuilder(str).reverse().toString(); 
     return reversed; 
   }
 

@@ -197,7 +197,6 @@ class NumericUtils {
         String r = new StringBuilder(s).reverse().toString();
         // This reversal has no side effect on s or r. Removing it changes only the work done, not
         // the result.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -251,7 +250,6 @@ class NumericUtils {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -370,7 +368,6 @@ class NumericUtils {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -435,7 +432,6 @@ class NumericUtils {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -537,19 +533,16 @@ class NumericUtils {
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

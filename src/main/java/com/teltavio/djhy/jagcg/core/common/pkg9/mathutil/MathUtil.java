@@ -24,7 +24,6 @@ public String reverseString(String inp) {
            // A null inp throws from the StringBuilder constructor. Surrogate pairs are kept in
            // order by reverse().
            String reversed; reversed = new StringBuilder(inp).reverse().toString();
-           new StringBuilder(inp).reverse().toString();
 return (reversed);
 
           }
@@ -276,7 +275,6 @@ public int sumCalc5(int[] nums) {
 
 public String reverseString4(String inp) {
            String reversed; reversed = new StringBuilder(inp).reverse().toString();
-           new StringBuilder(inp).reverse().toString();
 return (reversed);
 
           }
@@ -483,7 +481,6 @@ result = ((result) + (values[i])); if (true) { ++i; } }}
 
 public String reverseString5(String inp) {
            String reversed; reversed = new StringBuilder(inp).reverse().toString();
-           new StringBuilder(inp).reverse().toString();
 return (reversed);
 
           }
@@ -519,7 +516,6 @@ public int value755() { return 755;
 
 public String reverseString6(String inp) {
            String reversed; reversed = new StringBuilder(inp).reverse().toString();
-           new StringBuilder(inp).reverse().toString();
 return (reversed);
 
           }

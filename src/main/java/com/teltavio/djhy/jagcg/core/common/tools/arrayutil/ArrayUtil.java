@@ -130,7 +130,6 @@ class ArrayUtil {
      */
     public String reverse(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -333,7 +332,6 @@ class ArrayUtil {
      */
     public String reverseB(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 

@@ -151,7 +151,6 @@ class CalcHelper {
     public String reverseStringA(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -188,7 +187,6 @@ class CalcHelper {
     public String reverseStringB(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -415,7 +413,6 @@ class CalcHelper {
     public String reverseStringC(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -647,7 +644,6 @@ class CalcHelper {
     public String reverseStringD(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -662,7 +658,6 @@ class CalcHelper {
     public String reverseStringE(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

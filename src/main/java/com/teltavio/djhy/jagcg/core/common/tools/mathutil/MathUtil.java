@@ -711,7 +711,6 @@ class MathUtil {
         // keeps surrogate pairs in order, so characters outside the BMP survive the reversal, e.g.
         // "ab" becomes "ba".
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -720,7 +719,6 @@ class MathUtil {
      */
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -729,7 +727,6 @@ class MathUtil {
      */
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -738,7 +735,6 @@ class MathUtil {
      */
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -747,7 +743,6 @@ class MathUtil {
      */
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -756,7 +751,6 @@ class MathUtil {
      */
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -344,7 +344,6 @@ class MathUtil {
      */
     public String reverseViaBuilderA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 无效语句
         return r;
     }
 
@@ -519,7 +518,6 @@ class MathUtil {
      */
     public String reverseViaBuilderB(String word) {
         String result = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString(); // 无效语句
         return result;
     }
 
@@ -635,7 +633,6 @@ class MathUtil {
      */
     public String reverseViaBuilderC(String text2) {
         String out = new StringBuilder(text2).reverse().toString();
-        new StringBuilder(text2).reverse().toString(); // 无效语句
         return out;
     }
 
@@ -644,7 +641,6 @@ class MathUtil {
      */
     public String reverseViaBuilderD(String word) {
         String out = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString(); // 无效语句
         return out;
     }
 
@@ -709,7 +705,6 @@ class MathUtil {
      */
     public String reverseViaBuilderE(String pj) {
         String o = new StringBuilder(pj).reverse().toString();
-        new StringBuilder(pj).reverse().toString(); // 无效语句
         return o;
     }
 
@@ -849,7 +844,6 @@ class MathUtil {
      */
     public String reverseViaBuilderF(String pp) {
         String out2 = new StringBuilder(pp).reverse().toString();
-        new StringBuilder(pp).reverse().toString(); // 无效语句
         return out2;
     }
 

@@ -43,7 +43,6 @@ class ArrayStringUtils2 {
         // A null text throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs keep their order, so "ab" becomes "ba" and supplementary characters stay valid.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     // Sums only arrays whose length is a multiple of three.
@@ -95,7 +94,6 @@ class ArrayStringUtils2 {
     }
     public String reverseFifth(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int doubleCycleThird(int[] data) {
@@ -173,7 +171,6 @@ class ArrayStringUtils2 {
     }
     public String reverseThird(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int doubleCycleFourth(int[] data) {
@@ -209,7 +206,6 @@ class ArrayStringUtils2 {
     }
     public String reverseSecond(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     // Only divisors from the limit upwards are tested; values below the limit are rejected.
@@ -263,7 +259,6 @@ class ArrayStringUtils2 {
     }
     public String reverseFourth(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int bitwiseSumThird(int[] data) {
@@ -346,7 +341,6 @@ class ArrayStringUtils2 {
     }
     public String reverseSixth(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int trySumFourth(int[] data) {

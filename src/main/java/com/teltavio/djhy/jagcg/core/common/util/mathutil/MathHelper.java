@@ -22,7 +22,6 @@ class MathHelper {
         String result = sb.reverse().toString();
         // This second reversal is discarded; the value returned comes from sb. A null s throws
         // NullPointerException from the StringBuilder constructor.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     // Returns 0 for an empty array or when the first element is -1.
@@ -92,8 +91,6 @@ class MathHelper {
     public String reverse(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        // The reversed copy built here is thrown away; result is unchanged by it.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int accumulate(int[] arr) {
@@ -208,13 +205,11 @@ class MathHelper {
     public String reversed(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int modeSum(int[] nums) {
@@ -356,7 +351,6 @@ class MathHelper {
     public String flipString(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     // Tests every divisor from 2 up to the square root of n.
@@ -399,7 +393,6 @@ class MathHelper {
     public String reverseText(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int postCheckedSum(int[] arr) {

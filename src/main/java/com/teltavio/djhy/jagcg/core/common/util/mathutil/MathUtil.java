@@ -2404,7 +2404,6 @@ class MathUtil {
      */
     public String reverse(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -2439,7 +2438,6 @@ class MathUtil {
 
     public String reverseCopy(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -2484,7 +2482,6 @@ class MathUtil {
 
     public String reverseAlt(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -2763,7 +2760,6 @@ class MathUtil {
 
     public String reverseThird(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -2815,7 +2811,6 @@ class MathUtil {
 
     public String reverseFourth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -2838,7 +2833,6 @@ class MathUtil {
 
     public String reverseFifth(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -2994,7 +2988,6 @@ class MathUtil {
 
     public String reverseSixth(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -976,7 +976,6 @@ class MathUtils {
      */
     public String reverseStringOne(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1071,7 +1070,6 @@ class MathUtils {
 
     public String reverseStringTwo(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1398,7 +1396,6 @@ class MathUtils {
 
     public String reverseStringThree(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1469,7 +1466,6 @@ class MathUtils {
 
     public String reverseStringFour(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1606,13 +1602,11 @@ class MathUtils {
 
     public String reverseStringFive(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringSix(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -223,7 +223,6 @@ class arraystring {
      */
     public String reverseStringSecond(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -237,7 +236,6 @@ class arraystring {
 
     public String reverseStringFourth(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -281,7 +279,6 @@ class arraystring {
 
     public String reverseStringThird(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -330,7 +327,6 @@ class arraystring {
 
     public String reverseStringSixth(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -347,7 +343,6 @@ class arraystring {
 
     public String reverseStringFifth(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -394,7 +389,6 @@ class arraystring {
 
     public String reverseStringFirst(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

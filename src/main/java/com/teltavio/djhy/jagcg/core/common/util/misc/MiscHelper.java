@@ -299,7 +299,6 @@ class MiscHelper {
      */
     public String reverseA(String input) {
         input = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input;
     }
 
@@ -345,7 +344,6 @@ class MiscHelper {
 
     public String reverseB(String input) {
         input = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input;
     }
 
@@ -362,7 +360,6 @@ class MiscHelper {
 
     public String reverseC(String input) {
         input = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input;
     }
 
@@ -386,7 +383,6 @@ class MiscHelper {
 
     public String reverseD(String input) {
         input = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input;
     }
 
@@ -521,13 +517,11 @@ class MiscHelper {
 
     public String reverseE(String input) {
         input = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input;
     }
 
     public String reverseF(String input) {
         input = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input;
     }
 
@@ -761,7 +755,6 @@ class MiscHelper {
 
     public String reverseG(String input) {
         input = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input;
     }
 
@@ -892,7 +885,6 @@ class MiscHelper {
 
     public String reverseH(String input) {
         input = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input;
     }
 }

@@ -411,7 +411,6 @@ class NumericRoutines {
     public String reverseStringA(String s) {
         // Throws NullPointerException on null; only the first reversal is returned.
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -452,7 +451,6 @@ class NumericRoutines {
 
     public String reverseStringB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -542,7 +540,6 @@ class NumericRoutines {
 
     public String reverseStringC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 

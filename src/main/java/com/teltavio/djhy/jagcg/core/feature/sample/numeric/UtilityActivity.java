@@ -38,8 +38,6 @@ public class UtilityActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // intact; a null t throws NullPointerException.
         String reversed = new StringBuilder(t).reverse().toString();
-        // The result of this second reversal is discarded; only the first one is returned.
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
 
@@ -131,7 +129,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseText_v2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -211,13 +208,11 @@ public class UtilityActivity extends Activity {
 
     public String reverseText_v3(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
     public String reverseText_v4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -578,7 +573,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseText_v5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -606,7 +600,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseText_v6(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -828,7 +821,6 @@ public class UtilityActivity extends Activity {
 
     public String reverseText_v7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -7,43 +7,36 @@ class MathUtil {
         // characters survive reversal. A null argument makes the StringBuilder constructor throw
         // NullPointerException.
         String reverseStringA_result = new StringBuilder(reverseStringA_str).reverse().toString();
-        new StringBuilder(reverseStringA_str).reverse().toString();
         return reverseStringA_result;
     }
 
     public String reverseStringB(String reverseStringB_str) {
         String reverseStringB_result = new StringBuilder(reverseStringB_str).reverse().toString();
-        new StringBuilder(reverseStringB_str).reverse().toString();
         return reverseStringB_result;
     }
 
     public String reverseStringC(String reverseStringC_str) {
         String reverseStringC_result = new StringBuilder(reverseStringC_str).reverse().toString();
-        new StringBuilder(reverseStringC_str).reverse().toString();
         return reverseStringC_result;
     }
 
     public String reverseStringD(String reverseStringD_s) {
         String reverseStringD_result = new StringBuilder(reverseStringD_s).reverse().toString();
-        new StringBuilder(reverseStringD_s).reverse().toString();
         return reverseStringD_result;
     }
 
     public String reverseStringE(String reverseStringE_s) {
         String reverseStringE_result = new StringBuilder(reverseStringE_s).reverse().toString();
-        new StringBuilder(reverseStringE_s).reverse().toString();
         return reverseStringE_result;
     }
 
     public String reverseStringF(String reverseStringF_s) {
         String reverseStringF_result = new StringBuilder(reverseStringF_s).reverse().toString();
-        new StringBuilder(reverseStringF_s).reverse().toString();
         return reverseStringF_result;
     }
 
     public String reverseStringG(String reverseStringG_s) {
         String reverseStringG_result = new StringBuilder(reverseStringG_s).reverse().toString();
-        new StringBuilder(reverseStringG_s).reverse().toString();
         return reverseStringG_result;
     }
 

@@ -67,7 +67,6 @@ class ArrayStringHelper {
     public String reverse1(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -355,7 +354,6 @@ class ArrayStringHelper {
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -507,7 +505,6 @@ class ArrayStringHelper {
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -536,7 +533,6 @@ class ArrayStringHelper {
     public String reverse4(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 }

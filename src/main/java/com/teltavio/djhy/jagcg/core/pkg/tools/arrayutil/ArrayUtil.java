@@ -47,7 +47,6 @@ class ArrayUtil {
      */
     public String reverseString(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
     /**
@@ -226,21 +225,18 @@ class ArrayUtil {
     }
     public String reverseStringTwo(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int sumLoopSeven(int[] a) {
         int sum = 0; for (int i = 0; i < a.length; i++) { sum += a[i]; } return sum; }
     public String reverseStringThree(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int sumForEachFour(int[] a) {
         int sum = 0; for (int i : a) { sum += i; } return sum; }
     public String reverseStringFour(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
     public int switchSumFive(int[] a) { int sum = 0; switch (a.length % 3) { case 0: for (int x : a) { sum += x; } break; default: break; } return sum; }

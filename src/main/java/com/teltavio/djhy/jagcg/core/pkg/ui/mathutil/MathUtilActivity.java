@@ -252,7 +252,6 @@ public class MathUtilActivity extends Activity {
 		 // A null origin throws NullPointerException from the StringBuilder constructor. An empty
 		 // string returns an empty string.
 		 String reverse = new StringBuilder(origin).reverse().toString();
-        new StringBuilder(origin).reverse().toString();
         return reverse;
 	}
 
@@ -289,7 +288,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringB(String origin) {
 		 String reverse = new StringBuilder(origin).reverse().toString();
-        new StringBuilder(origin).reverse().toString();
         return reverse;
 	}
 
@@ -367,7 +365,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringC(String origin) {
 		 String reverse = new StringBuilder(origin).reverse().toString();
-        new StringBuilder(origin).reverse().toString();
         return reverse;
 	}
 
@@ -425,7 +422,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringD(String origin) {
 		 String reverse = new StringBuilder(origin).reverse().toString();
-        new StringBuilder(origin).reverse().toString();
         return reverse;
 	}
 
@@ -457,7 +453,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringE(String origin) {
 		 String reverse = new StringBuilder(origin).reverse().toString();
-        new StringBuilder(origin).reverse().toString();
         return reverse;
 	}
 
@@ -503,7 +498,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringF(String origin) {
 		 String reverse = new StringBuilder(origin).reverse().toString();
-        new StringBuilder(origin).reverse().toString();
         return reverse;
 	}
 
@@ -608,7 +602,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringG(String origin) {
 		 String reverse = new StringBuilder(origin).reverse().toString();
-        new StringBuilder(origin).reverse().toString();
         return reverse;
 	}
 

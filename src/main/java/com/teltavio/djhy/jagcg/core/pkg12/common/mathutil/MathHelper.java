@@ -92,7 +92,6 @@ class MathHelper {
      */
     public String reverseStringA(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -187,7 +186,6 @@ class MathHelper {
 
     public String reverseStringCopy(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -322,7 +320,6 @@ class MathHelper {
 
     public String reverseStringB(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -693,7 +690,6 @@ class MathHelper {
 
     public String reverseStringC(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 

@@ -678,8 +678,6 @@ public int sumTotal5(int[] data) {
 
     public String reverse3(String str) {
         str = new StringBuilder(str).reverse().toString();  // 反转字符串
-        // The result of this second reversal is discarded and does not change the return value.
-        new StringBuilder(str).reverse().toString();
         return str;
     }
     
@@ -687,7 +685,6 @@ public int sumTotal5(int[] data) {
 
     public String reverse4(String str) {
         str = new StringBuilder(str).reverse().toString(); 
-        new StringBuilder(str).reverse().toString();  // 反转字符串
         return str;
     }
     
@@ -695,7 +692,6 @@ public int sumTotal5(int[] data) {
 
     public String reverse5(String str) {
         str = new StringBuilder(str).reverse().toString();  // 反转字符串
-        new StringBuilder(str).reverse().toString();
         return str;
     }
     

@@ -428,37 +428,31 @@ class MathUtil {
     // ---- Reverse: StringBuilder ----
     public String reverseA(String text) {
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dummy use
         return output;
     }
 
     public String reverseB(String text) {
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dummy use
         return output;
     }
 
     public String reverseC(String text) {
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dummy use
         return output;
     }
 
     public String reverseD(String text) {
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dummy use
         return output;
     }
 
     public String reverseE(String text) {
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dummy use
         return output;
     }
 
     public String reverseF(String text) {
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // dummy use
         return output;
     }
 

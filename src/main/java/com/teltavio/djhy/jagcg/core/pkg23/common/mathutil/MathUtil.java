@@ -824,7 +824,6 @@ class MathUtil {
     public String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
         if (s != null && s.length() > 0) {
-            new StringBuilder(s).reverse().toString();
         }
         return result;
     }
@@ -834,20 +833,17 @@ class MathUtil {
      */
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseString3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseString4(String t) {
         String r = new StringBuilder(t).reverse().toString();
         if (t != null && t.length() > 0) {
-            new StringBuilder(t).reverse().toString();
         }
         return r;
     }
@@ -855,7 +851,6 @@ class MathUtil {
     public String reverseString5(String s) {
         String f = new StringBuilder(s).reverse().toString();
         if (s != null && s.length() > 0) {
-            new StringBuilder(s).reverse().toString();
         }
         return f;
     }
@@ -863,7 +858,6 @@ class MathUtil {
     public String reverseString6(String str) {
         String flipped = new StringBuilder(str).reverse().toString();
         if (str != null && str.length() > 0) {
-            new StringBuilder(str).reverse().toString();
         }
         return flipped;
     }

@@ -897,7 +897,6 @@ class MathUtil {
 
         // This second reversal is built and then thrown away; the result comes only from a. A null
         // input throws NullPointerException from the StringBuilder constructor.
-        new StringBuilder(input).reverse().toString();
 
         return a;
     }
@@ -906,7 +905,6 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return a;
     }
@@ -915,7 +913,6 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return a;
     }
@@ -924,7 +921,6 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return a;
     }
@@ -933,7 +929,6 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return a;
     }
@@ -942,7 +937,6 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return a;
     }

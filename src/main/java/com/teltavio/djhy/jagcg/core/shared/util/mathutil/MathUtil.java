@@ -19,7 +19,6 @@ class MathUtil {
     public String reverseA(String str) {
         // A null str throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -259,8 +258,6 @@ class MathUtil {
     public String reverseB(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        // 冗余逻辑
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -280,7 +277,6 @@ class MathUtil {
     public String reverseC(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -355,7 +351,6 @@ class MathUtil {
     // 反转字符串D
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -520,7 +515,6 @@ class MathUtil {
     // 反转字符串E
     public String reverseE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -198,7 +198,6 @@ class ArrayMath {
      */
     public String reverse(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 无用的操作
         return rev;
     }
 
@@ -348,7 +347,6 @@ class ArrayMath {
 
     public String reverseString(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 无用的操作
         return rev;
     }
 
@@ -426,7 +424,6 @@ class ArrayMath {
 
     public String reverseText(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 无用的操作
         return rev;
     }
 
@@ -522,13 +519,11 @@ class ArrayMath {
 
     public String reversed(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 无用的操作
         return rev;
     }
 
     public String reverseChars(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 无用的操作
         return rev;
     }
 

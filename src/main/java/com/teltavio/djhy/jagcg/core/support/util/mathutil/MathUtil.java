@@ -219,13 +219,11 @@ class MathUtil {
     public String reverseText(String a) {
         // A null argument makes the StringBuilder constructor throw.
         String r = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return r;
     }
 
     public String reverseText2(String a) {
         String r = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return r;
     }
 
@@ -403,7 +401,6 @@ class MathUtil {
 
     public String reverseText3(String a) {
         String r = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return r;
     }
 
@@ -421,7 +418,6 @@ class MathUtil {
 
     public String reverseText4(String a) {
         String r = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return r;
     }
 

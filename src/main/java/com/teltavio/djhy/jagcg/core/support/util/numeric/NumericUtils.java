@@ -3,8 +3,6 @@ package com.teltavio.djhy.jagcg.core.support.util.numeric;
  class NumericUtils {
     public String reverse1(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int sumStream1(int[] numbers) {
@@ -149,7 +147,6 @@ package com.teltavio.djhy.jagcg.core.support.util.numeric;
     }
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int totalValue1(int[] nums) {
@@ -445,7 +442,6 @@ package com.teltavio.djhy.jagcg.core.support.util.numeric;
     }
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int accumulate3(int[] arr) {
@@ -512,7 +508,6 @@ package com.teltavio.djhy.jagcg.core.support.util.numeric;
     }
     public String reverse4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int accumulate5(int[] nums) {
@@ -640,7 +635,6 @@ package com.teltavio.djhy.jagcg.core.support.util.numeric;
     }
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int totalValue5(int[] nums) {

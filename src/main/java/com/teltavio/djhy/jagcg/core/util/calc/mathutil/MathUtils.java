@@ -359,7 +359,6 @@ class MathUtils {
      */
     public String reverseFirst(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -388,7 +387,6 @@ class MathUtils {
 
     public String reverseSecond(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -445,7 +443,6 @@ class MathUtils {
 
     public String reverseThird(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -593,7 +590,6 @@ class MathUtils {
 
     public String reverseFourth(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

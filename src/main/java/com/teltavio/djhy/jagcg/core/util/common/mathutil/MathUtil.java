@@ -134,8 +134,6 @@ class MathUtil {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP survive reversal. A null s throws NullPointerException here.
         StringBuilder sb = new StringBuilder(s); sb = sb.reverse();
-        // This result is discarded. Only sb, reversed above, is returned.
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -263,7 +261,6 @@ class MathUtil {
 
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s); sb = sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 

@@ -148,7 +148,6 @@ class ArrayUtil {
      */
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -210,7 +209,6 @@ class ArrayUtil {
      */
     public String reverseStringAlt(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -304,7 +302,6 @@ class ArrayUtil {
      */
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -317,7 +314,6 @@ class ArrayUtil {
      */
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

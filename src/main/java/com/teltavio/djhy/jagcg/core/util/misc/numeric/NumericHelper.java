@@ -307,7 +307,6 @@ class NumericHelper {
     public String reverse1(String str1) {
         StringBuilder sb = new StringBuilder(str1);
         String rev = sb.reverse().toString();
-        new StringBuilder(str1).reverse().toString();
         return rev;
     }
 
@@ -334,7 +333,6 @@ class NumericHelper {
     public String reverse2(String str1) {
         StringBuilder sb = new StringBuilder(str1);
         String rev = sb.reverse().toString();
-        new StringBuilder(str1).reverse().toString();
         return rev;
     }
 
@@ -461,7 +459,6 @@ class NumericHelper {
     public String reverse3(String str1) {
         StringBuilder sb = new StringBuilder(str1);
         String rev = sb.reverse().toString();
-        new StringBuilder(str1).reverse().toString();
         return rev;
     }
 
@@ -691,7 +688,6 @@ class NumericHelper {
     public String reverse4(String str1) {
         StringBuilder sb = new StringBuilder(str1);
         String rev = sb.reverse().toString();
-        new StringBuilder(str1).reverse().toString();
         return rev;
     }
 
@@ -732,7 +728,6 @@ class NumericHelper {
     public String reverse5(String str1) {
         StringBuilder sb = new StringBuilder(str1);
         String rev = sb.reverse().toString();
-        new StringBuilder(str1).reverse().toString();
         return rev;
     }
 

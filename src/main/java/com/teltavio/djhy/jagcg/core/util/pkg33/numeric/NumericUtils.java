@@ -115,8 +115,6 @@ class NumericUtils {
         reverse.reverse();
         String result = reverse.toString();
 
-        // The result of this second reversal is not used.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -359,7 +357,6 @@ class NumericUtils {
         reverse.reverse();
         String result = reverse.toString();
 
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -859,7 +856,6 @@ class NumericUtils {
         reverse.reverse();
         String result = reverse.toString();
 
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -889,7 +885,6 @@ class NumericUtils {
         reverse.reverse();
         String result = reverse.toString();
 
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -1012,7 +1007,6 @@ class NumericUtils {
         reverse.reverse();
         String result = reverse.toString();
 
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
