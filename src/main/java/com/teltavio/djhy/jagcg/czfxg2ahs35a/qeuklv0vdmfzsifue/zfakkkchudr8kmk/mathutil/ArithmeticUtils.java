@@ -63,7 +63,6 @@ class ArithmeticUtils {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -603,7 +602,6 @@ class ArithmeticUtils {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -749,7 +747,6 @@ class ArithmeticUtils {
 
     public String reverseC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -823,7 +820,6 @@ class ArithmeticUtils {
 
     public String reverseD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

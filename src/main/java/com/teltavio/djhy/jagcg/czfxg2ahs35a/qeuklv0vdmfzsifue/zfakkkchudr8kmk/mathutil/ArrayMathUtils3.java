@@ -202,7 +202,6 @@ class ArrayMathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs together. A null input throws from the
         // StringBuilder constructor.
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -221,7 +220,6 @@ class ArrayMathUtils3 {
 
     public String reverseSecond(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -338,7 +336,6 @@ class ArrayMathUtils3 {
 
     public String reverseThird(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -365,7 +362,6 @@ class ArrayMathUtils3 {
 
     public String reverseFourth(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -583,7 +579,6 @@ class ArrayMathUtils3 {
 
     public String reverseFifth(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -727,7 +722,6 @@ class ArrayMathUtils3 {
 
     public String reverseSixth(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -864,7 +858,6 @@ class ArrayMathUtils3 {
 
     public String reverseSeventh(String original) {
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 

@@ -69,7 +69,6 @@ class ArrayMathUtils4 {
         // Returns text reversed; surrogate pairs stay in order. A null text throws
         // NullPointerException. The second reversal below is discarded.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -121,7 +120,6 @@ class ArrayMathUtils4 {
 
     public String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -253,7 +251,6 @@ class ArrayMathUtils4 {
 
     public String reverseValue(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -295,7 +292,6 @@ class ArrayMathUtils4 {
 
     public String reverseAll(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -547,7 +543,6 @@ class ArrayMathUtils4 {
 
     public String reverseChars(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -899,7 +894,6 @@ class ArrayMathUtils4 {
 
     public String reverseInput(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

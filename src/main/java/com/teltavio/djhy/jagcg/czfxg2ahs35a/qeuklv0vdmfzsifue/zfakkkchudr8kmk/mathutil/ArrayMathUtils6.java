@@ -201,7 +201,6 @@ public int sumWhenEvenLengthC(int[] values) {
  */
 public String reverseTextA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 public int sumForEachB(int[] arr) {
@@ -239,7 +238,6 @@ public int sumTryCatch4(int[] array) {
 }
 public String reverseTextB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 public boolean isPalindromeB(String str) {
@@ -285,7 +283,6 @@ public int sumWhenEvenLengthD(int[] values) {
 }
 public String reverseTextC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 public int sumIndexLoop2(int[] arr) {
@@ -314,7 +311,6 @@ public boolean isPrimeAt67018(int x) {
     }
 public String reverseTextD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 public int sumForEachC(int[] arr) {
@@ -436,7 +432,6 @@ public boolean isPalindromeC(String str) {
 }
 public String reverseTextE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -504,7 +499,6 @@ public int sumTryCatch7(int[] array) {
 }
 public String reverseTextF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 public int sumBitwiseIndex3(int[] nums) {
@@ -613,7 +607,6 @@ public int sumStreamC(int[] nums) {
     }
 public String reverseTextG(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 public int sumStreamD(int[] nums) {

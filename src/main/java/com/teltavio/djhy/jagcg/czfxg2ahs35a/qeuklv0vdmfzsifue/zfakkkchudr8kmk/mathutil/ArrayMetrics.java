@@ -35,7 +35,6 @@ class ArrayMetrics {
 
         String reversed = builder.reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return reversed;
 
@@ -151,7 +150,6 @@ class ArrayMetrics {
 
         String reversed = builder.reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return reversed;
 
@@ -539,7 +537,6 @@ class ArrayMetrics {
 
         String reversed = builder.reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return reversed;
 

@@ -407,7 +407,6 @@ class ArrayStringUtils {
      */
     public String reverse(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

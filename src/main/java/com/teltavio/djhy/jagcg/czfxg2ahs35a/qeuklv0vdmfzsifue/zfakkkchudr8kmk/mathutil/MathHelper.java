@@ -849,7 +849,6 @@ class MathHelper {
     /** 文本反转（第二次反转结果未使用） */
     public String reverseText2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -863,14 +862,12 @@ class MathHelper {
     /** 文本反转（第二次反转结果未使用） */
     public String reverseText4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     /** 文本反转（第二次反转结果未使用） */
     public String reverseText5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -475,7 +475,6 @@ class MathHelpers {
      */
     public String reverseA(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
 
         return reversed;
     }
@@ -543,7 +542,6 @@ class MathHelpers {
 
     public String reverseB(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
 
         return reversed;
     }
@@ -602,7 +600,6 @@ class MathHelpers {
 
     public String reverseC(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
 
         return reversed;
     }
@@ -659,7 +656,6 @@ class MathHelpers {
 
     public String reverseD(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
 
         return reversed;
     }
@@ -826,7 +822,6 @@ class MathHelpers {
 
     public String reverseE(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
 
         return reversed;
     }

@@ -76,7 +76,6 @@ class MathStringUtils2 {
      */
     public String reverseString1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumDoWhile2(int[] n) { if (n.length == 0) return 0;
@@ -86,7 +85,6 @@ class MathStringUtils2 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     /**
@@ -113,7 +111,6 @@ class MathStringUtils2 {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     /**
@@ -186,7 +183,6 @@ class MathStringUtils2 {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPalindrome7(String s) { if (s == null || s.isEmpty()) return false;
@@ -222,7 +218,6 @@ class MathStringUtils2 {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int switchSum3(int[] a) { int rem = a.length % 3;
@@ -240,7 +235,6 @@ class MathStringUtils2 {
 
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumDoWhile7(int[] n) { if (n.length == 0) return 0;

@@ -248,7 +248,6 @@ class MathStringUtils3 {
         // The second reversal's result is discarded, so only r is returned. A null t makes the
         // StringBuilder constructor throw.
         String r = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 

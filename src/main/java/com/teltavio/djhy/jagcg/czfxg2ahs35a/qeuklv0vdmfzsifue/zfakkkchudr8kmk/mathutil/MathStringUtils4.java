@@ -94,7 +94,6 @@ class MathStringUtils4 {
         // works on char units, so a surrogate pair stays in its original order as a pair.
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int sumModeSwitchC(int[] numbers) {
@@ -115,7 +114,6 @@ class MathStringUtils4 {
     public String reverseTextB(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int zeroSumA(int[] numbers) {
@@ -376,13 +374,11 @@ class MathStringUtils4 {
     public String reverseTextC(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public String reverseTextD(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int zeroSumE(int[] numbers) {
@@ -401,7 +397,6 @@ class MathStringUtils4 {
     public String reverseTextE(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int sumStreamPlain(int[] numbers) {
@@ -487,7 +482,6 @@ class MathStringUtils4 {
     public String reverseTextF(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int sumBitwiseLoopA(int[] arr) {
@@ -535,7 +529,6 @@ class MathStringUtils4 {
     public String reverseTextG(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeCaseC(String input) {

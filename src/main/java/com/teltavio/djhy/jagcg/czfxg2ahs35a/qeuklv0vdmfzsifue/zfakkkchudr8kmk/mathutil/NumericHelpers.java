@@ -165,19 +165,16 @@ class NumericHelpers {
      */
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -191,7 +188,6 @@ class NumericHelpers {
 
     public String reverseD(String txt) {
         String reversed = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return reversed;
     }
 

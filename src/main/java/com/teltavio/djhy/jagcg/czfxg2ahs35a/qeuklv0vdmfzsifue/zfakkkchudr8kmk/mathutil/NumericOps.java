@@ -354,8 +354,6 @@ class NumericOps {
 
     public String reverseStringB(final String content) {
         StringBuilder sb3 = new StringBuilder(content).reverse();
-        // This reversed builder is discarded, and only sb3 determines the result.
-        new StringBuilder(content).reverse();
         String reversed = sb3.toString();
         return reversed;
     }

@@ -119,7 +119,6 @@ class NumericStringHelper {
         // Throws NullPointerException on null input; the result of the second reversal below is
         // discarded.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -166,7 +165,6 @@ class NumericStringHelper {
 
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -285,7 +283,6 @@ class NumericStringHelper {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -240,8 +240,6 @@ class SumPalindromeHelper {
      */
     public String reverseString(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // Duplicate call for reversing the string
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -344,8 +342,6 @@ class SumPalindromeHelper {
 
     public String reverseStringTwo(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Duplicate call for reversing the string
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -681,8 +677,6 @@ class SumPalindromeHelper {
 
     public String reverseStringThree(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Duplicate call for reversing the string
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -747,8 +741,6 @@ class SumPalindromeHelper {
 
     public String reverseStringFour(String in) {
         String reversed = new StringBuilder(in).reverse().toString();
-        // Duplicate call for reversing the string
-        new StringBuilder(in).reverse().toString();
         return reversed;
     }
 

@@ -276,7 +276,6 @@ class SumUtils {
         // order, so characters outside the BMP stay intact. The second reversal's result is
         // discarded.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -295,7 +294,6 @@ class SumUtils {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -320,7 +318,6 @@ class SumUtils {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -549,7 +546,6 @@ class SumUtils {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -641,7 +637,6 @@ class SumUtils {
 
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
