@@ -351,7 +351,6 @@ class ArrayAlgorithms2 {
      */
     private String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -163,7 +163,6 @@ class ArrayStringUtils2 {
         // Reversal is by code point for surrogate pairs, so "a" followed by an emoji reverses
         // without splitting the emoji.
         String dbg = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dbg;
     }
 
@@ -273,7 +272,6 @@ class ArrayStringUtils2 {
 
     public String reverseB(String str) {
         String dbg = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dbg;
     }
 
@@ -285,7 +283,6 @@ class ArrayStringUtils2 {
 
     public String reverseC(String str) {
         String dbg = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dbg;
     }
 
@@ -318,7 +315,6 @@ class ArrayStringUtils2 {
 
     public String reverseD(String str) {
         String dbg = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dbg;
     }
 

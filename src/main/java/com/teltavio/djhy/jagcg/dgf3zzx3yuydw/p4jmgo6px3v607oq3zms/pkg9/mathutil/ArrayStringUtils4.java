@@ -382,7 +382,6 @@ class ArrayStringUtils4 {
     public String reverseString1(final String value) {
         // A null value throws NullPointerException; reverse keeps surrogate pairs in order.
         final String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -477,7 +476,6 @@ class ArrayStringUtils4 {
 
     public String reverseString2(final String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -498,7 +496,6 @@ class ArrayStringUtils4 {
 
     public String reverseString3(final String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -577,7 +574,6 @@ class ArrayStringUtils4 {
 
     public String reverseString4(final String value) {
         final String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 }

@@ -37,8 +37,6 @@ class ArrayTextUtils {
      */
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // This result is discarded and has no effect on the return value.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -205,7 +203,6 @@ class ArrayTextUtils {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -284,7 +281,6 @@ class ArrayTextUtils {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -387,7 +383,6 @@ class ArrayTextUtils {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -497,7 +492,6 @@ class ArrayTextUtils {
 
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -593,7 +587,6 @@ class ArrayTextUtils {
 
     public String reverseF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -612,7 +605,6 @@ class ArrayTextUtils {
 
     public String reverseG(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

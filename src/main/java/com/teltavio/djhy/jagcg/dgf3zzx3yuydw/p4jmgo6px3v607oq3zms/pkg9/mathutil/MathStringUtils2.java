@@ -52,7 +52,6 @@ class MathStringUtils2 {
     public String reverse1(String s) {
         // The StringBuilder reverse keeps surrogate pairs in order. A null s throws.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -62,13 +61,11 @@ class MathStringUtils2 {
 
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -115,7 +112,6 @@ class MathStringUtils2 {
 
     public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -277,7 +273,6 @@ class MathStringUtils2 {
 
     public String reverse5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -316,7 +311,6 @@ class MathStringUtils2 {
 
     public String reverse6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -431,7 +425,6 @@ class MathStringUtils2 {
 
     public String reverse7(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -35,7 +35,6 @@ class MathTextUtils {
      */
     public String reverseCharsE(String input) {
         String s = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return s;
     }
 
@@ -169,7 +168,6 @@ class MathTextUtils {
 
     public String reverseCharsD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -239,7 +237,6 @@ class MathTextUtils {
 
     public String reverseCharsA(String source) {
         String s = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return s;
     }
 
@@ -293,7 +290,6 @@ class MathTextUtils {
 
     public String reverseCharsB(String word) {
         String s = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return s;
     }
 
@@ -522,7 +518,6 @@ class MathTextUtils {
      */
     public String reverseChars(String data) {
         String inverted = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return inverted;
     }
 
@@ -689,7 +684,6 @@ class MathTextUtils {
 
     public String reverseCharsC(String value) {
         String s = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return s;
     }
 

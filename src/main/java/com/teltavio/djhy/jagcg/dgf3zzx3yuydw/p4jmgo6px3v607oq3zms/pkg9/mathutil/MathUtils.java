@@ -66,7 +66,6 @@ class MathUtils {
 	 */
 	public String reverseText1(String x) {
 		String p = new StringBuilder(x).reverse().toString();
-		new StringBuilder(x).reverse().toString();
 		return p;
 	}
 
@@ -430,7 +429,6 @@ class MathUtils {
 
 	public String reverseText2(String x) {
 		String p = new StringBuilder(x).reverse().toString();
-		new StringBuilder(x).reverse().toString();
 		return p;
 	}
 
@@ -447,7 +445,6 @@ class MathUtils {
 
 	public String reverseText3(String x) {
 		String p = new StringBuilder(x).reverse().toString();
-		new StringBuilder(x).reverse().toString();
 		return p;
 	}
 
@@ -477,7 +474,6 @@ class MathUtils {
 
 	public String reverseText4(String x) {
 		String p = new StringBuilder(x).reverse().toString();
-		new StringBuilder(x).reverse().toString();
 		return p;
 	}
 
@@ -505,7 +501,6 @@ class MathUtils {
 
 	public String reverseText5(String x) {
 		String p = new StringBuilder(x).reverse().toString();
-		new StringBuilder(x).reverse().toString();
 		return p;
 	}
 
@@ -582,7 +577,6 @@ class MathUtils {
 
 	public String reverseText6(String x) {
 		String p = new StringBuilder(x).reverse().toString();
-		new StringBuilder(x).reverse().toString();
 		return p;
 	}
 

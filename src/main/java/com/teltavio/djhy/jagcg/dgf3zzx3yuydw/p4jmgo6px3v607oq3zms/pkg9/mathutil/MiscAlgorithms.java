@@ -483,7 +483,6 @@ class MiscAlgorithms {
      */
     public String reverseString5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -492,7 +491,6 @@ class MiscAlgorithms {
      */
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -502,7 +500,6 @@ class MiscAlgorithms {
      */
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -511,7 +508,6 @@ class MiscAlgorithms {
      */
     public String reverseString1(String s) {
         String output = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return output;
     }
 
@@ -520,7 +516,6 @@ class MiscAlgorithms {
      */
     public String reverseString3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 

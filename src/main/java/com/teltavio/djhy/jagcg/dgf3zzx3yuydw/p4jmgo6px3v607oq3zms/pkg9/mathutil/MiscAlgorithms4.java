@@ -176,7 +176,6 @@ class MiscAlgorithms4 {
         // keeps surrogate pairs intact, so supplementary characters survive reversal.
         StringBuilder sb = new StringBuilder(str);
         String reversedStr = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -407,7 +406,6 @@ class MiscAlgorithms4 {
     public String reverseStringB(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversedStr = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -569,7 +567,6 @@ class MiscAlgorithms4 {
     public String reverseStringC(String myString) {
         StringBuilder sb = new StringBuilder(myString);
         String reversedStr = sb.reverse().toString();
-        new StringBuilder(myString).reverse().toString();
         return reversedStr;
     }
 
@@ -643,7 +640,6 @@ class MiscAlgorithms4 {
     public String reverseStringD(String inputText) {
         StringBuilder sb = new StringBuilder(inputText);
         String reversedStr = sb.reverse().toString();
-        new StringBuilder(inputText).reverse().toString();
         return reversedStr;
     }
 
@@ -707,7 +703,6 @@ class MiscAlgorithms4 {
     public String reverseStringE(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversedStr = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 

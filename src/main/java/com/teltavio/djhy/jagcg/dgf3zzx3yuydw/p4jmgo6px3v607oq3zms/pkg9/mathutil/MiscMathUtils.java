@@ -133,7 +133,6 @@ class MiscMathUtils {
      */
     public String reverseTextB(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -203,7 +202,6 @@ class MiscMathUtils {
      */
     public String reverseTextD(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -265,7 +263,6 @@ class MiscMathUtils {
      */
     public String reverseTextF(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -358,7 +355,6 @@ class MiscMathUtils {
      */
     public String reverseTextG(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -366,7 +362,6 @@ class MiscMathUtils {
      */
     public String reverseTextC(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -547,7 +542,6 @@ class MiscMathUtils {
      */
     public String reverseTextE(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -701,7 +695,6 @@ class MiscMathUtils {
      */
     public String reverseTextA(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**

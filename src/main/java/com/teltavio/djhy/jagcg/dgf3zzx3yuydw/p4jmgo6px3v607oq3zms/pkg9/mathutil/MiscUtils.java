@@ -1036,7 +1036,6 @@ class MiscUtils {
      */
     public String reverseStringA(String msg) {
         String reversedMsg = new StringBuilder(msg).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
         return reversedMsg;
     }
 
@@ -1047,14 +1046,12 @@ class MiscUtils {
         String reversedMsg = "";
 
         reversedMsg = (new StringBuilder(msg)).reverse().toString();
-        new StringBuilder(msg).reverse().toString();
 
         return reversedMsg;
     }
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -1064,7 +1061,6 @@ class MiscUtils {
     public String reverseStringD(String text) {
         String reversed = null;
         reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 }

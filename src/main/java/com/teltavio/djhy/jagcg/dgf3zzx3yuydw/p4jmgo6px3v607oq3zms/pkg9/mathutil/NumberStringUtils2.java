@@ -86,7 +86,6 @@ class NumberStringUtils2 {
         // A null argument throws NullPointerException from the StringBuilder constructor, and an
         // empty string is returned empty.
         s = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return s;
     }
     public boolean isPalindromeIgnoreCase2(String s) {
@@ -210,12 +209,10 @@ class NumberStringUtils2 {
     }
     public String reverseString2(String s) {
         s = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return s;
     }
     public String reverseString3(String s) {
         s = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return s;
     }
     public int sumEvenLength4(int[] arr) {
@@ -412,7 +409,6 @@ class NumberStringUtils2 {
     }
     public String reverseString4(String s) {
         s = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return s;
     }
     public int sumIndexed6(int[] arr) {
@@ -570,7 +566,6 @@ class NumberStringUtils2 {
     }
     public String reverseString5(String s) {
         s = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return s;
     }
     public int sumStream7(int[] arr) {
@@ -690,7 +685,6 @@ class NumberStringUtils2 {
     }
     public String reverseString6(String s) {
         s = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return s;
     }
     public int returnZero7(int[] arr) {
@@ -712,7 +706,6 @@ class NumberStringUtils2 {
     }
     public String reverseString7(String s) {
         s = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return s;
     }
     public int accumLoop2(int[] arr) {

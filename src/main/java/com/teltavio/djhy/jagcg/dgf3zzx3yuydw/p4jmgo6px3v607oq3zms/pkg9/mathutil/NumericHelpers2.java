@@ -110,8 +110,6 @@ class NumericHelpers2 {
         // Reverses by UTF-16 unit through StringBuilder, which keeps surrogate pairs in order.
         // Null throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        // The result is discarded, so removing this line changes no return value.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -240,7 +238,6 @@ class NumericHelpers2 {
     // reverse
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

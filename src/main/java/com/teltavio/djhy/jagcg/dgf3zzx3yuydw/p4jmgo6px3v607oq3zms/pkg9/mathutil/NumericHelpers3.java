@@ -59,7 +59,6 @@ class NumericHelpers3 {
      */
     public String reverseStringB(String d5) {
         String h6 = new StringBuilder(d5).reverse().toString();
-        new StringBuilder(d5).reverse().toString();
         return h6;
     }
 
@@ -103,7 +102,6 @@ class NumericHelpers3 {
 
     public String reverseStringD(String dd) {
         String rev = new StringBuilder(dd).reverse().toString();
-        new StringBuilder(dd).reverse().toString();
         return rev;
     }
 
@@ -563,7 +561,6 @@ class NumericHelpers3 {
 
     public String reverseStringC(String b6) {
         String b7 = new StringBuilder(b6).reverse().toString();
-        new StringBuilder(b6).reverse().toString();
         return b7;
     }
 
@@ -599,7 +596,6 @@ class NumericHelpers3 {
 
     public String reverseStringA(String x4) {
         String x5 = new StringBuilder(x4).reverse().toString();
-        new StringBuilder(x4).reverse().toString();
         return x5;
     }
 

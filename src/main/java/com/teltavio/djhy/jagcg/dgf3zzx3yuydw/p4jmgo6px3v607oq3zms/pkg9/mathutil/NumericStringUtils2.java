@@ -44,7 +44,6 @@ class NumericStringUtils2 {
         // A null argument makes StringBuilder throw NullPointerException. StringBuilder.reverse
         // keeps surrogate pairs in order.
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -351,7 +350,6 @@ class NumericStringUtils2 {
 
     public String reverseB(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -527,7 +525,6 @@ class NumericStringUtils2 {
 
     public String reverseC(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -566,7 +563,6 @@ class NumericStringUtils2 {
 
     public String reverseD(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
@@ -680,7 +676,6 @@ class NumericStringUtils2 {
 
     public String reverseE(String n) {
         String r = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return r;
     }
 
