@@ -50,7 +50,6 @@ class AlgorithmUtils2 {
         // A null s throws here. StringBuilder.reverse keeps surrogate pairs in order, so
         // characters outside the BMP survive the reversal.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -71,7 +70,6 @@ class AlgorithmUtils2 {
 
     public String reverseString2(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -466,7 +464,6 @@ class AlgorithmUtils2 {
 
     public String reverseString3(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -667,13 +664,11 @@ class AlgorithmUtils2 {
 
     public String reverseString4(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -38,7 +38,6 @@ class ArithmeticUtils {
         // StringBuilder reverse keeps surrogate pairs in order; a null text throws
         // NullPointerException.
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -319,7 +318,6 @@ class ArithmeticUtils {
 
     public String reverse2(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -430,7 +428,6 @@ class ArithmeticUtils {
 
     public String reverse3(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -625,7 +622,6 @@ class ArithmeticUtils {
 
     public String reverse4(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -317,7 +317,6 @@ class ArrayAndStringUtils {
         // A null text makes the StringBuilder constructor throw NullPointerException. Only this
         // first reversal is returned; the next line builds a second one whose result is discarded.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -393,7 +392,6 @@ class ArrayAndStringUtils {
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -606,7 +604,6 @@ class ArrayAndStringUtils {
 
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -788,7 +785,6 @@ class ArrayAndStringUtils {
 
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -900,7 +896,6 @@ class ArrayAndStringUtils {
 
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

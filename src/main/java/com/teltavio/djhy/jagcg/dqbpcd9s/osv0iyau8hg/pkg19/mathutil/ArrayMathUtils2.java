@@ -38,26 +38,21 @@ class ArrayMathUtils2 {
       // A null argument makes the StringBuilder constructor throw NullPointerException; reversal
       // swaps surrogate pairs as units, so supplementary characters stay intact.
       String reversed = new StringBuilder(s).reverse().toString();
-      // The result of this second reversal is discarded and does not affect the return value.
-      new StringBuilder(s).reverse().toString();
       return reversed;
    }
 
    public String reverseStringB(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
    }
 
    public String reverseStringC(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
    }
 
    public String reverseStringD(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
    }
 

@@ -981,15 +981,12 @@ class ArrayMathUtils3 {
     public String reverseA(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String input) {
         String r = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return r;
     }
@@ -1002,7 +999,6 @@ class ArrayMathUtils3 {
 
         String reversed = sb.toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
     }

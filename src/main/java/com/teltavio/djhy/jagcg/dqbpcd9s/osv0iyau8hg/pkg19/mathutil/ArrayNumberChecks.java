@@ -337,7 +337,6 @@ class ArrayNumberChecks {
      */
     public String reverse1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
@@ -650,13 +649,11 @@ class ArrayNumberChecks {
     
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
@@ -727,7 +724,6 @@ class ArrayNumberChecks {
     
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     

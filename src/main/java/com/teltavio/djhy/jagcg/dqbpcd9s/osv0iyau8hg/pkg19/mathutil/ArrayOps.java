@@ -44,7 +44,6 @@ class ArrayOps {
      */
     public String reverse(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -304,7 +303,6 @@ class ArrayOps {
 
     public String reverseSecond(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -571,7 +569,6 @@ class ArrayOps {
 
     public String reverseThird(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -591,7 +588,6 @@ class ArrayOps {
 
     public String reverseFourth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -635,13 +631,11 @@ class ArrayOps {
 
     public String reverseFifth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseSixth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -703,7 +697,6 @@ class ArrayOps {
 
     public String reverseSeventh(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

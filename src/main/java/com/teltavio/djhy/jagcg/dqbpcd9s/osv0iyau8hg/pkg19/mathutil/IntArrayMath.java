@@ -737,26 +737,21 @@ class IntArrayMath {
     public String reverse(String str) {
         // A null str throws NullPointerException in the StringBuilder constructor.
         String A = new StringBuilder(str).reverse().toString();
-        // The result of this second reversal is discarded and has no effect on what is returned.
-        new StringBuilder(str).reverse().toString();
         return A;
     }
 
     public String reverse2(String str) {
         String A = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return A;
     }
 
     public String reverse3(String str) {
         String A = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return A;
     }
 
     public String reverse4(String str) {
         String A = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return A;
     }
 

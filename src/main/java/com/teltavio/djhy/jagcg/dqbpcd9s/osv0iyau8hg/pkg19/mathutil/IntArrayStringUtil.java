@@ -356,57 +356,48 @@ class IntArrayStringUtil {
         // plane stay intact. A null str throws NullPointerException.
         StringBuilder result = new StringBuilder(str);
         String reversed = result.reverse().toString();
-        // Its result is discarded, and the returned value comes only from the line above.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String str) {
         StringBuilder result = new StringBuilder(str);
         String reversed = result.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String str) {
         StringBuilder result = new StringBuilder(str);
         String reversed = result.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String str) {
         StringBuilder result = new StringBuilder(str);
         String reversed = result.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String str) {
         StringBuilder result = new StringBuilder(str);
         String reversed = result.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String str) {
         StringBuilder result = new StringBuilder(str);
         String reversed = result.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringG(String str) {
         StringBuilder result = new StringBuilder(str);
         String reversed = result.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringH(String str) {
         StringBuilder result = new StringBuilder(str);
         String reversed = result.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

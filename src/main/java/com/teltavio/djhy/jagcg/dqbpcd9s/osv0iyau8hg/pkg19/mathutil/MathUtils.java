@@ -117,7 +117,6 @@ class MathUtils {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -38,7 +38,6 @@ class NumberStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -128,7 +127,6 @@ class NumberStringUtils2 {
 
     public String reverseViaBuilderA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -255,7 +253,6 @@ class NumberStringUtils2 {
 
     public String reverseViaBuilderB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -318,13 +315,11 @@ class NumberStringUtils2 {
 
     public String reverseViaBuilderC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseViaBuilderD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -513,7 +508,6 @@ class NumberStringUtils2 {
 
     public String reverseViaBuilderE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -561,7 +555,6 @@ class NumberStringUtils2 {
 
     public String reverseViaBuilderF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

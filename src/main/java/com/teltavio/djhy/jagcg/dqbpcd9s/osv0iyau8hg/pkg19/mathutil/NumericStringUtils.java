@@ -16,25 +16,21 @@ class NumericStringUtils {
         // characters survive reversal intact. A null text throws NullPointerException from the
         // StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseStringAlt1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseStringAlt2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseStringAlt3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

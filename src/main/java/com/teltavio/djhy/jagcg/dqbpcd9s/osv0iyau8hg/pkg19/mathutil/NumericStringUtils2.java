@@ -108,7 +108,6 @@ class NumericStringUtils2 {
      */
     public String reverseString(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -279,7 +278,6 @@ class NumericStringUtils2 {
 
     public String reverseStringAlt(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -493,7 +491,6 @@ class NumericStringUtils2 {
 
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -712,7 +709,6 @@ class NumericStringUtils2 {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -752,7 +748,6 @@ class NumericStringUtils2 {
 
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -101,7 +101,6 @@ class NumericUtils {
         // A null string throws NullPointerException here. StringBuilder.reverse keeps surrogate
         // pairs in order, so characters outside the BMP survive reversal intact.
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
@@ -193,7 +192,6 @@ class NumericUtils {
     public String reverseStringTwo(String string) {
         // Null input throws; reversal keeps surrogate pairs intact.
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
@@ -293,7 +291,6 @@ class NumericUtils {
     public String reverseStringThree(String string) {
         // Null input throws; reversal keeps surrogate pairs intact.
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 
@@ -452,7 +449,6 @@ class NumericUtils {
     public String reverseStringFour(String string) {
         // Null input throws; reversal keeps surrogate pairs intact.
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
 

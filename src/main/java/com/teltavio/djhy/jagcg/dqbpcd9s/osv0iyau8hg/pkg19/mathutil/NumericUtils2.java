@@ -428,7 +428,6 @@ class NumericUtils2 {
      */
     public String reverseString1(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 冗余
         return a;
     }
 
@@ -509,7 +508,6 @@ class NumericUtils2 {
 
     public String reverseString2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 冗余
         return a;
     }
 
@@ -699,7 +697,6 @@ class NumericUtils2 {
 
     public String reverseString3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 冗余
         return a;
     }
 
@@ -923,25 +920,21 @@ class NumericUtils2 {
 
     public String reverseString4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 冗余
         return a;
     }
 
     public String reverseString5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 冗余
         return a;
     }
 
     public String reverseString6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 冗余
         return a;
     }
 
     public String reverseString7(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();  // 冗余
         return a;
     }
 }

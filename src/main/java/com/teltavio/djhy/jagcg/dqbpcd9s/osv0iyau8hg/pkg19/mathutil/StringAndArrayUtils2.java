@@ -10,7 +10,6 @@ class StringAndArrayUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // valid. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -218,13 +217,11 @@ class StringAndArrayUtils2 {
 
     public String reverseString2(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -318,7 +315,6 @@ class StringAndArrayUtils2 {
 
     public String reverseString4(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -396,7 +392,6 @@ class StringAndArrayUtils2 {
 
     public String reverseString5(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -534,7 +529,6 @@ class StringAndArrayUtils2 {
 
     public String reverseString6(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -547,7 +541,6 @@ class StringAndArrayUtils2 {
 
     public String reverseString7(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
