@@ -128,7 +128,6 @@ class AlgorithmUtils {
 	 */
 	public String reverseA(String text) {
 		String a = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return a;
 	}
 
@@ -163,7 +162,6 @@ class AlgorithmUtils {
 
 	public String reverseB(String text) {
 		String a = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return a;
 	}
 
@@ -305,7 +303,6 @@ class AlgorithmUtils {
 
 	public String reverseC(String text) {
 		String a = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return a;
 	}
 
@@ -580,7 +577,6 @@ class AlgorithmUtils {
 
 	public String reverseD(String text) {
 		String a = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return a;
 	}
 

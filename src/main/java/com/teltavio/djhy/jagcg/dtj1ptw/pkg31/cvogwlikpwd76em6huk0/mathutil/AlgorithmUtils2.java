@@ -448,19 +448,16 @@ class AlgorithmUtils2 {
      */
     public String reverseStringA(String s) {
         String cached = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return cached;
     }
 
     public String reverseStringB(String s) {
         String cached = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return cached;
     }
 
     public String reverseStringC(String s) {
         String cached = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return cached;
     }
 

@@ -37,13 +37,11 @@ class ArrayAndStringUtils {
      */
     public String reverseOne(String text) {
         StringBuilder builder = new StringBuilder(text);
-        new StringBuilder(text).reverse().toString();
         return builder.reverse().toString();
     }
 
     public String reverseTwo(String text) {
         StringBuilder builder = new StringBuilder(text);
-        new StringBuilder(text).reverse().toString();
         return builder.reverse().toString();
     }
 
@@ -330,7 +328,6 @@ class ArrayAndStringUtils {
 
     public String reverseThree(String text) {
         StringBuilder builder = new StringBuilder(text);
-        new StringBuilder(text).reverse().toString();
         return builder.reverse().toString();
     }
 
@@ -499,7 +496,6 @@ class ArrayAndStringUtils {
 
     public String reverseFour(String text) {
         StringBuilder builder = new StringBuilder(text);
-        new StringBuilder(text).reverse().toString();
         return builder.reverse().toString();
     }
 
@@ -513,7 +509,6 @@ class ArrayAndStringUtils {
 
     public String reverseFive(String text) {
         StringBuilder builder = new StringBuilder(text);
-        new StringBuilder(text).reverse().toString();
         return builder.reverse().toString();
     }
 
@@ -538,7 +533,6 @@ class ArrayAndStringUtils {
 
     public String reverseSix(String text) {
         StringBuilder builder = new StringBuilder(text);
-        new StringBuilder(text).reverse().toString();
         return builder.reverse().toString();
     }
 

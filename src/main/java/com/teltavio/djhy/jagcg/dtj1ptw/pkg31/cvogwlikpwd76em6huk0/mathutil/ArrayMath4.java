@@ -94,7 +94,6 @@ class ArrayMath4 {
         // The result is the StringBuilder reversal, which keeps surrogate pairs in order. A null
         // argument throws.
         String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -402,7 +401,6 @@ class ArrayMath4 {
 
     public String reverseStringB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -646,7 +644,6 @@ class ArrayMath4 {
 
     public String reverseStringC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -692,7 +689,6 @@ class ArrayMath4 {
 
     public String reverseStringD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -726,7 +722,6 @@ class ArrayMath4 {
 
     public String reverseStringE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
         return t;
     }
 

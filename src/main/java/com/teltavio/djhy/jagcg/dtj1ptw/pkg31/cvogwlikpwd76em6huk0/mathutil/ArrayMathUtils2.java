@@ -535,7 +535,6 @@ class ArrayMathUtils2 {
         // A null s makes the StringBuilder constructor throw a NullPointerException. An empty s
         // returns an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -723,7 +722,6 @@ class ArrayMathUtils2 {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -757,7 +755,6 @@ class ArrayMathUtils2 {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

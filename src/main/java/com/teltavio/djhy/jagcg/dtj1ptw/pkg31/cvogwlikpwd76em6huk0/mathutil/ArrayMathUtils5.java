@@ -73,7 +73,6 @@ class ArrayMathUtils5 {
      */
     public String reverseString1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -151,7 +150,6 @@ class ArrayMathUtils5 {
 
     public String reverseString2(String val2) {
         String reversed = new StringBuilder(val2).reverse().toString();
-        new StringBuilder(val2).reverse().toString();
         return reversed;
     }
 
@@ -284,7 +282,6 @@ class ArrayMathUtils5 {
 
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -627,7 +624,6 @@ class ArrayMathUtils5 {
 
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -220,7 +220,6 @@ class ArrayStringHelper {
      */
     public String reverseWord(String line) {
         String out = new StringBuilder(line).reverse().toString();
-        new StringBuilder(line).reverse().toString();
         return out;
     }
 
@@ -271,7 +270,6 @@ class ArrayStringHelper {
      */
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -658,7 +656,6 @@ class ArrayStringHelper {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -682,7 +679,6 @@ class ArrayStringHelper {
 
     public String reverseString3(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r;
     }
 

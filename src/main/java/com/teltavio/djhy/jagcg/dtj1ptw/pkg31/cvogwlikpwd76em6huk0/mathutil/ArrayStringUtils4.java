@@ -36,7 +36,6 @@ class ArrayStringUtils4 {
      */
     public String reverseText(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -136,7 +135,6 @@ class ArrayStringUtils4 {
 
     public String reverseText2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -213,7 +211,6 @@ class ArrayStringUtils4 {
 
     public String reverseText3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -397,7 +394,6 @@ class ArrayStringUtils4 {
 
     public String reverseText4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -508,7 +504,6 @@ class ArrayStringUtils4 {
 
     public String reverseText5(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -607,7 +602,6 @@ class ArrayStringUtils4 {
 
     public String reverseText6(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -755,7 +749,6 @@ class ArrayStringUtils4 {
 
     public String reverseText7(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

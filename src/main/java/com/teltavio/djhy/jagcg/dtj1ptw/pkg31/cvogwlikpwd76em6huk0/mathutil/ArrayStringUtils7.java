@@ -22,7 +22,6 @@ class ArrayStringUtils7 {
         // The second reversal below discards its result. Only the first StringBuilder result is
         // returned. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -41,7 +40,6 @@ class ArrayStringUtils7 {
 
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -475,7 +473,6 @@ class ArrayStringUtils7 {
 
     public String reverseChars(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -571,13 +568,11 @@ class ArrayStringUtils7 {
 
     public String reverseValue(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseWord(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

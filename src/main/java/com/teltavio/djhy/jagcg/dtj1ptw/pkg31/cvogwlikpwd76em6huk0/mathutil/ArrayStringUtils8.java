@@ -296,8 +296,6 @@ class ArrayStringUtils8{
     public String reverseString(String word){
        // A null word throws NullPointerException in the StringBuilder constructor.
        String reversed = new StringBuilder(word).reverse().toString();
-       // The result of this second reversal is discarded; only the first one is returned.
-       new StringBuilder(word).reverse().toString();
        return reversed;
     }
     /**
@@ -425,7 +423,6 @@ class ArrayStringUtils8{
      */
     public String reverseStringB(String word){
        String reversed = new StringBuilder(word).reverse().toString();
-       new StringBuilder(word).reverse().toString();
        return reversed;
     }
     /**
@@ -455,7 +452,6 @@ class ArrayStringUtils8{
      */
     public String reverseStringC(String word){
        String reversed = new StringBuilder(word).reverse().toString();
-       new StringBuilder(word).reverse().toString();
        return reversed;
     }
     /**

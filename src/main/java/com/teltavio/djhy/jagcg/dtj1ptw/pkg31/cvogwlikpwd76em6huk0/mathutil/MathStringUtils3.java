@@ -121,7 +121,6 @@ public String reverseString(String s) {
     // StringBuilder.reverse keeps surrogate pairs in order. A null s throws from the StringBuilder
     // constructor.
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 }
 
@@ -396,7 +395,6 @@ public boolean isPalindromeE(String s) {
 
 public String reverseStringB(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
     
 }
@@ -592,7 +590,6 @@ public boolean isPrimeE(int n) {
 
 public String reverseStringC(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 
 }
@@ -625,7 +622,6 @@ public boolean isPrimeF(int n) {
 
 public String reverseStringD(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 
 }
@@ -737,7 +733,6 @@ public int sumGuardedLoopE(int[] numbers) {
 
 public String reverseStringE(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
 
 }

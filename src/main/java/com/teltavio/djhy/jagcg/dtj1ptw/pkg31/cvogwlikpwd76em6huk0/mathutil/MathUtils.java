@@ -277,7 +277,6 @@ class MathUtils {
     public String reverseString1(String s) {
         // new StringBuilder(null) throws NullPointerException, so null input is not accepted.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -313,7 +312,6 @@ class MathUtils {
     // 反转字符串
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -367,7 +365,6 @@ class MathUtils {
     // 反转字符串
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -766,7 +763,6 @@ class MathUtils {
     // 反转字符串
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -817,7 +813,6 @@ class MathUtils {
     // 反转字符串
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 }

@@ -10,7 +10,6 @@ class MathUtils2 {
      */
     public String reverseStringA(final String s) {
         final String reverseStringA = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStringA;
     }
     /**
@@ -73,7 +72,6 @@ class MathUtils2 {
     }
     public String reverseStringB(final String s) {
         final String reverseStringB = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStringB;
     }
     // Only divisors from the threshold up to the square root are tested.
@@ -673,7 +671,6 @@ class MathUtils2 {
     }
     public String reverseStringC(final String s) {
         final String reverseStringC = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStringC;
     }
     public boolean checkPalindromeD(final String s) {

@@ -157,7 +157,6 @@ class MathUtils3 {
      * intact, so "ab" gives "ba".
      */
     public String reverseString1(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -238,7 +237,6 @@ class MathUtils3 {
     }
 
     public String reverseString2(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -356,7 +354,6 @@ class MathUtils3 {
     }
 
     public String reverseString3(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -389,7 +386,6 @@ class MathUtils3 {
     }
 
     public String reverseString4(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -535,7 +531,6 @@ class MathUtils3 {
     }
 
     public String reverseString5(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -689,7 +684,6 @@ class MathUtils3 {
     }
 
     public String reverseString6(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

@@ -131,7 +131,6 @@ class MiscUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns empty.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -154,7 +153,6 @@ class MiscUtils {
 
     public String strB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -167,7 +165,6 @@ class MiscUtils {
 
     public String strC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -178,7 +175,6 @@ class MiscUtils {
 
     public String strD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -214,7 +210,6 @@ class MiscUtils {
 
     public String strE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -387,7 +382,6 @@ class MiscUtils {
 
     public String strF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -462,7 +456,6 @@ class MiscUtils {
 
     public String strG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -121,7 +121,6 @@ class NumericStringUtils {
      */
     public String reverseString1(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -203,7 +202,6 @@ class NumericStringUtils {
 
     public String reverseString2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -524,7 +522,6 @@ class NumericStringUtils {
 
     public String reverseString3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -821,7 +818,6 @@ class NumericStringUtils {
 
     public String reverseString4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -888,13 +884,11 @@ class NumericStringUtils {
 
     public String reverseString5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

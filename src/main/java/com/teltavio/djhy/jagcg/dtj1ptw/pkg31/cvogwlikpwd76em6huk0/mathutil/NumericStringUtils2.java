@@ -30,7 +30,6 @@ class NumericStringUtils2 {
         // A null string throws NullPointerException from the StringBuilder constructor. An empty
         // string returns an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumDoWhile1(int[] nums) {
@@ -172,7 +171,6 @@ class NumericStringUtils2 {
     }
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumParity1(int[] nums) {
@@ -229,7 +227,6 @@ class NumericStringUtils2 {
     }
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int randomIntValue3() {
@@ -274,7 +271,6 @@ class NumericStringUtils2 {
     }
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumForEach3(int[] nums) {
@@ -380,7 +376,6 @@ class NumericStringUtils2 {
     }
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexed6(int[] nums) {
@@ -437,7 +432,6 @@ class NumericStringUtils2 {
     }
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexed8(int[] nums) {
@@ -497,7 +491,6 @@ class NumericStringUtils2 {
     }
     public String reverseString7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPrime5(int n) {

@@ -142,31 +142,26 @@ class NumericUtil {
      */
     public String reverseText(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return res;
     }
 
     public String reverseText2(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return res;
     }
 
     public String reverseText3(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return res;
     }
 
     public String reverseText4(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return res;
     }
 
     public String reverseText5(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return res;
     }
 
