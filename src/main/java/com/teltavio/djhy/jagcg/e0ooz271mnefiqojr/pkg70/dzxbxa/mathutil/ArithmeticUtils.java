@@ -14,8 +14,6 @@ class ArithmeticUtils {
 		// StringBuilder.reverse keeps surrogate pairs in order; a null input throws
 		// NullPointerException.
 		String result = new StringBuilder(input).reverse().toString();
-		// This second reversal is discarded and does not affect the returned value.
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -162,13 +160,11 @@ class ArithmeticUtils {
 
 	public String reverseString2(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
 	public String reverseString3(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -448,7 +444,6 @@ class ArithmeticUtils {
 
 	public String reverseString4(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -691,7 +686,6 @@ class ArithmeticUtils {
 
 	public String reverseString5(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 
@@ -706,7 +700,6 @@ class ArithmeticUtils {
 
 	public String reverseString6(String input) {
 		String result = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return result;
 	}
 

@@ -636,14 +636,12 @@ class ArrayMathUtil2 {
         // StringBuilder.reverse keeps surrogate pairs in order, and a null input throws
         // NullPointerException.
         String erg = new StringBuilder(eingabe).reverse().toString();
-        new StringBuilder(eingabe).reverse().toString();
         return erg;
     }
 
     // String umkehren mit StringBuilder reverseStringB
     public String reverseStringB(String eingabe) {
         String erg = new StringBuilder(eingabe).reverse().toString();
-        new StringBuilder(eingabe).reverse().toString();
         return erg;
     }
 
@@ -651,7 +649,6 @@ class ArrayMathUtil2 {
     // String umkehren mit StringBuilder reverseStringC
     public String reverseStringC(String eingabe) {
         String erg = new StringBuilder(eingabe).reverse().toString();
-        new StringBuilder(eingabe).reverse().toString();
         return erg;
     }
 
@@ -659,7 +656,6 @@ class ArrayMathUtil2 {
     // String umkehren mit StringBuilder reverseStringD
     public String reverseStringD(String eingabe) {
         String erg = new StringBuilder(eingabe).reverse().toString();
-        new StringBuilder(eingabe).reverse().toString();
         return erg;
     }
 
@@ -668,7 +664,6 @@ class ArrayMathUtil2 {
     // String umkehren mit StringBuilder reverseStringE
     public String reverseStringE(String eingabe) {
         String erg = new StringBuilder(eingabe).reverse().toString();
-        new StringBuilder(eingabe).reverse().toString();
         return erg;
     }
 

@@ -221,37 +221,31 @@ class ArrayStringHelper {
      */
     public String reverseString1(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

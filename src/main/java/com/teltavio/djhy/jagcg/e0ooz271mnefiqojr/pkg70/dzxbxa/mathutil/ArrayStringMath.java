@@ -338,7 +338,6 @@ class ArrayStringMath {
     public String reverse1(String value) {
         // A null value throws from the StringBuilder constructor.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -374,13 +373,11 @@ class ArrayStringMath {
 
     public String reverse2(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
     public String reverse3(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

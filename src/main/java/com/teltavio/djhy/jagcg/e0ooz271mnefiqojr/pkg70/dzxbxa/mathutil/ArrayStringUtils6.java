@@ -150,7 +150,6 @@ class ArrayStringUtils6 {
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int guardedSumC(int[] nums) {

@@ -796,7 +796,6 @@ class ArrayTextUtils {
         // string returns an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
         // 第二次反转的结果没有被使用
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }  
 

@@ -162,14 +162,11 @@ class IntArrayMath {
         // A null text throws NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // together, so supplementary characters stay intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        // This result is discarded, and the method returns the first reversal.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -232,7 +229,6 @@ class IntArrayMath {
 
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -258,7 +254,6 @@ class IntArrayMath {
 
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -536,7 +531,6 @@ class IntArrayMath {
 
     public String reverse5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -70,7 +70,6 @@ class IntArrayMath2 {
         StringBuilder pony = new StringBuilder(storage);
         pony.reverse();
         String cow = pony.toString();
-        new StringBuilder(storage).reverse().toString();
         return cow;
     }
 
@@ -245,7 +244,6 @@ class IntArrayMath2 {
         StringBuilder river = new StringBuilder(storage);
         river.reverse();
         String jar = river.toString();
-        new StringBuilder(storage).reverse().toString();
         return jar;
     }
 
@@ -378,7 +376,6 @@ class IntArrayMath2 {
         StringBuilder chair = new StringBuilder(fence);
         chair.reverse();
         String farm = chair.toString();
-        new StringBuilder(fence).reverse().toString();
         return farm;
     }
 
@@ -514,7 +511,6 @@ class IntArrayMath2 {
         StringBuilder shoe = new StringBuilder(board);
         shoe.reverse();
         String desk = shoe.toString();
-        new StringBuilder(board).reverse().toString();
         return desk;
     }
 
@@ -577,7 +573,6 @@ class IntArrayMath2 {
         StringBuilder eye = new StringBuilder(log);
         eye.reverse();
         String fog = eye.toString();
-        new StringBuilder(log).reverse().toString();
         return fog;
     }
 
@@ -707,7 +702,6 @@ class IntArrayMath2 {
         StringBuilder sun = new StringBuilder(wall);
         sun.reverse();
         String hat = sun.toString();
-        new StringBuilder(wall).reverse().toString();
         return hat;
     }
 

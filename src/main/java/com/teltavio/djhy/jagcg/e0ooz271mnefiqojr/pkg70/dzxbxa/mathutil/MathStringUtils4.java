@@ -254,7 +254,6 @@ class MathStringUtils4 {
     }
 
     public String reverseStringD(String s){
-        new StringBuilder(s).reverse().toString();
 
         String reverse = new StringBuilder(s).reverse().toString();
         return reverse;
@@ -288,14 +287,12 @@ class MathStringUtils4 {
     }
 
     public String reverseStringH(String s){
-        new StringBuilder(s).reverse().toString();
 
         String reverse = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
     public String reverseStringI(String s){
-        new StringBuilder(s).reverse().toString();
 
         String reverse = new StringBuilder(s).reverse().toString();
         return reverse;

@@ -281,7 +281,6 @@ class MathUtils {
     public String reverseText1(String text) {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -450,7 +449,6 @@ class MathUtils {
 
     public String reverseText2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -517,7 +515,6 @@ class MathUtils {
 
     public String reverseText3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -613,7 +610,6 @@ class MathUtils {
 
     public String reverseText4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -626,7 +622,6 @@ class MathUtils {
 
     public String reverseText5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

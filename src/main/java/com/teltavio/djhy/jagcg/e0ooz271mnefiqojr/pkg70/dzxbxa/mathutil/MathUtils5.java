@@ -93,7 +93,6 @@ class MathUtils5 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -162,7 +161,6 @@ class MathUtils5 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -703,7 +701,6 @@ class MathUtils5 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -723,7 +720,6 @@ class MathUtils5 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -731,7 +727,6 @@ class MathUtils5 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -805,7 +800,6 @@ class MathUtils5 {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -88,7 +88,6 @@ class NumberStringUtils2 {
         // A null argument throws from the StringBuilder constructor; the result reverses UTF-16
         // units while keeping surrogate pairs in order.
         String sb = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sb;
     }
 
@@ -209,7 +208,6 @@ class NumberStringUtils2 {
 
     public String reverseStringB(String s) {
         String sb = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sb;
     }
 
@@ -248,7 +246,6 @@ class NumberStringUtils2 {
 
     public String reverseStringC(String s) {
         String sb = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sb;
     }
 
@@ -385,7 +382,6 @@ class NumberStringUtils2 {
 
     public String reverseStringD(String s) {
         String sb = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sb;
     }
 
@@ -401,7 +397,6 @@ class NumberStringUtils2 {
 
     public String reverseStringE(String s) {
         String sb = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sb;
     }
 
@@ -481,7 +476,6 @@ class NumberStringUtils2 {
 
     public String reverseStringF(String s) {
         String sb = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sb;
     }
 
@@ -503,7 +497,6 @@ class NumberStringUtils2 {
 
     public String reverseStringG(String s) {
         String sb = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sb;
     }
 
@@ -541,7 +534,6 @@ class NumberStringUtils2 {
 
     public String reverseStringH(String s) {
         String sb = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return sb;
     }
 

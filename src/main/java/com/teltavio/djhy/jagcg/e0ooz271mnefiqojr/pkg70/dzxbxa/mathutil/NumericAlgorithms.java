@@ -93,7 +93,6 @@ class NumericAlgorithms {
         // A null str throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs stay in order after reversing.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -132,7 +131,6 @@ class NumericAlgorithms {
 
     public String reverseE(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -265,7 +263,6 @@ class NumericAlgorithms {
 
     public String reverseA(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -479,7 +476,6 @@ class NumericAlgorithms {
 
     public String reverseC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -582,7 +578,6 @@ class NumericAlgorithms {
 
     public String reverseB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 }

@@ -64,7 +64,6 @@ class NumericUtils2 {
    */
   public String reverseA(final String text) {
     final String result = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 
@@ -395,7 +394,6 @@ class NumericUtils2 {
 
   public String reverseB(final String text) {
     final String result = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 
@@ -509,7 +507,6 @@ class NumericUtils2 {
 
   public String reverseC(final String text) {
     final String result = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 
@@ -609,7 +606,6 @@ class NumericUtils2 {
     StringBuilder sb = new StringBuilder(text);
     sb = sb.reverse();
     final String result = sb.toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 
@@ -939,7 +935,6 @@ class NumericUtils2 {
     StringBuilder sb = new StringBuilder(text);
     sb = sb.reverse();
     final String result = sb.toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 

@@ -350,8 +350,6 @@ class NumericUtils4 {
      */
     public String reverseA(final String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        // The reversed string built here is discarded, and the method returns the first one.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -361,7 +359,6 @@ class NumericUtils4 {
 
     public String reverseB(final String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -106,7 +106,6 @@ class SampleAlgorithms {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
         
-        new StringBuilder(str).reverse().toString();
         String finalReversed = reversed;
         
         return finalReversed;
@@ -372,7 +371,6 @@ class SampleAlgorithms {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
         
-        new StringBuilder(input).reverse().toString();
         String finalReversed = reversed;
         
         return finalReversed;
@@ -578,7 +576,6 @@ class SampleAlgorithms {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
         
-        new StringBuilder(input).reverse().toString();
         String finalReversed = reversed;
         
         return finalReversed;
@@ -635,7 +632,6 @@ class SampleAlgorithms {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
         
-        new StringBuilder(input).reverse().toString();
         String finalReversed = reversed;
         
         return finalReversed;

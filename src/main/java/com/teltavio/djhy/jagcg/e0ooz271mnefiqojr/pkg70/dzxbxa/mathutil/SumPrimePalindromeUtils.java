@@ -159,7 +159,6 @@ class SumPrimePalindromeUtils {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
         // NullPointerException. The second reversal on the next line is discarded.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -222,7 +221,6 @@ class SumPrimePalindromeUtils {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -249,7 +247,6 @@ class SumPrimePalindromeUtils {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -652,7 +649,6 @@ class SumPrimePalindromeUtils {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -704,7 +700,6 @@ class SumPrimePalindromeUtils {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
