@@ -166,7 +166,6 @@ class ArrayMath {
      */
     public String reverse(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -239,7 +238,6 @@ class ArrayMath {
 
     public String reverse2(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -338,7 +336,6 @@ class ArrayMath {
 
     public String reverse3(String strInput) {
             String reverse = new StringBuilder(strInput).reverse().toString();
-            new StringBuilder(strInput).reverse().toString();
             return reverse;
     }
 
@@ -368,7 +365,6 @@ class ArrayMath {
 
     public String reverse4(String strText) {
             String descText = new StringBuilder(strText).reverse().toString();
-            new StringBuilder(strText).reverse().toString();
             return descText;
     }
 
@@ -509,7 +505,6 @@ class ArrayMath {
 
     public String reverse5(String strCode) {
             String backCode = new StringBuilder(strCode).reverse().toString();
-            new StringBuilder(strCode).reverse().toString();
             return backCode;
     }
 

@@ -397,7 +397,6 @@ class ArrayMathUtils3 {
         // A null s makes the StringBuilder constructor throw NullPointerException, which is not
         // caught.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -440,7 +439,6 @@ class ArrayMathUtils3 {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -529,7 +527,6 @@ class ArrayMathUtils3 {
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -352,8 +352,6 @@ class ArrayStringMath {
   {
     String reversed= new StringBuilder(str).reverse().toString();
     
-    // second reversal is computed and discarded
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -494,8 +492,6 @@ class ArrayStringMath {
   {
     String reversed= new StringBuilder(str).reverse().toString();
     
-    // second reversal is computed and discarded
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -571,8 +567,6 @@ class ArrayStringMath {
   {
     String reversed= new StringBuilder(str).reverse().toString();
     
-    // second reversal is computed and discarded
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -580,8 +574,6 @@ class ArrayStringMath {
   {
     String reversed= new StringBuilder(str).reverse().toString();
     
-    // second reversal is computed and discarded
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 

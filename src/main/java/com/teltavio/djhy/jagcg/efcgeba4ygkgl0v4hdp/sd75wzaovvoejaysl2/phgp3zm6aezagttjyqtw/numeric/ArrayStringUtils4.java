@@ -230,7 +230,6 @@ class ArrayStringUtils4 {
         String reversed = sb.reverse().toString();
         // The result of this expression is discarded. The returned value comes from the previous
         // line only.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -400,7 +399,6 @@ class ArrayStringUtils4 {
     public String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -531,7 +529,6 @@ class ArrayStringUtils4 {
     public String reverseString3(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -686,7 +683,6 @@ class ArrayStringUtils4 {
     public String reverseString4(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -833,7 +829,6 @@ class ArrayStringUtils4 {
     public String reverseString5(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -853,7 +848,6 @@ class ArrayStringUtils4 {
     public String reverseString6(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 }

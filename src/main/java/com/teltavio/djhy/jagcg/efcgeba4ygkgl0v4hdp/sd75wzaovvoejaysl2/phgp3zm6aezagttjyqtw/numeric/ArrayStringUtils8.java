@@ -24,7 +24,6 @@ class ArrayStringUtils8 {
         // A null str throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the BMP survive the reversal intact.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -169,7 +168,6 @@ class ArrayStringUtils8 {
 
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -258,7 +256,6 @@ class ArrayStringUtils8 {
 
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -404,7 +401,6 @@ class ArrayStringUtils8 {
 
     public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -766,7 +762,6 @@ class ArrayStringUtils8 {
 
     public String reverseString5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -85,7 +85,6 @@ class ArrayStringUtils9 {
      */
     public String reverse(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -163,7 +162,6 @@ class ArrayStringUtils9 {
 
     public String reverse2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -276,7 +274,6 @@ class ArrayStringUtils9 {
 
     public String reverse3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -476,7 +473,6 @@ class ArrayStringUtils9 {
 
     public String reverse6(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -585,13 +581,11 @@ class ArrayStringUtils9 {
 
     public String reverse4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverse7(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -671,7 +665,6 @@ class ArrayStringUtils9 {
 
     public String reverse5(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

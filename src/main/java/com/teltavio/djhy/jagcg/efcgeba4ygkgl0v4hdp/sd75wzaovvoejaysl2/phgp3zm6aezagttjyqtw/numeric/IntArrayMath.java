@@ -145,7 +145,6 @@ class IntArrayMath {
         // A null aString throws NullPointerException when the StringBuilder is built. The second
         // reversal on the next line is discarded and does not affect the result.
         String i = new StringBuilder(aString).reverse().toString();
-        new StringBuilder(aString).reverse().toString();
         return i;
     }
 

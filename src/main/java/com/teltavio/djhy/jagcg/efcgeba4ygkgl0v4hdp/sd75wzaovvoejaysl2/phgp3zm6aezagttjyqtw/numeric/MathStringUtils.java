@@ -266,7 +266,6 @@ class MathStringUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. The next line's
         // result is discarded, and only r is returned.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -332,7 +331,6 @@ class MathStringUtils {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -427,7 +425,6 @@ class MathStringUtils {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -525,7 +522,6 @@ class MathStringUtils {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -634,7 +630,6 @@ class MathStringUtils {
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -647,7 +642,6 @@ class MathStringUtils {
 
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 }

@@ -60,7 +60,6 @@ class MathStringUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters stay intact. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexLoop(int[] nums) {
@@ -125,7 +124,6 @@ class MathStringUtils4 {
     }
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexLoopB(int[] nums) {
@@ -187,7 +185,6 @@ class MathStringUtils4 {
     }
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexLoopC(int[] nums) {
@@ -248,7 +245,6 @@ class MathStringUtils4 {
     }
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexLoopD(int[] nums) {
@@ -301,7 +297,6 @@ class MathStringUtils4 {
     }
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexLoopE(int[] nums) {
@@ -343,7 +338,6 @@ class MathStringUtils4 {
     }
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumTryCatchG(int[] nums) {
@@ -367,7 +361,6 @@ class MathStringUtils4 {
     }
     public String reverseStringG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumTryCatchH(int[] nums) {
@@ -382,7 +375,6 @@ class MathStringUtils4 {
     }
     public String reverseStringH(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     // Sums only when the array is non-empty and its first element is not -1.

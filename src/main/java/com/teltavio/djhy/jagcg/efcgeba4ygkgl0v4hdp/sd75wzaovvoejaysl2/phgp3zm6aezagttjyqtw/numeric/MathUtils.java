@@ -261,8 +261,6 @@ class MathUtils {
         // together.
         StringBuilder sb = new StringBuilder(input);
         String interim = sb.reverse().toString();
-        // This result is discarded; only interim is returned.
-        new StringBuilder(input).reverse().toString();
         return interim;
     }
 
@@ -330,7 +328,6 @@ class MathUtils {
     public String reverseB(String raw) {
         StringBuilder sb = new StringBuilder(raw);
         String flipped = sb.reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return flipped;
     }
 
@@ -510,7 +507,6 @@ class MathUtils {
     public String reverseC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String back = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return back;
     }
 

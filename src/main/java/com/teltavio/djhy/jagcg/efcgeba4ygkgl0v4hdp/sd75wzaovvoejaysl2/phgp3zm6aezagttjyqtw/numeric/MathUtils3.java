@@ -351,7 +351,6 @@ class MathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive the reversal. A null input throws NullPointerException.
         String str = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return str;
     }
 
@@ -584,7 +583,6 @@ class MathUtils3 {
 
     public String reverseString2(String input) {
         String str = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return str;
     }
 
@@ -659,7 +657,6 @@ class MathUtils3 {
 
     public String reverseString3(String input) {
         String str = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return str;
     }
 
@@ -904,7 +901,6 @@ class MathUtils3 {
 
     public String reverseString4(String input) {
         String str = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return str;
     }
 

@@ -63,13 +63,11 @@ class MixedArrayStringUtils {
      */
     public String reverseA(final String text) {
         String str1 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str1;
     }
 
     public String reverseB(final String text) {
         String str1 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str1;
     }
 
@@ -236,7 +234,6 @@ class MixedArrayStringUtils {
 
     public String reverseC(final String text) {
         String str1 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str1;
     }
 
@@ -546,7 +543,6 @@ class MixedArrayStringUtils {
 
     public String reverseD(final String text) {
         String str1 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str1;
     }
 
@@ -624,7 +620,6 @@ class MixedArrayStringUtils {
 
     public String reverseE(final String text) {
         String str1 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str1;
     }
 
@@ -681,7 +676,6 @@ class MixedArrayStringUtils {
 
     public String reverseF(final String text) {
         String str1 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str1;
     }
 
@@ -910,7 +904,6 @@ class MixedArrayStringUtils {
 
     public String reverseG(final String text) {
         String str1 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str1;
     }
 

@@ -207,7 +207,6 @@ class NumberToolkit {
     public String reverse1(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -414,7 +413,6 @@ class NumberToolkit {
     public String reverse2(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -489,7 +487,6 @@ class NumberToolkit {
     public String reverse3(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -614,7 +611,6 @@ class NumberToolkit {
     public String reverse4(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -653,7 +649,6 @@ class NumberToolkit {
     public String reverse5(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -709,7 +704,6 @@ class NumberToolkit {
     public String reverse6(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -625,43 +625,31 @@ class NumberUtils {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -121,19 +121,15 @@ class NumericHelpers {
     public String reverseA(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         String once = new StringBuilder(s).reverse().toString();
-        // This result is discarded, so the returned value comes only from the first reversal.
-        new StringBuilder(s).reverse().toString();
         return once;
     }
 
     public String reverseB(String s) {
         String once = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return once;
     }
     public String reverseC(String s) {
         String once = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return once;
     }
 

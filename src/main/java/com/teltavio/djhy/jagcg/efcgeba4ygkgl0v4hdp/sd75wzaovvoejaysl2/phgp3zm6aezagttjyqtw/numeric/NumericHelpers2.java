@@ -275,7 +275,6 @@ class NumericHelpers2 {
     public String reverseText(String text) {
         // Passing null throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -331,7 +330,6 @@ class NumericHelpers2 {
 
     public String reverseText2(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -391,13 +389,11 @@ class NumericHelpers2 {
 
     public String reverseText3(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r;
     }
 
     public String reverseText4(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r;
     }
 
@@ -599,7 +595,6 @@ class NumericHelpers2 {
 
     public String reverseText5(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r;
     }
 

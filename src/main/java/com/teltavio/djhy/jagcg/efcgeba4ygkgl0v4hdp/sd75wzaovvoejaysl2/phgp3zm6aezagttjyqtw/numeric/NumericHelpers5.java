@@ -91,7 +91,6 @@ class NumericHelpers5 {
     public String reverse1(String input) {
         // String Builder reversal
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -224,7 +223,6 @@ class NumericHelpers5 {
     public String reverse2(String input) {
         // String Builder reversal
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -284,7 +282,6 @@ class NumericHelpers5 {
     public String reverse3(String input) {
         // String Builder reversal
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -697,14 +694,12 @@ class NumericHelpers5 {
     public String reverse4(String input) {
         // String Builder reversal
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverse5(String input) {
         // String Builder reversal
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -842,7 +837,6 @@ class NumericHelpers5 {
     public String reverse6(String input) {
         // String Builder reversal
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -98,7 +98,6 @@ class NumericTextUtils {
         String reversed = new StringBuilder(text).reverse().toString();
         // The result of this second reversal is discarded, so the return value comes only from the
         // line above.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -245,7 +244,6 @@ class NumericTextUtils {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -571,7 +569,6 @@ class NumericTextUtils {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -749,7 +746,6 @@ class NumericTextUtils {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

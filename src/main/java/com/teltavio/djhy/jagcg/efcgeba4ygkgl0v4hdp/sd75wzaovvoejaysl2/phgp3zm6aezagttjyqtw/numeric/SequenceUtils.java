@@ -10,7 +10,6 @@ public String reverseText(String text) {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
     // reversal. A null text throws NullPointerException.
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
 }
 
@@ -28,7 +27,6 @@ public boolean isPalindrome(String text) {
 
 public String reverseCopy(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
 }
 
@@ -156,7 +154,6 @@ public boolean isPrimeFrom83209(int n) {
 
 public String reverseChars(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
 }
 
@@ -231,7 +228,6 @@ public int streamSum(int[] values) {
 
 public String reverse(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
 }
 
@@ -249,13 +245,11 @@ public int totalValueEven(int[] values) {
 
 public String reverseString(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
 }
 
 public String reversed(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
 }
 
