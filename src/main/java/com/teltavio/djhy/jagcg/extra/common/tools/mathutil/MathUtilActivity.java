@@ -29,28 +29,22 @@ public class MathUtilActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP
         // survive intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        // This second reversal's result is discarded, and only the first is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public String reverse5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

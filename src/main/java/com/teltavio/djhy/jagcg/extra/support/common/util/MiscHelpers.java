@@ -294,7 +294,6 @@ class MiscHelpers {
          
         String reversed = new StringBuilder(text).reverse().toString();  
          
-        new StringBuilder(text).reverse().toString();  
         return reversed;  
     }  
     
@@ -710,7 +709,6 @@ class MiscHelpers {
          
         String reversed = new StringBuilder(text).reverse().toString();  
          
-        new StringBuilder(text).reverse().toString();  
         return reversed;  
     }  
     
@@ -721,7 +719,6 @@ class MiscHelpers {
          
         String reversed = new StringBuilder(text).reverse().toString();  
          
-        new StringBuilder(text).reverse().toString();  
         return reversed;  
     }  
     
@@ -783,7 +780,6 @@ class MiscHelpers {
          
         String reversed = new StringBuilder(text).reverse().toString();  
          
-        new StringBuilder(text).reverse().toString();  
         return reversed;  
     }  
     
@@ -849,7 +845,6 @@ class MiscHelpers {
          
         String reversed = new StringBuilder(text).reverse().toString();  
          
-        new StringBuilder(text).reverse().toString();  
         return reversed;  
     }  
     
