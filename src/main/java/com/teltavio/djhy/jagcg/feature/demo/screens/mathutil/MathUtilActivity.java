@@ -205,7 +205,6 @@ public class MathUtilActivity extends Activity {
 		// StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
 		// survive. A null argument throws NullPointerException.
 		String ret = new StringBuilder(s_reverseString).reverse().toString();
-		new StringBuilder(s_reverseString).reverse().toString();
 		return ret;
 	}
 
@@ -221,7 +220,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringB(String s_reverseStringB) {
 		String ret = new StringBuilder(s_reverseStringB).reverse().toString();
-		new StringBuilder(s_reverseStringB).reverse().toString();
 		return ret;
 	}
 
@@ -457,7 +455,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringC(String s_reverseStringC) {
 		String ret = new StringBuilder(s_reverseStringC).reverse().toString();
-		new StringBuilder(s_reverseStringC).reverse().toString();
 		return ret;
 	}
 
@@ -498,7 +495,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringE(String s_reverseStringE) {
 		String ret = new StringBuilder(s_reverseStringE).reverse().toString();
-		new StringBuilder(s_reverseStringE).reverse().toString();
 		return ret;
 	}
 
@@ -732,7 +728,6 @@ public class MathUtilActivity extends Activity {
 
 	public String reverseStringD(String s_reverseStringD) {
 		String ret = new StringBuilder(s_reverseStringD).reverse().toString();
-		new StringBuilder(s_reverseStringD).reverse().toString();
 		return ret;
 	}
 

@@ -155,7 +155,6 @@ public class MathUtil extends Activity {
      */
     public String reverseString(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -172,7 +171,6 @@ public class MathUtil extends Activity {
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -233,7 +231,6 @@ public class MathUtil extends Activity {
 
     public String reverseStringC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -408,7 +405,6 @@ public class MathUtil extends Activity {
 
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -609,7 +605,6 @@ public class MathUtil extends Activity {
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -25,7 +25,6 @@ public class ArrayUtilActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null input throws NullPointerException.
         String r2 =new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r2 ;
     }
     /**
@@ -89,7 +88,6 @@ public class ArrayUtilActivity extends Activity {
     }
     public String reverse2(String n) {
         String a =new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return a ;
     }
     public int bitwiseSum1(int[] n) {
@@ -186,7 +184,6 @@ public class ArrayUtilActivity extends Activity {
     }
     public String reverse3(String l) {
         String reVal=new StringBuilder(l).reverse().toString();
-        new StringBuilder(l).reverse().toString();
         return reVal ;
     }
     public int doubleCycle1(int[] n) {
@@ -263,7 +260,6 @@ public class ArrayUtilActivity extends Activity {
     }
     public String reverse4(String o) {
         String m =new StringBuilder(o).reverse().toString();
-        new StringBuilder(o).reverse().toString();
         return m ;
     }
     public boolean isPrime4(int e1) {
@@ -332,7 +328,6 @@ public class ArrayUtilActivity extends Activity {
     }
     public String reverse5(String t) {
         String l =new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return l ;
     }
     public int sumCalc4(int[] f) {
@@ -360,7 +355,6 @@ public class ArrayUtilActivity extends Activity {
     }
     public String reverse6(String l2) {
         String j =new StringBuilder(l2).reverse().toString();
-        new StringBuilder(l2).reverse().toString();
         return j ;
     }
     public int confusePath2(int[] n) {

@@ -851,7 +851,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseString1(String str) {
         String description = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return description;
     }
 
@@ -1051,7 +1050,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString2(String s) {
         String text = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return text;
     }
 
@@ -1066,7 +1064,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString3(String message) {
         String text = new StringBuilder(message).reverse().toString();
-        new StringBuilder(message).reverse().toString();
         return text;
     }
 
@@ -1080,13 +1077,11 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString4(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverseString5(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -1113,7 +1108,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString6(String s) {
         String text = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return text;
     }
 
@@ -1339,7 +1333,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString7(String s) {
         String text = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return text;
     }
 
@@ -1424,7 +1417,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString8(String s) {
         String text = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return text;
     }
 

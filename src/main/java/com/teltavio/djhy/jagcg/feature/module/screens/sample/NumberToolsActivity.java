@@ -259,7 +259,6 @@ public int trySumA(int[] items) {
     public String reverseA(String input) {
     String reversed = new StringBuilder(input).reverse().toString(); 
     
-    new StringBuilder(input).reverse().toString();
     
     return reversed;
 }
@@ -459,7 +458,6 @@ public boolean isPalinB(String textInput) {
 public String reverseB(String input) {
     String reversed = new StringBuilder(input).reverse().toString(); 
     
-    new StringBuilder(input).reverse().toString();
     
     return reversed;
 }
@@ -494,7 +492,6 @@ public int doWhileSumC(int[] items) {
     public String reverseC(String input) {
     String reversed = new StringBuilder(input).reverse().toString(); 
     
-    new StringBuilder(input).reverse().toString();
     
     return reversed;
 }
@@ -502,7 +499,6 @@ public int doWhileSumC(int[] items) {
     public String reverseD(String input) {
     String reversed = new StringBuilder(input).reverse().toString(); 
     
-    new StringBuilder(input).reverse().toString();
     
     return reversed;
 }
@@ -630,7 +626,6 @@ public int switchSumF(int[] data) {
 public String reverseE(String input) {
     String reversed = new StringBuilder(input).reverse().toString(); 
     
-    new StringBuilder(input).reverse().toString();
     
     return reversed;
 }

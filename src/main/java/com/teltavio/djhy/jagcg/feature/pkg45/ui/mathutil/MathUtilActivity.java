@@ -182,7 +182,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseString(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -482,7 +481,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseStringTwo(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -529,7 +527,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseStringThree(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

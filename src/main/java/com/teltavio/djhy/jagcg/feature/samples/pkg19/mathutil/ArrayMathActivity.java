@@ -111,7 +111,6 @@ public class ArrayMathActivity extends Activity {
      * null text throws NullPointerException.
      */
     public String reverseText1(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -187,7 +186,6 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseText2(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -218,7 +216,6 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseText3(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -239,7 +236,6 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseText4(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -325,7 +321,6 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseText5(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -407,7 +402,6 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseTextF(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -469,7 +463,6 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseText6(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -495,7 +488,6 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseText7(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -530,7 +522,6 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseText8(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

@@ -133,7 +133,6 @@ public class MathUtilActivity extends Activity {
         // A null s throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -265,7 +264,6 @@ public class MathUtilActivity extends Activity {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -387,7 +385,6 @@ public class MathUtilActivity extends Activity {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -472,7 +469,6 @@ public class MathUtilActivity extends Activity {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -552,7 +548,6 @@ public class MathUtilActivity extends Activity {
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -632,7 +627,6 @@ public class MathUtilActivity extends Activity {
     public String reverseF(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 

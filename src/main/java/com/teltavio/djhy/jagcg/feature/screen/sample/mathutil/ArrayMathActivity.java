@@ -64,7 +64,6 @@ public class ArrayMathActivity extends Activity {
      * in the StringBuilder constructor.
      */
     public String reverseTextA(String s) {
-        new StringBuilder(s).reverse().toString();
         String q = new StringBuilder(s).reverse().toString();
         return q;
     }

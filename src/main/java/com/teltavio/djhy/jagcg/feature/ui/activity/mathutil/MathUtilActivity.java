@@ -313,8 +313,6 @@ public boolean isPrime1(int n) {
  */
 public String reverse1(String s) {
     StringBuilder reversed = new StringBuilder(s).reverse();
-    // Second reversal; its result is discarded.
-    new StringBuilder(s).reverse().toString();
     return reversed.toString();
 }
 /**
@@ -557,8 +555,6 @@ public int sumBySwitch5(int[] nums) {
  */
 public String reverse2(String s) {
     StringBuilder reversed = new StringBuilder(s).reverse();
-    // Second reversal; its result is discarded.
-    new StringBuilder(s).reverse().toString();
     return reversed.toString();
 }
 public boolean isPalindrome4(String s) {

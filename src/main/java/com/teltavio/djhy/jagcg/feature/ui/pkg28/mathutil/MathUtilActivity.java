@@ -61,7 +61,6 @@ public class MathUtilActivity extends Activity {
      * reversal.
      */
     public String reverse(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -273,7 +272,6 @@ public class MathUtilActivity extends Activity {
     }
 
     public String reverse2(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -579,7 +577,6 @@ public class MathUtilActivity extends Activity {
     }
 
     public String reverse3(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -708,7 +705,6 @@ public class MathUtilActivity extends Activity {
     }
 
     public String reverse4(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

@@ -42,7 +42,6 @@ public class MathUtilActivity extends Activity {
         // works on char units, so a surrogate pair is kept in order by StringBuilder.reverse.
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -337,7 +336,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringB(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -389,7 +387,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringC(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -451,7 +448,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringD(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -572,7 +568,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringE(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
