@@ -271,7 +271,6 @@ class ArithmeticHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -300,7 +299,6 @@ class ArithmeticHelper {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -560,19 +558,16 @@ class ArithmeticHelper {
 
     public String reverse3(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
     public String reverse4(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
     public String reverse5(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -687,7 +682,6 @@ class ArithmeticHelper {
 
     public String reverse6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

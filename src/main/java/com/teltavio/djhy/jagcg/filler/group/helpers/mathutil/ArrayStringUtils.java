@@ -49,7 +49,6 @@ class ArrayStringUtils {
         // char splits surrogate pairs only if StringBuilder does not keep them;
         // StringBuilder.reverse keeps them together.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -495,7 +494,6 @@ class ArrayStringUtils {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -571,7 +569,6 @@ class ArrayStringUtils {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -39,7 +39,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseString1(String str){
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -132,7 +131,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString2(String str){
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -161,7 +159,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString3(String str){
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -189,7 +186,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString4(String str){
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -369,7 +365,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString5(String str){
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -411,7 +406,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString6(String str){
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

@@ -122,7 +122,6 @@ class MathUtil {
      */
     public String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -206,7 +205,6 @@ class MathUtil {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -258,7 +256,6 @@ class MathUtil {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -280,7 +277,6 @@ class MathUtil {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -501,7 +497,6 @@ class MathUtil {
 
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -641,7 +636,6 @@ class MathUtil {
 
     public String reverse6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
