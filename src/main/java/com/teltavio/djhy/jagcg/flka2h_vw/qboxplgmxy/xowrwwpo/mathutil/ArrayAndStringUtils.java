@@ -204,7 +204,6 @@ class ArrayAndStringUtils {
     // A null input throws here. StringBuilder.reverse keeps surrogate pairs in order, so
     // characters outside the Basic Multilingual Plane survive the reversal.
     String rev = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -373,13 +372,11 @@ class ArrayAndStringUtils {
 
   public String reverseTextB(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
   public String reverseTextC(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -411,7 +408,6 @@ class ArrayAndStringUtils {
 
   public String reverseTextD(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -669,7 +665,6 @@ class ArrayAndStringUtils {
 
   public String reverseTextE(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 

@@ -194,7 +194,6 @@ class ArrayMathUtils3 {
      * reversed in order, so "abc" becomes "cba".
      */
     public String reverseTextA(final String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -390,7 +389,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseTextB(final String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -488,7 +486,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseTextC(final String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -574,7 +571,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseTextD(final String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -588,7 +584,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseTextE(final String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -631,7 +626,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseTextF(final String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -885,7 +879,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseTextG(final String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -929,7 +922,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseTextH(final String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

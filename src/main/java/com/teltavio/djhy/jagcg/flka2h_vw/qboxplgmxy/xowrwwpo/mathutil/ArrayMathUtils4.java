@@ -242,20 +242,16 @@ class ArrayMathUtils4 {
      */
     public String reverseStringA(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded, so only r1 reaches the caller.
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
 
     public String reverseStringB(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
 
     public String reverseStringC(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -354,7 +350,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringD(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -674,7 +669,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringE(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
 
@@ -701,7 +695,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringF(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
 

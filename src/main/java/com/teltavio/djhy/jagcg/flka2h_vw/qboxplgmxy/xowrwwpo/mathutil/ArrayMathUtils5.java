@@ -205,8 +205,6 @@ class ArrayMathUtils5 {
      */
     public String reverseA(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        // The result of this second reversal is thrown away and does not affect the return value.
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -398,7 +396,6 @@ class ArrayMathUtils5 {
 
     public String reverseB(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -682,7 +679,6 @@ class ArrayMathUtils5 {
 
     public String reverseC(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 

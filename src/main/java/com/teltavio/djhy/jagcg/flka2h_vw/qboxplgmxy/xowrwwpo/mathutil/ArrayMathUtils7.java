@@ -92,7 +92,6 @@ class ArrayMathUtils7 {
     public String reverseString(String text) {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String firstRev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return firstRev;
     }

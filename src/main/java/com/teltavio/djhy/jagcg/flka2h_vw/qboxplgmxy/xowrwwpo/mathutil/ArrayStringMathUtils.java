@@ -158,38 +158,30 @@ class ArrayStringMathUtils {
     public String reverseString_A(String str) {
         // A null str throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(str).reverse().toString();
-        // This result is discarded; removing it does not change the return value.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseString_B(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseString_C(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseString_D(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseString_E(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseString_F(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseString_G(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

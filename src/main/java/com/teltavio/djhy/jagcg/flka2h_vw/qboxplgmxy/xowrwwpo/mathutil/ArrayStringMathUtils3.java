@@ -36,8 +36,6 @@ class ArrayStringMathUtils3 {
      * Reverses the input string.
      */
     public String reverseString(String input) {
-        // a second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         // A null input makes the StringBuilder constructor throw NullPointerException;
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
@@ -157,8 +155,6 @@ class ArrayStringMathUtils3 {
      * Reverses the input string.
      */
     public String reverseStringAlt(String input) {
-        // a second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -222,8 +218,6 @@ class ArrayStringMathUtils3 {
      * Reverses the input string.
      */
     public String reverseStringThird(String input) {
-        // a second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -445,8 +439,6 @@ class ArrayStringMathUtils3 {
      * Reverses the input string.
      */
     public String reverseStringFourth(String input) {
-        // a second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -505,8 +497,6 @@ class ArrayStringMathUtils3 {
      * Reverses the input string.
      */
     public String reverseStringFifth(String input) {
-        // a second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -697,8 +687,6 @@ class ArrayStringMathUtils3 {
      * Reverses the input string.
      */
     public String reverseStringSixth(String input) {
-        // a second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

@@ -159,7 +159,6 @@ class IntArrayMath {
         // is never returned.
         String str_revs = new StringBuilder(STR).reverse().toString();
 
-        new StringBuilder(STR).reverse().toString();
         return str_revs;
     }
 
@@ -220,7 +219,6 @@ class IntArrayMath {
     public String reverseTwo(final String STR) {
         String str_revs = new StringBuilder(STR).reverse().toString();
 
-        new StringBuilder(STR).reverse().toString();
         return str_revs;
     }
 
@@ -708,14 +706,12 @@ class IntArrayMath {
     public String reverseThree(final String STR) {
         String str_revs = new StringBuilder(STR).reverse().toString();
 
-        new StringBuilder(STR).reverse().toString();
         return str_revs;
     }
 
     public String reverseFour(final String STR) {
         String str_revs = new StringBuilder(STR).reverse().toString();
 
-        new StringBuilder(STR).reverse().toString();
         return str_revs;
     }
 
@@ -817,7 +813,6 @@ class IntArrayMath {
     public String reverseFive(final String STR) {
         String str_revs = new StringBuilder(STR).reverse().toString();
 
-        new StringBuilder(STR).reverse().toString();
         return str_revs;
     }
 

@@ -96,7 +96,6 @@ class IntegerAlgorithms {
     public String reverseStringA(String input) {
         // Reverses a string using StringBuilder
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -105,7 +104,6 @@ class IntegerAlgorithms {
      */
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -114,7 +112,6 @@ class IntegerAlgorithms {
      */
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -293,51 +293,37 @@ class MathHelper {
     // ---- String reversal ----
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

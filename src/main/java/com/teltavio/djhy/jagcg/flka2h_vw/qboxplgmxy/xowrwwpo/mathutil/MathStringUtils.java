@@ -112,50 +112,36 @@ class MathStringUtils {
      */
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // reversed a second time, result discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     
     public String reverseBuffer(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // reversed a second time, result discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     
     public String reverseSequence(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // reversed a second time, result discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     
     public String reverseAlt(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // reversed a second time, result discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     
     public String reverseLast(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // reversed a second time, result discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     
     public String reverseCopy(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // reversed a second time, result discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     
     public String reverseText(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // reversed a second time, result discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     

@@ -25,13 +25,10 @@ class MathStringUtils2 {
      * whole. A null value makes the StringBuilder constructor throw.
      */
     public String reverseStringA(String value) {
-        // The first reversal's result is discarded. Only the second one is returned.
-        new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
     public String reverseStringB(String value) {
-        new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
@@ -139,7 +136,6 @@ class MathStringUtils2 {
     }
 
     public String reverseStringC(String value) {
-        new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
@@ -302,7 +298,6 @@ class MathStringUtils2 {
     }
 
     public String reverseStringD(String value) {
-        new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
@@ -556,7 +551,6 @@ class MathStringUtils2 {
     }
 
     public String reverseStringE(String value) {
-        new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
@@ -664,7 +658,6 @@ class MathStringUtils2 {
     }
 
     public String reverseStringF(String value) {
-        new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
@@ -677,7 +670,6 @@ class MathStringUtils2 {
     }
 
     public String reverseStringG(String value) {
-        new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 

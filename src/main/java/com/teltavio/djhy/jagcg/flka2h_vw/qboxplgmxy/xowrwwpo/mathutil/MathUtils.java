@@ -328,7 +328,6 @@ class MathUtils {
      */
     public String reverse1(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -529,7 +528,6 @@ class MathUtils {
      */
     public String reverse2(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 

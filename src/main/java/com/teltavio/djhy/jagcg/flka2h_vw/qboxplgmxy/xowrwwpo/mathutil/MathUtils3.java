@@ -182,8 +182,6 @@ class MathUtils3 {
    */
   public String reverseText1(String text) {
     String result = new StringBuilder(text).reverse().toString();
-    // The reversed string built here is discarded, and the result comes from the line above.
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 
@@ -532,7 +530,6 @@ class MathUtils3 {
 
   public String reverseText2(String text) {
     String result = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 
@@ -542,7 +539,6 @@ class MathUtils3 {
 
   public String reverseText3(String text) {
     String result = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 
@@ -665,7 +661,6 @@ class MathUtils3 {
 
   public String reverseText4(String text) {
     String result = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 
@@ -749,7 +744,6 @@ class MathUtils3 {
 
   public String reverseText5(String text) {
     String result = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
   }
 }

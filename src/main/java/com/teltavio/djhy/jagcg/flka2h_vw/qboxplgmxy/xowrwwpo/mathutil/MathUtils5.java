@@ -239,8 +239,6 @@ class MathUtils5 {
     public String reverse1(String text) {
 
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -333,8 +331,6 @@ class MathUtils5 {
     public String reverse2(String text) {
 
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -371,8 +367,6 @@ class MathUtils5 {
     public String reverse3(String text) {
 
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -619,8 +613,6 @@ class MathUtils5 {
     public String reverse4(String text) {
 
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -791,8 +783,6 @@ class MathUtils5 {
     public String reverse5(String text) {
 
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -933,8 +923,6 @@ class MathUtils5 {
     public String reverse6(String text) {
 
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -999,8 +987,6 @@ class MathUtils5 {
     public String reverse7(String text) {
 
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }

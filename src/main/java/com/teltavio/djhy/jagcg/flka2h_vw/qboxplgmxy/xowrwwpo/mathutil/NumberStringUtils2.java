@@ -29,7 +29,6 @@ class NumberStringUtils2 {
         // A null str makes the StringBuilder constructor throw NullPointerException. Surrogate
         // pairs stay intact in the reversed result.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -186,7 +185,6 @@ class NumberStringUtils2 {
 
     public String reverseStringTwo(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -416,7 +414,6 @@ class NumberStringUtils2 {
 
     public String reverseStringThree(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -734,7 +731,6 @@ class NumberStringUtils2 {
 
     public String reverseStringFour(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -163,7 +163,6 @@ class NumericHelpers2 {
     public String reverseStringA(String s) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // side-computation, unused
         return rev;
     }
 
@@ -219,7 +218,6 @@ class NumericHelpers2 {
     }
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // side-computation, unused
         return rev;
     }
     public int sumDoWhileB(int[] a) {
@@ -322,7 +320,6 @@ class NumericHelpers2 {
     }
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // side-computation, unused
         return rev;
     }
     public int fixedValue6() { return 61; }
