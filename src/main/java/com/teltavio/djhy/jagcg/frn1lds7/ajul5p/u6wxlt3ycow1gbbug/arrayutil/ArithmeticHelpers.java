@@ -161,7 +161,6 @@ class ArithmeticHelpers {
         // new StringBuilder(s) throws NullPointerException for null s. Reversal works on UTF-16
         // units but keeps surrogate pairs together.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -506,7 +505,6 @@ class ArithmeticHelpers {
      */
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

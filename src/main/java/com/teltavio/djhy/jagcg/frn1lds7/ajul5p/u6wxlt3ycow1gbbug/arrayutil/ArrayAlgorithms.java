@@ -521,7 +521,6 @@ class ArrayAlgorithms {
      */
     public String reverseStringA(final String w) {
         String g = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return g;
     }
 
@@ -673,7 +672,6 @@ class ArrayAlgorithms {
      */
     public String reverseStringB(final String w) {
         String g = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return g;
     }
 
@@ -682,7 +680,6 @@ class ArrayAlgorithms {
      */
     public String reverseStringC(final String w) {
         String g = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return g;
     }
 
@@ -892,7 +889,6 @@ class ArrayAlgorithms {
      */
     public String reverseStringD(final String w) {
         String g = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return g;
     }
 

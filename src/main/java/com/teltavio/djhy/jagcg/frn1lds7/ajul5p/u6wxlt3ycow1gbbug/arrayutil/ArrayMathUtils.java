@@ -763,21 +763,18 @@ class ArrayMathUtils {
         // A null text throws NullPointerException from the StringBuilder constructor. An empty
         // text returns an empty string.
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r;
     }
 
     public String reverseB(String str) {
         // This follows the same rules as reverseA: null throws, and empty returns empty.
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverseC(String str) {
         // This follows the same rules as reverseA: null throws, and empty returns empty.
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 }

@@ -235,8 +235,6 @@ class ArrayMathUtils2 {
         // StringBuilder(String) throws NullPointerException on null. reverse() keeps surrogate
         // pairs in their original order.
         String r=new StringBuilder(s).reverse().toString();
-        // This result is discarded, and only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -273,7 +271,6 @@ class ArrayMathUtils2 {
 
     public String reversedTwo(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -303,7 +300,6 @@ class ArrayMathUtils2 {
 
     public String reversedThree(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -369,7 +365,6 @@ class ArrayMathUtils2 {
 
     public String reversedOne(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -10,7 +10,6 @@ class ArrayStringUtils3 {
     public String reverseA(String input) {
         // A null input throws a NullPointerException when the StringBuilder is constructed.
         String result = new StringBuilder(input).reverse().toString();// 由输入字符串反转构建的字符串
-        new StringBuilder(input).reverse().toString();
         return result;// 返回结果
     }
 
@@ -162,7 +161,6 @@ class ArrayStringUtils3 {
     public String reverseB(String input) {
         // A null input throws a NullPointerException when the StringBuilder is constructed.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -311,7 +309,6 @@ class ArrayStringUtils3 {
     // 用StringBuilder反转字符串
     public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -549,7 +546,6 @@ class ArrayStringUtils3 {
     // 用StringBuilder反转字符串
     public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -691,7 +687,6 @@ class ArrayStringUtils3 {
     // 用StringBuilder反转字符串
     public String reverseE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -734,7 +729,6 @@ class ArrayStringUtils3 {
     // 用StringBuilder反转字符串
     public String reverseF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

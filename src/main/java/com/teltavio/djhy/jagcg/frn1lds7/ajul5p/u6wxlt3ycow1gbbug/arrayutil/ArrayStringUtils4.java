@@ -124,7 +124,6 @@ class ArrayStringUtils4 {
      */
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -187,7 +186,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -250,7 +248,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -305,7 +302,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

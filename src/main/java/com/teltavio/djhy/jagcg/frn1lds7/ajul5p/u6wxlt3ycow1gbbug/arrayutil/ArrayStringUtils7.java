@@ -144,7 +144,6 @@ class ArrayStringUtils7 {
         String result = new StringBuilder(s).reverse().toString();
         // The second reversal's result is discarded, so only the first one affects the return
         // value.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -276,7 +275,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -531,7 +529,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -631,7 +628,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -865,7 +861,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -107,8 +107,6 @@ class ArrayStringUtils8 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null str throws.
         String reversed = new StringBuilder(str).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -123,7 +121,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringFourth(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -343,7 +340,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringSecond(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -487,7 +483,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringThird(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

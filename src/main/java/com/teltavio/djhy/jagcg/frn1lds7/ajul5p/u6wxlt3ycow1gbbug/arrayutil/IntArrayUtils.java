@@ -199,7 +199,6 @@ class IntArrayUtils {
      */
     public String reverseStringA(String inputString) {
         String reversed = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return reversed;
     }
 
@@ -344,7 +343,6 @@ class IntArrayUtils {
 
     public String reverseStringB(String inputString) {
         String reversed = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return reversed;
     }
 
@@ -449,7 +447,6 @@ class IntArrayUtils {
 
     public String reverseStringC(String inputString) {
         String reversed = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return reversed;
     }
 
@@ -934,19 +931,16 @@ class IntArrayUtils {
 
     public String reverseStringD(String inputString) {
         String reversed = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String inputString) {
         String reversed = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String inputString) {
         String reversed = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return reversed;
     }
 

@@ -112,7 +112,6 @@ class MathStringUtils {
     public String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -266,7 +265,6 @@ class MathStringUtils {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -316,7 +314,6 @@ class MathStringUtils {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -336,7 +333,6 @@ class MathStringUtils {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -365,7 +361,6 @@ class MathStringUtils {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -590,7 +585,6 @@ class MathStringUtils {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -626,7 +620,6 @@ class MathStringUtils {
     public String reverseStringG(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -522,7 +522,6 @@ class MathUtils3 {
         String result = new StringBuilder(s).reverse().toString();
         // The second reversal's result is discarded, so the returned value comes only from the
         // previous line.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -645,7 +644,6 @@ class MathUtils3 {
     // 反转字符串
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -667,7 +665,6 @@ class MathUtils3 {
     // 反转字符串
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

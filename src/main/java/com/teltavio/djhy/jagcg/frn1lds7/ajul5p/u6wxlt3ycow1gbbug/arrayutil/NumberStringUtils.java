@@ -10,12 +10,10 @@ class NumberStringUtils {
   */
  public String reverseString1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 /**
@@ -46,7 +44,6 @@ public int sumWithLengthGuard1(int[] arr) {
     }
 public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 /**
@@ -410,7 +407,6 @@ public int sumStream7(int[] arr) {
     }
 public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 public int sumForEach4(int[] arr) {
@@ -539,7 +535,6 @@ public int placeholderSum5(int[] arr) {
     }
 public String reverseString5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 /**
@@ -681,7 +676,6 @@ public int sumStream5(int[] arr) {
     }
 public String reverseString6(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 public int sumForEach6(int[] arr) {

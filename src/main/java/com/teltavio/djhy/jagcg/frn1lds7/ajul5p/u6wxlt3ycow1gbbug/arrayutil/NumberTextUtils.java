@@ -83,7 +83,6 @@ class NumberTextUtils {
         // reverse keeps surrogate pairs in order, so supplementary characters stay readable after
         // reversal.
         String tmp = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString(); // result discarded
         return tmp;
     }
 
@@ -123,7 +122,6 @@ class NumberTextUtils {
     public String reverseStringB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String tmp = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString(); // result discarded
         return tmp;
     }
 
@@ -265,7 +263,6 @@ class NumberTextUtils {
     public String reverseStringC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String tmp = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString(); // result discarded
         return tmp;
     }
 
@@ -507,7 +504,6 @@ class NumberTextUtils {
     public String reverseStringE(String text) {
         StringBuilder sb = new StringBuilder(text);
         String tmp = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString(); // result discarded
         return tmp;
     }
 
@@ -562,7 +558,6 @@ class NumberTextUtils {
     public String reverseStringD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String tmp = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString(); // result discarded
         return tmp;
     }
 
@@ -635,7 +630,6 @@ class NumberTextUtils {
     public String reverseStringF(String text) {
         StringBuilder sb = new StringBuilder(text);
         String tmp = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString(); // result discarded
         return tmp;
     }
 

@@ -191,7 +191,6 @@ class NumericHelper {
      */
     public String reverseOne(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -236,7 +235,6 @@ class NumericHelper {
 
     public String reverseTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -422,7 +420,6 @@ class NumericHelper {
 
     public String reverseThree(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
