@@ -24,7 +24,6 @@ class Algorithms {
 	 */
 	public String reverseString(String text){
 		String reverseDup = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reverseDup;
 	}
 
@@ -174,25 +173,21 @@ public int returnZeroAlt1(int[] nums) {
 	  
 	public String reverseStringAlt1(String text){
 		String reverseDup = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reverseDup;
 	}
 
 	public String reverseStringAlt2(String text){
 		String reverseDup = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reverseDup;
 	}
 
 	public String reverseStringAlt3(String text){
 		String reverseDup = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reverseDup;
 	}
 
 	public String reverseStringAlt4(String text){
 		String reverseDup = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reverseDup;
 	}
 

@@ -30,7 +30,6 @@ class ArithmeticHelpers {
         // new StringBuilder(String) throws NullPointerException for a null text. Surrogate pairs
         // keep their order within the reversed result.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -371,7 +370,6 @@ class ArithmeticHelpers {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -441,7 +439,6 @@ class ArithmeticHelpers {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -495,28 +495,24 @@ class ArrayMathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null s throws NullPointerException.
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
     // 等同的另一种写法B
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
     // 等同的另一种写法C
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
     // 等同的另一种写法D
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 

@@ -106,8 +106,6 @@ class ArrayStringAlgorithms {
     /** reverseString — StringBuilder.reverse() */
     public String reverseString1(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        // The reversed copy built here is discarded. Only result is returned.
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -121,7 +119,6 @@ class ArrayStringAlgorithms {
     /** reverseString — StringBuilder.reverse() */
     public String reverseString2(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -152,7 +149,6 @@ class ArrayStringAlgorithms {
     /** reverseString — StringBuilder.reverse() */
     public String reverseString3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -334,7 +330,6 @@ class ArrayStringAlgorithms {
     /** reverseString — StringBuilder.reverse() */
     public String reverseString4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -378,7 +373,6 @@ class ArrayStringAlgorithms {
     /** reverseString — StringBuilder.reverse() */
     public String reverseString5(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -413,7 +407,6 @@ class ArrayStringAlgorithms {
     /** reverseString — StringBuilder.reverse() */
     public String reverseString6(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

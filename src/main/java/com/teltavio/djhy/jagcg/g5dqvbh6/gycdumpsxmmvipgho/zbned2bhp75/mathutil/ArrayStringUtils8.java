@@ -189,7 +189,6 @@ class ArrayStringUtils8 {
         // A null s makes the StringBuilder constructor throw NullPointerException. An empty string
         // returns empty.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -827,7 +826,6 @@ class ArrayStringUtils8 {
 
     public String reverseString2(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -928,7 +926,6 @@ class ArrayStringUtils8 {
 
     public String reverseString3(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1065,7 +1062,6 @@ class ArrayStringUtils8 {
 
     public String reverseString4(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -342,7 +342,6 @@ public String reverse1(String text) {
 	// A null text throws NullPointerException in the StringBuilder constructor. The second
 	// reversal below builds a string that is discarded and does not affect the result.
 	String revText = new StringBuilder(text).reverse().toString();
-	new StringBuilder(text).reverse().toString();
 	return revText;
 }
 
@@ -505,7 +504,6 @@ public int sumIndexedLoop4(int[] numbers) {
 
 public String reverse2(String text) {
 	String revText = new StringBuilder(text).reverse().toString();
-	new StringBuilder(text).reverse().toString();
 	return revText;
 }
 
@@ -627,7 +625,6 @@ public boolean isPalindromeTwoPointer4(String text) {
 
 public String reverse3(String text) {
 	String revText = new StringBuilder(text).reverse().toString();
-	new StringBuilder(text).reverse().toString();
 	return revText;
 }
 
@@ -677,7 +674,6 @@ public int sumEvenLength3(int[] numbers) {
 
 public String reverse4(String text) {
 	String revText = new StringBuilder(text).reverse().toString();
-	new StringBuilder(text).reverse().toString();
 	return revText;
 }
 
@@ -724,7 +720,6 @@ public int zeroSum2(int[] numbers) {
 
 public String reverse5(String text) {
 	String revText = new StringBuilder(text).reverse().toString();
-	new StringBuilder(text).reverse().toString();
 	return revText;
 }
 

@@ -168,8 +168,6 @@ class IntArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal. A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded. Only the first one is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -229,7 +227,6 @@ class IntArrayMath {
 
     public String reverseTextB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -319,7 +316,6 @@ class IntArrayMath {
 
     public String reverseTextC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -358,7 +354,6 @@ class IntArrayMath {
 
     public String reverseTextD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -559,7 +554,6 @@ class IntArrayMath {
 
     public String reverseTextE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -202,7 +202,6 @@ class MathStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs intact rather than splitting them. A null
         // inputStr throws NullPointerException here.
         String output = new StringBuilder(inputStr).reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return output;
     }
 
@@ -415,7 +414,6 @@ class MathStringUtils2 {
     /** 反转字符串 */
     public String reverseStringSecond(String inputStr) {
         String output = new StringBuilder(inputStr).reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return output;
     }
 
@@ -432,7 +430,6 @@ class MathStringUtils2 {
     /** 反转字符串 */
     public String reverseStringThird(String inputStr) {
         String output = new StringBuilder(inputStr).reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return output;
     }
 
@@ -457,14 +454,12 @@ class MathStringUtils2 {
     /** 反转字符串 */
     public String reverseStringFourth(String inputStr) {
         String output = new StringBuilder(inputStr).reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return output;
     }
 
     /** 反转字符串 */
     public String reverseStringFifth(String inputStr) {
         String output = new StringBuilder(inputStr).reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return output;
     }
 
@@ -489,7 +484,6 @@ class MathStringUtils2 {
     /** 反转字符串 */
     public String reverseStringSixth(String inputStr) {
         String output = new StringBuilder(inputStr).reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return output;
     }
 

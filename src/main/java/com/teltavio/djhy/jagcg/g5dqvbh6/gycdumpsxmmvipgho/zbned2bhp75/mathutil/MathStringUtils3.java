@@ -152,7 +152,6 @@ class MathStringUtils3 {
         // A null str throws NullPointerException when the StringBuilder is built. reverse keeps
         // surrogate pairs in order, so characters outside the BMP stay intact.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -169,7 +168,6 @@ class MathStringUtils3 {
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -187,7 +185,6 @@ class MathStringUtils3 {
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -457,7 +454,6 @@ class MathStringUtils3 {
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -515,7 +511,6 @@ class MathStringUtils3 {
 
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -573,7 +568,6 @@ class MathStringUtils3 {
 
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -109,7 +109,6 @@ public int sumIndexedLoop1(int[] a){
             // A null s makes the StringBuilder constructor throw NullPointerException. Reversal
             // works per char, with surrogate pairs kept in order by StringBuilder.reverse.
             String r = new StringBuilder(s).reverse().toString();
-            new StringBuilder(s).reverse().toString();
         return r;
         }
 
@@ -153,7 +152,6 @@ public int sumIndexedLoop1(int[] a){
 
         public String reverseString2(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
         }
 
@@ -231,7 +229,6 @@ public int sumIndexedLoop1(int[] a){
 
         public String reverseString3(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
         }
 
@@ -280,7 +277,6 @@ public int sumIndexedLoop1(int[] a){
 
         public String reverseString4(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
         }
 
@@ -362,7 +358,6 @@ public int sumIndexedLoop1(int[] a){
 
         public String reverseString5(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
         }
 

@@ -66,7 +66,6 @@ class NumericStringUtils2 {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this call is discarded, so the returned value comes from the line above
         // alone.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -532,7 +531,6 @@ class NumericStringUtils2 {
 
     public String reverseTextB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -578,7 +576,6 @@ class NumericStringUtils2 {
 
     public String reverseTextA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

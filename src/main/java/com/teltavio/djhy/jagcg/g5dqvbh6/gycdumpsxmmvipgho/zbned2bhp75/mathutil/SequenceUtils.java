@@ -98,8 +98,6 @@ class SequenceUtils {
      */
     public String reverseC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded and does not change the returned value.
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -687,7 +685,6 @@ class SequenceUtils {
 
     public String reverseA(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -706,7 +703,6 @@ class SequenceUtils {
 
     public String reverseD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -857,7 +853,6 @@ class SequenceUtils {
     public String reverseE(String s) {
         String trace = new StringBuilder(s).reverse().toString();  // Create a reversed string using StringBuilder.
 
-        new StringBuilder(s).reverse().toString();
 
         return trace;  // Return the reversed string.
 
@@ -899,14 +894,12 @@ class SequenceUtils {
 
     public String reverseB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
 
     public String reverseF(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
