@@ -75,7 +75,6 @@ class ArithmeticToolkit {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -83,7 +82,6 @@ class ArithmeticToolkit {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -331,7 +329,6 @@ class ArithmeticToolkit {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -398,7 +395,6 @@ class ArithmeticToolkit {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

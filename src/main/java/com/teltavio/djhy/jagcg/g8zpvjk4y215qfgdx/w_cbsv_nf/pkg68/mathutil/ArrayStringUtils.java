@@ -20,7 +20,6 @@ return sum;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -311,7 +310,6 @@ return true;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -415,7 +413,6 @@ return sum;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -542,7 +539,6 @@ return sum;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -742,7 +738,6 @@ return x + y + 671;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -765,7 +760,6 @@ return x + y + 671;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
     }

@@ -735,23 +735,19 @@ class IntArrayMath {
         // A null string makes the StringBuilder constructor throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverse2(String str) {  // 需确保输入字符串非null，null时抛异常
-        new StringBuilder(str).reverse().toString();
         // This behaves the same as reverse. For example, "abc" gives "cba" and "" gives "".
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverse3(String str) {  // 需确保输入字符串非null，null时抛异常
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverse4(String str) {  // 需确保输入字符串非null，null时抛异常
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

@@ -71,7 +71,6 @@ class MathStringUtils {
      */
     public String reverseString2(String text) {
     	String reversed = new StringBuilder(text).reverse().toString(); // 字符串反转
-            new StringBuilder(text).reverse().toString();
     	return reversed;
     }
 
@@ -111,7 +110,6 @@ class MathStringUtils {
      */
     public String reverseString(String text) {
     	String reversed = new StringBuilder(text).reverse().toString(); // 字符串反转
-            new StringBuilder(text).reverse().toString();
     	return reversed;
     }
 
@@ -505,25 +503,21 @@ class MathStringUtils {
      */
     public String reverseString3(String text) {
     	String reversed = new StringBuilder(text).reverse().toString(); // 字符串反转
-            new StringBuilder(text).reverse().toString();
     	return reversed;
     }
 
     public String reverseString4(String text) {
     	String reversed = new StringBuilder(text).reverse().toString(); // 字符串反转
-            new StringBuilder(text).reverse().toString();
     	return reversed;
     }
 
     public String reverseString5(String text) {
     	String reversed = new StringBuilder(text).reverse().toString(); // 字符串反转
-            new StringBuilder(text).reverse().toString();
     	return reversed;
     }
 
     public String reverseString6(String text) {
     	String reversed = new StringBuilder(text).reverse().toString(); // 字符串反转
-            new StringBuilder(text).reverse().toString();
     	return reversed;
     }
 

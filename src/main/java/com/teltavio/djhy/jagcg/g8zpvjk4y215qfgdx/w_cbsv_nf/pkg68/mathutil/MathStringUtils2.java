@@ -210,7 +210,6 @@ class MathStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so a supplementary character stays
         // whole. A null input throws NullPointerException.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -405,7 +404,6 @@ class MathStringUtils2 {
 
     public String reverseText(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -420,7 +418,6 @@ class MathStringUtils2 {
 
     public String reverseChars(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -594,7 +591,6 @@ class MathStringUtils2 {
 
     public String reverseSecond(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -672,19 +668,16 @@ class MathStringUtils2 {
 
     public String reverseThird(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseFourth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseFifth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -132,7 +132,6 @@ class MathUtils2 {
      */
     public String reverseTwice(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -190,7 +189,6 @@ class MathUtils2 {
 
     public String reverseTwiceAlt(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -245,7 +243,6 @@ class MathUtils2 {
 
     public String reverseTwiceB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -405,7 +402,6 @@ class MathUtils2 {
 
     public String reverseTwiceC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -460,7 +456,6 @@ class MathUtils2 {
 
     public String reverseTwiceD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -525,7 +520,6 @@ class MathUtils2 {
 
     public String reverseTwiceE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -607,7 +601,6 @@ class MathUtils2 {
 
     public String reverseTwiceF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 }

@@ -58,8 +58,6 @@ class MiscUtils {
         // A null s makes the StringBuilder constructor throw NullPointerException. Surrogate pairs
         // stay in order after reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded. Only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -144,7 +142,6 @@ class MiscUtils {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexed(int[] arr) {
@@ -170,7 +167,6 @@ class MiscUtils {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

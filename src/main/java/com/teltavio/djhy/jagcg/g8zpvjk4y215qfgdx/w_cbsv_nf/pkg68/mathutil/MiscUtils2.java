@@ -39,7 +39,6 @@ class MiscUtils2 {
     // A null input throws from the StringBuilder constructor. The reverse works on chars, so the
     // result for surrogate pairs depends on StringBuilder's handling of them.
     String reversed = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -64,7 +63,6 @@ class MiscUtils2 {
 
   public String reverseString1(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -621,13 +619,11 @@ class MiscUtils2 {
 
   public String reverseString3(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
   public String reverseString4(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 

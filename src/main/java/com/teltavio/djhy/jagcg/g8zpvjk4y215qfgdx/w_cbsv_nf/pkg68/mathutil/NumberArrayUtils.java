@@ -74,7 +74,6 @@ class NumberArrayUtils {
     public String reverseStringA(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     /**
@@ -169,7 +168,6 @@ class NumberArrayUtils {
     public String reverseStringB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumLoopD(int[] data) {
@@ -185,7 +183,6 @@ class NumberArrayUtils {
     public String reverseStringC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumByLengthModC(int[] arr) {
@@ -399,7 +396,6 @@ class NumberArrayUtils {
     public String reverseStringD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumDoWhileC(int[] vals) {
@@ -451,13 +447,11 @@ class NumberArrayUtils {
     public String reverseStringE(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public String reverseStringF(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumByLengthModD(int[] arr) {
@@ -643,7 +637,6 @@ class NumberArrayUtils {
     public String reverseStringG(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int totalValueC(int[] elems) {

@@ -14,7 +14,6 @@ class NumberStringUtils {
         // Reversal is by UTF-16 chars, but StringBuilder.reverse keeps surrogate pairs together. A
         // null s throws NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -53,7 +52,6 @@ class NumberStringUtils {
 
     public String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -123,7 +121,6 @@ class NumberStringUtils {
 
     public String reverseText(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -575,7 +572,6 @@ class NumberStringUtils {
 
     public String reversedCopy(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -660,7 +656,6 @@ class NumberStringUtils {
 
     public String reverseChars(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -792,7 +787,6 @@ class NumberStringUtils {
 
     public String reverseSequence(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -103,8 +103,6 @@ class NumberUtils2 {
     // A null text throws NullPointerException from the StringBuilder constructor. Surrogate pairs
     // stay intact in the reversed result.
     final String reversed = new StringBuilder(text).reverse().toString();
-    // This second reversal's result is discarded; only reversed is returned.
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -262,7 +260,6 @@ class NumberUtils2 {
 
   public String reverseB(String text) {
     final String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -315,7 +312,6 @@ class NumberUtils2 {
 
   public String reverseC(String text) {
     final String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -455,7 +451,6 @@ class NumberUtils2 {
 
   public String reverseD(String text) {
     final String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -648,7 +643,6 @@ class NumberUtils2 {
 
   public String reverseE(String text) {
     final String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 

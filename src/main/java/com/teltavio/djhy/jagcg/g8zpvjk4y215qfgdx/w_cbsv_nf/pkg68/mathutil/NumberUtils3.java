@@ -422,12 +422,10 @@ class NumberUtils3 {
         // A null argument makes the StringBuilder constructor throw NullPointerException. An empty
         // string reverses to an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -88,14 +88,11 @@ class NumericArrayUtils {
         // The result is the UTF-16 reverse from StringBuilder, which keeps surrogate pairs in
         // order. A null input throws NullPointerException.
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal is discarded and has no effect on the return value.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseTwo(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -134,7 +131,6 @@ class NumericArrayUtils {
 
     public String reverseThree(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -172,7 +168,6 @@ class NumericArrayUtils {
 
     public String reverseFour(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -230,7 +225,6 @@ class NumericArrayUtils {
 
     public String reverseFive(String input) {
         String typeA = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return typeA;
     }
 
@@ -244,7 +238,6 @@ class NumericArrayUtils {
 
     public String reverseSix(String input) {
         String reversedText = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedText;
     }
 
@@ -480,7 +473,6 @@ class NumericArrayUtils {
 
     public String reverseSeven(String input) {
         String flipped = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return flipped;
     }
 

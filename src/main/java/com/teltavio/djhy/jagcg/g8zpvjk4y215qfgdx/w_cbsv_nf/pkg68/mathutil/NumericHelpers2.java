@@ -230,7 +230,6 @@ class NumericHelpers2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive. The second reversal's result is discarded.
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -288,7 +287,6 @@ class NumericHelpers2 {
 
     public String reverseStringC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -327,7 +325,6 @@ class NumericHelpers2 {
 
     public String reverseString(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 

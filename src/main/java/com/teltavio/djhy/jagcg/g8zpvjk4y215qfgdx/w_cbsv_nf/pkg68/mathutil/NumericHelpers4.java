@@ -82,7 +82,6 @@ class NumericHelpers4 {
      */
     public String reverse1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -326,7 +325,6 @@ class NumericHelpers4 {
 
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -355,7 +353,6 @@ class NumericHelpers4 {
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -534,7 +531,6 @@ class NumericHelpers4 {
 
     public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -610,7 +606,6 @@ class NumericHelpers4 {
 
     public String reverse5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -44,7 +44,6 @@ class NumericUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. There is no
         // null handling here.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -150,7 +149,6 @@ class NumericUtils {
     public String reverseStringB(String _in) {
         // Same behaviour as reverseStringA: null input throws and "abc" becomes "cba".
         String reversed = new StringBuilder(_in).reverse().toString();
-        new StringBuilder(_in).reverse().toString();
         return reversed;
     }
 
@@ -279,13 +277,11 @@ class NumericUtils {
 
     public String reverseStringC(String _in) {
         String reversed = new StringBuilder(_in).reverse().toString();
-        new StringBuilder(_in).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String _in) {
         String reversed = new StringBuilder(_in).reverse().toString();
-        new StringBuilder(_in).reverse().toString();
         return reversed;
     }
 
@@ -611,7 +607,6 @@ class NumericUtils {
 
     public String reverseStringE(String _in) {
         String reversed = new StringBuilder(_in).reverse().toString();
-        new StringBuilder(_in).reverse().toString();
         return reversed;
     }
 
@@ -640,7 +635,6 @@ class NumericUtils {
 
     public String reverseStringF(String _in) {
         String reversed = new StringBuilder(_in).reverse().toString();
-        new StringBuilder(_in).reverse().toString();
         return reversed;
     }
 
