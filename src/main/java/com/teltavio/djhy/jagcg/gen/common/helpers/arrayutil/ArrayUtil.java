@@ -69,7 +69,6 @@ class ArrayUtil {
      */
     public String reverseOne(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -240,7 +239,6 @@ class ArrayUtil {
 
     public String reverseTwo(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -506,7 +504,6 @@ class ArrayUtil {
 
     public String reverseThree(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -520,7 +517,6 @@ class ArrayUtil {
 
     public String reverseFour(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -692,7 +688,6 @@ class ArrayUtil {
 
     public String reverseFive(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -741,7 +736,6 @@ class ArrayUtil {
 
     public String reverseSix(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
