@@ -154,7 +154,6 @@ public class MathSamplesActivity extends Activity {
         // surrogate pairs in order, so supplementary characters survive reversal.
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -216,7 +215,6 @@ public class MathSamplesActivity extends Activity {
     public String reverseTwo(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -306,7 +304,6 @@ public class MathSamplesActivity extends Activity {
     public String reverseThree(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -566,7 +563,6 @@ public class MathSamplesActivity extends Activity {
     public String reverseFour(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -688,7 +684,6 @@ public class MathSamplesActivity extends Activity {
     public String reverseFive(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

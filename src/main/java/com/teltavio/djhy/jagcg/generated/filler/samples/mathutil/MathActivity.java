@@ -110,8 +110,6 @@ public class MathActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order.
         StringBuilder b = new StringBuilder(t);
         r = b.reverse().toString();
-        // This second reversal's result is never used and has no effect on r.
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -255,7 +253,6 @@ public class MathActivity extends Activity {
         // Null input throws. An empty string returns an empty string.
         StringBuilder b = new StringBuilder(t);
         r = b.reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -333,7 +330,6 @@ public class MathActivity extends Activity {
         String r = "";
         StringBuilder b = new StringBuilder(t);
         r = b.reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -480,7 +476,6 @@ public class MathActivity extends Activity {
         String r = "";
         StringBuilder b = new StringBuilder(t);
         r = b.reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -621,7 +616,6 @@ public class MathActivity extends Activity {
         String r = "";
         StringBuilder b = new StringBuilder(t);
         r = b.reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -724,7 +718,6 @@ public class MathActivity extends Activity {
         String r = "";
         StringBuilder b = new StringBuilder(t);
         r = b.reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -809,7 +802,6 @@ public class MathActivity extends Activity {
         String r = "";
         StringBuilder b = new StringBuilder(t);
         r = b.reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 

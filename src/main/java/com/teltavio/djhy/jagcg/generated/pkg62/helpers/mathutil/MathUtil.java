@@ -340,7 +340,6 @@ class MathUtil {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so supplementary characters survive reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -408,7 +407,6 @@ class MathUtil {
     public String reverseB(String s) {
         // A null s throws, and surrogate pairs are kept intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -502,7 +500,6 @@ class MathUtil {
     public String reverseC(String s) {
         // A null s throws, and surrogate pairs are kept intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -531,7 +528,6 @@ class MathUtil {
     public String reverseD(String s) {
         // A null s throws, and surrogate pairs are kept intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -579,7 +575,6 @@ class MathUtil {
     public String reverseE(String s) {
         // A null s throws, and surrogate pairs are kept intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -628,7 +623,6 @@ class MathUtil {
     public String reverseF(String s) {
         // A null s throws, and surrogate pairs are kept intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -787,7 +781,6 @@ class MathUtil {
     public String reverseG(String s) {
         // A null s throws, and surrogate pairs are kept intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 }

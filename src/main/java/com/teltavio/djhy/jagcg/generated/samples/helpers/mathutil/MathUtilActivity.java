@@ -89,7 +89,6 @@ public class MathUtilActivity extends Activity {
 	        // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters
 	        // survive reversal intact.
 	        StringBuilder sb = new StringBuilder(input);
-	        new StringBuilder(input).reverse().toString();
 	        // Only sb's reversal is returned.
 	        return sb.reverse().toString();
 	    }
@@ -110,7 +109,6 @@ public class MathUtilActivity extends Activity {
 	    
 	    public String reverseString1(String input) {
 	        StringBuilder sb = new StringBuilder(input);
-	        new StringBuilder(input).reverse().toString();
 	        return sb.reverse().toString();
 	    }
 	    
@@ -487,7 +485,6 @@ public class MathUtilActivity extends Activity {
 	    
 	    public String reverseString3(String input) {
 	        StringBuilder sb = new StringBuilder(input);
-	        new StringBuilder(input).reverse().toString();
 	        return sb.reverse().toString();
 	    }
 	    

@@ -53,8 +53,6 @@ public class PaddingActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so a character outside the BMP
         // survives reversal. A null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded. Only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -503,7 +501,6 @@ public class PaddingActivity extends Activity {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -553,13 +550,11 @@ public class PaddingActivity extends Activity {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -643,7 +638,6 @@ public class PaddingActivity extends Activity {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
