@@ -11,7 +11,6 @@ class MathUtils {
         String a = new StringBuilder(s).reverse().toString();
         // Builds the reversed string a second time and discards it; the result returned is always
         // the one built on the line above.
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -31,7 +30,6 @@ class MathUtils {
 
     public String reverseString2(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -156,7 +154,6 @@ class MathUtils {
 
     public String reverseString3(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -208,7 +205,6 @@ class MathUtils {
 
     public String reverseString4(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -253,7 +249,6 @@ class MathUtils {
 
     public String reverseString5(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -269,7 +264,6 @@ class MathUtils {
 
     public String reverseString6(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -407,7 +401,6 @@ class MathUtils {
 
     public String reverseString7(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 

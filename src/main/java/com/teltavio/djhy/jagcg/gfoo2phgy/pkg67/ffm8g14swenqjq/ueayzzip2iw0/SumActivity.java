@@ -548,28 +548,24 @@ public class SumActivity extends Activity {
         // new StringBuilder(s) throws NullPointerException when s is null. The reversal keeps each
         // surrogate pair together, so characters outside the BMP stay intact.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     // 56. 字符串翻转
     public String reverseString2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     // 57. 字符串翻转
     public String reverseString3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     // 58. 字符串翻转
     public String reverseString4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
