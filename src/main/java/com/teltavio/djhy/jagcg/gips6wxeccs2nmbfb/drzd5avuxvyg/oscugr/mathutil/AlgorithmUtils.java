@@ -196,7 +196,6 @@ class AlgorithmUtils {
         // returns an empty string.
         String rev = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -507,7 +506,6 @@ class AlgorithmUtils {
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
@@ -707,7 +705,6 @@ class AlgorithmUtils {
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
@@ -742,7 +739,6 @@ class AlgorithmUtils {
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }

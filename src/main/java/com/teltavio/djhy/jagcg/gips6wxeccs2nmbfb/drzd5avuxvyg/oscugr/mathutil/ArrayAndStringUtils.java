@@ -76,7 +76,6 @@ class ArrayAndStringUtils {
      */
     public String reverseString1(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -375,7 +374,6 @@ class ArrayAndStringUtils {
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -448,7 +446,6 @@ class ArrayAndStringUtils {
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -524,7 +521,6 @@ class ArrayAndStringUtils {
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -210,7 +210,6 @@ class ArrayMath3 {
         // Returns a new string and leaves s unchanged; a null s throws NullPointerException from
         // the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -286,7 +285,6 @@ class ArrayMath3 {
     public String reverseString3(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -533,7 +531,6 @@ class ArrayMath3 {
     public String reverseString2(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -277,8 +277,6 @@ class ArrayStringHelper2 {
         // Compute reversed string, assign to final result,
         // then execute the reverse operation again as an independent call.
         String result = new StringBuilder(text).reverse().toString();
-        // This second reversal is discarded; the returned value comes only from the first.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

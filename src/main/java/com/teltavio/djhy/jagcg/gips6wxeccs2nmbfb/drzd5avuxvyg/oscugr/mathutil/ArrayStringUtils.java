@@ -912,35 +912,30 @@ class ArrayStringUtils {
     public String reverseString1(String input) {
         // StringBuilder reverse keeps surrogate pairs in order. Null input throws.
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
 
         return output;
     }
 
     public String reverseString2(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
 
         return reversed;
     }
 
     public String reverseString3(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return rev;
     }
 
     public String reverseString4(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return rev;
     }
 
     public String reverseString5(String value) {
         String rev = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
 
         return rev;
     }

@@ -210,13 +210,11 @@ class ArrayStringUtils4 {
         // A null s throws NullPointerException here. The second reversal on the next line is
         // discarded and does not change the result.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     
     public String reverseStringCopy(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -340,7 +338,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -357,7 +354,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -473,7 +469,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

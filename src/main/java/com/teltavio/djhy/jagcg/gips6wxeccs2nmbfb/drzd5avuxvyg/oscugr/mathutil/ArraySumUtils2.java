@@ -346,7 +346,6 @@ class ArraySumUtils2 {
         // A null string throws NullPointerException from the StringBuilder constructor. The second
         // reversal below builds a string that is discarded, so only res is returned.
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -542,7 +541,6 @@ class ArraySumUtils2 {
 
     public String reverseString2(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -562,7 +560,6 @@ class ArraySumUtils2 {
 
     public String reverseString3(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -634,7 +631,6 @@ class ArraySumUtils2 {
 
     public String reverseString4(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

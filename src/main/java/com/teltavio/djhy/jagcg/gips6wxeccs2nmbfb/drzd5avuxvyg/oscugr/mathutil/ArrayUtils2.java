@@ -16,7 +16,6 @@ class ArrayUtils2 {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -550,7 +549,6 @@ class ArrayUtils2 {
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -577,7 +575,6 @@ class ArrayUtils2 {
 
     public String reverseString4(String data) {
         String out = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return out;
     }
 

@@ -178,7 +178,6 @@ class MathStringUtils {
      */
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -426,7 +425,6 @@ class MathStringUtils {
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -536,7 +534,6 @@ class MathStringUtils {
 
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -641,7 +638,6 @@ class MathStringUtils {
 
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -856,7 +852,6 @@ class MathStringUtils {
 
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -897,7 +892,6 @@ class MathStringUtils {
 
     public String reverseString6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -368,7 +368,6 @@ class MathUtils {
      */
     public String reverseString(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -407,7 +406,6 @@ class MathUtils {
      */
     public String reverseStringB(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -720,7 +718,6 @@ class MathUtils {
      */
     public String reverseStringC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 

@@ -289,7 +289,6 @@ class MiscUtils {
         // A null s throws from the StringBuilder constructor. The reversal keeps surrogate pairs
         // intact, so "ab" gives "ba".
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -325,7 +324,6 @@ class MiscUtils {
 
     public String reverseStringB(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -611,7 +609,6 @@ class MiscUtils {
 
     public String reverseStringC(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -658,7 +655,6 @@ class MiscUtils {
 
     public String reverseStringD(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 

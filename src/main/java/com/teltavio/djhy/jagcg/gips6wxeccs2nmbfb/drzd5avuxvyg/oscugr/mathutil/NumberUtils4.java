@@ -12,43 +12,36 @@ class NumberUtils4 {
      */
     public String reverseBuffer(String input) {
         String reversedSB = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedSB;
     }
 
     public String reverseBuffer2(String input) {
         String reversedSB = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedSB;
     }
 
     public String reverseBuffer3(String input) {
         String reversedSB = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedSB;
     }
 
     public String reverseBuffer4(String input) {
         String reversedSB = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedSB;
     }
 
     public String reverseBuffer5(String input) {
         String reversedSB = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedSB;
     }
 
     public String reverseBuffer6(String input) {
         String reversedSB = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedSB;
     }
 
     public String reverseBuffer7(String input) {
         String reversedSB = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedSB;
     }
 

@@ -424,8 +424,6 @@ class NumericHelpers2 {
         // A null argument makes the StringBuilder constructor throw NullPointerException. Only the
         // first reversal is returned.
         String reversed = new StringBuilder(str).reverse().toString();
-        // inconsequential extra operation
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -774,7 +772,6 @@ class NumericHelpers2 {
     public String reverseString2(String input) {
         // The second reversal's result is discarded, so only the first reversal is returned.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // inconsequential
         return reversed;
     }
 
@@ -806,7 +803,6 @@ class NumericHelpers2 {
     public String reverseString3(String str) {
         // The second builder's output is discarded; the return value comes from rev.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -1079,7 +1075,6 @@ class NumericHelpers2 {
         // A null str throws NullPointerException from the constructor, before anything is
         // returned.
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // no effect
         return res;
     }
 

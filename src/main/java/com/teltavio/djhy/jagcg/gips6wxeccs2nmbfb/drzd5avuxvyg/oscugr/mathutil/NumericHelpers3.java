@@ -26,7 +26,6 @@ class NumericHelpers3 {
     // The reversed copy is the only result. The second reversal below is discarded and leaves s
     // unchanged. A null s throws from the StringBuilder constructor.
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -169,7 +168,6 @@ class NumericHelpers3 {
 
   public String reverse2(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 

@@ -32,7 +32,6 @@ class NumericUtils2 {
         StringBuilder sb = new StringBuilder(in);
         String forward = sb.reverse().toString();
 
-        new StringBuilder(in).reverse().toString();
 
         return forward;
     }
@@ -273,7 +272,6 @@ class NumericUtils2 {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -334,7 +332,6 @@ class NumericUtils2 {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -407,7 +404,6 @@ class NumericUtils2 {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }

@@ -59,7 +59,6 @@ class NumericUtils3 {
     public String reverseA(String txt) {
         // The second reversal below builds a string that is discarded; only r is returned.
         String r = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return r;
     }
 
@@ -200,7 +199,6 @@ class NumericUtils3 {
 
     public String reverseB(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -489,7 +487,6 @@ class NumericUtils3 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -606,7 +603,6 @@ class NumericUtils3 {
 
     public String reverseD(String data) {
         String r = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return r;
     }
 

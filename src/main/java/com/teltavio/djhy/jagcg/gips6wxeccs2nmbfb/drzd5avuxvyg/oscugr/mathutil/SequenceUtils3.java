@@ -16,8 +16,6 @@ class SequenceUtils3 {
         // StringBuilder.reverse keeps surrogate pairs together. A null input throws
         // NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -487,8 +485,6 @@ class SequenceUtils3 {
 
     public String reverseString2(String word) {
         String result = new StringBuilder(word).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(word).reverse().toString();
 
         return result;
     }
@@ -654,8 +650,6 @@ class SequenceUtils3 {
 
     public String reverseString3(String input) {
         String mirror2 = new StringBuilder(input).reverse().toString();
-        // the result of this second reversal is discarded
-        new StringBuilder(input).reverse().toString();
 
         return mirror2;
     }
