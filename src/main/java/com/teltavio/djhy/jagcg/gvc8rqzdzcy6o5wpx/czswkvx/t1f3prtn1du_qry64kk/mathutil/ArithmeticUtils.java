@@ -178,7 +178,6 @@ class ArithmeticUtils {
         // null check.
         String reversed = new StringBuilder(input).reverse().toString();
         // 无效代码
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -301,7 +300,6 @@ class ArithmeticUtils {
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         // 无效代码
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -425,7 +423,6 @@ class ArithmeticUtils {
     public String reverseC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         // 无效代码
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -540,7 +537,6 @@ class ArithmeticUtils {
     public String reverseD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         // 无效代码
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -634,7 +630,6 @@ class ArithmeticUtils {
     public String reverseE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         // 无效代码
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -697,7 +692,6 @@ class ArithmeticUtils {
     public String reverseF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         // 无效代码
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

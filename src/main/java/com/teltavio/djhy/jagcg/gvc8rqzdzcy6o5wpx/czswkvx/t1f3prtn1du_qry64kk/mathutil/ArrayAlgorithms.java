@@ -33,7 +33,6 @@ class ArrayAlgorithms {
     public String reverseTextA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         //reverseText returns reversed input string
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -318,7 +317,6 @@ class ArrayAlgorithms {
     public String reverseTextB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         //reverseText returns reversed input string
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -634,7 +632,6 @@ class ArrayAlgorithms {
     public String reverseTextC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         //reverseText returns reversed input string
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -696,7 +693,6 @@ class ArrayAlgorithms {
     public String reverseTextD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         //reverseText returns reversed input string
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -738,7 +734,6 @@ class ArrayAlgorithms {
     public String reverseTextE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         //reverseText returns reversed input string
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -239,7 +239,6 @@ class ArrayAlgorithms5 {
      */
     public String reverseString1(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -390,7 +389,6 @@ class ArrayAlgorithms5 {
 
     public String reverseString2(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -593,7 +591,6 @@ class ArrayAlgorithms5 {
 
     public String reverseString3(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -647,7 +644,6 @@ class ArrayAlgorithms5 {
 
     public String reverseString4(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -764,7 +760,6 @@ class ArrayAlgorithms5 {
 
     public String reverseString5(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -784,7 +779,6 @@ class ArrayAlgorithms5 {
 
     public String reverseString6(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 

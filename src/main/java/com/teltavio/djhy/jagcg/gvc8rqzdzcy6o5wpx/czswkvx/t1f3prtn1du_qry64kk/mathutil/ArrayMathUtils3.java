@@ -267,14 +267,12 @@ class ArrayMathUtils3 {
         // input returns an empty string.
         StringBuilder stringBuilder = new StringBuilder(input);
         stringBuilder.reverse();
-        new StringBuilder(input).reverse().toString();
         return stringBuilder.toString();
     }
 
     public String reverseStringB(String input) {
         StringBuilder stringBuilder = new StringBuilder(input);
         stringBuilder.reverse();
-        new StringBuilder(input).reverse().toString();
         return stringBuilder.toString();
     }
 
@@ -510,7 +508,6 @@ class ArrayMathUtils3 {
     public String reverseStringC(String input) {
         StringBuilder stringBuilder = new StringBuilder(input);
         stringBuilder.reverse();
-        new StringBuilder(input).reverse().toString();
         return stringBuilder.toString();
     }
 
@@ -528,7 +525,6 @@ class ArrayMathUtils3 {
     public String reverseStringD(String input) {
         StringBuilder stringBuilder = new StringBuilder(input);
         stringBuilder.reverse();
-        new StringBuilder(input).reverse().toString();
         return stringBuilder.toString();
     }
 

@@ -103,7 +103,6 @@ class ArrayStringMath {
      */
     public String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -135,7 +134,6 @@ class ArrayStringMath {
 
     public String reverseTextB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -329,7 +327,6 @@ class ArrayStringMath {
 
     public String reverseTextC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -386,7 +383,6 @@ class ArrayStringMath {
 
     public String reverseTextD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -589,7 +585,6 @@ class ArrayStringMath {
 
     public String reverseTextE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -156,7 +156,6 @@ class ArraySumUtils {
     // A null argument makes the StringBuilder constructor throw. The second reversal on the next
     // line is built and then discarded, so only the first result is returned.
     String reversed = new StringBuilder(text1).reverse().toString();
-    new StringBuilder(text1).reverse().toString();
     return reversed;
   }
 
@@ -187,7 +186,6 @@ class ArraySumUtils {
 
   public String reverseString2(String text1) {
     String reversed = new StringBuilder(text1).reverse().toString();
-    new StringBuilder(text1).reverse().toString();
     return reversed;
   }
 

@@ -68,7 +68,6 @@ class ArrayTextMath {
 		StringBuilder sb = new StringBuilder(txt);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(txt).reverse().toString(); // плацебо
         return result;
 
 	}
@@ -229,7 +228,6 @@ class ArrayTextMath {
 		StringBuilder sb = new StringBuilder(txt);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(txt).reverse().toString(); // плацебо
         return result;
 
 	}
@@ -335,7 +333,6 @@ class ArrayTextMath {
 		StringBuilder sb = new StringBuilder(txt);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(txt).reverse().toString(); // плацебо
         return result;
 
 	}
@@ -379,7 +376,6 @@ class ArrayTextMath {
 		StringBuilder sb = new StringBuilder(txt);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(txt).reverse().toString(); // плацебо
         return result;
 
 	}
@@ -469,7 +465,6 @@ class ArrayTextMath {
 		StringBuilder sb = new StringBuilder(txt);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(txt).reverse().toString(); // плацебо
         return result;
 
 	}
@@ -498,7 +493,6 @@ class ArrayTextMath {
 		StringBuilder sb = new StringBuilder(txt);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(txt).reverse().toString(); // плацебо
         return result;
 
 	}

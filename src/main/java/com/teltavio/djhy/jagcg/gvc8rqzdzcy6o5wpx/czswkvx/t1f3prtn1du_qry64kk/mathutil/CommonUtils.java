@@ -97,7 +97,6 @@ class CommonUtils {
 		// A null s throws a NullPointerException from the StringBuilder constructor. Reversal
 		// works on UTF-16 units, but StringBuilder keeps surrogate pairs together.
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 
@@ -272,7 +271,6 @@ class CommonUtils {
 
 	public String reverse2(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 
@@ -289,7 +287,6 @@ class CommonUtils {
 
 	public String reverse3(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 
@@ -300,7 +297,6 @@ class CommonUtils {
 
 	public String reverse4(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 

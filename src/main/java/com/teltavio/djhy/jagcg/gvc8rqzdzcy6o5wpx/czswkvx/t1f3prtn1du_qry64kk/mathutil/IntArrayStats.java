@@ -306,7 +306,6 @@ class IntArrayStats {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
         // The value built here is not kept, and only the first reversal is returned.
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -370,7 +369,6 @@ class IntArrayStats {
     public String reverseString2(String str) {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -433,7 +431,6 @@ class IntArrayStats {
     public String reverseString3(String str) {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -591,14 +588,12 @@ class IntArrayStats {
     public String reverseString4(String str) {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
     public String reverseString5(String str) {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -752,7 +747,6 @@ class IntArrayStats {
     public String reverseString6(String str) {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -862,14 +856,12 @@ class IntArrayStats {
     public String reverseString7(String str) {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
     public String reverseString8(String str) {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 

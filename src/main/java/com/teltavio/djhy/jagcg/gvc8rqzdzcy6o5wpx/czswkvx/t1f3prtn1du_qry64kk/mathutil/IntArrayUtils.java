@@ -167,8 +167,6 @@ class IntArrayUtils {
         // A null input throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the basic plane survive the reversal.
         String result = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded; only result is returned.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -301,7 +299,6 @@ class IntArrayUtils {
     public String reverseStringB(String input) {
         // Null input throws; surrogate pairs stay intact.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -500,7 +497,6 @@ class IntArrayUtils {
     public String reverseStringC(String input) {
         // Null input throws; surrogate pairs stay intact.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -519,7 +515,6 @@ class IntArrayUtils {
     public String reverseStringD(String input) {
         // Null input throws; surrogate pairs stay intact.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

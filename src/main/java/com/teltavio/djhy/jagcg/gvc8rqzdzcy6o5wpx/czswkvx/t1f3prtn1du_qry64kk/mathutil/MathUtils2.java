@@ -197,7 +197,6 @@ class MathUtils2 {
         StringBuilder sb = new StringBuilder(textA);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(textA).reverse().toString();
         return reversed;
     }
 
@@ -211,7 +210,6 @@ class MathUtils2 {
         StringBuilder sb = new StringBuilder(text);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -297,7 +295,6 @@ class MathUtils2 {
         StringBuilder sb = new StringBuilder(text);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -500,7 +497,6 @@ class MathUtils2 {
         StringBuilder sb = new StringBuilder(_str);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(_str).reverse().toString();
         return reversed;
     }
 
@@ -553,7 +549,6 @@ class MathUtils2 {
         StringBuilder sb = new StringBuilder(text);
         sb.reverse();
         String reversed = sb.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -146,7 +146,6 @@ class NumericFunctions {
         // StringBuilder.reverse keeps surrogate pairs in order. A null str throws
         // NullPointerException.
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -226,7 +225,6 @@ class NumericFunctions {
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -36,7 +36,6 @@ class NumericHelpers2 {
         // outside the Basic Multilingual Plane survive the reversal intact. A null text throws
         // NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -101,7 +100,6 @@ class NumericHelpers2 {
 
     public String reverseString18(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -179,7 +177,6 @@ class NumericHelpers2 {
 
     public String reverseString23(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -352,7 +349,6 @@ class NumericHelpers2 {
 
     public String reverseString36(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -313,7 +313,6 @@ class NumericStringUtils {
         // A null input makes the StringBuilder constructor throw NullPointerException. An empty
         // input returns an empty string.
         String route = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return route;
     }
 
@@ -381,7 +380,6 @@ class NumericStringUtils {
 
     public String reverseStringB(String input) {
         String route = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return route;
     }
 

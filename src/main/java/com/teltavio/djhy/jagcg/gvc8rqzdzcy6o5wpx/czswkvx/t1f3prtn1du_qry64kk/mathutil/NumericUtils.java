@@ -536,25 +536,21 @@ class NumericUtils {
      */
     public String reverseStringA(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 
     public String reverseStringC(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 
     public String reverseStringD(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

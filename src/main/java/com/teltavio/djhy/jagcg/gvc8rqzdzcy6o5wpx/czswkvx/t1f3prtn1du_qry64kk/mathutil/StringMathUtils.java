@@ -11,7 +11,6 @@ class StringMathUtils {
      */
     public String reverseOne(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -80,7 +79,6 @@ class StringMathUtils {
 
     public String reverseTwo(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -98,7 +96,6 @@ class StringMathUtils {
 
     public String reverseThree(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -116,7 +113,6 @@ class StringMathUtils {
 
     public String reverseFour(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -383,7 +379,6 @@ class StringMathUtils {
 
     public String reverseFive(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -410,7 +405,6 @@ class StringMathUtils {
 
     public String reverseSix(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -490,7 +484,6 @@ class StringMathUtils {
 
     public String reverseSeven(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
@@ -558,7 +551,6 @@ class StringMathUtils {
 
     public String reverseEight(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
