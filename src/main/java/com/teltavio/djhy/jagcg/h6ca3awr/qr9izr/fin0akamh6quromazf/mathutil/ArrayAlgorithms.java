@@ -202,7 +202,6 @@ class ArrayAlgorithms {
      */
     public String reverseA(String source) {
         String reversedString = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedString;
     }
 
@@ -393,7 +392,6 @@ class ArrayAlgorithms {
 
     public String reverseB(String source) {
         String reversedString = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedString;
     }
 
@@ -403,7 +401,6 @@ class ArrayAlgorithms {
 
     public String reverseC(String source) {
         String reversedString = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedString;
     }
 
@@ -459,7 +456,6 @@ class ArrayAlgorithms {
 
     public String reverseD(String source) {
         String reversedString = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedString;
     }
 
@@ -577,7 +573,6 @@ class ArrayAlgorithms {
 
     public String reverseE(String source) {
         String reversedString = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedString;
     }
 

@@ -105,7 +105,6 @@ class ArrayAndStringUtils {
         // A null s makes the StringBuilder constructor throw NullPointerException. Surrogate pairs
         // are kept intact by reverse.
         String result1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -119,7 +118,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringB(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -434,7 +432,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringC(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -512,7 +509,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringD(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -619,7 +615,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringE(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -647,7 +642,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringF(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result1;
     }
 
@@ -705,7 +699,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringG(String s) {
         String result1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result1;
     }
 

@@ -81,8 +81,6 @@ class ArrayAndStringUtils2 {
         // A null text throws from the StringBuilder constructor. reverse keeps surrogate pairs in
         // order, so supplementary characters survive the reversal.
         String reversed = new StringBuilder(text).reverse().toString();
-        // the second reversal's result is unused
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -259,7 +257,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -296,7 +293,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -733,13 +729,11 @@ class ArrayAndStringUtils2 {
      */
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -758,7 +752,6 @@ class ArrayAndStringUtils2 {
     public String reverseStringA(String input) {
         String output;
         output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 

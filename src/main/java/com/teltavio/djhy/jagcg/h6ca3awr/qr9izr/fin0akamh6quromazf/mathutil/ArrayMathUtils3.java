@@ -433,7 +433,6 @@ class ArrayMathUtils3 {
     {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -578,7 +577,6 @@ class ArrayMathUtils3 {
     public String reverseString2(String s)
     {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -211,25 +211,21 @@ class ArrayMetrics {
   public String reverseText5(String text) {
     // A null text makes the StringBuilder constructor throw NullPointerException.
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
   public String reverseText2(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
   public String reverseText4(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
   public String reverseText(String source) {
     String reversed = new StringBuilder(source).reverse().toString();
-    new StringBuilder(source).reverse().toString();
     return reversed;
   }
 
@@ -249,13 +245,11 @@ class ArrayMetrics {
 
   public String reverseText6(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
   public String reverseText3(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 

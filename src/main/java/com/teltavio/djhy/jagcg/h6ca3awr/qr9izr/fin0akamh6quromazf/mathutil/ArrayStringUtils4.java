@@ -319,7 +319,6 @@ class ArrayStringUtils4 {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // valid. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -443,7 +442,6 @@ class ArrayStringUtils4 {
 
     public String reverseTwo(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -577,7 +575,6 @@ class ArrayStringUtils4 {
 
     public String reverseThree(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -38,7 +38,6 @@ class IntArrayUtils {
         // A null argument throws from the StringBuilder constructor. Surrogate pairs keep their
         // order when reversed, so "ab" plus an emoji comes back as the emoji plus "ba".
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
@@ -124,7 +123,6 @@ class IntArrayUtils {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
@@ -169,7 +167,6 @@ class IntArrayUtils {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
@@ -249,7 +246,6 @@ class IntArrayUtils {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
@@ -285,7 +281,6 @@ class IntArrayUtils {
 
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
@@ -309,7 +304,6 @@ class IntArrayUtils {
 
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 

@@ -32,8 +32,6 @@ class MathStringUtils3 {
 		// Builds the reversed string, for example "abc" becomes "cba". A null s throws
 		// NullPointerException from the StringBuilder constructor.
 		String r = new StringBuilder(s).reverse().toString();
-		// second reversal is computed and discarded
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -156,25 +154,21 @@ class MathStringUtils3 {
 
 	public String reverseCopyAlt(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseBuffer(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseCopyB(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseCopyC(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -266,7 +260,6 @@ class MathStringUtils3 {
 
 	public String reverseCopyD(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -422,7 +415,6 @@ class MathStringUtils3 {
 
 	public String reverseCopyE(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -509,7 +501,6 @@ class MathStringUtils3 {
 
 	public String reverseCopyF(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

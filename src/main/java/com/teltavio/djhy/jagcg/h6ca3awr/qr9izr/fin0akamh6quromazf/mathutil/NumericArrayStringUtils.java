@@ -99,8 +99,6 @@ class NumericArrayStringUtils {
     // A null s is not checked before the builder is made from it.
     StringBuilder rev = new StringBuilder(s).reverse();
     String result = rev.toString();
-    // This second reversal is discarded; only the first one is returned.
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -275,7 +273,6 @@ class NumericArrayStringUtils {
   public String reverseStringB(String s) {
     StringBuilder rev = new StringBuilder(s).reverse();
     String result = rev.toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -428,7 +425,6 @@ class NumericArrayStringUtils {
   public String reverseStringC(String s) {
     StringBuilder rev = new StringBuilder(s).reverse();
     String result = rev.toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -467,7 +463,6 @@ class NumericArrayStringUtils {
   public String reverseStringD(String s) {
     StringBuilder rev = new StringBuilder(s).reverse();
     String result = rev.toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -583,7 +578,6 @@ class NumericArrayStringUtils {
   public String reverseStringE(String s) {
     StringBuilder rev = new StringBuilder(s).reverse();
     String result = rev.toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 

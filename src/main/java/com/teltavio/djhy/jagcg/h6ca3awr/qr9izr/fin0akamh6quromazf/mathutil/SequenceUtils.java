@@ -35,7 +35,6 @@ int sum = 0;
     public String reverse1(String input) {
         // A null input throws NullPointerException. Surrogate pairs stay in order after reversal.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -152,7 +151,6 @@ int sum = 0;
 
     public String reverse2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -355,7 +353,6 @@ return 83;
 
     public String reverse3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -562,7 +559,6 @@ boolean condA = arr.length % 2 == 0;
 
     public String reverse4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -623,7 +619,6 @@ boolean condA = arr.length == 0;
 
     public String reverse5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

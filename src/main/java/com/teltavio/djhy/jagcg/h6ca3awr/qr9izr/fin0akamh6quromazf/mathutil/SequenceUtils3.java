@@ -47,7 +47,6 @@ class SequenceUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal; null input throws.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -164,7 +163,6 @@ class SequenceUtils3 {
     public String reverseStringB(String input) {
         // Same behaviour as reverseStringA.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -269,7 +267,6 @@ class SequenceUtils3 {
 
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -370,7 +367,6 @@ class SequenceUtils3 {
 
     public String reverseStringE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -449,7 +445,6 @@ class SequenceUtils3 {
 
     public String reverseStringF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -89,7 +89,6 @@ class SumPalindromePrimeUtils {
     public String reverseStringA(String input) {
         String originalString = input;
         String reversedString = new StringBuilder(originalString).reverse().toString();
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
@@ -399,7 +398,6 @@ class SumPalindromePrimeUtils {
     public String reverseStringB(String input) {
         String originalString = input;
         String reversedString = new StringBuilder(originalString).reverse().toString();
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
@@ -414,7 +412,6 @@ class SumPalindromePrimeUtils {
     public String reverseStringC(String input) {
         String originalString = input;
         String reversedString = new StringBuilder(originalString).reverse().toString();
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
@@ -717,7 +714,6 @@ class SumPalindromePrimeUtils {
     public String reverseStringD(String input) {
         String originalString = input;
         String reversedString = new StringBuilder(originalString).reverse().toString();
-        new StringBuilder(originalString).reverse().toString();
         return reversedString;
     }
 
