@@ -10,8 +10,6 @@ class SequenceUtils {
 public String reverseString(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();
-        // the second reversal's result is unused
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -398,7 +396,6 @@ public int sumZero(int[] arr) {
 public String reverseString2(String s) {
         // A null s throws NullPointerException. An empty string comes back empty.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
@@ -414,7 +411,6 @@ public int sumAccumLoop6(int[] arr) {
     /** Return the reversed string. */
 public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 

@@ -16,8 +16,6 @@ class MathUtils {
      */
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded, so only the first one is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -50,7 +48,6 @@ class MathUtils {
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -370,7 +367,6 @@ class MathUtils {
 
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -592,7 +588,6 @@ class MathUtils {
 
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -632,13 +627,11 @@ class MathUtils {
 
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -738,7 +731,6 @@ class MathUtils {
 
     public String reverseString7(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -762,7 +754,6 @@ class MathUtils {
 
     public String reverseString8(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
