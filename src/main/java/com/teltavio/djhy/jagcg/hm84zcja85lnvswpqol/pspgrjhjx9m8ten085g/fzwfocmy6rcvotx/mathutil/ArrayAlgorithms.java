@@ -125,7 +125,6 @@ class ArrayAlgorithms {
      */
     public String reverseStringA(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -325,7 +324,6 @@ class ArrayAlgorithms {
 
     public String reverseStringB(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -393,7 +391,6 @@ class ArrayAlgorithms {
 
     public String reverseStringC(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -431,7 +428,6 @@ class ArrayAlgorithms {
 
     public String reverseStringD(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -569,7 +565,6 @@ class ArrayAlgorithms {
 
     public String reverseStringE(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -842,7 +837,6 @@ class ArrayAlgorithms {
 
     public String reverseStringF(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

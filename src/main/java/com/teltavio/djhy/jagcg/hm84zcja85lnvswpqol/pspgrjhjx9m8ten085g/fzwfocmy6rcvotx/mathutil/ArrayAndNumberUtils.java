@@ -188,8 +188,6 @@ class ArrayAndNumberUtils {
      */
     public String reverseText1(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        // The result of this second reversal is discarded. Only the first reversal is returned.
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -281,7 +279,6 @@ class ArrayAndNumberUtils {
 
     public String reverseText2(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -542,7 +539,6 @@ class ArrayAndNumberUtils {
 
     public String reverseText3(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -905,7 +901,6 @@ class ArrayAndNumberUtils {
 
     public String reverseText4(String value) {
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 

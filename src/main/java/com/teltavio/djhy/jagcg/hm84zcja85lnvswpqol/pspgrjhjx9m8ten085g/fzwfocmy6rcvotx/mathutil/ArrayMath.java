@@ -135,7 +135,6 @@ class ArrayMath {
     public String reverse1(String str) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -534,7 +533,6 @@ class ArrayMath {
     // 字符串反转
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -572,7 +570,6 @@ class ArrayMath {
     // 字符串反转
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -61,8 +61,6 @@ class ArrayMathUtils11 {
      * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String s) {
-       // result is discarded
-       new StringBuilder(s).reverse().toString();
        return new StringBuilder(s).reverse().toString();
     }
 
@@ -122,8 +120,6 @@ class ArrayMathUtils11 {
     }
 
     public String reverseStringB(String s) {
-       // result is discarded
-       new StringBuilder(s).reverse().toString();
        return new StringBuilder(s).reverse().toString();
     }
 
@@ -247,8 +243,6 @@ class ArrayMathUtils11 {
     }
 
     public String reverseStringC(String s) {
-       // result is discarded
-       new StringBuilder(s).reverse().toString();
        return new StringBuilder(s).reverse().toString();
     }
 
@@ -418,8 +412,6 @@ class ArrayMathUtils11 {
     }
 
     public String reverseStringD(String s) {
-       // result is discarded
-       new StringBuilder(s).reverse().toString();
        return new StringBuilder(s).reverse().toString();
     }
 
@@ -532,8 +524,6 @@ class ArrayMathUtils11 {
     }
 
     public String reverseStringE(String s) {
-       // result is discarded
-       new StringBuilder(s).reverse().toString();
        return new StringBuilder(s).reverse().toString();
     }
 }

@@ -63,7 +63,6 @@ class ArrayMathUtils2 {
         // new StringBuilder(null) throws NullPointerException, so a null text fails here rather
         // than returning null. An empty string returns an empty string.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();      // 同语义重复
         return reversed;
     }
 

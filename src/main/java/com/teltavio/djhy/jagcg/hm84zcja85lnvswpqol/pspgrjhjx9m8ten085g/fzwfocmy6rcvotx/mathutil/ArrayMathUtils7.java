@@ -67,14 +67,11 @@ class ArrayMathUtils7 {
         // A null argument throws NullPointerException from the StringBuilder constructor. Reversal
         // works on UTF-16 units but keeps surrogate pairs together.
         String a = new StringBuilder(str).reverse().toString();
-        // This second reversal is discarded and does not affect the returned value.
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
     public String reverseB(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -136,7 +133,6 @@ class ArrayMathUtils7 {
 
     public String reverseC(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -302,7 +298,6 @@ class ArrayMathUtils7 {
 
     public String reverseD(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -610,7 +605,6 @@ class ArrayMathUtils7 {
 
     public String reverseE(String str) {
         String a = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 

@@ -44,14 +44,12 @@ class ArrayStringUtils3 {
         // A null s throws NullPointerException in the StringBuilder constructor. The second
         // reversal's result is discarded and does not change the return value.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     // reverse
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -250,7 +248,6 @@ class ArrayStringUtils3 {
     // reverse
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -133,37 +133,31 @@ class MathUtil {
      */
     public String reverseFirst(String str) {
         StringBuilder sb = new StringBuilder(str);
-        new StringBuilder(str).reverse().toString();
         return sb.reverse().toString();
     }
 
     public String reverseSecond(String str) {
         StringBuilder sb = new StringBuilder(str);
-        new StringBuilder(str).reverse().toString();
         return sb.reverse().toString();
     }
 
     public String reverseThird(String str) {
         StringBuilder sb = new StringBuilder(str);
-        new StringBuilder(str).reverse().toString();
         return sb.reverse().toString();
     }
 
     public String reverseFourth(String str) {
         StringBuilder sb = new StringBuilder(str);
-        new StringBuilder(str).reverse().toString();
         return sb.reverse().toString();
     }
 
     public String reverseFifth(String str) {
         StringBuilder sb = new StringBuilder(str);
-        new StringBuilder(str).reverse().toString();
         return sb.reverse().toString();
     }
 
     public String reverseSixth(String str) {
         StringBuilder sb = new StringBuilder(str);
-        new StringBuilder(str).reverse().toString();
         return sb.reverse().toString();
     }
 

@@ -47,8 +47,6 @@ class MiscAlgorithms {
     public String reverseFirst(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded. Only the first one is returned.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -154,7 +152,6 @@ class MiscAlgorithms {
 
     public String reverseSecond(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int evenLengthSumC(int[] data) {
@@ -176,12 +173,10 @@ class MiscAlgorithms {
     }
     public String reverseThird(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public String reverseFourth(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int confusePathSecond(int[] data) {

@@ -131,8 +131,6 @@ class MiscMathUtils {
     public String reverseStringA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        // The second reversal is discarded; only sb's reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -185,7 +183,6 @@ class MiscMathUtils {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -264,7 +261,6 @@ class MiscMathUtils {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -301,7 +297,6 @@ class MiscMathUtils {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -320,7 +315,6 @@ class MiscMathUtils {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -355,7 +349,6 @@ class MiscMathUtils {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

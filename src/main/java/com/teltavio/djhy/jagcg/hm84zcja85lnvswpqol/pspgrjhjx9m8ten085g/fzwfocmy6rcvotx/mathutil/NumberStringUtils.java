@@ -163,8 +163,6 @@ class NumberStringUtils{
         // A null input throws NullPointerException from the StringBuilder constructor; reversal
         // works per char, so a surrogate pair keeps its order.
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal is discarded and does not affect the returned result.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -173,7 +171,6 @@ class NumberStringUtils{
      */
     public String reverseTextSecond(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -182,7 +179,6 @@ class NumberStringUtils{
      */
     public String reverseTextThird(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -191,7 +187,6 @@ class NumberStringUtils{
      */
     public String reverseTextFourth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -200,7 +195,6 @@ class NumberStringUtils{
      */
     public String reverseTextFifth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -209,7 +203,6 @@ class NumberStringUtils{
      */
     public String reverseTextSixth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -45,8 +45,6 @@ class NumberUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws a
         // NullPointerException here.
         String result = new StringBuilder(s).reverse().toString();
-        // The result of this call is discarded, and it has no other effect on the return value.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -99,7 +97,6 @@ class NumberUtils2 {
 
     public String reverseE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -267,7 +264,6 @@ class NumberUtils2 {
 
     public String reverseF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -604,7 +600,6 @@ class NumberUtils2 {
 
     public String reverseA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -697,7 +692,6 @@ class NumberUtils2 {
 
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -753,7 +747,6 @@ class NumberUtils2 {
 
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -85,8 +85,6 @@ class NumericUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null input throws.
         String obfReversed = new StringBuilder(input).reverse().toString();
-        // This result is discarded and has no effect on what is returned.
-        new StringBuilder(input).reverse().toString();
         return obfReversed;
     }
 
@@ -481,7 +479,6 @@ class NumericUtils3 {
 
     public String reverseString2(String input) {
         String obfReversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return obfReversed;
     }
 
@@ -756,7 +753,6 @@ class NumericUtils3 {
 
     public String reverseString3(String input) {
         String obfReversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return obfReversed;
     }
 

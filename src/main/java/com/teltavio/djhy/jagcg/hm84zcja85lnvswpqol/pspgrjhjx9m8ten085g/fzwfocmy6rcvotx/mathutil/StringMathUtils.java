@@ -11,7 +11,6 @@ class StringMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in their original order. A null str throws
         // NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -42,7 +41,6 @@ class StringMathUtils {
     // 反转 - 变体二
     public String reverseTwo(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -471,7 +469,6 @@ class StringMathUtils {
     // 反转 - 变体三
     public String reverseThree(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -499,7 +496,6 @@ class StringMathUtils {
     // 反转 - 变体四
     public String reverseFour(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -540,7 +536,6 @@ class StringMathUtils {
     // 反转 - 变体五
     public String reverseFive(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -735,7 +730,6 @@ class StringMathUtils {
     // 反转 - 变体六
     public String reverseSix(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -787,7 +781,6 @@ class StringMathUtils {
     // 反转 - 变体七
     public String reverseSeven(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 }
