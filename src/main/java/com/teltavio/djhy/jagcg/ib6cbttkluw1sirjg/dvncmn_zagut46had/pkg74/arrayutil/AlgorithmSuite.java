@@ -27,13 +27,11 @@ class AlgorithmSuite {
     public String reverse(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -274,7 +272,6 @@ class AlgorithmSuite {
 
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -298,13 +295,11 @@ class AlgorithmSuite {
 
     public String reverse4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverse5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -646,7 +641,6 @@ class AlgorithmSuite {
 
     public String reverse6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -152,7 +152,6 @@ class ArrayMathUtils2 {
      */
     public String reverseStringA(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         // Only the first reversal is returned.
         return rev;
     }
@@ -506,7 +505,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringB(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -758,7 +756,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringC(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

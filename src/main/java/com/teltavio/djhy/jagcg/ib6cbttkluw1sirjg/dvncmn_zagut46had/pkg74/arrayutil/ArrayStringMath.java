@@ -65,7 +65,6 @@ class ArrayStringMath {
     // new StringBuilder(null) throws NullPointerException, so a null input is not accepted.
     // Surrogate pairs keep their order within the reversed result.
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString(); // result unused
     return r;
   }
 
@@ -150,7 +149,6 @@ class ArrayStringMath {
 
   public String reverseStringB(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString(); // result unused
     return r;
   }
 
@@ -175,7 +173,6 @@ class ArrayStringMath {
 
   public String reverseStringC(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString(); // result unused
     return r;
   }
 
@@ -204,7 +201,6 @@ class ArrayStringMath {
 
   public String reverseStringD(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString(); // result unused
     return r;
   }
 
@@ -218,7 +214,6 @@ class ArrayStringMath {
 
   public String reverseStringE(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString(); // result unused
     return r;
   }
 
@@ -414,7 +409,6 @@ class ArrayStringMath {
 
   public String reverseStringF(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString(); // result unused
     return r;
   }
 

@@ -116,26 +116,21 @@ class ArrayStringMath3 {
         // Reversal goes by UTF-16 char, but StringBuilder.reverse keeps surrogate pairs in order.
         // A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded, so the method returns the same value with or without the line.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -172,8 +172,6 @@ class ArrayStringUtils4 {
         // becomes "cba".
         StringBuilder reversed1 = new StringBuilder(str);
         reversed1.reverse();
-        // second reversal; its result is unused
-        new StringBuilder(str).reverse().toString();
         return reversed1.toString();
     }
 
@@ -194,8 +192,6 @@ class ArrayStringUtils4 {
         // nothing.
         StringBuilder reversed2 = new StringBuilder(str);
         reversed2 = reversed2.reverse();
-        // second reversal; its result is unused
-        new StringBuilder(str).reverse().toString();
         return reversed2.toString();
     }
 
@@ -396,8 +392,6 @@ class ArrayStringUtils4 {
     public String reverseString4(String str) {
         StringBuilder reversed4 = new StringBuilder(str);
         reversed4 = reversed4.reverse();
-        // second reversal; its result is unused
-        new StringBuilder(str).reverse().toString();
         return reversed4.toString();
     }
 
@@ -446,8 +440,6 @@ class ArrayStringUtils4 {
     public String reverseString5(String str) {
         StringBuilder reversed5 = new StringBuilder(str);
         reversed5 = reversed5.reverse();
-        // second reversal; its result is unused
-        new StringBuilder(str).reverse().toString();
         return reversed5.toString();
     }
 
@@ -624,8 +616,6 @@ class ArrayStringUtils4 {
     public String reverseString3(String str) {
         StringBuilder reversed3 = new StringBuilder(str);
         reversed3 = reversed3.reverse();
-        // second reversal; its result is unused
-        new StringBuilder(str).reverse().toString();
         return reversed3.toString();
     }
 
@@ -874,8 +864,6 @@ class ArrayStringUtils4 {
     public String reverseString6(String str) {
         StringBuilder reversed6 = new StringBuilder(str);
         reversed6 = reversed6.reverse();
-        // second reversal; its result is unused
-        new StringBuilder(str).reverse().toString();
         return reversed6.toString();
     }
 

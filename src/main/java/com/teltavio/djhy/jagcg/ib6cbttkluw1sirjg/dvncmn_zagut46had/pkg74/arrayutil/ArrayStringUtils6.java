@@ -72,7 +72,6 @@ class ArrayStringUtils6 {
      */
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -145,7 +144,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -181,7 +179,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -213,7 +210,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -361,13 +357,11 @@ class ArrayStringUtils6 {
 
     public String reverseTextE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseTextF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -601,7 +595,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

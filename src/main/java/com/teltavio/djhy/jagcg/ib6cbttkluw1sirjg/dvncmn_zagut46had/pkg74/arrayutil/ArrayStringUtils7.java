@@ -203,7 +203,6 @@ class ArrayStringUtils7 {
     public String reverseText(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String a = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -326,7 +325,6 @@ class ArrayStringUtils7 {
 
     public String reverseText2(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -379,7 +377,6 @@ class ArrayStringUtils7 {
 
     public String reverseText3(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -555,7 +552,6 @@ class ArrayStringUtils7 {
 
     public String reverseText4(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return a;
     }
 

@@ -218,7 +218,6 @@ class MathStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null s throws NullPointerException.
         String toggleB = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return toggleB;
     }
 
@@ -304,7 +303,6 @@ class MathStringUtils5 {
 
     public String reverseB(String s) {
         String toggleB = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return toggleB;
     }
 
@@ -367,7 +365,6 @@ class MathStringUtils5 {
 
     public String reverseC(String s) {
         String toggleB = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return toggleB;
     }
 
@@ -576,7 +573,6 @@ class MathStringUtils5 {
 
     public String reverseD(String s) {
         String toggleB = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return toggleB;
     }
 

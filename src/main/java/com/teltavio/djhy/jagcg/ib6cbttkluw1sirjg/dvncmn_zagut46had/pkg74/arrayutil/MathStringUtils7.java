@@ -37,8 +37,6 @@ class MathStringUtils7 {
         // supplementary characters survive reversal.
         StringBuilder b = new StringBuilder(input);
         String r = b.reverse().toString();
-        // The result of this second reversal is discarded; only r is returned.
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -89,7 +87,6 @@ class MathStringUtils7 {
     public String reverseTextCopy(String input) {
         StringBuilder b = new StringBuilder(input);
         String r = b.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -158,7 +155,6 @@ class MathStringUtils7 {
     public String reverseTextJoin(String input) {
         StringBuilder b = new StringBuilder(input);
         String r = b.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -175,7 +171,6 @@ class MathStringUtils7 {
     public String reverseTextPlain(String input) {
         StringBuilder b = new StringBuilder(input);
         String r = b.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -221,7 +216,6 @@ class MathStringUtils7 {
     public String reverseTextSwap(String input) {
         StringBuilder b = new StringBuilder(input);
         String r = b.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -379,7 +373,6 @@ class MathStringUtils7 {
     public String reverseTextStack(String input) {
         StringBuilder b = new StringBuilder(input);
         String r = b.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -438,7 +431,6 @@ class MathStringUtils7 {
     public String reverseTextTrim(String input) {
         StringBuilder b = new StringBuilder(input);
         String r = b.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 

@@ -148,7 +148,6 @@ class MathUtils {
         String reversed = new StringBuilder(text).reverse().toString();
         // The result of this call is discarded, and the method's return value comes only from
         // reversed.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -324,7 +323,6 @@ class MathUtils {
      */
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -701,7 +699,6 @@ class MathUtils {
      */
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     

@@ -12,7 +12,6 @@ class MathUtils3 {
         // except that StringBuilder keeps surrogate pairs together.
         StringBuilder tmp = new StringBuilder(text);
         String reversed = tmp.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -121,7 +120,6 @@ class MathUtils3 {
     public String reverseString(String text) {
         StringBuilder tmp = new StringBuilder(text);
         String reversed = tmp.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -186,7 +184,6 @@ class MathUtils3 {
     public String reversed(String text) {
         StringBuilder tmp = new StringBuilder(text);
         String reversed = tmp.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -288,7 +285,6 @@ class MathUtils3 {
     public String reverseChars(String text) {
         StringBuilder tmp = new StringBuilder(text);
         String reversed = tmp.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -469,38 +469,32 @@ class NumberAndStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters survive the reversal. A null text throws NullPointerException.
         String b = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return b;
     }
 
     public String reverseTextB(String text) {
         // This reverses the same way as reverseText.
         String b = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return b;
     }
 
     public String reverseTextC(String text) {
         String b = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return b;
     }
 
     public String reverseTextD(String text) {
         String b = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return b;
     }
 
     public String reverseTextE(String text) {
         String b = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return b;
     }
 
     public String reverseTextF(String text) {
         String b = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return b;
     }
 

@@ -317,7 +317,6 @@ class NumericHelpers {
         // A null input throws NullPointerException from the StringBuilder constructor. The result
         // is a new string, and the input is left unchanged.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -415,7 +414,6 @@ class NumericHelpers {
 
     public String reverseString2(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -546,7 +544,6 @@ class NumericHelpers {
 
     public String reverseString3(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -206,7 +206,6 @@ class NumericUtils {
      */
     public String reverseBuilder(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -271,7 +270,6 @@ class NumericUtils {
 
     public String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -444,7 +442,6 @@ class NumericUtils {
 
     public String reverseAlt(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -530,7 +527,6 @@ class NumericUtils {
 
     public String reverseSimple(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -602,7 +598,6 @@ class NumericUtils {
 
     public String reverseOther(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -641,7 +636,6 @@ class NumericUtils {
 
     public String reverseLast(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
