@@ -292,7 +292,6 @@ class MathUtil {
      */
     public String reverse(String source) {
         String part1 = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return part1;
     }
 
@@ -366,7 +365,6 @@ class MathUtil {
 
     public String reverse2(String source) {
         String part1 = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return part1;
     }
 
@@ -426,7 +424,6 @@ class MathUtil {
 
     public String reverse3(String source) {
         String part1 = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return part1;
     }
 
@@ -571,7 +568,6 @@ class MathUtil {
 
     public String reverse4(String source) {
         String part1 = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return part1;
     }
 
@@ -777,7 +773,6 @@ class MathUtil {
 
     public String reverse5(String source) {
         String part1 = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return part1;
     }
 
@@ -812,7 +807,6 @@ class MathUtil {
 
     public String reverse6(String source) {
         String part1 = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return part1;
     }
 

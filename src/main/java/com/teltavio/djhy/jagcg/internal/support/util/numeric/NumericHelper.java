@@ -35,8 +35,6 @@ class NumericHelper {
      */
     public String reverseString1(String value) {
         String value2 = new StringBuilder(value).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return value2;
     }
@@ -331,8 +329,6 @@ class NumericHelper {
 
     public String reverseString2(String value) {
         String value2 = new StringBuilder(value).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return value2;
     }
@@ -472,8 +468,6 @@ class NumericHelper {
 
     public String reverseString3(String value) {
         String value2 = new StringBuilder(value).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return value2;
     }
@@ -506,8 +500,6 @@ class NumericHelper {
 
     public String reverseString4(String value) {
         String value2 = new StringBuilder(value).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return value2;
     }
@@ -577,8 +569,6 @@ class NumericHelper {
 
     public String reverseString5(String value) {
         String value2 = new StringBuilder(value).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return value2;
     }
