@@ -109,7 +109,6 @@ class AlgorithmUtils {
         // A null s makes the StringBuilder constructor throw NullPointerException. The second
         // reversal below builds a string that is discarded, so only this first result is returned.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumGuarded(int[] arr) {
@@ -209,7 +208,6 @@ class AlgorithmUtils {
     }
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumAccumulateB(int[] arr) {
@@ -221,7 +219,6 @@ class AlgorithmUtils {
     }
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumStreamC(int[] arr) {
@@ -259,7 +256,6 @@ class AlgorithmUtils {
     }
     public String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumAccumulateC(int[] arr) {
@@ -465,7 +461,6 @@ class AlgorithmUtils {
     }
     public String reverseE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumTryCatchE(int[] arr) {
@@ -499,7 +494,6 @@ class AlgorithmUtils {
     }
     public String reverseF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int fixedValue5() {
@@ -549,7 +543,6 @@ class AlgorithmUtils {
     }
     public String reverseG(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public boolean isPalindromeF(String s) {

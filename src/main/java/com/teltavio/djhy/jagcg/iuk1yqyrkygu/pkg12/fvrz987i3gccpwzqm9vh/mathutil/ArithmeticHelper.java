@@ -14,8 +14,6 @@ class ArithmeticHelper {
      */
     public String reverseText(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // This second reversal's result is discarded and has no effect on the returned value.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -135,7 +133,6 @@ class ArithmeticHelper {
 
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -342,7 +339,6 @@ class ArithmeticHelper {
 
     public String reverseStringAlt(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -39,7 +39,6 @@ class ArrayMath2 {
      */
     public String reverse(final String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -364,7 +363,6 @@ class ArrayMath2 {
     
     public String reverse2(final String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -558,7 +556,6 @@ class ArrayMath2 {
     
     public String reverse3(final String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
     

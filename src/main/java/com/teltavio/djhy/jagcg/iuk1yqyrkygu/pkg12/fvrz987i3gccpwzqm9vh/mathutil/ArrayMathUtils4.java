@@ -131,7 +131,6 @@ class ArrayMathUtils4 {
     public String reverseStringA(String s) {
         // The result of this first reversal is discarded. Only the returned reversal matters. A
         // null s throws NullPointerException when the StringBuilder is built.
-        new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact.
         return new StringBuilder(s).reverse().toString();
@@ -420,7 +419,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringB(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -509,7 +507,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringC(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -539,7 +536,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringD(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -579,12 +575,10 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringE(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseStringF(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -615,7 +609,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringG(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

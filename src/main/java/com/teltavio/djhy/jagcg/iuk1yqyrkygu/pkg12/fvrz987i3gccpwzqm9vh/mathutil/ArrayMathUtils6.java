@@ -72,8 +72,6 @@ class ArrayMathUtils6 {
         // order, so characters outside the basic plane survive intact. A null text throws
         // NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded and does not change the return value.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -243,7 +241,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -282,7 +279,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -355,7 +351,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -431,7 +426,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -615,7 +609,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

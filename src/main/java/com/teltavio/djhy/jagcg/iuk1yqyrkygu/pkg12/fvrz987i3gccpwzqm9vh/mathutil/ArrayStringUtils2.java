@@ -452,7 +452,6 @@ class ArrayStringUtils2 {
 
         String revA = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return revA;
 
@@ -579,7 +578,6 @@ class ArrayStringUtils2 {
 
         String revA = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return revA;
 
@@ -781,7 +779,6 @@ class ArrayStringUtils2 {
 
         String revA = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return revA;
 
@@ -829,7 +826,6 @@ class ArrayStringUtils2 {
 
         String revA = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return revA;
 

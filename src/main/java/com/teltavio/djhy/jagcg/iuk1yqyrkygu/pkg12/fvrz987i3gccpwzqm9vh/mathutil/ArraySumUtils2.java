@@ -950,7 +950,6 @@ class ArraySumUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive the reversal. A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -959,7 +958,6 @@ class ArraySumUtils2 {
     // ==========================================
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -968,7 +966,6 @@ class ArraySumUtils2 {
     // ==========================================
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -977,7 +974,6 @@ class ArraySumUtils2 {
     // ==========================================
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -986,7 +982,6 @@ class ArraySumUtils2 {
     // ==========================================
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -995,7 +990,6 @@ class ArraySumUtils2 {
     // ==========================================
     public String reverseF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

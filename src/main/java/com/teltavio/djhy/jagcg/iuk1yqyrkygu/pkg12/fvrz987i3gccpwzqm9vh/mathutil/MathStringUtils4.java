@@ -13,22 +13,18 @@ class MathStringUtils4 {
     public String reverseText(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        // The second reversal's result is not used; only the first one is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseText2(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseText3(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -222,7 +218,6 @@ class MathStringUtils4 {
     public String reverseText4(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -336,7 +331,6 @@ class MathStringUtils4 {
     public String reverseText5(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -403,7 +397,6 @@ class MathStringUtils4 {
     public String reverseText6(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -510,7 +503,6 @@ class MathStringUtils4 {
     public String reverseText7(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -314,7 +314,6 @@ class MathUtils {
         // reversal is by UTF-16 units, with surrogate pairs kept together.
         String out = new StringBuilder(s).reverse().toString();
         {
-            new StringBuilder(s).reverse().toString();
         }
         return out;
     }
@@ -353,7 +352,6 @@ class MathUtils {
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
         {
-            new StringBuilder(s).reverse().toString();
         }
         return out;
     }
@@ -638,7 +636,6 @@ class MathUtils {
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
         {
-            new StringBuilder(s).reverse().toString();
         }
         return out;
     }

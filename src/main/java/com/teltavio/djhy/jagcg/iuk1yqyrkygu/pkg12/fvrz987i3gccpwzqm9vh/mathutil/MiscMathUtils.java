@@ -137,20 +137,17 @@ class MiscMathUtils {
         // StringBuilder throws NullPointerException on a null s. StringBuilder.reverse keeps
         // surrogate pairs in order, so a supplementary character stays intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
     public String reverseStringB(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return rev;
     }
 
@@ -158,19 +155,16 @@ class MiscMathUtils {
         // This reverses in place; sb itself holds the returned result.
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString(); // result unused
         return sb.toString();
     }
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result unused
         return reversed;
     }
 

@@ -298,7 +298,6 @@ class NumberUtils {
 	public String reverseString1(String str) {
 		// A null argument throws NullPointerException from the StringBuilder constructor.
 		String r = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return r;
 	}
 	public boolean isPalindromeIgnoreCase1(String str) {
@@ -326,7 +325,6 @@ class NumberUtils {
 	}
 	public String reverseString2(String str) {
 		String r = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return r;
 	}
 	public boolean isPalindrome3(String str) {
@@ -360,17 +358,14 @@ class NumberUtils {
 	}
 	public String reverseString3(String str) {
 		String r = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return r;
 	}
 	public String reverseString4(String str) {
 		String r = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return r;
 	}
 	public String reverseString5(String str) {
 		String r = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return r;
 	}
 	public int randomInt2() {

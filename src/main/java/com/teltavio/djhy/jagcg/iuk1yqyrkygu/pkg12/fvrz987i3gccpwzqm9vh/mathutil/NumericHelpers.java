@@ -180,31 +180,26 @@ class NumericHelpers {
         // StringBuilder's constructor throws NullPointerException on a null string, so null input
         // is not handled here.
         String inverted = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return inverted;
     }
 
     public String reverseB(String string) {
         String inverted = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return inverted;
     }
 
     public String reverseC(String string) {
         String inverted = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return inverted;
     }
 
     public String reverseD(String string) {
         String inverted = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return inverted;
     }
 
     public String reverseE(String string) {
         String inverted = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return inverted;
     }
 

@@ -270,7 +270,6 @@ class SequenceUtils4 {
     public String reverseA(String text) {
         StringBuilder sb = new StringBuilder(text);
         String out = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -365,7 +364,6 @@ class SequenceUtils4 {
     public String reverseB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String out = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -388,7 +386,6 @@ class SequenceUtils4 {
     public String reverseC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String out = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 
@@ -425,7 +422,6 @@ class SequenceUtils4 {
     public String reverseD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String out = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return out;
     }
 

@@ -13,7 +13,6 @@ class TextNumberUtils {
     public String reverseString1(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -35,7 +34,6 @@ class TextNumberUtils {
     public String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -221,7 +219,6 @@ class TextNumberUtils {
     public String reverseString3(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -310,7 +307,6 @@ class TextNumberUtils {
     public String reverseString4(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -335,7 +331,6 @@ class TextNumberUtils {
     public String reverseString5(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 
@@ -754,7 +749,6 @@ class TextNumberUtils {
     public String reverseString6(String input) {
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 }
