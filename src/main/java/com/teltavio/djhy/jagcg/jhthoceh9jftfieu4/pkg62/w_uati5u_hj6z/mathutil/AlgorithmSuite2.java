@@ -11,7 +11,6 @@ class AlgorithmSuite2{
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // intact.
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -125,7 +124,6 @@ class AlgorithmSuite2{
 
     public String reverseStringTwo(String original){
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -170,13 +168,11 @@ class AlgorithmSuite2{
 
     public String reverseStringThree(String original){
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
     public String reverseStringFour(String original){
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -242,7 +238,6 @@ class AlgorithmSuite2{
 
     public String reverseStringFive(String original){
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -533,13 +528,11 @@ class AlgorithmSuite2{
 
     public String reverseStringSix(String original){
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
     public String reverseStringSeven(String original){
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -565,7 +558,6 @@ class AlgorithmSuite2{
 
     public String reverseStringEight(String original){
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 
@@ -696,7 +688,6 @@ class AlgorithmSuite2{
 
     public String reverseStringNine(String original){
         String reversed = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return reversed;
     }
 

@@ -81,7 +81,6 @@ class ArrayMathUtils {
         String reversed = new StringBuilder(str).reverse().toString();
         // Builds the reversed string a second time and drops it; the returned value comes only
         // from the line above.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -114,7 +113,6 @@ class ArrayMathUtils {
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -559,7 +557,6 @@ class ArrayMathUtils {
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -650,7 +647,6 @@ class ArrayMathUtils {
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

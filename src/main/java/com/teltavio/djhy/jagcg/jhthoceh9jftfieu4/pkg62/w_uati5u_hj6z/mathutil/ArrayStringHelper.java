@@ -13,8 +13,6 @@ class ArrayStringHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -90,8 +88,6 @@ class ArrayStringHelper {
 
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -146,8 +142,6 @@ class ArrayStringHelper {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -176,8 +170,6 @@ class ArrayStringHelper {
 
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -249,8 +241,6 @@ class ArrayStringHelper {
 
     public String reverseStringE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -315,8 +305,6 @@ class ArrayStringHelper {
 
     public String reverseStringF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -330,8 +318,6 @@ class ArrayStringHelper {
 
     public String reverseStringG(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -381,8 +367,6 @@ class ArrayStringHelper {
 
     public String reverseStringH(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -392,8 +376,6 @@ class ArrayStringHelper {
 
     public String reverseStringI(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

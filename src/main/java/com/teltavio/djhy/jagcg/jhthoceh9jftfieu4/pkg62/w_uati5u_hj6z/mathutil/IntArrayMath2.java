@@ -172,7 +172,6 @@ class IntArrayMath2 {
      */
     public String reverseTextA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -361,7 +360,6 @@ class IntArrayMath2 {
 
     public String reverseTextB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -523,7 +521,6 @@ class IntArrayMath2 {
 
     public String reverseTextC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -577,7 +574,6 @@ class IntArrayMath2 {
 
     public String reverseTextD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -599,7 +595,6 @@ class IntArrayMath2 {
 
     public String reverseTextE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -104,7 +104,6 @@ class MixedArrayUtils {
         // A null s makes the StringBuilder constructor throw.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -238,7 +237,6 @@ class MixedArrayUtils {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -368,7 +366,6 @@ class MixedArrayUtils {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -498,7 +495,6 @@ class MixedArrayUtils {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -601,7 +597,6 @@ class MixedArrayUtils {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -657,7 +652,6 @@ class MixedArrayUtils {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -697,7 +691,6 @@ class MixedArrayUtils {
     public String reverseStringG(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

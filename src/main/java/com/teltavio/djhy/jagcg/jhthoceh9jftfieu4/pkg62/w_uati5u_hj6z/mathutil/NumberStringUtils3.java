@@ -12,8 +12,6 @@ class NumberStringUtils3 {
         // pairs in their original order, so supplementary characters stay intact.
         StringBuilder sb = new StringBuilder(s);
         r = sb.reverse().toString();
-        // The result of this second reversal is discarded and has no effect on r.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -219,7 +217,6 @@ class NumberStringUtils3 {
         String r = "";
         StringBuilder sb = new StringBuilder(s);
         r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -375,7 +372,6 @@ class NumberStringUtils3 {
         String r = "";
         StringBuilder sb = new StringBuilder(s);
         r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -714,7 +710,6 @@ class NumberStringUtils3 {
         String r = "";
         StringBuilder sb = new StringBuilder(s);
         r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -722,7 +717,6 @@ class NumberStringUtils3 {
         String r = "";
         StringBuilder sb = new StringBuilder(s);
         r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -730,7 +724,6 @@ class NumberStringUtils3 {
         String r = "";
         StringBuilder sb = new StringBuilder(s);
         r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

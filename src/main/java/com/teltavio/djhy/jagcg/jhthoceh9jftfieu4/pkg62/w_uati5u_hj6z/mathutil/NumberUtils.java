@@ -108,7 +108,6 @@ class NumberUtils {
      */
     public String reverseString(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -436,7 +435,6 @@ class NumberUtils {
 
     public String reverseStringSecond(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -656,7 +654,6 @@ class NumberUtils {
 
     public String reverseStringFourth(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 
@@ -727,7 +724,6 @@ class NumberUtils {
 
     public String reverseStringThird(String str) {
         String reverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverse;
     }
 

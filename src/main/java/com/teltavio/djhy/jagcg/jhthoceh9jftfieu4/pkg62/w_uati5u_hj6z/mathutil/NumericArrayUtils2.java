@@ -240,7 +240,6 @@ class NumericArrayUtils2 {
      */
     public String reverse1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -386,7 +385,6 @@ class NumericArrayUtils2 {
      */
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -487,7 +485,6 @@ class NumericArrayUtils2 {
      */
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -801,7 +798,6 @@ class NumericArrayUtils2 {
      */
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -69,7 +69,6 @@ class NumericStringUtils2 {
      */
     public String reverse1(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -301,7 +300,6 @@ class NumericStringUtils2 {
 
     public String reverse2(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -700,7 +698,6 @@ class NumericStringUtils2 {
 
     public String reverse3(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 

@@ -35,7 +35,6 @@ class NumericStringUtils3 {
      */
     public String reverseString(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return reversed.toString();
     }
 
@@ -233,7 +232,6 @@ class NumericStringUtils3 {
 
     public String reverseStringB(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return reversed.toString();
     }
 
@@ -251,7 +249,6 @@ class NumericStringUtils3 {
 
     public String reverseStringC(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return reversed.toString();
     }
 
@@ -325,7 +322,6 @@ class NumericStringUtils3 {
 
     public String reverseStringD(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return reversed.toString();
     }
 
@@ -509,7 +505,6 @@ class NumericStringUtils3 {
 
     public String reverseStringE(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse();
         return reversed.toString();
     }
 

@@ -86,7 +86,6 @@ class NumericStringUtils5 {
     public String reverse1(String text) {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -209,7 +208,6 @@ class NumericStringUtils5 {
 
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -446,7 +444,6 @@ class NumericStringUtils5 {
 
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -539,7 +536,6 @@ class NumericStringUtils5 {
 
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -716,7 +712,6 @@ class NumericStringUtils5 {
 
     public String reverse5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
