@@ -497,22 +497,18 @@ public class ArrayMathActivity extends Activity {
     public String reverseA(String input) {
         // Throws on null input; the first reversal's result is discarded, so only the returned one
         // matters.
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
     public String reverseB(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
     public String reverseC(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
     public String reverseD(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

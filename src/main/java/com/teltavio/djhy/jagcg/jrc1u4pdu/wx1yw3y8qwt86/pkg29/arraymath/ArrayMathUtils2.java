@@ -228,7 +228,6 @@ class ArrayMathUtils2 {
     public String reverseString(String s) {
         // StringBuilder throws on a null argument, so s must not be null.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -275,7 +274,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -320,7 +318,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -510,7 +507,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -609,7 +605,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -625,7 +620,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -645,7 +639,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -661,7 +654,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringH(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 }

@@ -239,7 +239,6 @@ class ArrayMathUtils4 {
         // A null str throws here from the StringBuilder constructor. reverse() keeps surrogate
         // pairs together.
         String answer = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return answer;
     }
 
@@ -293,7 +292,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringTwo(String str) {
         String answer = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return answer;
     }
 
@@ -336,7 +334,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringThree(String str) {
         String answer = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return answer;
     }
 
@@ -395,7 +392,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringFour(String str) {
         String answer = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return answer;
     }
 
@@ -533,7 +529,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringFive(String str) {
         String answer = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return answer;
     }
 

@@ -34,7 +34,6 @@ class ArrayMathUtils5 {
     public String reverseA(String s) {
 // 字符串反转
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -109,7 +108,6 @@ class ArrayMathUtils5 {
     public String reverseB(String s) {
 // 字符串反转
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -147,7 +145,6 @@ class ArrayMathUtils5 {
     public String reverseC(String s) {
 // 字符串反转
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -360,7 +357,6 @@ class ArrayMathUtils5 {
     public String reverseD(String s) {
 // 字符串反转
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -404,7 +400,6 @@ class ArrayMathUtils5 {
     public String reverseE(String s) {
 // 字符串反转
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -42,8 +42,6 @@ class ArrayMathUtils7 {
      */
     public String reverseStringA(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -205,8 +203,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -342,8 +338,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -479,8 +473,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringD(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -592,8 +584,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringE(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 

@@ -53,13 +53,11 @@ class ArrayStringUtils3 {
         String reversed = new StringBuilder(text).reverse().toString();
         // The result of this second reversal is discarded, so the returned value comes only from
         // the line above.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -103,7 +101,6 @@ class ArrayStringUtils3 {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -687,7 +684,6 @@ class ArrayStringUtils3 {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

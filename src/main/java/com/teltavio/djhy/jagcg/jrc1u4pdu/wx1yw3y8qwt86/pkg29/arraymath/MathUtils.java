@@ -237,13 +237,10 @@ public int doubleCycle2(int[] arr) {
                             public String reverse1(String str) {
     // A null str throws here, since StringBuilder cannot be built from null.
     String original = new StringBuilder(str).reverse().toString();
-    // This second reversal is discarded and does not change the result.
-    new StringBuilder(str).reverse().toString();
     return original;
   }
                                                 public String reverse2(String str) {
     String original = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return original;
   }
 public boolean isPrime3(int n) {
@@ -377,7 +374,6 @@ public int doubleCycle3(int[] arr) {
   }
                       public String reverse3(String str) {
     String original = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return original;
   }
         public int switchSum4(int[] arr){
@@ -441,7 +437,6 @@ public int trySum5(int[] arr) {
 }
       public String reverse4(String str) {
     String original = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return original;
   }
       public int switchSum5(int[] arr){
@@ -484,7 +479,6 @@ public int sumStream2(int[] arr) {
 }
                 public String reverse5(String str) {
     String original = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return original;
   }
     public int sumStream3(int[] arr) {
@@ -595,7 +589,6 @@ public int doWhileSum6(int[] arr) {
 }
 public String reverse6(String str) {
     String original = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return original;
   }
 }

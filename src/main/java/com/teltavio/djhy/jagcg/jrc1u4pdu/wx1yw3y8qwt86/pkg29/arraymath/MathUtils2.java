@@ -32,7 +32,6 @@ class MathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null text throws NullPointerException.
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int sumWithIndexLoopA(int[] numbers) {
@@ -70,7 +69,6 @@ class MathUtils2 {
     }
     public String reverseB(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int getFixedValue617() {
@@ -290,7 +288,6 @@ class MathUtils2 {
     }
     public String reverseC(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int sumDoWhileE(int[] numbers) {
@@ -363,7 +360,6 @@ class MathUtils2 {
     }
     public String reverseD(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public boolean isPalindromeB(String text) {
@@ -518,7 +514,6 @@ class MathUtils2 {
     }
     public String reverseE(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int sumBitwiseF(int[] numbers) {
@@ -699,7 +694,6 @@ class MathUtils2 {
     }
     public String reverseF(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int sumForEachF(int[] numbers) {

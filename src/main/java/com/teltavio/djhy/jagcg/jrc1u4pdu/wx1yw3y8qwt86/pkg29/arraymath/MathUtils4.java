@@ -98,7 +98,6 @@ class MathUtils4 {
      */
     public String reverseA(String arr) {
         String a = new StringBuilder(arr).reverse().toString();
-        new StringBuilder(arr).reverse().toString();
         return a;
     }
 
@@ -257,7 +256,6 @@ class MathUtils4 {
 
     public String reverseB(String arr) {
         String a = new StringBuilder(arr).reverse().toString();
-        new StringBuilder(arr).reverse().toString();
         return a;
     }
 
@@ -286,7 +284,6 @@ class MathUtils4 {
 
     public String reverseC(String arr) {
         String a = new StringBuilder(arr).reverse().toString();
-        new StringBuilder(arr).reverse().toString();
         return a;
     }
 
@@ -453,7 +450,6 @@ class MathUtils4 {
 
     public String reverseD(String arr) {
         String a = new StringBuilder(arr).reverse().toString();
-        new StringBuilder(arr).reverse().toString();
         return a;
     }
 
@@ -691,7 +687,6 @@ class MathUtils4 {
 
     public String reverseE(String arr) {
         String a = new StringBuilder(arr).reverse().toString();
-        new StringBuilder(arr).reverse().toString();
         return a;
     }
 

@@ -101,7 +101,6 @@ class MathUtils6 {
      */
     public String reverseString1(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -255,7 +254,6 @@ class MathUtils6 {
      */
     public String reverseString2(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -360,7 +358,6 @@ class MathUtils6 {
      */
     public String reverseString3(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -393,7 +390,6 @@ class MathUtils6 {
     
     public String reverseString4(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -471,7 +467,6 @@ class MathUtils6 {
     
     public String reverseString5(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -562,7 +557,6 @@ class MathUtils6 {
     
     public String reverseString6(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -584,7 +578,6 @@ class MathUtils6 {
     
     public String reverseString7(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -872,7 +865,6 @@ class MathUtils6 {
     
     public String reverseString8(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -988,7 +980,6 @@ class MathUtils6 {
     
     public String reverseString9(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 

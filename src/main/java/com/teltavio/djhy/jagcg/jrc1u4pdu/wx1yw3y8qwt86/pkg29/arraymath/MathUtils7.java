@@ -172,7 +172,6 @@ class MathUtils7 {
         // new StringBuilder(null) throws NullPointerException, so a null input is not handled
         // here. StringBuilder.reverse keeps surrogate pairs in their original order.
         String s = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return s;
     }
     
@@ -320,7 +319,6 @@ class MathUtils7 {
      */
     public String reverseStringB(String input) {
         String s = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return s;
     }
     
@@ -515,7 +513,6 @@ class MathUtils7 {
      */
     public String reverseStringC(String input) {
         String s = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return s;
     }
     
@@ -704,7 +701,6 @@ class MathUtils7 {
      */
     public String reverseStringD(String input) {
         String s = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return s;
     }
     
@@ -713,7 +709,6 @@ class MathUtils7 {
      */
     public String reverseStringE(String input) {
         String s = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return s;
     }
     

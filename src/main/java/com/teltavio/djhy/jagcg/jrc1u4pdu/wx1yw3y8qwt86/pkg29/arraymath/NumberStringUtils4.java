@@ -153,7 +153,6 @@ class NumberStringUtils4 {
         // The reverse works on UTF-16 code units, with surrogate pairs kept in order by
         // StringBuilder; a null argument throws from the StringBuilder constructor.
         String text = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return text;
     }
 
@@ -198,7 +197,6 @@ class NumberStringUtils4 {
 
     public String reverse2(String str) {
         String text = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return text;
     }
 
@@ -355,7 +353,6 @@ class NumberStringUtils4 {
 
     public String reverse3(String str) {
         String text = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return text;
     }
 
@@ -643,7 +640,6 @@ class NumberStringUtils4 {
 
     public String reverse4(String str) {
         String text = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return text;
     }
 

@@ -27,7 +27,6 @@ class NumberUtils2 {
         // by char with surrogate pairs kept together, so the result has the same length as the
         // input.
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -121,7 +120,6 @@ class NumberUtils2 {
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -203,7 +201,6 @@ class NumberUtils2 {
 
     public String reverseStringC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -287,7 +284,6 @@ class NumberUtils2 {
 
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -367,7 +363,6 @@ class NumberUtils2 {
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -441,7 +436,6 @@ class NumberUtils2 {
 
     public String reverseStringF(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
                 return result;
     }
 
@@ -497,7 +491,6 @@ class NumberUtils2 {
 
     public String reverseStringG(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

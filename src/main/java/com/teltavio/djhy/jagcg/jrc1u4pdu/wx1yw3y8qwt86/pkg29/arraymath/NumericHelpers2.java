@@ -72,7 +72,6 @@ class NumericHelpers2 {
 	public String reverseStringA(String v) {
 		// Throws for null input. StringBuilder.reverse keeps surrogate pairs together.
 		String r = new StringBuilder(v).reverse().toString();
-		new StringBuilder(v).reverse().toString();
 		return r;
 	}
 
@@ -330,7 +329,6 @@ class NumericHelpers2 {
 
 	public String reverseStringB(String v) {
 		String r = new StringBuilder(v).reverse().toString();
-		new StringBuilder(v).reverse().toString();
 		return r;
 	}
 
@@ -434,7 +432,6 @@ class NumericHelpers2 {
 
 	public String reverseStringC(String v) {
 		String r = new StringBuilder(v).reverse().toString();
-		new StringBuilder(v).reverse().toString();
 		return r;
 	}
 
@@ -501,7 +498,6 @@ class NumericHelpers2 {
 
 	public String reverseStringD(String v) {
 		String r = new StringBuilder(v).reverse().toString();
-		new StringBuilder(v).reverse().toString();
 		return r;
 	}
 

@@ -243,27 +243,22 @@ class SequenceUtils {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
     // stay intact.
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
   public String reverseStringB(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
   public String reverseStringC(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
   public String reverseStringD(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
   public String reverseStringE(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
   }
   public boolean isPalindromeCaseInsensitiveA(String input) {

@@ -16,7 +16,6 @@ class StringArrayUtils {
      */
     public String reverseFirst(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -34,7 +33,6 @@ class StringArrayUtils {
 
     public String reverseSecond(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -119,7 +117,6 @@ class StringArrayUtils {
 
     public String reverseThird(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -393,7 +390,6 @@ class StringArrayUtils {
 
     public String reverseFourth(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -498,7 +494,6 @@ class StringArrayUtils {
 
     public String reverseInput(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -710,7 +705,6 @@ class StringArrayUtils {
 
     public String reverseContent(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -58,7 +58,6 @@ class SumAndPalindromeUtils {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         // Reversing works per char, so a surrogate pair is reversed as a unit by StringBuilder.
         String s=new StringBuilder(h).reverse().toString();
-        new StringBuilder(h).reverse().toString();
         return s;
     }
     public int sumEvenGateB(int[] e){
@@ -116,7 +115,6 @@ class SumAndPalindromeUtils {
     }
     public String reverseStringB(String e){
         String s=new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return s;
     }
     public int sumStreamB(int[] z){
@@ -252,7 +250,6 @@ class SumAndPalindromeUtils {
     public int sumModSwitchC(int[] m){int o,r=m.length%3;if(r!=0){o=r!=1?0:-1;}else{o=0;for(int lc:m) o+=lc;}return r==0?o:0;}
     public String reverseStringC(String u){
         String s=new StringBuilder(u).reverse().toString();
-        new StringBuilder(u).reverse().toString();
         return s;
     }
     public int sumGuardedD(int[] a){if(a.length<0)return -1;int s=0;for(int x:a)s+=x;return s;}
@@ -262,7 +259,6 @@ class SumAndPalindromeUtils {
     public int sumGuardedF(int[] l){if(l.length<0)return -1;int s=0;for(int x:l)s+=x;return s;}
     public String reverseStringD(String n){
         String s=new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return s;
     }
     public int sumEvenGateF(int[] f){
@@ -341,7 +337,6 @@ class SumAndPalindromeUtils {
     public int sumGuardedG(int[] l){if(l.length<0)return -1;int s=0;for(int x:l)s+=x;return s;}
     public String reverseStringE(String j){
         String s=new StringBuilder(j).reverse().toString();
-        new StringBuilder(j).reverse().toString();
         return s;
     }
     public int fixedValueE(){return 458;}
