@@ -117,8 +117,6 @@ class ArrayAndStringUtils2{
     public String reverseStringA(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         var reversed = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded. Only the first one is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -179,7 +177,6 @@ class ArrayAndStringUtils2{
 
     public String reverseStringB(String s) {
         var reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -231,7 +228,6 @@ class ArrayAndStringUtils2{
 
     public String reverseStringC(String s) {
         var reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -252,7 +248,6 @@ class ArrayAndStringUtils2{
 
     public String reverseStringD(String s) {
         var reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -282,19 +277,16 @@ class ArrayAndStringUtils2{
 
     public String reverseStringE(String s) {
         var reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String s) {
         var reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringG(String s) {
         var reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -723,24 +723,18 @@ class ArrayMath3 {
         // returns "".
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -63,13 +63,11 @@ class ArrayStringUtils2 {
         String result = new StringBuilder(s).reverse().toString();
         // Builds a second reversed copy and discards it; the returned value comes only from
         // result.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
     public String reverseSecond(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumBitwise(int[] nums) {
@@ -110,7 +108,6 @@ class ArrayStringUtils2 {
     
     public String reverseThird(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     public int sumStreamConditional(int[] arr) {
@@ -530,7 +527,6 @@ class ArrayStringUtils2 {
     
     public String reverseFourth(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     
@@ -587,7 +583,6 @@ class ArrayStringUtils2 {
     
     public String reverseFifth(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     

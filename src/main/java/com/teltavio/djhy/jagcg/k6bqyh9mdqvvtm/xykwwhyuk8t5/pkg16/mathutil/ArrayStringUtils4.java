@@ -58,7 +58,6 @@ class ArrayStringUtils4 {
      */
     public String reverseString1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -160,7 +159,6 @@ class ArrayStringUtils4 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -189,7 +187,6 @@ class ArrayStringUtils4 {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -359,7 +356,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeIndexed4(String s) {
@@ -469,7 +465,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumStream5(int[] nums) {
@@ -479,7 +474,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeIgnoreCase5(String s) {
@@ -560,7 +554,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int randomInt5() {

@@ -87,7 +87,6 @@ class ArrayStringUtils5 {
         // A null argument makes the StringBuilder constructor throw NullPointerException; there is
         // no null check here.
         String reverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -208,7 +207,6 @@ class ArrayStringUtils5 {
 
     public String reverse2(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -254,7 +252,6 @@ class ArrayStringUtils5 {
 
     public String reverse3(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -395,7 +392,6 @@ class ArrayStringUtils5 {
 
     public String reverse4(String s) {
         String reverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 

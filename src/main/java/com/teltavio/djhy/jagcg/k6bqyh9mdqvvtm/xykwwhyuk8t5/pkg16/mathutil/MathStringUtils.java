@@ -198,8 +198,6 @@ class MathStringUtils {
     public String reverseB(String input) {
         // StringBuilder.reverse keeps surrogate pairs in order; a null input throws.
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal is discarded; only result is returned.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -268,7 +266,6 @@ class MathStringUtils {
 
     public String reverseA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -394,7 +391,6 @@ class MathStringUtils {
 
     public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -502,7 +498,6 @@ class MathStringUtils {
 
     public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

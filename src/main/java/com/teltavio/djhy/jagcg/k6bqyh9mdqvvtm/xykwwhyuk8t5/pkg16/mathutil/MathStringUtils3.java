@@ -10,7 +10,6 @@ class MathStringUtils3 {
     // A null str throws NullPointerException in the StringBuilder constructor. An empty string
     // comes back empty.
     str = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return str;
   }
 
@@ -124,7 +123,6 @@ class MathStringUtils3 {
 
   public String reverseStringB(String str) {
     str = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return str;
   }
 
@@ -155,7 +153,6 @@ class MathStringUtils3 {
 
   public String reverseStringC(String str) {
     str = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return str;
   }
 
@@ -299,7 +296,6 @@ class MathStringUtils3 {
 
   public String reverseStringD(String str) {
     str = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return str;
   }
 

@@ -389,7 +389,6 @@ return 610;
         );
                sb               
                . reverse          (            );
-               new StringBuilder(text).reverse().toString();
                return 
                 sb.                        toString(
                     

@@ -51,8 +51,6 @@ public String reverseA(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -66,7 +64,6 @@ public int sumBitwiseB(int[] arr) {
 
 public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -93,7 +90,6 @@ public int sumAccumLoopB(int[] arr) {
 
 public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -200,7 +196,6 @@ public int sumForEachA(int[] arr) {
 
 public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -290,7 +285,6 @@ public boolean isPalindromeIgnoreCaseE(String s) {
 
 public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -466,7 +460,6 @@ public boolean isPalindromeIgnoreCaseD(String s) {
 
 public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -209,15 +209,12 @@ class MathUtils7 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws, since the
         // StringBuilder constructor needs a string.
         String rev = new StringBuilder(s).reverse().toString();
-        // This result is discarded and has no effect on the value returned.
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
 
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -283,7 +280,6 @@ class MathUtils7 {
 
     public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -312,7 +308,6 @@ class MathUtils7 {
 
     public String reverseD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -492,7 +487,6 @@ class MathUtils7 {
 
     public String reverseE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -563,7 +557,6 @@ class MathUtils7 {
 
     public String reverseF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

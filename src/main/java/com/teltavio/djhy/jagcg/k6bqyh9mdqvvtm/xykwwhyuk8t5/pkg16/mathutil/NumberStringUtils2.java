@@ -186,8 +186,6 @@ class NumberStringUtils2 {
         // second reversal below is discarded.
         String rev = new StringBuilder(s).reverse().toString();
 
-        //warning: Reverse operation ignored
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
@@ -283,8 +281,6 @@ class NumberStringUtils2 {
     public String reverseB(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-        //warning: Reverse operation ignored
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
@@ -313,8 +309,6 @@ class NumberStringUtils2 {
     public String reverseC(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-        //warning: Reverse operation ignored
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
@@ -500,8 +494,6 @@ class NumberStringUtils2 {
     public String reverseD(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-        //warning: Reverse operation ignored
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }
@@ -555,8 +547,6 @@ class NumberStringUtils2 {
     public String reverseE(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-        //warning: Reverse operation ignored
-        new StringBuilder(s).reverse().toString();
 
         return rev;
     }

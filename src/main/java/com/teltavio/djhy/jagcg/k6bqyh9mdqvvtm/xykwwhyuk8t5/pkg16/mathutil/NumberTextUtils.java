@@ -109,8 +109,6 @@ class NumberTextUtils {
         // Reversal is by UTF-16 char, so surrogate pairs end up swapped; a null text throws
         // NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -134,7 +132,6 @@ class NumberTextUtils {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -262,7 +259,6 @@ class NumberTextUtils {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -358,7 +354,6 @@ class NumberTextUtils {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -8,37 +8,31 @@ class NumericStringUtils2 {
     public String reverseStringA(String s) {
         // 使用 StringBuilder 的 reverse 方法
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseStringB(String s) {
         // 使用 StringBuilder 的 reverse 方法
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseStringC(String s) {
         // 使用 StringBuilder 的 reverse 方法
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseStringD(String s) {
         // 使用 StringBuilder 的 reverse 方法
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseStringE(String s) {
         // 使用 StringBuilder 的 reverse 方法
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseStringF(String s) {
         // 使用 StringBuilder 的 reverse 方法
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPrimeA(int n) {
