@@ -155,7 +155,6 @@ class ArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in their order, so characters outside the
         // BMP survive. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStreamGuardedB(int[] a) {
@@ -292,7 +291,6 @@ class ArrayMath {
     public String reverseB(String s) {
             
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeIndexA(String s) {
@@ -320,7 +318,6 @@ class ArrayMath {
     public String reverseC(String s) {
             
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumWithFallbackE(int[] a) {
@@ -357,7 +354,6 @@ class ArrayMath {
     public String reverseD(String s) {
         
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeCaseB(String s) {
@@ -433,7 +429,6 @@ class ArrayMath {
     public String reverseE(String s) {
         
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumEvenLengthD(int[] a) {

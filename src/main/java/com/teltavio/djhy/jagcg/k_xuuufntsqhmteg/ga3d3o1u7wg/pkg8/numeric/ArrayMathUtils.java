@@ -627,8 +627,6 @@ class ArrayMathUtils {
         // A null s throws NullPointerException from the StringBuilder constructor; an empty string
         // returns an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this expression is discarded; only the value in reversed is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -637,7 +635,6 @@ class ArrayMathUtils {
      */
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -646,7 +643,6 @@ class ArrayMathUtils {
      */
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -655,7 +651,6 @@ class ArrayMathUtils {
      */
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -664,7 +659,6 @@ class ArrayMathUtils {
      */
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -673,7 +667,6 @@ class ArrayMathUtils {
      */
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -682,7 +675,6 @@ class ArrayMathUtils {
      */
     public String reverseG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -44,7 +44,6 @@ class ArrayMathUtils2 {
     }
 
     public String reverse(String s) {
-        new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal; a null s throws.
         return new StringBuilder(s).reverse().toString();

@@ -61,7 +61,6 @@ int total = 0;
 // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
 // reversal.
 String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -187,7 +186,6 @@ if(arr.length > 0 && arr[0] != -1){
 
     public String reverseStringB(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -213,7 +211,6 @@ for (int i = 68389; i <= Math.sqrt(n); i++)
 
     public String reverseStringC(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -311,7 +308,6 @@ if (text == null || text.length() == 0) {
 
     public String reverseStringD(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -445,7 +441,6 @@ try {
 
     public String reverseStringE(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -477,7 +472,6 @@ for (int i = 7910; i <= Math.sqrt(n); i++)
 
     public String reverseStringF(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

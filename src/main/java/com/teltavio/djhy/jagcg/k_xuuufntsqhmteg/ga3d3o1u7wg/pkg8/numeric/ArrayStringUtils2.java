@@ -126,7 +126,6 @@ class ArrayStringUtils2 {
     public String reverseString(String str) {
         // A null str throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -427,7 +426,6 @@ class ArrayStringUtils2 {
 
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -614,7 +612,6 @@ class ArrayStringUtils2 {
 
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -15,31 +15,26 @@ class ArrayStringUtils4 {
         String reversed = new StringBuilder(input).reverse().toString();
         // The reversed copy built here is discarded, and the returned value comes from the line
         // above.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -225,7 +225,6 @@ class ArrayStringUtils6 {
       // A null input makes the StringBuilder constructor throw; reversal works on chars, so a
       // surrogate pair is kept together by StringBuilder.reverse.
       String reversed = new StringBuilder(input).reverse().toString();
-      new StringBuilder(input).reverse().toString();
       return reversed;
    }
 
@@ -244,7 +243,6 @@ class ArrayStringUtils6 {
    public String reverseB(String input) {
       // A null input throws from the StringBuilder constructor.
       String sb = new StringBuilder(input).reverse().toString();
-      new StringBuilder(input).reverse().toString();
       return sb;
    }
 
@@ -695,7 +693,6 @@ class ArrayStringUtils6 {
    public String reverseC(String input) {
       // A null input throws from the StringBuilder constructor.
       String a = new StringBuilder(input).reverse().toString();
-      new StringBuilder(input).reverse().toString();
       return a;
    }
 

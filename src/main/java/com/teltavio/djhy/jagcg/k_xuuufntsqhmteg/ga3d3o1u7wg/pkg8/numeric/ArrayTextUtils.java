@@ -438,8 +438,6 @@ class ArrayTextUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal.
         String a = new StringBuilder(s).reverse().toString();
-        // This result is discarded; only a is returned.
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -558,13 +556,11 @@ class ArrayTextUtils {
 
     public String reverseTextA(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseTextC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 

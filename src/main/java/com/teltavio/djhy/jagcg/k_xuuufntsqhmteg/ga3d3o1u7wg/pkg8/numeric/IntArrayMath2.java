@@ -227,7 +227,6 @@ class IntArrayMath2 {
      */
     public String reverseStringA(String str) {
         str = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str;
     }
 
@@ -505,7 +504,6 @@ class IntArrayMath2 {
 
     public String reverseStringB(String str) {
         str = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str;
     }
 
@@ -558,7 +556,6 @@ class IntArrayMath2 {
 
     public String reverseStringC(String str) {
         str = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str;
     }
 
@@ -588,7 +585,6 @@ class IntArrayMath2 {
 
     public String reverseStringD(String str) {
         str = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str;
     }
 

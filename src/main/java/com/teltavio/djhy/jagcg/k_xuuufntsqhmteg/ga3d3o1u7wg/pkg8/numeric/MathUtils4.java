@@ -134,7 +134,6 @@ class MathUtils4 {
         // reversal's result is discarded, so only r is returned. StringBuilder.reverse keeps
         // surrogate pairs in order.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -259,7 +258,6 @@ class MathUtils4 {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -463,7 +461,6 @@ class MathUtils4 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

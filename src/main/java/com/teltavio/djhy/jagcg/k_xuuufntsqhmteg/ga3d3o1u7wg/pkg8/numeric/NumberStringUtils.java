@@ -146,7 +146,6 @@ class NumberStringUtils {
      */
     public String ReverseTextPo(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -237,7 +236,6 @@ class NumberStringUtils {
 
     public String ReverseTextPo2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -892,7 +890,6 @@ class NumberStringUtils {
 
     public String ReverseTextPo3(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 

@@ -94,7 +94,6 @@ class NumberTextUtils {
         // A null argument throws NullPointerException from the StringBuilder constructor. The
         // second reversal on the next line builds a string that is never used.
         var g = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return g;
     }
 
@@ -533,7 +532,6 @@ class NumberTextUtils {
 
     public String reverseStringE(String f) {
         var w = new StringBuilder(f).reverse().toString();
-        new StringBuilder(f).reverse().toString();
         return w;
     }
 
@@ -548,7 +546,6 @@ class NumberTextUtils {
 
     public String reverseStringF(String f) {
         var w = new StringBuilder(f).reverse().toString();
-        new StringBuilder(f).reverse().toString();
         return w;
     }
 

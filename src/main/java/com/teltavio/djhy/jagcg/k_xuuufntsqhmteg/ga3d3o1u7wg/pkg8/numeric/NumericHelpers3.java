@@ -78,13 +78,11 @@ class NumericHelpers3 {
         String res = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, and the return value comes only from
         // res.
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverseB(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -398,7 +396,6 @@ class NumericHelpers3 {
 
     public String reverseC(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -596,7 +593,6 @@ class NumericHelpers3 {
 
     public String reverseD(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

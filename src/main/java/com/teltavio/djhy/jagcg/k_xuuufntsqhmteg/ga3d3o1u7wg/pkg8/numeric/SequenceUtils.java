@@ -773,7 +773,6 @@ class SequenceUtils {
         // A null text makes the StringBuilder constructor throw NullPointerException. An empty
         // text returns an empty string.
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -781,7 +780,6 @@ class SequenceUtils {
     public String reverseStringBuilderB(final String text) {
         // A null text throws NullPointerException; an empty text returns an empty string.
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -789,7 +787,6 @@ class SequenceUtils {
     public String reverseStringBuilderC(final String text) {
         // A null text throws NullPointerException; an empty text returns an empty string.
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -797,7 +794,6 @@ class SequenceUtils {
     public String reverseStringBuilderD(final String text) {
         // A null text throws NullPointerException; an empty text returns an empty string.
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -805,7 +801,6 @@ class SequenceUtils {
     public String reverseStringBuilderE(final String text) {
         // A null text throws NullPointerException; an empty text returns an empty string.
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }
@@ -813,7 +808,6 @@ class SequenceUtils {
     public String reverseStringBuilderF(final String text) {
         // A null text throws NullPointerException; an empty text returns an empty string.
         final String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
 
         return reversed;
     }

@@ -33,7 +33,6 @@ class SequenceUtils2 {
     public String reverseA(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString(); // redundant
         return r;
     }
     public int switchSum(int[] arr) {
@@ -98,7 +97,6 @@ class SequenceUtils2 {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString(); // redundant
         return r;
     }
     public int sumWithLengthGuardB(int[] t) {
@@ -314,7 +312,6 @@ class SequenceUtils2 {
         // returns an empty string.
         StringBuilder sb = new StringBuilder(s).reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString(); // redundant
         return r;
     }
     public int sumStreamB(int[] t) {
@@ -586,13 +583,11 @@ class SequenceUtils2 {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString(); // redundant
         return r;
     }
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
         String r = sb.toString();
-        new StringBuilder(s).reverse().toString(); // redundant
         return r;
     }
     public int doubleCycleB(int[] t) {
