@@ -258,32 +258,26 @@ class MathUtils {
         // A null text makes the StringBuilder constructor throw NullPointerException; an empty
         // text returns "".
         String rev = new StringBuilder(text).reverse().toString();
-        // This second reversal is discarded; only rev is returned.
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverse5(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverse3(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverse4(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverse2(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
