@@ -13,7 +13,6 @@ class MathUtil {
      */
     public String reverseText1(String textValue) {
         String reversed = new StringBuilder(textValue).reverse().toString();
-        new StringBuilder(textValue).reverse().toString();
         return reversed;
     }
 
@@ -99,7 +98,6 @@ class MathUtil {
 
     public String reverseText2(String textValue) {
         String reversed = new StringBuilder(textValue).reverse().toString();
-        new StringBuilder(textValue).reverse().toString();
         return reversed;
     }
 
@@ -115,7 +113,6 @@ class MathUtil {
 
     public String reverseText3(String textValue) {
         String reversed = new StringBuilder(textValue).reverse().toString();
-        new StringBuilder(textValue).reverse().toString();
         return reversed;
     }
 
@@ -233,7 +230,6 @@ class MathUtil {
 
     public String reverseText4(String textValue) {
         String reversed = new StringBuilder(textValue).reverse().toString();
-        new StringBuilder(textValue).reverse().toString();
         return reversed;
     }
 
@@ -319,7 +315,6 @@ class MathUtil {
 
     public String reverseText5(String textValue) {
         String reversed = new StringBuilder(textValue).reverse().toString();
-        new StringBuilder(textValue).reverse().toString();
         return reversed;
     }
 
