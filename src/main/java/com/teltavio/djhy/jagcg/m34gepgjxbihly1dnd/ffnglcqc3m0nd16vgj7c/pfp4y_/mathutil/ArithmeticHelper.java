@@ -192,7 +192,6 @@ class ArithmeticHelper {
         // Reversal keeps surrogate pairs intact. There is no null check here, so a null argument
         // fails inside the StringBuilder constructor.
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -423,7 +422,6 @@ class ArithmeticHelper {
     public String reverseString2(String input) {
         // No null check: a null argument fails in the StringBuilder constructor.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -492,7 +490,6 @@ class ArithmeticHelper {
     public String reverseString3(String input) {
         // No null check: a null argument fails in the StringBuilder constructor.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -712,7 +709,6 @@ class ArithmeticHelper {
     public String reverseString4(String input) {
         // No null check: a null argument fails in the StringBuilder constructor.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -940,7 +936,6 @@ class ArithmeticHelper {
     public String reverseString5(String input) {
         // No null check: a null argument fails in the StringBuilder constructor.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

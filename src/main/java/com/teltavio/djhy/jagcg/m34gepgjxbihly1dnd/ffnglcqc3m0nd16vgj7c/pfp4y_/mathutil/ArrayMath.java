@@ -45,7 +45,6 @@ class ArrayMath {
         // A null input throws from the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs in order.
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -70,7 +69,6 @@ class ArrayMath {
 
     public String reverseTextC(String input){
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -162,7 +160,6 @@ class ArrayMath {
 
     public String reverseTextB(String input){
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -205,7 +202,6 @@ class ArrayMath {
 
     public String reverseTextD(String input){
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -259,7 +255,6 @@ class ArrayMath {
 
     public String reverseTextE(String input){
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 

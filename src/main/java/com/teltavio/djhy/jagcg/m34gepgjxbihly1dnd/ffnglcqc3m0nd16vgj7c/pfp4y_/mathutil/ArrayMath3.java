@@ -15,7 +15,6 @@ class ArrayMath3 {
     /** 返回字符串的反转结果 */
     public String reverse1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -38,7 +37,6 @@ class ArrayMath3 {
     /** 返回字符串的反转结果 */
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -261,7 +259,6 @@ class ArrayMath3 {
     /** 返回字符串的反转结果 */
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -307,7 +304,6 @@ class ArrayMath3 {
     /** 返回字符串的反转结果 */
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -819,7 +815,6 @@ class ArrayMath3 {
     /** 返回字符串的反转结果 */
     public String reverse5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -127,7 +127,6 @@ class ArrayMathUtils2 {
         String reversed = new StringBuilder(s).reverse().toString();
         // The value of this second reversal is thrown away and the return value does not depend on
         // it.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     // Stream sum, 0 when empty or the first element is -1
@@ -327,7 +326,6 @@ class ArrayMathUtils2 {
     // Reverse a string using StringBuilder
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     // Sum with an accumulating for loop
@@ -453,7 +451,6 @@ class ArrayMathUtils2 {
     // Reverse a string using StringBuilder
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     // Always 0
@@ -541,7 +538,6 @@ class ArrayMathUtils2 {
     // Reverse a string using StringBuilder
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     // Sum with a length guard
@@ -703,7 +699,6 @@ class ArrayMathUtils2 {
     // Reverse a string using StringBuilder
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     // Sum using a do-while loop, 0 for an empty array

@@ -146,25 +146,21 @@ class ArrayStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null str throws NullPointerException.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverse2(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverse3(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverse1(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 

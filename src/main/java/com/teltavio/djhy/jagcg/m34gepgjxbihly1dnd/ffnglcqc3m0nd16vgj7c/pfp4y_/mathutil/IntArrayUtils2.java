@@ -285,7 +285,6 @@ class IntArrayUtils2 {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, and the returned value comes only from
         // the line above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -378,7 +377,6 @@ class IntArrayUtils2 {
 
     public String reverseAlt(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -442,7 +440,6 @@ class IntArrayUtils2 {
 
     public String reverseAlt2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -454,7 +451,6 @@ class IntArrayUtils2 {
 
     public String reverseAlt3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -511,7 +507,6 @@ class IntArrayUtils2 {
 
     public String reverseAlt4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -536,7 +531,6 @@ class IntArrayUtils2 {
 
     public String reverseAlt5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -8,7 +8,6 @@ class MathStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null argument throws NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -249,7 +248,6 @@ class MathStringUtils {
 
     public String reverseString(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
 
@@ -624,7 +622,6 @@ class MathStringUtils {
 
     public String reverseText(String text) {
         String result1 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result1;
     }
 
@@ -663,7 +660,6 @@ class MathStringUtils {
 
     public String reverseChars(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
 
     }
@@ -723,7 +719,6 @@ class MathStringUtils {
 
     public String reverseValue(String a) {
         String reversed = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return reversed;
 
     }
@@ -746,7 +741,6 @@ class MathStringUtils {
 
     public String reverseCopy(String in) {
         String result1 = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return result1;
     }
 

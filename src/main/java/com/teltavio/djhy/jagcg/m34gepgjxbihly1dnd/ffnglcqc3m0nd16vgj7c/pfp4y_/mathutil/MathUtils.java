@@ -98,8 +98,6 @@ class MathUtils {
         // A null str throws NullPointerException from the StringBuilder constructor. reverse()
         // keeps surrogate pairs in order, so characters outside the BMP stay intact.
         String result = new StringBuilder(str).reverse().toString();
-        // The reversed string built here is discarded; only result is returned.
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -130,7 +128,6 @@ class MathUtils {
 
     public String reverseStringB(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -453,7 +450,6 @@ class MathUtils {
 
     public String reverseStringC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -472,7 +468,6 @@ class MathUtils {
 
     public String reverseStringD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -543,7 +538,6 @@ class MathUtils {
 
     public String reverseStringE(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -573,7 +567,6 @@ class MathUtils {
 
     public String reverseStringF(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -680,7 +673,6 @@ class MathUtils {
 
     public String reverseStringG(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

@@ -92,8 +92,6 @@ class NumberArrayUtils {
         // A null argument throws from the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs in order, so supplementary characters survive reversal.
         String reversed = new StringBuilder(str).reverse().toString();
-        // Second reversal is computed and discarded.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -265,8 +263,6 @@ class NumberArrayUtils {
 
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // Second reversal is computed and discarded.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -431,8 +427,6 @@ class NumberArrayUtils {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Second reversal is computed and discarded.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -599,8 +593,6 @@ class NumberArrayUtils {
 
     public String reverse4(String txt) {
         String reversed = new StringBuilder(txt).reverse().toString();
-        // Second reversal is computed and discarded.
-        new StringBuilder(txt).reverse().toString();
         return reversed;
     }
 
@@ -754,8 +746,6 @@ class NumberArrayUtils {
 
     public String reverse5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // Second reversal is computed and discarded.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

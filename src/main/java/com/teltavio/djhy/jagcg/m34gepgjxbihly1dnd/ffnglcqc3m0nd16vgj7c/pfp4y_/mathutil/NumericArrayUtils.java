@@ -54,20 +54,16 @@ class NumericArrayUtils {
     public String reverseString(String input){
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed=new StringBuilder(input).reverse().toString();
-        // This result is discarded, so the return value comes only from the line above.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseText(String input){
         String reversed=new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverse(String input){
         String reversed=new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -151,7 +147,6 @@ class NumericArrayUtils {
 
     public String reverseInput(String input){
         String reversed=new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -201,7 +196,6 @@ class NumericArrayUtils {
 
     public String reverseChars(String input){
         String reversed=new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -927,13 +921,11 @@ class NumericArrayUtils {
     public String reversed(String input){
         // The reverse keeps surrogate pairs in their original order, so emoji stay valid.
         String reversed=new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String mirrorString(String input){
         String reversed=new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 }

@@ -205,7 +205,6 @@ class NumericStringUtils2 {
 		String result = new StringBuilder(s).reverse().toString();
 		// This second reversal's result is discarded, so the returned value comes only from the
 		// first reversal.
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -265,7 +264,6 @@ class NumericStringUtils2 {
 	 */
 	public String reverseB(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -372,7 +370,6 @@ class NumericStringUtils2 {
 	 */
 	public String reverseC(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -938,7 +935,6 @@ class NumericStringUtils2 {
 	 */
 	public String reverseD(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 

@@ -145,7 +145,6 @@ class SequenceUtils {
      */
     public String reverseText(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -331,13 +330,11 @@ class SequenceUtils {
 
     public String reverseCopy(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseAlt(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -523,7 +520,6 @@ class SequenceUtils {
 
     public String reverseExtra(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -738,7 +734,6 @@ class SequenceUtils {
 
     public String reverseOther(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -773,7 +768,6 @@ class SequenceUtils {
 
     public String reverseAgain(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

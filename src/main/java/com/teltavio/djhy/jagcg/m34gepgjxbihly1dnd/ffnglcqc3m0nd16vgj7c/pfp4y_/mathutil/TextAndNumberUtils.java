@@ -71,7 +71,6 @@ class TextAndNumberUtils {
      * StringBuilder.reverse keeps surrogate pairs in order. A null s throws NullPointerException.
      */
     public String reverseA(String s) {
-        new StringBuilder(s).reverse().toString();  // result unused
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -234,7 +233,6 @@ class TextAndNumberUtils {
     }
 
     public String reverseB(String s) {
-        new StringBuilder(s).reverse().toString();  // result unused
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -386,7 +384,6 @@ class TextAndNumberUtils {
     }
 
     public String reverseC(String s) {
-        new StringBuilder(s).reverse().toString();  // result unused
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -455,7 +452,6 @@ class TextAndNumberUtils {
     }
 
     public String reverseD(String s) {
-        new StringBuilder(s).reverse().toString();  // result unused
         return new StringBuilder(s).reverse().toString();
     }
 
