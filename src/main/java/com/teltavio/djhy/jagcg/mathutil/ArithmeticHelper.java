@@ -82,7 +82,6 @@ class ArithmeticHelper {
         // new StringBuilder(text) throws NullPointerException on null, so unlike the palindrome
         // checks this method has no null fallback.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -239,7 +238,6 @@ class ArithmeticHelper {
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -261,7 +259,6 @@ class ArithmeticHelper {
 
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -364,7 +361,6 @@ class ArithmeticHelper {
 
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -397,7 +393,6 @@ class ArithmeticHelper {
 
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -605,7 +600,6 @@ class ArithmeticHelper {
 
     public String reverseString6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

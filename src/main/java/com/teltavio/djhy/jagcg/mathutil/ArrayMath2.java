@@ -148,7 +148,6 @@ class ArrayMath2 {
 	 */
 	public String reverseStringA(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	
@@ -189,7 +188,6 @@ class ArrayMath2 {
 	
 	public String reverseStringB(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	
@@ -212,7 +210,6 @@ class ArrayMath2 {
 	
 	public String reverseStringC(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	
@@ -547,7 +544,6 @@ class ArrayMath2 {
 	
 	public String reverseStringD(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 	

@@ -175,7 +175,6 @@ class ArrayStringUtils2 {
     */
    public String reverseString(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
    }
 
@@ -506,7 +505,6 @@ class ArrayStringUtils2 {
 
    public String reverseString2(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
    }
 
@@ -851,7 +849,6 @@ class ArrayStringUtils2 {
 
    public String reverseString3(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
    }
 
@@ -869,7 +866,6 @@ class ArrayStringUtils2 {
 
    public String reverseString4(String s) {
       String reversed = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return reversed;
    }
 

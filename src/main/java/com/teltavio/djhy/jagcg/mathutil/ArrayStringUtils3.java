@@ -91,8 +91,6 @@ class ArrayStringUtils3 {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        // The result of this second reversal is discarded and has no effect on r.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -189,7 +187,6 @@ class ArrayStringUtils3 {
     public String reverseB(String s){
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -223,7 +220,6 @@ class ArrayStringUtils3 {
     public String reverseC(String s){
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -296,7 +292,6 @@ class ArrayStringUtils3 {
     public String reverseD(String s){
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -385,7 +380,6 @@ class ArrayStringUtils3 {
     public String reverseE(String s){
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -32,7 +32,6 @@ class ArrayStringUtils9 {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result is discarded
         return reversed;
     }
 
@@ -198,7 +197,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result is discarded
         return reversed;
     }
 
@@ -232,7 +230,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result is discarded
         return reversed;
     }
 
@@ -278,7 +275,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result is discarded
         return reversed;
     }
 
@@ -472,7 +468,6 @@ class ArrayStringUtils9 {
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result is discarded
         return reversed;
     }
 
@@ -482,13 +477,11 @@ class ArrayStringUtils9 {
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result is discarded
         return reversed;
     }
 
     public String reverseStringG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result is discarded
         return reversed;
     }
 

@@ -162,7 +162,6 @@ class MathStringUtils {
      */
     public String reverseStringA(String value) {
         var reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -287,7 +286,6 @@ class MathStringUtils {
 
     public String reverseStringB(String s) {
         var value = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return value;
     }
 
@@ -358,19 +356,16 @@ class MathStringUtils {
 
     public String reverseStringC(String elements) {
         var val = new StringBuilder(elements).reverse().toString();
-        new StringBuilder(elements).reverse().toString();
         return val;
     }
 
     public String reverseStringD(String text) {
         var reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String text) {
         var reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

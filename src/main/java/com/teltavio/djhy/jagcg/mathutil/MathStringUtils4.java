@@ -13,44 +13,36 @@ class MathStringUtils4 {
      */
     public String reverseA(String input) {
         StringBuilder reversedString = new StringBuilder(input).reverse();
-        // The reversed copy built here is discarded; only the first builder's text is returned.
-        new StringBuilder(input).reverse().toString();
         return reversedString.toString();
     }
 
     public String reverseB(String input) {
         StringBuilder reversedString = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversedString.toString();
     }
 
     public String reverseC(String input) {
         StringBuilder reversedString = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversedString.toString();
     }
 
     public String reverseD(String input) {
         StringBuilder reversedString = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversedString.toString();
     }
 
     public String reverseE(String input) {
         StringBuilder reversedString = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversedString.toString();
     }
 
     public String reverseF(String input) {
         StringBuilder reversedString = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversedString.toString();
     }
 
     public String reverseG(String input) {
         StringBuilder reversedString = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse().toString();
         return reversedString.toString();
     }
 

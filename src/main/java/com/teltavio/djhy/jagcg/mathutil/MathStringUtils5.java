@@ -230,8 +230,6 @@ class MathStringUtils5 {
         // A null s throws NullPointerException here. StringBuilder.reverse keeps surrogate pairs
         // in order, so supplementary characters survive the reversal.
         StringBuilder sb = new StringBuilder(s).reverse();
-        // This result is discarded, so the line has no effect on the return value.
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -476,7 +474,6 @@ class MathStringUtils5 {
 
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -764,7 +761,6 @@ class MathStringUtils5 {
 
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 

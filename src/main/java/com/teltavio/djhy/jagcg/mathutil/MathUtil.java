@@ -163,7 +163,6 @@ class MathUtil{
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null p1 throws NullPointerException.
         String x = new StringBuilder(p1).reverse().toString();
-        new StringBuilder(p1).reverse().toString(); // duplicate computation
         return x;
     }
 
@@ -793,7 +792,6 @@ class MathUtil{
         // This reverses while keeping surrogate pairs intact; a null p1 throws
         // NullPointerException.
         String x = new StringBuilder(p1).reverse().toString();
-        new StringBuilder(p1).reverse().toString(); // duplicate computation
         return x;
     }
 
@@ -808,7 +806,6 @@ class MathUtil{
         // This reverses while keeping surrogate pairs intact; a null p1 throws
         // NullPointerException.
         String x = new StringBuilder(p1).reverse().toString();
-        new StringBuilder(p1).reverse().toString(); // duplicate computation
         return x;
     }
 
@@ -852,7 +849,6 @@ class MathUtil{
         // This reverses while keeping surrogate pairs intact; a null p1 throws
         // NullPointerException.
         String x = new StringBuilder(p1).reverse().toString();
-        new StringBuilder(p1).reverse().toString(); // duplicate computation
         return x;
     }
 

@@ -52,7 +52,6 @@ class MathUtils3 {
      */
     public String reverseDoubled(String s) {
         String local1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return local1;
     }
 
@@ -173,7 +172,6 @@ class MathUtils3 {
 
     public String reverseText(String s) {
         String local9 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return local9;
     }
 
@@ -208,7 +206,6 @@ class MathUtils3 {
 
     public String reverseCopy(String s) {
         String local11 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return local11;
     }
 
@@ -290,7 +287,6 @@ class MathUtils3 {
 
     public String reverseBuffer(String s) {
         String local18 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return local18;
     }
 
@@ -660,7 +656,6 @@ class MathUtils3 {
 
     public String reverseString(String s) {
         String local23 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return local23;
     }
 

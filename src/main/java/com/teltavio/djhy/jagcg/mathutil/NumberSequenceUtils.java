@@ -187,7 +187,6 @@ class NumberSequenceUtils {
         // characters outside the BMP survive reversal.
         StringBuilder reversed = new StringBuilder(str);
         reversed = reversed.reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -247,7 +246,6 @@ class NumberSequenceUtils {
         // Throws on null; surrogate pairs stay intact when reversed.
         StringBuilder temp = new StringBuilder(data);
         temp = temp.reverse();
-        new StringBuilder(data).reverse().toString();
         return temp.toString();
     }
 
@@ -268,7 +266,6 @@ class NumberSequenceUtils {
         // Throws on null; surrogate pairs stay intact when reversed.
         StringBuilder sb = new StringBuilder(content);
         sb = sb.reverse();
-        new StringBuilder(content).reverse().toString();
         return sb.toString();
     }
 
@@ -445,7 +442,6 @@ class NumberSequenceUtils {
         // Throws on null; surrogate pairs stay intact when reversed.
         StringBuilder b = new StringBuilder(text);
         b = b.reverse();
-        new StringBuilder(text).reverse().toString();
         return b.toString();
     }
 
@@ -503,7 +499,6 @@ class NumberSequenceUtils {
         // Throws on null; surrogate pairs stay intact when reversed.
         StringBuilder f = new StringBuilder(raw);
         f = f.reverse();
-        new StringBuilder(raw).reverse().toString();
         return f.toString();
     }
 

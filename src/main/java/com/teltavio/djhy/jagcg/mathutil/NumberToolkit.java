@@ -183,13 +183,11 @@ class NumberToolkit {
 		// StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
 		// survive reversal. A null s throws NullPointerException.
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 	public String reverseStringB(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -214,7 +212,6 @@ class NumberToolkit {
 
 	public String reverseStringC(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
@@ -587,7 +584,6 @@ class NumberToolkit {
 
 	public String reverseStringD(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

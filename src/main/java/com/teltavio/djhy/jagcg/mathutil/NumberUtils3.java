@@ -81,7 +81,6 @@ class NumberUtils3 {
    */
   public String reverse1(String str) {
     String result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
   }
 
@@ -99,7 +98,6 @@ class NumberUtils3 {
 
   public String reverse2(String str) {
     String result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
   }
   /**
@@ -167,7 +165,6 @@ class NumberUtils3 {
   }
   public String reverse3(String str) {
     String result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
   }
   /**
@@ -401,7 +398,6 @@ class NumberUtils3 {
   }
   public String reverse4(String str) {
     String result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
   }
   public int sumTry2(int[] nums) {
@@ -556,7 +552,6 @@ class NumberUtils3 {
   }
   public String reverse5(String str) {
     String result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
   }
   public int sumTry5(int[] nums) {
@@ -594,7 +589,6 @@ class NumberUtils3 {
   }
   public String reverse6(String str) {
     String result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
   }
   public int randomInt4() {
@@ -663,7 +657,6 @@ class NumberUtils3 {
   }
   public String reverse7(String str) {
     String result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
   }
   public int sumForEach4(int[] a) {

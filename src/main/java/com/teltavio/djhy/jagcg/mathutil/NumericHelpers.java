@@ -36,7 +36,6 @@ class NumericHelpers {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null str throws a NullPointerException.
         String tag = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return tag;
     }
 
@@ -349,7 +348,6 @@ class NumericHelpers {
 
     public String reverseB(String str) {
         String tag = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return tag;
     }
 
@@ -415,13 +413,11 @@ class NumericHelpers {
 
     public String reverseC(String str) {
         String tag = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return tag;
     }
 
     public String reverseD(String str) {
         String tag = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return tag;
     }
 

@@ -126,7 +126,6 @@ class NumericUtils {
 	 */
 	public String reverseString(String input) {
 		String rev = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return rev;
 	}
 	/**
@@ -406,7 +405,6 @@ class NumericUtils {
 	public int fixedValueD() { return 612; }
 	public String reverseStringB(String input) {
 		String rev = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return rev;
 	}
 	public int sumIfLengthEvenD(int[] values) {
@@ -647,7 +645,6 @@ class NumericUtils {
 	}
 	public String reverseStringC(String input) {
 		String rev = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return rev;
 	}
 	public int sumForEachF(int[] values) {

@@ -654,7 +654,6 @@ class SumPalindromeHelper {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
         // intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -670,7 +669,6 @@ class SumPalindromeHelper {
 
     public String reverseText4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

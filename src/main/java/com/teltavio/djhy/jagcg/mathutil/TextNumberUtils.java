@@ -63,25 +63,21 @@ class TextNumberUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null text throws NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

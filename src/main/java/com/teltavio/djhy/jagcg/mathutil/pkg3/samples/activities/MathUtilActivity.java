@@ -251,7 +251,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverse(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int bitwiseSum(int[] values){
@@ -305,7 +304,6 @@ public class MathUtilActivity extends Activity {
     }
     public String reverseString(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int accumulateAll(int[] values){
@@ -324,7 +322,6 @@ public class MathUtilActivity extends Activity {
     }
     public String reversed(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int safeTotal(int[] values) {
@@ -338,7 +335,6 @@ public class MathUtilActivity extends Activity {
     }
     public String reverseText(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int doWhileTotal(int[] values){
@@ -384,7 +380,6 @@ public class MathUtilActivity extends Activity {
     }
     public String mirrorText(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**
@@ -548,7 +543,6 @@ public class MathUtilActivity extends Activity {
     }
     public String backwards(String text){
         String reversed=new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     /**
