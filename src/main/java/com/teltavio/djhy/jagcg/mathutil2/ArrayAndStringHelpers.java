@@ -68,8 +68,6 @@ class ArrayAndStringHelpers {
         var res = new StringBuilder(original);
         res.reverse();
         var result = res.toString();
-        // This second reversal's result is discarded; the returned value comes only from res.
-        new StringBuilder(original).reverse().toString();
         return result;
     }
     
@@ -86,7 +84,6 @@ class ArrayAndStringHelpers {
     public String reverseB(String s) {
         var builder = new StringBuilder(s);
         var reversed = builder.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -278,7 +275,6 @@ class ArrayAndStringHelpers {
         var sb = new StringBuilder(src);
         sb.reverse();
         var result = sb.toString();
-        new StringBuilder(src).reverse().toString();
         return result;
     }
 
@@ -771,7 +767,6 @@ class ArrayAndStringHelpers {
         var sb = new StringBuilder(text);
         sb.reverse();
         var result = sb.toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -863,7 +858,6 @@ class ArrayAndStringHelpers {
     public String reverseE(String input) {
         var temp = new StringBuilder(input);
         var s = temp.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return s;
     }
 

@@ -562,31 +562,26 @@ class ArrayAndStringUtils {
         // Multilingual Plane stay intact. A null text throws NullPointerException in the
         // StringBuilder constructor.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverse2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverse3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverse4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverse5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -24,7 +24,6 @@ class ArrayMath {
    public String reverse(String str){
     String result;
     result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
    }
    
@@ -147,7 +146,6 @@ class ArrayMath {
 
    public String reverse4(String str){
     String result; result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return result;
    }
    

@@ -98,7 +98,6 @@ class ArrayMathUtils
     {
         String returnValue = "";
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         returnValue = reversed;
         return returnValue;
     }
@@ -382,7 +381,6 @@ class ArrayMathUtils
     {
         String returnValue = "";
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         returnValue = reversed;
         return returnValue;
     }
@@ -391,7 +389,6 @@ class ArrayMathUtils
     {
         String returnValue = "";
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         returnValue = reversed;
         return returnValue;
     }
@@ -723,7 +720,6 @@ class ArrayMathUtils
     {
         String returnValue = "";
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         returnValue = reversed;
         return returnValue;
     }
@@ -1032,7 +1028,6 @@ class ArrayMathUtils
     {
         String returnValue = "";
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         returnValue = reversed;
         return returnValue;
     }
@@ -1624,7 +1619,6 @@ class ArrayMathUtils
     {
         String text = "";
         String xValue = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         text = xValue;
         return text;
     }

@@ -9,7 +9,6 @@ class ArrayMathUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -183,7 +182,6 @@ class ArrayMathUtils5 {
     public String reverseText2(String input) {
         // A null input throws NullPointerException. An empty string returns empty.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -256,7 +254,6 @@ class ArrayMathUtils5 {
     public String reverseText3(String input) {
         // Surrogate pairs are kept intact by StringBuilder.reverse.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -604,7 +601,6 @@ class ArrayMathUtils5 {
 
     public String reverseText4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -638,7 +634,6 @@ class ArrayMathUtils5 {
 
     public String reverseText5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

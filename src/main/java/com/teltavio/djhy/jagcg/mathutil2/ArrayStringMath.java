@@ -14,7 +14,6 @@ class ArrayStringMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal. A null s throws.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumGuarded(int[] arr) {
@@ -179,7 +178,6 @@ class ArrayStringMath {
     }
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStreamC(int[] arr) {
@@ -251,7 +249,6 @@ class ArrayStringMath {
     }
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumTryC(int[] arr) {
@@ -293,7 +290,6 @@ class ArrayStringMath {
     }
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumForEachD(int[] arr) {
@@ -346,7 +342,6 @@ class ArrayStringMath {
     }
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -375,7 +370,6 @@ class ArrayStringMath {
     }
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumTryE(int[] arr) {

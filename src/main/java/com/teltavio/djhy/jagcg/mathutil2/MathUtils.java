@@ -596,7 +596,6 @@ class MathUtils {
         StringBuilder reversed = new StringBuilder(s).reverse();
         // The result of this expression is discarded, and the returned value comes only from
         // reversed.
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 
@@ -667,7 +666,6 @@ class MathUtils {
 
     public String reverseString2(String s){
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 
@@ -685,7 +683,6 @@ class MathUtils {
 
     public String reverseString3(String s){
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 

@@ -200,8 +200,6 @@ class MathUtils2 {
         // A null str throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String reversed = new StringBuilder(str).reverse().toString();
-        // The result of this line is discarded and has no effect on the return value.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -259,7 +257,6 @@ class MathUtils2 {
 
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -426,7 +423,6 @@ class MathUtils2 {
 
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -610,7 +606,6 @@ class MathUtils2 {
 
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -27,8 +27,6 @@ class MiscMathUtils2 {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -140,8 +138,6 @@ class MiscMathUtils2 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -308,8 +304,6 @@ class MiscMathUtils2 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -346,8 +340,6 @@ class MiscMathUtils2 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -396,8 +388,6 @@ class MiscMathUtils2 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -428,8 +418,6 @@ class MiscMathUtils2 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; its result is discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -89,8 +89,6 @@ class NumberStringUtils {
         // surrogate pairs together, so supplementary characters stay intact.
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        // The result of this second reversal is discarded. Only result is returned.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -414,14 +412,12 @@ class NumberStringUtils {
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -94,13 +94,11 @@ class NumberUtils2 {
         // The reversal on the next line is computed and thrown away, so only the first result is
         // returned. A null s throws from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -212,7 +210,6 @@ class NumberUtils2 {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -227,7 +224,6 @@ class NumberUtils2 {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -144,7 +144,6 @@ class NumericHelpers4 {
     public String reverseStringFirst(String command) {
         String reversedCommand = new StringBuilder(command).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(command).reverse().toString();
         return reversedCommand;
     }
 
@@ -279,7 +278,6 @@ class NumericHelpers4 {
     public String reverseStringSecond(String command) {
         String reversedCommand = new StringBuilder(command).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(command).reverse().toString();
         return reversedCommand;
     }
 
@@ -309,7 +307,6 @@ class NumericHelpers4 {
     public String reverseStringThird(String command) {
         String reversedCommand = new StringBuilder(command).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(command).reverse().toString();
         return reversedCommand;
     }
 
@@ -346,7 +343,6 @@ class NumericHelpers4 {
     public String reverseStringFourth(String command) {
         String reversedCommand = new StringBuilder(command).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(command).reverse().toString();
         return reversedCommand;
     }
 
@@ -459,7 +455,6 @@ class NumericHelpers4 {
     public String reverseStringSixth(String command) {
         String reversedCommand = new StringBuilder(command).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(command).reverse().toString();
         return reversedCommand;
     }
 
@@ -548,7 +543,6 @@ class NumericHelpers4 {
     public String reverseStringFifth(String command) {
         String reversedCommand = new StringBuilder(command).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(command).reverse().toString();
         return reversedCommand;
     }
 
@@ -713,14 +707,12 @@ class NumericHelpers4 {
     public String reverseStringSeventh(String command) {
         String reversedCommand = new StringBuilder(command).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(command).reverse().toString();
         return reversedCommand;
     }
 
     public String reverseStringEighth(String command) {
         String reversedCommand = new StringBuilder(command).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(command).reverse().toString();
         return reversedCommand;
     }
 

@@ -149,8 +149,6 @@ class NumericStringUtils2 {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        // This second reversal's result is discarded and has no effect on the returned value.
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -432,7 +430,6 @@ class NumericStringUtils2 {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -541,7 +538,6 @@ class NumericStringUtils2 {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -711,7 +707,6 @@ class NumericStringUtils2 {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
