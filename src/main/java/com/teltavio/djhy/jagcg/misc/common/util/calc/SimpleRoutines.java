@@ -192,7 +192,6 @@ class SimpleRoutines {
     public String reverse1(String input) {
         StringBuilder builder = new StringBuilder(input);
         String reversed = builder.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -217,21 +216,18 @@ class SimpleRoutines {
     public String reverse5(String input) {
         StringBuilder builder = new StringBuilder(input);
         String reversed = builder.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverse4(String input) {
         StringBuilder builder = new StringBuilder(input);
         String reversed = builder.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverse3(String input) {
         StringBuilder builder = new StringBuilder(input);
         String reversed = builder.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -411,7 +407,6 @@ class SimpleRoutines {
     public String reverse2(String input) {
         StringBuilder builder = new StringBuilder(input);
         String reversed = builder.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

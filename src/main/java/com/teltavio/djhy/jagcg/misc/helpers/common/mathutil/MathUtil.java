@@ -131,7 +131,6 @@ class MathUtil {
 
        public String reverse1(String text) {
         String str = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str;
     }
 
@@ -286,7 +285,6 @@ class MathUtil {
 
        public String reverse2(String text) {
         String str = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str;
     }
 
@@ -448,7 +446,6 @@ class MathUtil {
 
        public String reverse3(String text) {
         String str = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str;
     }
 
@@ -467,7 +464,6 @@ class MathUtil {
 
        public String reverse4(String text) {
         String str = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str;
     }
 
@@ -498,7 +494,6 @@ class MathUtil {
 
        public String reverse5(String text) {
         String str = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str;
     }
 
@@ -608,7 +603,6 @@ class MathUtil {
 
        public String reverse6(String text) {
         String str = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str;
     }
 
@@ -643,7 +637,6 @@ class MathUtil {
 
        public String reverse7(String text) {
         String str = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str;
     }
 
@@ -753,7 +746,6 @@ class MathUtil {
 
        public String reverse8(String text) {
         String str = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return str;
     }
 

@@ -378,7 +378,6 @@ class ArraySumUtil {
     public String reverse(String str) {
         String s = new StringBuilder(str).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(str).reverse().toString();
         return s;
     }
 
@@ -469,7 +468,6 @@ class ArraySumUtil {
     public String reverseAlt(String str) {
         String s = new StringBuilder(str).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(str).reverse().toString();
         return s;
     }
 
@@ -639,7 +637,6 @@ class ArraySumUtil {
     public String reverseAlt2(String str) {
         String s = new StringBuilder(str).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(str).reverse().toString();
         return s;
     }
 
@@ -680,7 +677,6 @@ class ArraySumUtil {
     public String reverseAlt3(String str) {
         String s = new StringBuilder(str).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(str).reverse().toString();
         return s;
     }
 
@@ -690,7 +686,6 @@ class ArraySumUtil {
     public String reverseAlt4(String str) {
         String s = new StringBuilder(str).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(str).reverse().toString();
         return s;
     }
 
@@ -994,7 +989,6 @@ class ArraySumUtil {
     public String reverseAlt5(String str) {
         String s = new StringBuilder(str).reverse().toString();
         // 第二次反转的结果未被使用
-        new StringBuilder(str).reverse().toString();
         return s;
     }
 

@@ -190,8 +190,6 @@ class MathHelper {
      */
     public String reverse(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // The reversed string from this line is discarded, and r is what is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -206,7 +204,6 @@ class MathHelper {
 
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -329,7 +326,6 @@ class MathHelper {
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -352,7 +348,6 @@ class MathHelper {
 
     public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -432,13 +427,11 @@ class MathHelper {
 
     public String reverse5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverse6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -623,7 +616,6 @@ class MathHelper {
 
     public String reverse7(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
