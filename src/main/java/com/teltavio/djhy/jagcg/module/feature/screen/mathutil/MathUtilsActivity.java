@@ -254,7 +254,6 @@ public class MathUtilsActivity extends Activity{
 	public String reverse3(String text) {
 		// A null text makes the StringBuilder constructor throw NullPointerException.
 		String result = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return result;
 	}
 	public int randomInt4() {
@@ -427,7 +426,6 @@ public class MathUtilsActivity extends Activity{
 	}
 	public String reverse2(String text) {
 		String result = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return result;
 	}
 	public boolean isPalindrome4(String word) {
@@ -595,17 +593,14 @@ public class MathUtilsActivity extends Activity{
 	}
 	public String reverse1(String text) {
 		String result = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return result;
 	}
 	public String reverse4(String text) {
 		String result = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return result;
 	}
 	public String reverse5(String text) {
 		String result = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return result;
 	}
 	public boolean isPalindromeIgnoreCase5(String text) {

@@ -12,7 +12,6 @@ class arithmeticutil {
         // surrogate pairs in their original order, so characters outside the basic plane survive
         // the reversal.
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
@@ -363,7 +362,6 @@ class arithmeticutil {
 
     public String reverseString2(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
@@ -468,7 +466,6 @@ class arithmeticutil {
 
     public String reverseString3(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
@@ -490,7 +487,6 @@ class arithmeticutil {
 
     public String reverseString4(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 

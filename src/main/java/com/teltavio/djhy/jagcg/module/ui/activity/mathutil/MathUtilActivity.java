@@ -337,7 +337,6 @@ return s;
 
         String result = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -348,7 +347,6 @@ return s;
 
         String result = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -529,7 +527,6 @@ return s;
 
         String result = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -869,7 +866,6 @@ return s;
 
         String result = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -1192,7 +1188,6 @@ return s;
 
         String result = sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
