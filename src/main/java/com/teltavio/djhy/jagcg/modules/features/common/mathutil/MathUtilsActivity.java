@@ -449,28 +449,22 @@ public class MathUtilsActivity extends Activity {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns an empty string.
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseTextB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseTextC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseTextD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseTextE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 }

@@ -20,8 +20,6 @@ public class MathUtilActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order. A null text throws a
         // NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        // This result is discarded, so only the value from the line above is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -47,7 +45,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -163,7 +160,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -358,7 +354,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -668,7 +663,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
