@@ -171,8 +171,6 @@ class ArrayMath4 {
      * returns an empty string.
      */
     public String reverseStringA(String s) {
-        // The result of this call is discarded; only the next line's value is returned.
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
@@ -261,7 +259,6 @@ class ArrayMath4 {
     }
 
     public String reverseStringB(String s) {
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
@@ -646,7 +643,6 @@ class ArrayMath4 {
     }
 
     public String reverseStringC(String s) {
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }

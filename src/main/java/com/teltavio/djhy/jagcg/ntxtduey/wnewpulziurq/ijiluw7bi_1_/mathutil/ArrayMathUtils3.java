@@ -41,8 +41,6 @@ class ArrayMathUtils3 {
      */
     public String reverseTwiceB(String s1) {
         String t1 = new StringBuilder(s1).reverse().toString();
-        // second reverse result is discarded
-        new StringBuilder(s1).reverse().toString();
         return t1;
     }
 

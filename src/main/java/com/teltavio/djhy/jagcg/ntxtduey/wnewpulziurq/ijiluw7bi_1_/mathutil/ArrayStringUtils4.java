@@ -280,7 +280,6 @@ class ArrayStringUtils4 {
 	 */
 	public String reverseString1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -571,7 +570,6 @@ class ArrayStringUtils4 {
      */
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 	
@@ -582,7 +580,6 @@ class ArrayStringUtils4 {
      */
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 	
@@ -896,7 +893,6 @@ class ArrayStringUtils4 {
 	 */
 	public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 	

@@ -826,7 +826,6 @@ class IntArrayUtils {
         // new StringBuilder(null) throws NullPointerException, so unlike the palindrome checks
         // this method does not accept null. An empty string returns an empty string.
         String r = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return r;
     }
 

@@ -353,7 +353,6 @@ class NumberStringUtils {
      */
     public String reverseStringViaBuilderX(String str) {
         String builderReverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return builderReverse;
     }
 
@@ -606,7 +605,6 @@ class NumberStringUtils {
      */
     public String reverseStringViaBuilderJ(String str) {
         String builderReverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return builderReverse;
     }
 
@@ -781,7 +779,6 @@ class NumberStringUtils {
 
     public String reverseStringViaBuilderT(String str) {
         String builderReverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return builderReverse;
     }
 
@@ -789,7 +786,6 @@ class NumberStringUtils {
 
     public String reverseStringViaBuilderD(String str) {
         String builderReverse = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return builderReverse;
     }
 

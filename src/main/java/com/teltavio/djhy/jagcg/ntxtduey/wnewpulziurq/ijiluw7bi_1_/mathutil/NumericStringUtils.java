@@ -72,43 +72,36 @@ class NumericStringUtils {
      */
     public String reverseStringA(String s) {
         var rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringB(String s) {
         var rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringC(String s) {
         var rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringD(String s) {
         var rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringE(String s) {
         var rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringF(String s) {
         var rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringG(String s) {
         var rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -76,7 +76,6 @@ class SequenceUtils3 {
         // A null input throws NullPointerException from the StringBuilder constructor. Reverse
         // keeps surrogate pairs in order.
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -191,7 +190,6 @@ class SequenceUtils3 {
 
     public String reverseText2(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -303,7 +301,6 @@ class SequenceUtils3 {
 
     public String reverseText3(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -665,7 +662,6 @@ class SequenceUtils3 {
 
     public String reverseText4(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -702,7 +698,6 @@ class SequenceUtils3 {
 
     public String reverseText5(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 

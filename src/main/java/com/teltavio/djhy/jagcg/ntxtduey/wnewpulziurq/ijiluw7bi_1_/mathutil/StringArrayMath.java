@@ -76,7 +76,6 @@ class StringArrayMath {
 
     public String reverse2(String arg) {
         String result = new StringBuilder(arg).reverse().toString();
-        new StringBuilder(arg).reverse().toString();
         return result;
     }
     public int sumStream4(int arg[]) {
