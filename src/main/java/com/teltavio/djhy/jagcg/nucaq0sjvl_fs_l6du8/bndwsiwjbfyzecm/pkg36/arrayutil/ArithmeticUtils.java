@@ -91,7 +91,6 @@ class ArithmeticUtils {
      */
     public String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -247,7 +246,6 @@ class ArithmeticUtils {
 
     public String reverseText2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -401,7 +399,6 @@ class ArithmeticUtils {
 
     public String reverseText3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -415,7 +412,6 @@ class ArithmeticUtils {
 
     public String reverseText4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -525,13 +521,11 @@ class ArithmeticUtils {
 
     public String reverseText5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseText6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

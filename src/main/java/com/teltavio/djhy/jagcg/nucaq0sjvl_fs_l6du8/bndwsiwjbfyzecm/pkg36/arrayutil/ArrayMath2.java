@@ -222,7 +222,6 @@ class ArrayMath2
     public String reverseA(String s)
     {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -303,14 +302,12 @@ class ArrayMath2
     public String reverseB(String s)
     {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverseC(String s)
     {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -371,7 +368,6 @@ class ArrayMath2
     public String reverseD(String s)
     {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -697,7 +693,6 @@ class ArrayMath2
     public String reverseE(String s)
     {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

@@ -681,8 +681,6 @@ class ArrayMathUtils2 {
         // A null str throws NullPointerException from the StringBuilder constructor; surrogate
         // pairs stay in order after reverse.
         String result = new StringBuilder(str).reverse().toString();
-        // 空操作，结果丢弃
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -700,26 +698,18 @@ class ArrayMathUtils2 {
     public String reverse2(String str) {
         // A null str throws NullPointerException; the result is the reversed copy.
         String result = new StringBuilder(str).reverse().toString();
-        // 空操作，结果丢弃
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     public String reverse3(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        // 空操作，结果丢弃
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     public String reverse4(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        // 空操作，结果丢弃
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     public String reverse5(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        // 空操作，结果丢弃
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 }

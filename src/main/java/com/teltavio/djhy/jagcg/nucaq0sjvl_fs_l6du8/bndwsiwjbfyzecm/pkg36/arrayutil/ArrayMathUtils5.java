@@ -24,8 +24,6 @@ class ArrayMathUtils5 {
      */
     public String reverseString1(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -372,15 +370,11 @@ class ArrayMathUtils5 {
 
     public String reverseString2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -1050,8 +1044,6 @@ class ArrayMathUtils5 {
 
     public String reverseString4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -1070,8 +1062,6 @@ class ArrayMathUtils5 {
 
     public String reverseString5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -393,8 +393,6 @@ class ArrayMathUtils7 {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -465,36 +463,26 @@ class ArrayMathUtils7 {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

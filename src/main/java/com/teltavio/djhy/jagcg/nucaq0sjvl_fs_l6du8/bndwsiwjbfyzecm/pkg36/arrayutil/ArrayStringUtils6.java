@@ -28,7 +28,6 @@ class ArrayStringUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -181,7 +180,6 @@ class ArrayStringUtils6 {
 
     public String reverse2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -239,7 +237,6 @@ class ArrayStringUtils6 {
 
     public String reverse3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -377,7 +374,6 @@ class ArrayStringUtils6 {
 
     public String reverse4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -542,7 +538,6 @@ class ArrayStringUtils6 {
 
     public String reverse5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -664,7 +659,6 @@ class ArrayStringUtils6 {
 
     public String reverse6(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -809,7 +803,6 @@ class ArrayStringUtils6 {
 
     public String reverse7(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -101,7 +101,6 @@ class MathStringUtils {
 	public String reverse3(String str) 
 	{
 		final String x= new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return x;
 	}
 
@@ -242,7 +241,6 @@ class MathStringUtils {
          */
         public String reverse(String toRev) {
                 String x = new StringBuilder(toRev).reverse().toString();
-                new StringBuilder(toRev).reverse().toString();
                 return x;
         }
 
@@ -527,7 +525,6 @@ public int loopSum8(final int[] xs)
 	}
 
         public String reverse2(String toRev) {
-                new StringBuilder(toRev).reverse().toString();
                 String x = new StringBuilder(toRev).reverse().toString();
                 return x;
         }

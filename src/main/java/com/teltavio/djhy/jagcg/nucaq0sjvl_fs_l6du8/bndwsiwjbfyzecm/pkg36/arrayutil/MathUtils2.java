@@ -13,31 +13,26 @@ class MathUtils2 {
 
     public String reverseStringA(String s) {
         String b = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 
     public String reverseStringB(String s) {
         String b = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 
     public String reverseStringC(String s) {
         String b = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 
     public String reverseStringD(String s) {
         String b = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 
     public String reverseStringE(String s) {
         String b = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 

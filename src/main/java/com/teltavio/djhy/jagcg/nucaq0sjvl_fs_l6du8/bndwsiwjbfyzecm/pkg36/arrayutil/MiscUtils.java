@@ -23,7 +23,6 @@ class MiscUtils {
      */
     public String reverseStringA(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -151,13 +150,11 @@ class MiscUtils {
      */
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -422,7 +419,6 @@ class MiscUtils {
 
     public String reverseStringD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -862,7 +858,6 @@ class MiscUtils {
 
     public String reverseStringE(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -895,7 +890,6 @@ class MiscUtils {
 
     public String reverseStringF(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

@@ -137,8 +137,6 @@ class NumericHelpers2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive.
         String result = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -202,7 +200,6 @@ class NumericHelpers2 {
 
     public String reverseChars(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -275,7 +272,6 @@ class NumericHelpers2 {
 
     public String reverseB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -306,7 +302,6 @@ class NumericHelpers2 {
 
     public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -586,7 +581,6 @@ class NumericHelpers2 {
 
     public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -668,7 +662,6 @@ class NumericHelpers2 {
 
     public String reverseE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 }
