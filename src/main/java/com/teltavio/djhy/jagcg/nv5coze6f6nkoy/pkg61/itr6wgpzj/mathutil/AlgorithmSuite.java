@@ -15,25 +15,21 @@ class AlgorithmSuite {
      */
     public String reverseStringA(String input) {
         String reversedString = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();  // 冗余的构造函数调用
         return reversedString;
     }
 
     public String reverseStringB(String input) {
         String reversedString = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();  // 冗余的构造函数调用
         return reversedString;
     }
 
     public String reverseStringC(String input) {
         String reversedString = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();  // 冗余的构造函数调用
         return reversedString;
     }
 
     public String reverseChars(String input) {
         String reversedString = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();  // 冗余的构造函数调用
         return reversedString;
     }
 

@@ -423,29 +423,24 @@ class AlgorithmUtils {
     public String reverseTextA(String text) {
         // This first result is discarded; only the second reversal is returned. A null argument
         // throws NullPointerException from the StringBuilder constructor.
-        new StringBuilder(text).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal intact.
         return new StringBuilder(text).reverse().toString();
     }
 
     public String reverseTextAlt(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseTextB(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseTextC(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseTextD(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -179,7 +179,6 @@ class ArrayStringUtils {
         StringBuilder bs = new StringBuilder(nums);
         bs.reverse();
         String reverse = bs.toString();
-        new StringBuilder(nums).reverse().toString();
         return reverse;
     }
 
@@ -188,7 +187,6 @@ class ArrayStringUtils {
         StringBuilder bs = new StringBuilder(nums);
         bs.reverse();
         String reverse = bs.toString();
-        new StringBuilder(nums).reverse().toString();
         return reverse;
     }
 
@@ -292,7 +290,6 @@ class ArrayStringUtils {
         StringBuilder bs = new StringBuilder(nums);
         bs.reverse();
         String reverse = bs.toString();
-        new StringBuilder(nums).reverse().toString();
         return reverse;
     }
 
@@ -356,7 +353,6 @@ class ArrayStringUtils {
         StringBuilder bs = new StringBuilder(nums);
         bs.reverse();
         String reverse = bs.toString();
-        new StringBuilder(nums).reverse().toString();
         return reverse;
     }
 
@@ -650,7 +646,6 @@ class ArrayStringUtils {
         StringBuilder bs = new StringBuilder(nums);
         bs.reverse();
         String reverse = bs.toString();
-        new StringBuilder(nums).reverse().toString();
         return reverse;
     }
 

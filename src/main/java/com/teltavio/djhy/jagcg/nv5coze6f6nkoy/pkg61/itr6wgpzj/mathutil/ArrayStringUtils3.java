@@ -63,26 +63,21 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws.
         String res = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only res is returned.
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverseString2(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverseString3(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
     public String reverseString4(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

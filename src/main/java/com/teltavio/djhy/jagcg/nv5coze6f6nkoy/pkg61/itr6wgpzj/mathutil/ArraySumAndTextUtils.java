@@ -642,49 +642,42 @@ class ArraySumAndTextUtils {
         // NullPointerException and an empty s gives an empty string.
         String result = new StringBuilder(s).reverse().toString();
         // This result is not stored, so it does not change the return value.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
     // StringBuilder.reverse 反转字符串
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
     // StringBuilder.reverse 反转字符串
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
     // StringBuilder.reverse 反转字符串
     public String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
     // StringBuilder.reverse 反转字符串
     public String reverseE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
     // StringBuilder.reverse 反转字符串
     public String reverseF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     
     // StringBuilder.reverse 反转字符串
     public String reverseG(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     

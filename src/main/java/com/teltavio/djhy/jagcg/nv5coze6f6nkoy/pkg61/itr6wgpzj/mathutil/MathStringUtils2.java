@@ -90,8 +90,6 @@ class MathStringUtils2 {
     public String reverseStringA(final String s) {
         // A null string throws NullPointerException here.
         String reversed = new StringBuilder(s).reverse().toString();
-        // second result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -251,8 +249,6 @@ class MathStringUtils2 {
 
     public String reverseStringB(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -351,8 +347,6 @@ class MathStringUtils2 {
 
     public String reverseStringC(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -477,8 +471,6 @@ class MathStringUtils2 {
 
     public String reverseStringD(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -536,8 +528,6 @@ class MathStringUtils2 {
 
     public String reverseStringE(final String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // second result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -37,7 +37,6 @@ class MathUtils2 {
     */
    public String reverseStringA(String payload) {
        String result = new StringBuilder(payload).reverse().toString();
-       new StringBuilder(payload).reverse().toString();
        return result;
    }
 
@@ -195,7 +194,6 @@ class MathUtils2 {
     */
    public String reverseStringB(String payload) {
        String result = new StringBuilder(payload).reverse().toString();
-       new StringBuilder(payload).reverse().toString();
        return result;
    }
 
@@ -739,7 +737,6 @@ class MathUtils2 {
     */
    public String reverseStringC(String payload) {
        String result = new StringBuilder(payload).reverse().toString();
-       new StringBuilder(payload).reverse().toString();
        return result;
    }
 

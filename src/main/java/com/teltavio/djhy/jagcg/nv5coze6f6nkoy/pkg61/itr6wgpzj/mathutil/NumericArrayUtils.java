@@ -223,43 +223,36 @@ class NumericArrayUtils {
         // A null string throws when the builder is created. StringBuilder.reverse keeps surrogate
         // pairs in order, so supplementary characters survive reversal.
         String rev = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return rev;
     }
 
     public String reverse2(String w) {
         String rev = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return rev;
     }
 
     public String reverse3(String w) {
         String rev = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return rev;
     }
 
     public String reverse4(String w) {
         String rev = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return rev;
     }
 
     public String reverse5(String w) {
         String rev = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return rev;
     }
 
     public String reverse6(String w) {
         String rev = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return rev;
     }
 
     public String reverse7(String w) {
         String rev = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return rev;
     }
 

@@ -582,7 +582,6 @@ class NumericHelper {
         StringBuilder c = new StringBuilder(s2);
         c.reverse();
         String a = c.toString();
-        new StringBuilder(s2).reverse().toString();
         return a;
     }
 
@@ -612,7 +611,6 @@ class NumericHelper {
         StringBuilder c = new StringBuilder(s2);
         c.reverse();
         String a = c.toString();
-        new StringBuilder(s2).reverse().toString();
         return a;
     }
 
@@ -634,7 +632,6 @@ class NumericHelper {
         StringBuilder c = new StringBuilder(s2);
         c.reverse();
         String a = c.toString();
-        new StringBuilder(s2).reverse().toString();
         return a;
     }
 
@@ -656,7 +653,6 @@ class NumericHelper {
         StringBuilder c = new StringBuilder(s2);
         c.reverse();
         String a = c.toString();
-        new StringBuilder(s2).reverse().toString();
         return a;
     }
 

@@ -477,7 +477,6 @@ class NumericHelpers {
     public String reverse1(String str) {
         // A null str throws NullPointerException when the builder is created.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -598,7 +597,6 @@ class NumericHelpers {
     
     public String reverse2(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
     
@@ -752,7 +750,6 @@ class NumericHelpers {
     
     public String reverse3(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
     

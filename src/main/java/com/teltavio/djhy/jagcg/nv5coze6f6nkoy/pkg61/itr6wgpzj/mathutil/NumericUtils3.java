@@ -197,7 +197,6 @@ class NumericUtils3 {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -228,7 +227,6 @@ class NumericUtils3 {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -274,7 +272,6 @@ class NumericUtils3 {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -327,7 +324,6 @@ class NumericUtils3 {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -354,7 +350,6 @@ class NumericUtils3 {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -418,7 +413,6 @@ class NumericUtils3 {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -505,7 +499,6 @@ class NumericUtils3 {
     public String reverseStringG(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
