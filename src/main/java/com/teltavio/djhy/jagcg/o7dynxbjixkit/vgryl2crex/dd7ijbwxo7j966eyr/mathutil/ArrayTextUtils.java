@@ -85,7 +85,6 @@ class ArrayTextUtils {
         // A null s throws NullPointerException from the StringBuilder constructor, and only the
         // first reversed copy is returned.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -181,7 +180,6 @@ class ArrayTextUtils {
     //逆序
     public String reverseStringTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -408,7 +406,6 @@ class ArrayTextUtils {
     //逆序
     public String reverseStringThree(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

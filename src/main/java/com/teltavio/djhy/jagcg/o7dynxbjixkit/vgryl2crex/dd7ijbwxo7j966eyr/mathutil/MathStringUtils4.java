@@ -22,8 +22,6 @@ class MathStringUtils4 {
         // A null src makes the StringBuilder constructor throw NullPointerException. reverse()
         // keeps surrogate pairs together, so characters outside the BMP are not split.
         String reversed = new StringBuilder(src).reverse().toString();
-        // This second reversal is discarded and has no effect on the result.
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
@@ -37,8 +35,6 @@ class MathStringUtils4 {
     public String reverseStringB(String src) {
 
         String reversed = new StringBuilder(src).reverse().toString();
-        // This second reversal is discarded and has no effect on the result.
-        new StringBuilder(src).reverse().toString();
         return reversed;
 
     }
@@ -53,8 +49,6 @@ class MathStringUtils4 {
     public String reverseStringC(String src) {
 
         String reversed = new StringBuilder(src).reverse().toString();
-        // This second reversal is discarded and has no effect on the result.
-        new StringBuilder(src).reverse().toString();
         return reversed;
 
     }

@@ -130,7 +130,6 @@ class MixedMathUtils {
      */
     public String reverseStringA(String original) {
         String result = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return result;
     }
 
@@ -323,7 +322,6 @@ class MixedMathUtils {
 
     public String reverseStringB(String original) {
         String result = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return result;
     }
 
@@ -637,7 +635,6 @@ class MixedMathUtils {
 
     public String reverseStringC(String original) {
         String result = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return result;
     }
 
@@ -735,7 +732,6 @@ class MixedMathUtils {
 
     public String reverseStringD(String original) {
         String result = new StringBuilder(original).reverse().toString();
-        new StringBuilder(original).reverse().toString();
         return result;
     }
 

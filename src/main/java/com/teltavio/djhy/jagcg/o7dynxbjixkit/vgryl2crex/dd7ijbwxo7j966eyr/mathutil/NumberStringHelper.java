@@ -39,13 +39,11 @@ class NumberStringHelper {
      */
     public String reverseStringA(String input) {
         String reverse = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reverse;
     }
 
     public String reverseStringB(String input) {
         String reverse = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reverse;
     }
 
@@ -182,7 +180,6 @@ class NumberStringHelper {
 
     public String reverseStringC(String input) {
         String reverse = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reverse;
     }
 
@@ -357,7 +354,6 @@ class NumberStringHelper {
 
     public String reverseStringD(String input) {
         String reverse = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reverse;
     }
 
@@ -537,7 +533,6 @@ class NumberStringHelper {
 
     public String reverseStringE(String input) {
         String reverse = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reverse;
     }
 

@@ -344,7 +344,6 @@ class NumberStringUtils3 {
     public String reverseStringB(String input) {
         // A null input makes the StringBuilder constructor throw NullPointerException.
         var rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -462,7 +461,6 @@ class NumberStringUtils3 {
 
     public String reverseStringC(String input) {
         var rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -544,7 +542,6 @@ class NumberStringUtils3 {
 
     public String reverseStringA(String input) {
         var rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 

@@ -31,7 +31,6 @@ class NumberStringUtils4 {
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -437,7 +436,6 @@ class NumberStringUtils4 {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -463,7 +461,6 @@ class NumberStringUtils4 {
 
     public String reverseC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -784,7 +781,6 @@ class NumberStringUtils4 {
 
     public String reverseD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

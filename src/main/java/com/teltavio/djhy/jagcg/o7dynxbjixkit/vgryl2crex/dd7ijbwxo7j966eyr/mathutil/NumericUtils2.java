@@ -23,7 +23,6 @@ class NumericUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null text throws NullPointerException.
         String first = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return first;
     }
 
@@ -122,7 +121,6 @@ class NumericUtils2 {
 
     public String reverseStringB(String value) {
         String left = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return left;
     }
 
@@ -142,13 +140,11 @@ class NumericUtils2 {
 
     public String reverseStringC(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return first;
     }
 
     public String reverseStringD(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return first;
     }
 
@@ -370,7 +366,6 @@ class NumericUtils2 {
 
     public String reverseStringE(String text) {
         String first = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return first;
     }
 
