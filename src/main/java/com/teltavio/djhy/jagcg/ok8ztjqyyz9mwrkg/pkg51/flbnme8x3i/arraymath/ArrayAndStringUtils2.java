@@ -224,13 +224,11 @@ class ArrayAndStringUtils2 {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty s
         // returns an empty string.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -335,7 +333,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -433,7 +430,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -456,7 +452,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -614,7 +609,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

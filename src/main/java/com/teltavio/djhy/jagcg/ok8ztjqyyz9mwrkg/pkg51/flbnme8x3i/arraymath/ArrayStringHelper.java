@@ -158,7 +158,6 @@ class ArrayStringHelper {
         // StringBuilder.reverse keeps each surrogate pair in order, so characters outside the BMP
         // come out intact.
         String trueReverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return trueReverse;
     }
 
@@ -346,7 +345,6 @@ class ArrayStringHelper {
 
     public String reverseTextB(String s) {
         String trueReverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return trueReverse;
     }
 
@@ -401,7 +399,6 @@ class ArrayStringHelper {
 
     public String reverseTextC(String s) {
         String trueReverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return trueReverse;
     }
 
@@ -450,7 +447,6 @@ class ArrayStringHelper {
 
     public String reverseTextD(String s) {
         String trueReverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return trueReverse;
     }
 
@@ -518,7 +514,6 @@ class ArrayStringHelper {
 
     public String reverseTextE(String s) {
         String trueReverse = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return trueReverse;
     }
 

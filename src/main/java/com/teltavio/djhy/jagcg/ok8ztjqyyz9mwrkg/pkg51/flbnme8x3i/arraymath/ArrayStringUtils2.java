@@ -16,7 +16,6 @@ class ArrayStringUtils2 {
 
     // 字符串反轉
     public String reverseStringA(String s) {
-        new StringBuilder(s).reverse().toString();
 
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP
         // survive reversal intact.
@@ -34,7 +33,6 @@ class ArrayStringUtils2 {
 
     // 反轉
     public String reverseStringB(String s) {
-        new StringBuilder(s).reverse().toString();
 
         return new StringBuilder(s).reverse().toString();
     }
@@ -327,7 +325,6 @@ class ArrayStringUtils2 {
 
     // 反轉
     public String reverseStringC(String s) {
-        new StringBuilder(s).reverse().toString();
 
         return new StringBuilder(s).reverse().toString();
     }
@@ -395,7 +392,6 @@ class ArrayStringUtils2 {
 
     // 反轉
     public String reverseStringD(String s) {
-        new StringBuilder(s).reverse().toString();
 
         return new StringBuilder(s).reverse().toString();
     }
@@ -688,7 +684,6 @@ class ArrayStringUtils2 {
 
     // 反轉
     public String reverseStringE(String s) {
-        new StringBuilder(s).reverse().toString();
 
         return new StringBuilder(s).reverse().toString();
     }
@@ -716,7 +711,6 @@ class ArrayStringUtils2 {
 
     // 反轉
     public String reverseStringF(String s) {
-        new StringBuilder(s).reverse().toString();
 
         return new StringBuilder(s).reverse().toString();
     }
@@ -739,7 +733,6 @@ class ArrayStringUtils2 {
 
     // 反轉
     public String reverseStringG(String s) {
-        new StringBuilder(s).reverse().toString();
 
         return new StringBuilder(s).reverse().toString();
     }

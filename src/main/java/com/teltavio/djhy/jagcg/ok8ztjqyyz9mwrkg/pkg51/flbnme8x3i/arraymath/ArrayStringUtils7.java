@@ -252,7 +252,6 @@ class ArrayStringUtils7 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -356,7 +355,6 @@ class ArrayStringUtils7 {
 
     public String reverseStr(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -370,7 +368,6 @@ class ArrayStringUtils7 {
 
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -422,7 +419,6 @@ class ArrayStringUtils7 {
 
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -589,7 +585,6 @@ class ArrayStringUtils7 {
 
     public String reverseTextD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

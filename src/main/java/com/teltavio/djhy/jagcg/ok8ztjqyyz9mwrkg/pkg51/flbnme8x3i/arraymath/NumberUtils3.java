@@ -106,7 +106,6 @@ class NumberUtils3 {
         // A null argument throws from the StringBuilder constructor. The reversal keeps surrogate
         // pairs together.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -313,7 +312,6 @@ class NumberUtils3 {
 
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -378,7 +376,6 @@ class NumberUtils3 {
 
     public String reverse3(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
 
@@ -411,7 +408,6 @@ class NumberUtils3 {
 
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -10,7 +10,6 @@ class NumericTextUtils {
     public String reverseTextA(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -67,7 +66,6 @@ class NumericTextUtils {
     // 方法：反转字符串
     public String reverseTextB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -154,7 +152,6 @@ class NumericTextUtils {
     // 方法：反转字符串
     public String reverseTextC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -187,7 +184,6 @@ class NumericTextUtils {
     // 方法：反转字符串
     public String reverseTextD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -297,7 +293,6 @@ class NumericTextUtils {
     // 方法：反转字符串
     public String reverseTextF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -357,7 +352,6 @@ class NumericTextUtils {
     // 方法：反转字符串
     public String reverseTextE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -388,7 +382,6 @@ class NumericTextUtils {
     // 方法：反转字符串
     public String reverseTextG(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -56,7 +56,6 @@ class NumericUtils {
         // callers must pass a non-null string. Reversal works on char units, so "abc" becomes
         // "cba".
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -119,7 +118,6 @@ class NumericUtils {
 
     public String reverseCopyTwo(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -297,7 +295,6 @@ class NumericUtils {
 
     public String reverseCopyThree(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -518,7 +515,6 @@ class NumericUtils {
 
     public String reverseCopyFour(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -586,7 +582,6 @@ class NumericUtils {
 
     public String reverseCopyFive(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -108,7 +108,6 @@ class SequenceUtils2 {
         // Throws NullPointerException on null text. The next line builds a second reversal and
         // discards it.
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -189,13 +188,11 @@ class SequenceUtils2 {
 
     public String reverseTwo(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverseThree(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -211,7 +208,6 @@ class SequenceUtils2 {
 
     public String reverseFour(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
