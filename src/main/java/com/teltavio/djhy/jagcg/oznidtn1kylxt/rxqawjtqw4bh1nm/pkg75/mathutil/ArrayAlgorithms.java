@@ -55,8 +55,6 @@ class ArrayAlgorithms {
         // intact. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
 
-        // This result is discarded. Only r is returned.
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -327,7 +325,6 @@ class ArrayAlgorithms {
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -432,7 +429,6 @@ class ArrayAlgorithms {
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -440,7 +436,6 @@ class ArrayAlgorithms {
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -538,7 +533,6 @@ class ArrayAlgorithms {
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -612,7 +606,6 @@ class ArrayAlgorithms {
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }
@@ -756,7 +749,6 @@ class ArrayAlgorithms {
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return r;
     }

@@ -132,7 +132,6 @@ class ArrayAndStringHelper {
         // sb.
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse();
         return sb.toString();
     }
     public int guardedSum1(int[] arr) {
@@ -352,7 +351,6 @@ class ArrayAndStringHelper {
     public String reverseText2(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse();
         return sb.toString();
     }
 
@@ -422,7 +420,6 @@ class ArrayAndStringHelper {
     public String reverseText3(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse();
         return sb.toString();
     }
     public int sumStream3(int[] arr) {
@@ -537,7 +534,6 @@ class ArrayAndStringHelper {
     public String reverseText4(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse();
         return sb.toString();
     }
 
@@ -585,7 +581,6 @@ class ArrayAndStringHelper {
     public String reverseText5(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse();
         return sb.toString();
     }
     public int doWhileSum5(int[] arr) {
@@ -630,14 +625,12 @@ class ArrayAndStringHelper {
     public String reverseText6(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse();
         return sb.toString();
     }
 
     public String reverseText7(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse();
         return sb.toString();
     }
 }

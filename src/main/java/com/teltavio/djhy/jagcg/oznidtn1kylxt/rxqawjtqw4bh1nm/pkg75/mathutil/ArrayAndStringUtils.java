@@ -145,7 +145,6 @@ class ArrayAndStringUtils {
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -174,7 +173,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -421,7 +419,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -682,7 +679,6 @@ class ArrayAndStringUtils {
     public String reverseStringD(String input) {
         var str = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return str;
     }
@@ -807,7 +803,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringE(String input) {
         var str = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return str;
     }
 
@@ -877,7 +872,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringF(String in) {
         var rev = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return rev;
     }
 
@@ -890,7 +884,6 @@ class ArrayAndStringUtils {
 
     public String reverseStringG(String word) {
         String rev = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return rev;
     }
 

@@ -150,7 +150,6 @@ class ArrayMath2 {
     public String reverseStringA( String stringToReverse ) {
         // Reverses by UTF-16 code units through StringBuilder; a null argument throws.
         String reversed = new StringBuilder( stringToReverse ).reverse() .toString();
-        new StringBuilder(stringToReverse).reverse().toString();
         return reversed;
     }
 

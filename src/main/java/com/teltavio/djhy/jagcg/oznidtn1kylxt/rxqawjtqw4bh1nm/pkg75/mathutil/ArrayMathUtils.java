@@ -205,8 +205,6 @@ class ArrayMathUtils {
         // The StringBuilder reversal works on UTF-16 code units but keeps surrogate pairs
         // together. A null s throws NullPointerException in the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded and does not affect the returned value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     
@@ -399,7 +397,6 @@ class ArrayMathUtils {
 
     public String reverseString_2(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 
@@ -408,7 +405,6 @@ class ArrayMathUtils {
         String forward;
 
         forward = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return forward;
     }
@@ -701,7 +697,6 @@ class ArrayMathUtils {
 
     public String reverseString_4(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return res;
     }
@@ -862,7 +857,6 @@ class ArrayMathUtils {
     
     public String reverseString_5(String s) {
         String another = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return another;
     }
@@ -873,7 +867,6 @@ class ArrayMathUtils {
     
     public String reverseString_6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }

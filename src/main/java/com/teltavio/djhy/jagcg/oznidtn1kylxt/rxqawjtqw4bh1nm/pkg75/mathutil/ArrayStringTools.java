@@ -90,8 +90,6 @@ class ArrayStringTools {
     // Throws NullPointerException on null input. Reversal by StringBuilder keeps surrogate pairs
     // together.
     final String result = new StringBuilder(s).reverse().toString();
-    // This second reversal is discarded; the result comes only from the line above.
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -180,7 +178,6 @@ class ArrayStringTools {
 
   public String reverseStringB(final String s) {
     final String result = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -204,7 +201,6 @@ class ArrayStringTools {
 
   public String reverseStringC(final String s) {
     final String result = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -439,7 +435,6 @@ class ArrayStringTools {
 
   public String reverseStringD(final String s) {
     final String result = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
@@ -503,13 +498,11 @@ class ArrayStringTools {
 
   public String reverseStringE(final String s) {
     final String result = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 
   public String reverseStringF(final String s) {
     final String result = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return result;
   }
 

@@ -394,43 +394,36 @@ class ArrayStringUtils {
      */
     public String reverseTextA(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
     public String reverseTextB(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
     public String reverseTextC(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
     public String reverseTextD(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
     public String reverseTextE(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
     public String reverseTextF(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
     public String reverseTextAlt(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 

@@ -482,7 +482,6 @@ class MathStringUtils {
         // new StringBuilder(null) throws NullPointerException, so str must not be null. "" gives
         // "".
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -500,7 +499,6 @@ class MathStringUtils {
 
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -562,7 +560,6 @@ class MathStringUtils {
 
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -674,7 +671,6 @@ class MathStringUtils {
 
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -20,7 +20,6 @@ public String reverseStr(String s) {
     // A null argument throws from the StringBuilder constructor. StringBuilder.reverse keeps
     // surrogate pairs in order, so characters outside the BMP survive reversal.
     StringBuilder sb = (new StringBuilder(s));
-    new StringBuilder(s).reverse().toString();
     return sb.reverse().toString();
 }
 
@@ -241,7 +240,6 @@ public int sumLoopC(int[] n) {
 
 public String reverseAll(String w) {
     StringBuilder sb = (new StringBuilder(w));
-    new StringBuilder(w).reverse().toString();
     return sb.reverse().toString();
 }
 
@@ -312,7 +310,6 @@ public int sumStreamD(int[] arr) {
 
 public String reverseText(String reverse) {
     StringBuilder sb = (new StringBuilder(reverse));
-    new StringBuilder(reverse).reverse().toString();
     return sb.reverse().toString();
 }
 
@@ -401,7 +398,6 @@ public int sumBySwitchE(int[] array) {
 
 public String reverseChars(String l) {
    StringBuilder sb = (new StringBuilder(l));
-   new StringBuilder(l).reverse().toString();
    return sb.reverse().toString();
 }
 
@@ -460,7 +456,6 @@ public boolean isPrimeE(int nums) {
 
 public String reverseLine(String text) {
     StringBuilder sb = (new StringBuilder(text));
-    new StringBuilder(text).reverse().toString();
     return sb.reverse().toString();
 }
 
@@ -659,7 +654,6 @@ public int sumBitwiseF(int[]y) {
 
 public String reverseWord(String l) {
   StringBuilder sb = (new StringBuilder(l));
-  new StringBuilder(l).reverse().toString();
   return sb.reverse().toString();
 }
 

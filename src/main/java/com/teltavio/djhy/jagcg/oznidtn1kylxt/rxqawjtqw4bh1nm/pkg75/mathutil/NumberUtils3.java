@@ -254,7 +254,6 @@ class NumberUtils3 {
      */
     public String reverseText(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
@@ -416,13 +415,11 @@ class NumberUtils3 {
 
     public String reverseText2(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 
     public String reverseText3(String t) {
         String r = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return r;
     }
 

@@ -97,32 +97,24 @@ class NumericHelpers2 {
         // Reverses UTF-16 units, with surrogate pairs kept together by StringBuilder.reverse. A
         // null s throws NullPointerException.
         String temp = new StringBuilder(s).reverse().toString();
-        // dead code
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 
 
     public String reverseStringB(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        // dead code
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 
 
     public String reverseStringC(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        // dead code
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 
 
     public String reverseStringD(String s) {
         String temp = new StringBuilder(s).reverse().toString();
-        // dead code
-        new StringBuilder(s).reverse().toString();
         return temp;
     }
 

@@ -16,8 +16,6 @@ class NumericHelpers3 {
      * are kept intact by reverse.
      */
     public String reverseString(String value) {
-        // The result of this first reversal is discarded; only the next line's value is returned.
-        new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
@@ -77,7 +75,6 @@ class NumericHelpers3 {
     }
 
     public String reverseString2(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -255,7 +252,6 @@ class NumericHelpers3 {
     }
 
     public String reverseString3(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -292,7 +288,6 @@ class NumericHelpers3 {
     }
 
     public String reverseString4(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -486,7 +481,6 @@ class NumericHelpers3 {
     }
 
     public String reverseString5(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -588,7 +582,6 @@ class NumericHelpers3 {
     }
 
     public String reverseString6(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -742,7 +735,6 @@ class NumericHelpers3 {
     }
 
     public String reverseString7(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 }

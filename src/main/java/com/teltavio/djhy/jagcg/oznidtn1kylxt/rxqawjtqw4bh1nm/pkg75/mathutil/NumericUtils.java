@@ -927,7 +927,6 @@ class NumericUtils {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         // Surrogate pairs stay in order after reversing.
         String reversed = new StringBuilder(d).reverse().toString();
-        new StringBuilder(d).reverse().toString();
         return reversed;
     }
 
@@ -954,7 +953,6 @@ class NumericUtils {
     public String reverseB(String t) {
         // The result is a new String; the argument is unchanged. Null input throws.
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
 
@@ -967,7 +965,6 @@ class NumericUtils {
     public String reverseC(String str) {
         // The reverse keeps surrogate pairs intact; an empty string returns an empty string.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -980,7 +977,6 @@ class NumericUtils {
     public String reverseD(String inp) {
         // Null input throws NullPointerException here rather than returning null.
         String reversed = new StringBuilder(inp).reverse().toString();
-        new StringBuilder(inp).reverse().toString();
         return reversed;
     }
 
@@ -1007,7 +1003,6 @@ class NumericUtils {
     public String reverseE(String param) {
         // Each call builds a new String, so the result never aliases the argument.
         String reversed = new StringBuilder(param).reverse().toString();
-        new StringBuilder(param).reverse().toString();
         return reversed;
     }
 
@@ -1020,7 +1015,6 @@ class NumericUtils {
     public String reverseF(String str) {
         // A null str throws NullPointerException; "" returns "".
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

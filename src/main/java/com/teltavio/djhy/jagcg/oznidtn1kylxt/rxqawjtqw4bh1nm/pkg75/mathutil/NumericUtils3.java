@@ -31,7 +31,6 @@ class NumericUtils3 {
         // Reverses by UTF-16 code unit, keeping surrogate pairs intact. A null s throws
         // NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumChecked(int[] arr)
@@ -162,7 +161,6 @@ class NumericUtils3 {
     public String reverse2(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumChecked3(int[] arr)
@@ -401,7 +399,6 @@ class NumericUtils3 {
     public String reverse3(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexOf(int[] nums)
@@ -621,13 +618,11 @@ class NumericUtils3 {
     public String reverse4(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverse5(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumTry5(int[] arr)
@@ -672,7 +667,6 @@ class NumericUtils3 {
     public String reverse6(String s)
     {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public boolean isPrime4(int n)

@@ -92,7 +92,6 @@ class NumericUtils4 {
     public String reverseStringA(String str) {
         // A null str throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -205,7 +204,6 @@ class NumericUtils4 {
 
     public String reverseStringB(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -309,7 +307,6 @@ class NumericUtils4 {
 
     public String reverseStringC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -413,7 +410,6 @@ class NumericUtils4 {
 
     public String reverseStringD(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 

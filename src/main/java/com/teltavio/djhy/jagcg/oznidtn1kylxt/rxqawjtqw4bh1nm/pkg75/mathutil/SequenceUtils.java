@@ -957,56 +957,48 @@ class SequenceUtils {
         // A null s throws NullPointerException, because StringBuilder does not accept a null
         // String. Surrogate pairs stay together when reversed, so "a😀" becomes "😀a".
         String reversedStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversedStr;
     }
 
     public String ReverseB(String s) {
 
         String reversedStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversedStr;
     }
 
     public String ReverseC(String s) {
 
         String reversedStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversedStr;
     }
 
     public String ReverseD(String s) {
 
         String reversedStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversedStr;
     }
 
     public String ReverseE(String s) {
 
         String reversedStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversedStr;
     }
 
     public String ReverseF(String s) {
 
         String reversedStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversedStr;
     }
 
     public String ReverseG(String s) {
 
         String reversedStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversedStr;
     }
 
     public String ReverseH(String s) {
 
         String reversedStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversedStr;
     }
 }
