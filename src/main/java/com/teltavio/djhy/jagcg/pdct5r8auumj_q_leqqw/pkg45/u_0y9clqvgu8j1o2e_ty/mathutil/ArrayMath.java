@@ -89,7 +89,6 @@ class ArrayMath {
         // A null argument throws NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // in order, so supplementary characters survive the reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -184,7 +183,6 @@ class ArrayMath {
     
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -219,7 +217,6 @@ class ArrayMath {
     
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -326,7 +323,6 @@ class ArrayMath {
     
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -410,7 +406,6 @@ class ArrayMath {
     
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -465,7 +460,6 @@ class ArrayMath {
     
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -498,7 +492,6 @@ class ArrayMath {
     
     public String reverseStringG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

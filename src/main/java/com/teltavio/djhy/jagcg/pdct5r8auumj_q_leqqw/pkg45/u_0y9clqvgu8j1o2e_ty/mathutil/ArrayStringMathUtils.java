@@ -741,14 +741,11 @@ class ArrayStringMathUtils {
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -12,7 +12,6 @@ class ArrayStringUtils {
     public String reverseStringA(String inputStr) {
         // A null input throws here, when the builder is created.
         String reversed2 = new StringBuilder(inputStr).reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return reversed2;
     }
 
@@ -281,7 +280,6 @@ class ArrayStringUtils {
 
     public String reverseStringB(String s) {
         String reversed3 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed3;
     }
 
@@ -497,7 +495,6 @@ class ArrayStringUtils {
 
     public String reverseStringC(String input) {
         String reversed4 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed4;
     }
 

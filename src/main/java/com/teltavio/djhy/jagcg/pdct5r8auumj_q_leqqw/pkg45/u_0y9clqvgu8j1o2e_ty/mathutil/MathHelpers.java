@@ -264,7 +264,6 @@ class MathHelpers {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s makes the StringBuilder
         // constructor throw NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -294,7 +293,6 @@ class MathHelpers {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

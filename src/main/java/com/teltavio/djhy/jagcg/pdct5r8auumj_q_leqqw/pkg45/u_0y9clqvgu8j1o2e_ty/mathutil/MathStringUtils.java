@@ -56,8 +56,6 @@ class MathStringUtils {
         // A null str throws NullPointerException from the StringBuilder constructor. Only this
         // first reversal is returned.
         String reverseVar = new StringBuilder(str).reverse().toString();
-        // The result of this call is discarded; the return value comes from reverseVar alone.
-        new StringBuilder(str).reverse().toString();
         return reverseVar;
     }
 
@@ -106,7 +104,6 @@ class MathStringUtils {
 
     public String reverseB(String str) {
         String reverseVar = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverseVar;
     }
 
@@ -124,7 +121,6 @@ class MathStringUtils {
 
     public String reverseC(String str) {
         String reverseVar = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverseVar;
     }
 
@@ -142,7 +138,6 @@ class MathStringUtils {
 
     public String reverseD(String str) {
         String reverseVar = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverseVar;
     }
 
@@ -606,7 +601,6 @@ class MathStringUtils {
 
     public String reverseE(String str) {
         String reverseVar = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverseVar;
     }
 
@@ -691,7 +685,6 @@ class MathStringUtils {
 
     public String reverseF(String str) {
         String reverseVar = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverseVar;
     }
 
@@ -741,7 +734,6 @@ class MathStringUtils {
 
     public String reverseG(String str) {
         String reverseVar = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reverseVar;
     }
 

@@ -162,7 +162,6 @@ class NumberStringUtils3 {
         // result.
         StringBuilder sb = new StringBuilder(s);
 
-        new StringBuilder(s).reverse().toString();
 
         return sb.reverse().toString();
     }

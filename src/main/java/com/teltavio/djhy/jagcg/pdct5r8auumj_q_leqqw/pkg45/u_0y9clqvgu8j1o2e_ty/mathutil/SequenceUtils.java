@@ -439,31 +439,26 @@ class SequenceUtils {
         // Passing null throws NullPointerException from the StringBuilder constructor; the empty
         // string returns empty.
         String r = new StringBuilder(s).reverse().toString();   // 第一次反转
-        new StringBuilder(s).reverse().toString(); // 第二次反转，结果未使用
         return r;
     }
 
     public String reverseTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();   // 第一次反转
-        new StringBuilder(s).reverse().toString(); // 第二次反转，结果未使用
         return r;
     }
 
     public String reverseThree(String s) {
         String r = new StringBuilder(s).reverse().toString();   // 第一次反转
-        new StringBuilder(s).reverse().toString(); // 第二次反转，结果未使用
         return r;
     }
 
     public String reverseFour(String s) {
         String r = new StringBuilder(s).reverse().toString();   // 第一次反转
-        new StringBuilder(s).reverse().toString(); // 第二次反转，结果未使用
         return r;
     }
 
     public String reverseFive(String s) {
         String r = new StringBuilder(s).reverse().toString();   // 第一次反转
-        new StringBuilder(s).reverse().toString(); // 第二次反转，结果未使用
         return r;
     }
 

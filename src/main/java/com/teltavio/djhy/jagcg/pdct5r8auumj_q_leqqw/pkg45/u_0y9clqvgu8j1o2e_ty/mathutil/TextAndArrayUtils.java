@@ -11,13 +11,11 @@ class TextAndArrayUtils {
         // Reversal works on UTF-16 code units but keeps surrogate pairs in order. A null text
         // throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseText2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -33,7 +31,6 @@ class TextAndArrayUtils {
 
     public String reverseText3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -51,7 +48,6 @@ class TextAndArrayUtils {
 
     public String reverseText4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -349,7 +345,6 @@ class TextAndArrayUtils {
 
     public String reverseText5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -508,7 +503,6 @@ class TextAndArrayUtils {
 
     public String reverseText6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
