@@ -20,13 +20,11 @@ public class UtilityActivity extends Activity {
         // A null input throws NullPointerException when the builder is constructed.
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
