@@ -430,7 +430,6 @@ class AlgorithmUtils {
         // A null input throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs stay intact when reversed.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -623,7 +622,6 @@ class AlgorithmUtils {
     public String reverse2(String input) {
         // A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -649,7 +647,6 @@ class AlgorithmUtils {
     public String reverse3(String input) {
         // A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -717,7 +714,6 @@ class AlgorithmUtils {
     public String reverse4(String input) {
         // A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -1077,7 +1073,6 @@ class AlgorithmUtils {
     public String reverse5(String input) {
         // A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -272,8 +272,6 @@ class ArrayMathUtil {
         // A null input makes the StringBuilder constructor throw NullPointerException; surrogate
         // pairs are kept in order by reverse.
         String result = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded and does not change what is returned.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -293,7 +291,6 @@ class ArrayMathUtil {
      */
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -433,7 +430,6 @@ class ArrayMathUtil {
      */
     public String reverseStringC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -566,7 +562,6 @@ class ArrayMathUtil {
      */
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -645,7 +640,6 @@ class ArrayMathUtil {
      */
     public String reverseStringE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -974,7 +968,6 @@ class ArrayMathUtil {
      */
     public String reverseStringF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

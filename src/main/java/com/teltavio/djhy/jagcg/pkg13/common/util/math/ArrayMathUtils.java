@@ -231,8 +231,6 @@ class ArrayMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal.
         String reversed = new StringBuilder(str).reverse().toString();
-        // This result is discarded, and only the first reversal is returned.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -10,7 +10,6 @@ class ArrayStringMath {
       */
      public String reverseStringD(String input) {
         String input1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input1;
     }
 
@@ -83,7 +82,6 @@ class ArrayStringMath {
 
      public String reverseStringE(String input) {
         String input1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return input1;
     }
 

@@ -22,7 +22,6 @@ class ArrayStringMathUtils {
      */
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
   public int stubSumTwo(int[] a) {
@@ -74,7 +73,6 @@ class ArrayStringMathUtils {
     }
   public String reverseStringTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -347,7 +345,6 @@ class ArrayStringMathUtils {
 
     public String reverseStringThree(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
   public int sumForEachFive(int[] a) {
@@ -383,7 +380,6 @@ class ArrayStringMathUtils {
     }
   public String reverseStringFour(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -398,7 +394,6 @@ class ArrayStringMathUtils {
     }
   public String reverseStringFive(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -137,8 +137,6 @@ class ArrayStringUtils4 {
         // new StringBuilder(text) throws NullPointerException for a null text. Reversal keeps
         // surrogate pairs in order.
         String reversed = new StringBuilder(text).reverse().toString();
-        // This result is discarded, and only the first reversal is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -398,7 +396,6 @@ class ArrayStringUtils4 {
     public String reverse2(String text) {
         // The second reversal below is discarded. The first one is what gets returned.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -500,7 +497,6 @@ class ArrayStringUtils4 {
 
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -661,7 +657,6 @@ class ArrayStringUtils4 {
 
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -691,7 +686,6 @@ class ArrayStringUtils4 {
 
     public String reverse5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -743,7 +737,6 @@ class ArrayStringUtils4 {
 
     public String reverse6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -837,7 +830,6 @@ class ArrayStringUtils4 {
 
     public String reverse7(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

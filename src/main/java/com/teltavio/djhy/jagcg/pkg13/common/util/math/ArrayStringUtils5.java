@@ -296,7 +296,6 @@ class ArrayStringUtils5 {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded; only the first is returned. A null s
         // throws.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -440,8 +439,6 @@ class ArrayStringUtils5 {
     public String reverseStringB(String s) {
         // 反转字符（常规反转后转字符串）
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -558,16 +555,12 @@ class ArrayStringUtils5 {
     public String reverseStringC(String s) {
         // 反转字符（常规反转后转字符串）
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String s) {
         // 反转字符（常规反转后转字符串）
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

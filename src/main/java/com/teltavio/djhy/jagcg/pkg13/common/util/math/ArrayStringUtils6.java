@@ -86,7 +86,6 @@ class ArrayStringUtils6 {
         // The reversed result is kept here; the builder on the next line produces a value that is
         // dropped.
         String reversed = new StringBuilder(sub).reverse().toString();
-        new StringBuilder(sub).reverse().toString();
         return reversed;
     }
 
@@ -190,7 +189,6 @@ class ArrayStringUtils6 {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -219,7 +217,6 @@ class ArrayStringUtils6 {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -288,7 +285,6 @@ class ArrayStringUtils6 {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -315,7 +311,6 @@ class ArrayStringUtils6 {
 
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -839,14 +839,11 @@ class IntArrayUtils {
         // A null text throws NullPointerException from the StringBuilder constructor; an empty
         // text returns an empty string.
         String reversed = new StringBuilder(text).reverse().toString();
-        // This result is discarded, so removing the line does not change what is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextB(final String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 }

@@ -32,7 +32,6 @@ class MathStringUtils {
     public String reverseText(String text) {
         // new StringBuilder(null) throws NullPointerException, so a null text fails here. An empty
         // text returns an empty string.
-        new StringBuilder(text).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal.
         return new StringBuilder(text).reverse().toString();
@@ -74,7 +73,6 @@ class MathStringUtils {
     }
 
     public String reverseCopy(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -348,7 +346,6 @@ class MathStringUtils {
     }
 
     public String reverseCopyB(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -541,12 +538,10 @@ class MathStringUtils {
     }
 
     public String reverseCopyC(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
     public String reverseCopyD(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -642,7 +637,6 @@ class MathStringUtils {
     }
 
     public String reverseCopyE(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -724,7 +718,6 @@ class MathStringUtils {
     }
 
     public String reverseCopyF(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

@@ -62,7 +62,6 @@ class NumericArrayUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -73,7 +72,6 @@ class NumericArrayUtils {
         // A null input throws NullPointerException. Surrogate pairs are kept intact by
         // StringBuilder.reverse.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -476,19 +474,16 @@ class NumericArrayUtils {
     
         public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     
         public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     
         public String reverseStringE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     

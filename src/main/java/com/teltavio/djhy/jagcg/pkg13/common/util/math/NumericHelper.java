@@ -67,7 +67,6 @@ class NumericHelper {
    */
   public String reverseString(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    new StringBuilder(value).reverse().toString();
     return reversed;
   }
 
@@ -279,13 +278,11 @@ class NumericHelper {
    */
   public String reverseStringB(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    new StringBuilder(value).reverse().toString();
     return reversed;
   }
 
   public String reverseStringC(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    new StringBuilder(value).reverse().toString();
     return reversed;
   }
 
@@ -419,7 +416,6 @@ class NumericHelper {
 
   public String reverseStringD(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    new StringBuilder(value).reverse().toString();
     return reversed;
   }
 
@@ -742,7 +738,6 @@ class NumericHelper {
 
   public String reverseStringE(String value) {
     String reversed = new StringBuilder(value).reverse().toString();
-    new StringBuilder(value).reverse().toString();
     return reversed;
   }
 

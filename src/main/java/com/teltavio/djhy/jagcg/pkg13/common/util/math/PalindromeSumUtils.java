@@ -100,7 +100,6 @@ class PalindromeSumUtils {
         // A null text makes the StringBuilder constructor throw NullPointerException, because this
         // method has no null guard. Reversal keeps surrogate pairs intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeEnds(String text) {
@@ -123,7 +122,6 @@ class PalindromeSumUtils {
     }
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumForEachB(int[] nums) {
@@ -176,12 +174,10 @@ class PalindromeSumUtils {
     }
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeEndsB(String text) {
@@ -258,7 +254,6 @@ class PalindromeSumUtils {
     }
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int totalParityFoldC(int[] nums) {
@@ -351,7 +346,6 @@ class PalindromeSumUtils {
     }
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumStreamD(int[] nums) {
@@ -517,7 +511,6 @@ class PalindromeSumUtils {
     }
     public String reverseStringG(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int totalParityFoldF(int[] nums) {

@@ -9,7 +9,6 @@ class TextMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null value throws NullPointerException.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -152,13 +151,11 @@ class TextMathUtils {
 
     public String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseValue(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -398,7 +395,6 @@ class TextMathUtils {
 
     public String reverseWord(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -443,7 +439,6 @@ class TextMathUtils {
 
     public String reverseSequence(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -456,7 +451,6 @@ class TextMathUtils {
 
     public String reverseChars(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -525,7 +519,6 @@ class TextMathUtils {
 
     public String reverseInput(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -693,26 +693,21 @@ public class UtilityActivity extends Activity {
         // new StringBuilder(s) throws NullPointerException for null s. StringBuilder.reverse keeps
         // surrogate pairs in order, so characters outside the BMP stay intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this call is discarded; the returned value comes from the line above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -30,7 +30,6 @@ class ArrayStringUtils {
         // A null input throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
-        new StringBuilder(input).reverse().toString();
         return sb.toString();
     }
 
@@ -141,7 +140,6 @@ class ArrayStringUtils {
     public String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
-        new StringBuilder(input).reverse().toString();
         return sb.toString();
     }
 
@@ -360,7 +358,6 @@ class ArrayStringUtils {
     public String reverseString3(String str) {
         StringBuilder reversed = new StringBuilder(str);
         reversed.reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -616,7 +613,6 @@ class ArrayStringUtils {
     public String reverseString4(String message) {
         StringBuilder reversed = new StringBuilder(message);
         reversed.reverse();
-        new StringBuilder(message).reverse().toString();
         return reversed.toString();
     }
 
@@ -649,7 +645,6 @@ class ArrayStringUtils {
     public String reverseString5(String word) {
         StringBuilder reversed = new StringBuilder(word);
         reversed.reverse();
-        new StringBuilder(word).reverse().toString();
         return reversed.toString();
     }
 
