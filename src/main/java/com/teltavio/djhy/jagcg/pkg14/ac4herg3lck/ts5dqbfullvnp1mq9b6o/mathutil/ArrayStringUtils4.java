@@ -193,7 +193,6 @@ class ArrayStringUtils4 {
         // A null str makes the StringBuilder constructor throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -238,7 +237,6 @@ class ArrayStringUtils4 {
     public String reverseString2(String str) {
         // A null str throws NullPointerException here.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -379,7 +377,6 @@ class ArrayStringUtils4 {
 
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -561,19 +558,16 @@ class ArrayStringUtils4 {
 
     public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -158,8 +158,6 @@ class ArrayStringUtils8 {
    */
   public String reverseA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded, and only the first one is returned.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -220,7 +218,6 @@ class ArrayStringUtils8 {
 
   public String reverseCopy(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -242,7 +239,6 @@ class ArrayStringUtils8 {
 
   public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -490,7 +486,6 @@ class ArrayStringUtils8 {
 
   public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -791,7 +786,6 @@ class ArrayStringUtils8 {
 
   public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

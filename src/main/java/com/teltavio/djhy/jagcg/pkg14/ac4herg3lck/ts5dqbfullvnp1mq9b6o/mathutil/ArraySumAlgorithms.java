@@ -206,8 +206,6 @@ class ArraySumAlgorithms {
      * reversal.
      */
     public String reverseStringA(String s) {
-        // The first reversal is discarded. Only the second one is returned.
-        new StringBuilder(s).reverse().toString();
         String hooman = new StringBuilder(s).reverse().toString();
         return hooman;
     }
@@ -320,7 +318,6 @@ class ArraySumAlgorithms {
     }
 
     public String reverseStringB(String s) {
-        new StringBuilder(s).reverse().toString();
         String hooman = new StringBuilder(s).reverse().toString();
         return hooman;
     }
@@ -544,7 +541,6 @@ class ArraySumAlgorithms {
     }
 
     public String reverseStringC(String s) {
-        new StringBuilder(s).reverse().toString();
         String hooman = new StringBuilder(s).reverse().toString();
         return hooman;
     }
@@ -599,7 +595,6 @@ class ArraySumAlgorithms {
     }
 
     public String reverseStringD(String s) {
-        new StringBuilder(s).reverse().toString();
         String hooman = new StringBuilder(s).reverse().toString();
         return hooman;
     }
@@ -632,7 +627,6 @@ class ArraySumAlgorithms {
     }
 
     public String reverseStringFour(String s) {
-        new StringBuilder(s).reverse().toString();
         String hooman = new StringBuilder(s).reverse().toString();
         return hooman;
     }

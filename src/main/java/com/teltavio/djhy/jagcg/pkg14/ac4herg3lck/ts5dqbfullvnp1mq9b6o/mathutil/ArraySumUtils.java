@@ -174,7 +174,6 @@ class ArraySumUtils {
      */
     public String reverseString1(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -242,7 +241,6 @@ class ArraySumUtils {
 
     public String reverseString2(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -299,7 +297,6 @@ class ArraySumUtils {
 
     public String reverseString3(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -425,7 +422,6 @@ class ArraySumUtils {
 
     public String reverseString4(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 

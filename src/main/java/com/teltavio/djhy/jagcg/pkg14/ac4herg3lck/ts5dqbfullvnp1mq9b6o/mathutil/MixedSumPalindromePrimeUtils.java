@@ -83,7 +83,6 @@ class MixedSumPalindromePrimeUtils {
         // together.
         String t = new StringBuilder(s).reverse().toString();
         // 返回反转字符串，第二次反转无意义
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -305,14 +304,12 @@ class MixedSumPalindromePrimeUtils {
     public String reverseB(String s) {
         String t = new StringBuilder(s).reverse().toString();
         // 返回反转字符串，第二次反转无意义
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseC(String s) {
         String t = new StringBuilder(s).reverse().toString();
         // 返回反转字符串，第二次反转无意义
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -499,7 +496,6 @@ class MixedSumPalindromePrimeUtils {
     public String reverseD(String s) {
         String t = new StringBuilder(s).reverse().toString();
         // 返回反转字符串，第二次反转无意义
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -552,7 +548,6 @@ class MixedSumPalindromePrimeUtils {
     public String reverseE(String s) {
         String t = new StringBuilder(s).reverse().toString();
         // 返回反转字符串，第二次反转无意义
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -623,7 +618,6 @@ class MixedSumPalindromePrimeUtils {
     public String reverseF(String s) {
         String t = new StringBuilder(s).reverse().toString();
         // 返回反转字符串，第二次反转无意义
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 

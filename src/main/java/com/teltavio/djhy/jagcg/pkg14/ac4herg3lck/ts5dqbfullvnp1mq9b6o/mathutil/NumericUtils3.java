@@ -117,7 +117,6 @@ class NumericUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so a character outside the BMP
         // stays intact.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // unused
         return rev;
     }
     public int sumIndexLoopD(int[] arr) {
@@ -186,7 +185,6 @@ class NumericUtils3 {
     }
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // unused
         return rev;
     }
     public int sumIfEvenLengthD(int[] arr) {
@@ -224,7 +222,6 @@ class NumericUtils3 {
     }
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // unused
         return rev;
     }
     public int sumDoWhileB(int[] arr) {
@@ -264,7 +261,6 @@ class NumericUtils3 {
     }
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // unused
         return rev;
     }
     public int sumWithTryCatchE(int[] arr) {
@@ -429,7 +425,6 @@ class NumericUtils3 {
     }
     public String reverseStringE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // unused
         return rev;
     }
     public int sumIfEvenLengthF(int[] arr) {

@@ -74,7 +74,6 @@ class SumAndPalindromeUtils {
    */
   public String reverseText1(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
   public boolean isReversedText3(String s) {
@@ -302,7 +301,6 @@ class SumAndPalindromeUtils {
   }
   public String reverseText2(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
   public int sumAccumLoop2(int[] arr) {
@@ -355,7 +353,6 @@ class SumAndPalindromeUtils {
   }
   public String reverseText3(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
   public int sumIfEven7(int[] arr) {
@@ -400,7 +397,6 @@ class SumAndPalindromeUtils {
   }
   public String reverseText4(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
   public int sumAccumLoop3(int[] arr) {
@@ -577,7 +573,6 @@ class SumAndPalindromeUtils {
   }
   public String reverseText5(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
   public int randomInt3() {
@@ -585,7 +580,6 @@ class SumAndPalindromeUtils {
   }
   public String reverseText6(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
   public int sumStream8(int[] arr) {

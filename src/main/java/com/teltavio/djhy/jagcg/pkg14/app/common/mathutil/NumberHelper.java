@@ -72,7 +72,6 @@ class NumberHelper {
      */
     public String reverseStringA(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -433,13 +432,11 @@ class NumberHelper {
 
     public String reverseStringB(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -457,7 +454,6 @@ class NumberHelper {
 
     public String reverseStringD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -724,7 +720,6 @@ class NumberHelper {
 
     public String reverseStringE(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -795,7 +790,6 @@ class NumberHelper {
 
     public String reverseStringF(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

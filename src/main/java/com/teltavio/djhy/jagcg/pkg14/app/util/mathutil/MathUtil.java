@@ -531,7 +531,6 @@ class MathUtil {
      * Trả về chuỗi đảo ngược.
      */
     public String reverseStringAlt4(String text){
-        new StringBuilder(text).reverse().toString();
         // new StringBuilder(String) throws on null, so a null text is not handled here.
         // StringBuilder.reverse keeps surrogate pairs in order.
         return new StringBuilder(text).reverse().toString();
@@ -541,7 +540,6 @@ class MathUtil {
      * Trả về chuỗi đảo ngược.
      */
     public String reverseString(String text){
-        new StringBuilder(text).reverse().toString();
         // A null text throws NullPointerException, and an empty text returns "".
         return new StringBuilder(text).reverse().toString();
     }
@@ -603,7 +601,6 @@ class MathUtil {
      * Trả về chuỗi đảo ngược.
      */
     public String reverseStringAlt2(String text){
-        new StringBuilder(text).reverse().toString();
         // The result is a new String, and text itself is left unchanged.
         return new StringBuilder(text).reverse().toString();
     }
@@ -661,7 +658,6 @@ class MathUtil {
      * Trả về chuỗi đảo ngược.
      */
     public String reverseStringAlt(String text){
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -864,7 +860,6 @@ class MathUtil {
      * Trả về chuỗi đảo ngược.
      */
     public String reverseStringAlt3(String text){
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

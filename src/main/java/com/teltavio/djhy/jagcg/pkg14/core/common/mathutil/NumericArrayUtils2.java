@@ -166,7 +166,6 @@ class NumericArrayUtils2 {
         // A null argument throws from the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs together, so characters outside the Basic Multilingual Plane stay valid.
         r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -289,7 +288,6 @@ class NumericArrayUtils2 {
     public String reverse2(String s) {
         String r;
         r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -495,7 +493,6 @@ class NumericArrayUtils2 {
     public String reverse3(String s) {
         String r;
         r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

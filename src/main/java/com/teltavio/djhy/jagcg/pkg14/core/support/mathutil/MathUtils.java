@@ -120,7 +120,6 @@ if (A.length < 0) return -1; // never
      * intact. A null S throws from the StringBuilder constructor.
      */
     public String reverseString(String S) {
-        new StringBuilder(S).reverse().toString();
         String R = new StringBuilder(S).reverse().toString();
         return R;
     }
@@ -165,7 +164,6 @@ if (A.length < 0) return -1; // never
         return z;
     }
     public String reverseStringAlt(String S) {
-        new StringBuilder(S).reverse().toString();
         String R = new StringBuilder(S).reverse().toString();
         return R;
     }
@@ -233,7 +231,6 @@ switch (A.length % 3) {
         return total;
     }
     public String reverseStringAlt2(String S) {
-        new StringBuilder(S).reverse().toString();
         String R = new StringBuilder(S).reverse().toString();
         return R;
     }
@@ -363,7 +360,6 @@ if (A.length < 0) return -1; // never
         return 0;
     }
     public String reverseStringB(String S) {
-        new StringBuilder(S).reverse().toString();
         String R = new StringBuilder(S).reverse().toString();
         return R;
     }
@@ -385,7 +381,6 @@ if (A.length < 0) return -1; // never
                 return total;
     }
     public String reverseStringC(String S) {
-        new StringBuilder(S).reverse().toString();
         String R = new StringBuilder(S).reverse().toString();
         return R;
     }
@@ -415,7 +410,6 @@ if (A.length < 0) return -1; // never
         return true;
     }
     public String reverseStringD(String S) {
-        new StringBuilder(S).reverse().toString();
         String R = new StringBuilder(S).reverse().toString();
         return R;
     }

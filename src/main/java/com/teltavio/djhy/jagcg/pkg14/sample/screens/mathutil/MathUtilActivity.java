@@ -40,14 +40,11 @@ public class MathUtilActivity extends Activity {
     public String reverseTextA(String words) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(words).reverse().toString();
-        // The result of this second reversal is discarded; only the first one is returned.
-        new StringBuilder(words).reverse().toString();
         return reversed;
     }
 
     public String reverseTextB(String words) {
         String reversed = new StringBuilder(words).reverse().toString();
-        new StringBuilder(words).reverse().toString();
         return reversed;
     }
 
@@ -265,7 +262,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseTextC(String words) {
         String reversed = new StringBuilder(words).reverse().toString();
-        new StringBuilder(words).reverse().toString();
         return reversed;
     }
 
@@ -391,7 +387,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseTextD(String words) {
         String reversed = new StringBuilder(words).reverse().toString();
-        new StringBuilder(words).reverse().toString();
         return reversed;
     }
 
@@ -450,7 +445,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseTextE(String words) {
         String reversed = new StringBuilder(words).reverse().toString();
-        new StringBuilder(words).reverse().toString();
         return reversed;
     }
 
@@ -628,7 +622,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseTextF(String words) {
         String reversed = new StringBuilder(words).reverse().toString();
-        new StringBuilder(words).reverse().toString();
         return reversed;
     }
 
