@@ -163,7 +163,6 @@ class MathUtil {
         // string. An empty string returns empty.
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -171,7 +170,6 @@ class MathUtil {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -179,7 +177,6 @@ class MathUtil {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -187,7 +184,6 @@ class MathUtil {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -195,7 +191,6 @@ class MathUtil {
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -691,32 +691,26 @@ class ArrayAlgorithms {
     public String reverseString(String s) {
         // 先反转得到结果，再做一次结果被丢弃的反转
         String out = new StringBuilder(s).reverse().toString();
-        // This second reversal does not change out, and out is what is returned.
-        new StringBuilder(s).reverse().toString(); // 丢弃临时结果
         return out;
     }
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringC(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
     public String reverseStringE(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 

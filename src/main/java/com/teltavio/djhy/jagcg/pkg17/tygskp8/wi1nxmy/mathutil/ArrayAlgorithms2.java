@@ -52,8 +52,6 @@ class ArrayAlgorithms2 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws a
         // NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only the first one is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -98,7 +96,6 @@ class ArrayAlgorithms2 {
     public String reverseStringB(String s) {
         // A null s throws here. Surrogate pairs stay intact when reversed.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -241,7 +238,6 @@ class ArrayAlgorithms2 {
     public String reverseStringC(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -317,7 +313,6 @@ class ArrayAlgorithms2 {
     public String reverseStringD(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -378,7 +373,6 @@ class ArrayAlgorithms2 {
     public String reverseStringE(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -404,7 +398,6 @@ class ArrayAlgorithms2 {
     public String reverseStringF(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -557,7 +550,6 @@ class ArrayAlgorithms2 {
     public String reverseStringG(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -595,14 +587,12 @@ class ArrayAlgorithms2 {
     public String reverseStringH(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringI(String s) {
         // A null s throws a NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -83,8 +83,6 @@ class ArrayMath {
      */
     public String reverse(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // the second reversal is computed and discarded
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -276,7 +274,6 @@ class ArrayMath {
 
     public String reversed(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -293,7 +290,6 @@ class ArrayMath {
 
     public String reverseString(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -380,7 +376,6 @@ class ArrayMath {
 
     public String reverseText(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 

@@ -74,7 +74,6 @@ class ArrayMath4 {
      */
     public String reverseString1(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 
@@ -92,7 +91,6 @@ class ArrayMath4 {
 
     public String reverseString2(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 
@@ -194,7 +192,6 @@ class ArrayMath4 {
 
     public String reverseString3(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 
@@ -530,7 +527,6 @@ class ArrayMath4 {
 
     public String reverseString4(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 
@@ -600,7 +596,6 @@ class ArrayMath4 {
 
     public String reverseString5(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 

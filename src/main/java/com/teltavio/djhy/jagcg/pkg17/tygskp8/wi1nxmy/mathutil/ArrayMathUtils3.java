@@ -676,14 +676,12 @@ class ArrayMathUtils3 {
       // StringBuilder reverse keeps surrogate pairs in their original order, so characters outside
       // the BMP survive reversal. A null text throws here.
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
    public String reverseSecond(String text) {
       // A null text throws here. Reversal keeps surrogate pairs intact.
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 

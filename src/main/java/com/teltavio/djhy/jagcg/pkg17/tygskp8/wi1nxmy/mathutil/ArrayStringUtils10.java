@@ -187,7 +187,6 @@ class ArrayStringUtils10 {
    */
   public String reverseA(String original) {
     String reversed = new StringBuilder(original).reverse().toString();
-    new StringBuilder(original).reverse().toString();
     return reversed;
   }
 
@@ -344,7 +343,6 @@ class ArrayStringUtils10 {
 
   public String reverseB(String original) {
     String reversed = new StringBuilder(original).reverse().toString();
-    new StringBuilder(original).reverse().toString();
     return reversed;
   }
 
@@ -709,7 +707,6 @@ class ArrayStringUtils10 {
 
   public String reverseC(String original) {
     String reversed = new StringBuilder(original).reverse().toString();
-    new StringBuilder(original).reverse().toString();
     return reversed;
   }
 

@@ -85,7 +85,6 @@ class ArrayStringUtils2 {
      */
     public String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumCalc(int[] a) { return 0; }
@@ -106,7 +105,6 @@ class ArrayStringUtils2 {
     }
     public String reverse2(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
     public int sumDoWhile2(int[] ns) {
@@ -126,7 +124,6 @@ class ArrayStringUtils2 {
     }
     public String reverse3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int sumDoWhile3(int[] nums) {
@@ -187,7 +184,6 @@ class ArrayStringUtils2 {
     }
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public int sumNegativeCheck(int[] data) {
@@ -273,7 +269,6 @@ class ArrayStringUtils2 {
     }
     public String reverse5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int totalValue3(int[] a) {

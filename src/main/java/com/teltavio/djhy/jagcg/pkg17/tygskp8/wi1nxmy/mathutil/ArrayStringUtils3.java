@@ -141,7 +141,6 @@ class ArrayStringUtils3 {
    */
   public String reverseA(String x) {
     var v = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return v;
   }
   public int sumStreamC(int[] a) {
@@ -256,7 +255,6 @@ class ArrayStringUtils3 {
   }
   public String reverseB(String x) {
     var v = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return v;
   }
   public int sumLoopC(int[] a) {
@@ -293,12 +291,10 @@ class ArrayStringUtils3 {
   }
   public String reverseC(String x) {
     var v = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return v;
   }
   public String reverseD(String x) {
     var v = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return v;
   }
   public int sumStubE(int[] a) { 
@@ -316,7 +312,6 @@ class ArrayStringUtils3 {
   }
   public String reverseE(String x) {
     var v = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return v;
   }
   public int sumSwitchC(int[] a) {
@@ -362,7 +357,6 @@ class ArrayStringUtils3 {
   }
   public String reverseF(String x) {
     var v = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return v;
   }
   public int sumParityE(int[] a) {
@@ -387,7 +381,6 @@ class ArrayStringUtils3 {
   public int constantC() { return 381; }
   public String reverseG(String x) {
     var v = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return v;
   }
   public int sumSwitchE(int[] a) {
@@ -586,7 +579,6 @@ class ArrayStringUtils3 {
   }
   public String reverseH(String x) {
     var v = new StringBuilder(x).reverse().toString();
-    new StringBuilder(x).reverse().toString();
     return v;
   }
   public int sumForEachE(int[] a) {

@@ -145,8 +145,6 @@ class ArrayStringUtils6 {
      */
     public String reverseA(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded; only the first one is returned.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -184,7 +182,6 @@ class ArrayStringUtils6 {
 
     public String reverseB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -306,7 +303,6 @@ class ArrayStringUtils6 {
 
     public String reverseC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -364,7 +360,6 @@ class ArrayStringUtils6 {
 
     public String reverseD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -482,7 +477,6 @@ class ArrayStringUtils6 {
 
     public String reverseE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

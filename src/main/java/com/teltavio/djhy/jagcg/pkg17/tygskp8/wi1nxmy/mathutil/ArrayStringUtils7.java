@@ -136,8 +136,6 @@ class ArrayStringUtils7 {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded. Only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -220,7 +218,6 @@ class ArrayStringUtils7 {
     }
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumWithGuardC(int[] a) {
@@ -513,7 +510,6 @@ class ArrayStringUtils7 {
     }
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStreamG(int[] a) {
@@ -635,7 +631,6 @@ class ArrayStringUtils7 {
     }
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumTryCatchG(int[] a) {

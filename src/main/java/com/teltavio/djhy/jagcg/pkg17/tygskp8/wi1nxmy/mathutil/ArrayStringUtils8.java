@@ -20,15 +20,11 @@ class ArrayStringUtils8 {
         // This reverses characters, not words, so "ab cd" becomes "dc ba". StringBuilder keeps
         // surrogate pairs together when reversing. A null sentence throws NullPointerException.
         String res = new StringBuilder(sentence).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(sentence).reverse().toString();
         return res;
     }
 
     public String reverseSentenceB(String sentence) {
         String res = new StringBuilder(sentence).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(sentence).reverse().toString();
         return res;
     }
 
@@ -67,8 +63,6 @@ class ArrayStringUtils8 {
 
     public String reverseSentence(String sentence) {
         String res = new StringBuilder(sentence).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(sentence).reverse().toString();
         return res;
     }
 
@@ -326,8 +320,6 @@ class ArrayStringUtils8 {
 
     public String reverseSentenceC(String sentence) {
         String res = new StringBuilder(sentence).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(sentence).reverse().toString();
         return res;
     }
 

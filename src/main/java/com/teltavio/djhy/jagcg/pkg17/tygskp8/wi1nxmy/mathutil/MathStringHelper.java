@@ -67,8 +67,6 @@ class MathStringHelper {
      */
     public String reverseTextA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -89,8 +87,6 @@ class MathStringHelper {
 
     public String reverseTextB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -104,7 +100,6 @@ class MathStringHelper {
 
     public String reverseTextC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -521,7 +516,6 @@ class MathStringHelper {
 
     public String reverseTextD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -569,7 +569,6 @@ class MixedArrayUtils {
         String intermediate = rev1.toString();
         // The result of this second reversal is discarded. Only intermediate is returned, so for
         // example "abc" gives "cba".
-        new StringBuilder(input).reverse().toString();
         return intermediate;
     }
 
@@ -579,7 +578,6 @@ class MixedArrayUtils {
     public String reverseB(String input) {
         StringBuilder rev1 = new StringBuilder(input).reverse();
         String intermediate = rev1.toString();
-        new StringBuilder(input).reverse().toString();
         return intermediate;
     }
 
@@ -589,7 +587,6 @@ class MixedArrayUtils {
     public String reverseC(String input) {
         StringBuilder rev1 = new StringBuilder(input).reverse();
         String intermediate = rev1.toString();
-        new StringBuilder(input).reverse().toString();
         return intermediate;
     }
 
@@ -599,7 +596,6 @@ class MixedArrayUtils {
     public String reverseD(String input) {
         StringBuilder rev1 = new StringBuilder(input).reverse();
         String intermediate = rev1.toString();
-        new StringBuilder(input).reverse().toString();
         return intermediate;
     }
 
@@ -609,7 +605,6 @@ class MixedArrayUtils {
     public String reverseE(String input) {
         StringBuilder rev1 = new StringBuilder(input).reverse();
         String intermediate = rev1.toString();
-        new StringBuilder(input).reverse().toString();
         return intermediate;
     }
 
@@ -619,7 +614,6 @@ class MixedArrayUtils {
     public String reverseF(String input) {
         StringBuilder rev1 = new StringBuilder(input).reverse();
         String intermediate = rev1.toString();
-        new StringBuilder(input).reverse().toString();
         return intermediate;
     }
 
@@ -629,7 +623,6 @@ class MixedArrayUtils {
     public String reverseG(String input) {
         StringBuilder rev1 = new StringBuilder(input).reverse();
         String intermediate = rev1.toString();
-        new StringBuilder(input).reverse().toString();
         return intermediate;
     }
 

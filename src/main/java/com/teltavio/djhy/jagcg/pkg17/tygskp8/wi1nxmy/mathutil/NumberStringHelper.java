@@ -295,7 +295,6 @@ class NumberStringHelper {
      */
     public String reverseA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -378,7 +377,6 @@ class NumberStringHelper {
 
     public String reverseB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -396,7 +394,6 @@ class NumberStringHelper {
 
     public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -462,7 +459,6 @@ class NumberStringHelper {
 
     public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -637,7 +633,6 @@ class NumberStringHelper {
 
     public String reverseE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

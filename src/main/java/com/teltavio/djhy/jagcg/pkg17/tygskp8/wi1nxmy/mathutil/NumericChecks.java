@@ -118,8 +118,6 @@ class NumericChecks {
         // A null input throws NullPointerException from the StringBuilder constructor.
         final StringBuilder sb = new StringBuilder(input).reverse();
 
-        // This second reversal is discarded; removing it does not change the result.
-        new StringBuilder(input).reverse().toString();
 
         return sb.toString();
     }
@@ -261,7 +259,6 @@ class NumericChecks {
     public String reverseStringB(final String input) {
         final StringBuilder sb = new StringBuilder(input).reverse();
 
-        new StringBuilder(input).reverse().toString();
 
         return sb.toString();
     }
@@ -319,7 +316,6 @@ class NumericChecks {
     public String reverseStringC(final String input) {
         final StringBuilder sb = new StringBuilder(input).reverse();
 
-        new StringBuilder(input).reverse().toString();
 
         return sb.toString();
     }
@@ -639,7 +635,6 @@ class NumericChecks {
     public String reverseStringD(final String input) {
         final StringBuilder sb = new StringBuilder(input).reverse();
 
-        new StringBuilder(input).reverse().toString();
 
         return sb.toString();
     }

@@ -78,8 +78,6 @@ class NumericHelpers {
         // Throws NullPointerException for null s. StringBuilder.reverse keeps surrogate pairs in
         // order.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -341,19 +339,16 @@ class NumericHelpers {
 
     public String reverseStringAlt1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringAlt2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringAlt3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -29,7 +29,6 @@ class SequenceUtils {
      */
     public String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -238,7 +237,6 @@ class SequenceUtils {
 
     public String reverseTextTwo(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -307,7 +305,6 @@ class SequenceUtils {
 
     public String reverseTextThree(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -692,7 +689,6 @@ class SequenceUtils {
 
     public String reverseTextFour(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -754,7 +750,6 @@ class SequenceUtils {
 
     public String reverseTextFive(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -380,38 +380,30 @@ public class MathUtil extends Activity {
         // Multilingual Plane survive reversal. A null s throws NullPointerException, and an empty
         // string returns "".
         String r=new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, so only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseString2(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseString3(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseString4(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseString5(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseString6(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseString7(String s){
         String r=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeIgnoreCase1(String s){
