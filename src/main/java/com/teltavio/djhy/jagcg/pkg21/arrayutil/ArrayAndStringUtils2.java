@@ -25,14 +25,11 @@ class ArrayAndStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive intact.
         String result = new StringBuilder(s).reverse().toString();
-        // This result is discarded and has no effect on the returned value.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseTwo(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -537,7 +534,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseThree(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

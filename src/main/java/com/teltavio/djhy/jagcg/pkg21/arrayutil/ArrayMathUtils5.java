@@ -321,7 +321,6 @@ class ArrayMathUtils5 {
     public String reverseTextA(String input) {
         // 使用 StringBuilder 反转字符串
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -581,7 +580,6 @@ class ArrayMathUtils5 {
     public String reverseTextB(String input) {
         // 使用 StringBuilder 反转字符串
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -689,7 +687,6 @@ class ArrayMathUtils5 {
     public String reverseTextC(String input) {
         // 使用 StringBuilder 反转字符串
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -737,7 +734,6 @@ class ArrayMathUtils5 {
     public String reverseTextD(String input) {
         // 使用 StringBuilder 反转字符串
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -748,7 +744,6 @@ class ArrayMathUtils5 {
     public String reverseTextE(String input) {
         // 使用 StringBuilder 反转字符串
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -14,7 +14,6 @@ class ArrayMathUtils6 {
      */
     public String reverseText(String javaCode) {
         String literalNewline = new StringBuilder(javaCode).reverse().toString();
-        new StringBuilder(javaCode).reverse().toString();
         return literalNewline;
     }
 
@@ -87,7 +86,6 @@ class ArrayMathUtils6 {
 
     public String reverseText2(String javaCode) {
         String literalNewline = new StringBuilder(javaCode).reverse().toString();
-        new StringBuilder(javaCode).reverse().toString();
         return literalNewline;
     }
 
@@ -283,13 +281,11 @@ class ArrayMathUtils6 {
 
     public String reverseText3(String javaCode) {
         String literalNewline = new StringBuilder(javaCode).reverse().toString();
-        new StringBuilder(javaCode).reverse().toString();
         return literalNewline;
     }
 
     public String reverseText4(String javaCode) {
         String literalNewline = new StringBuilder(javaCode).reverse().toString();
-        new StringBuilder(javaCode).reverse().toString();
         return literalNewline;
     }
 
@@ -497,7 +493,6 @@ class ArrayMathUtils6 {
 
     public String reverseText7(String javaCode) {
         String literalNewline = new StringBuilder(javaCode).reverse().toString();
-        new StringBuilder(javaCode).reverse().toString();
         return literalNewline;
     }
 
@@ -577,7 +572,6 @@ class ArrayMathUtils6 {
 
     public String reverseText5(String javaCode) {
         String literalNewline = new StringBuilder(javaCode).reverse().toString();
-        new StringBuilder(javaCode).reverse().toString();
         return literalNewline;
     }
 
@@ -688,7 +682,6 @@ class ArrayMathUtils6 {
 
     public String reverseText6(String javaCode) {
         String literalNewline = new StringBuilder(javaCode).reverse().toString();
-        new StringBuilder(javaCode).reverse().toString();
         return literalNewline;
     }
 

@@ -332,8 +332,6 @@ class ArrayStringMath2 {
     public String reverseStringA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // result discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     
@@ -501,8 +499,6 @@ class ArrayStringMath2 {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // result discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     
@@ -535,8 +531,6 @@ class ArrayStringMath2 {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // result discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     
@@ -614,8 +608,6 @@ class ArrayStringMath2 {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // result discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     
@@ -654,8 +646,6 @@ class ArrayStringMath2 {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // result discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     
@@ -682,8 +672,6 @@ class ArrayStringMath2 {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // result discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     
@@ -828,8 +816,6 @@ class ArrayStringMath2 {
     public String reverseStringG(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // result discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     

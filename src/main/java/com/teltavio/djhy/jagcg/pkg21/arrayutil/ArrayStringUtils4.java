@@ -507,8 +507,6 @@ class ArrayStringUtils4 {
 
     public String reverseE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // The second reversal's result is discarded and has no effect on the return value.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -516,7 +514,6 @@ class ArrayStringUtils4 {
         StringBuilder x = new StringBuilder(s);
         StringBuilder r = x.reverse();
         String y = r.toString();
-        new StringBuilder(s).reverse().toString();
         return y;
     }
 
@@ -524,20 +521,17 @@ class ArrayStringUtils4 {
         StringBuilder t = new StringBuilder(sIn);
         StringBuilder u = t.reverse();
         String res = u.toString();
-        new StringBuilder(sIn).reverse().toString();
         return res;
     }
 
     public String reverseD(String w) {
         String result = new StringBuilder(w).reverse().toString();
-        new StringBuilder(w).reverse().toString();
         return result;
     }
 
     public String reverseF(String abc) {
         StringBuilder p = new StringBuilder(abc);
         p = p.reverse();
-        new StringBuilder(abc).reverse().toString();
         return p.toString();
     }
 
@@ -547,7 +541,6 @@ class ArrayStringUtils4 {
         // reverse() mutates tmp in place and returns it, so the appended content is the reversed
         // text.
         res.append(tmp.reverse());
-        new StringBuilder(t).reverse().toString();
         return res.toString();
     }
 
@@ -555,14 +548,12 @@ class ArrayStringUtils4 {
         StringBuilder sb = new StringBuilder(val);
         // reverse() works in place, so its return value need not be kept.
         sb.reverse();
-        new StringBuilder(val).reverse().toString();
         return sb.toString();
     }
 
     public String reverseC(String s) {
         StringBuilder m = new StringBuilder(s);
         StringBuilder rev = m.reverse();
-        new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 

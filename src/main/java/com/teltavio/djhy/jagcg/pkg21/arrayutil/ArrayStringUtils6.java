@@ -67,7 +67,6 @@ class ArrayStringUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in their order, so supplementary characters
         // survive. A null input throws NullPointerException.
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -268,7 +267,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextB(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -391,7 +389,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextC(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -428,7 +425,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextD(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -462,7 +458,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextE(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -562,7 +557,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextF(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -603,7 +597,6 @@ class ArrayStringUtils6 {
 
     public String reverseTextG(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -654,7 +647,6 @@ class ArrayStringUtils6 {
 
     public String reverseSequence(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 

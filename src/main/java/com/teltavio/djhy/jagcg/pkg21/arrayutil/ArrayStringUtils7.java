@@ -10,7 +10,6 @@ class ArrayStringUtils7 {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -336,12 +335,10 @@ class ArrayStringUtils7 {
     }
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeH(String s) {
@@ -377,7 +374,6 @@ class ArrayStringUtils7 {
     }
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumDoWhileD(int[] a) {
@@ -421,7 +417,6 @@ class ArrayStringUtils7 {
     }
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumConfuseB(int[] a) {

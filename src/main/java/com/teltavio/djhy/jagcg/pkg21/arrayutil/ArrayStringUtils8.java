@@ -117,7 +117,6 @@ class ArrayStringUtils8 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal.
         String r = new StringBuilder(z).reverse().toString();
-        new StringBuilder(z).reverse().toString();
         return r;
     }
 
@@ -309,7 +308,6 @@ class ArrayStringUtils8 {
 
     public String reverseString2(String z) {
         String r = new StringBuilder(z).reverse().toString();
-        new StringBuilder(z).reverse().toString();
         return r;
     }
 
@@ -436,7 +434,6 @@ class ArrayStringUtils8 {
 
     public String reverseString3(String z) {
         String r = new StringBuilder(z).reverse().toString();
-        new StringBuilder(z).reverse().toString();
         return r;
     }
 
@@ -577,7 +574,6 @@ class ArrayStringUtils8 {
 
     public String reverseString4(String z) {
         String r = new StringBuilder(z).reverse().toString();
-        new StringBuilder(z).reverse().toString();
         return r;
     }
 
@@ -665,7 +661,6 @@ class ArrayStringUtils8 {
 
     public String reverseString5(String z) {
         String r = new StringBuilder(z).reverse().toString();
-        new StringBuilder(z).reverse().toString();
         return r;
     }
 

@@ -602,7 +602,6 @@ class IntArrayUtils
     {
         String reverseStr;
         reverseStr = new StringBuilder(strVal).reverse().toString();
-        new StringBuilder(strVal).reverse().toString();
         return reverseStr;
     }
 
@@ -610,7 +609,6 @@ class IntArrayUtils
     {
         String reverseStr;
         reverseStr = new StringBuilder(strVal).reverse().toString();
-        new StringBuilder(strVal).reverse().toString();
         return reverseStr;
     }
 
@@ -618,7 +616,6 @@ class IntArrayUtils
     {
         String reverseStr;
         reverseStr = new StringBuilder(strVal).reverse().toString();
-        new StringBuilder(strVal).reverse().toString();
         return reverseStr;
     }
 
@@ -626,7 +623,6 @@ class IntArrayUtils
     {
         String reverseStr;
         reverseStr = new StringBuilder(strVal).reverse().toString();
-        new StringBuilder(strVal).reverse().toString();
         return reverseStr;
     }
 
@@ -634,7 +630,6 @@ class IntArrayUtils
     {
         String reverseStr;
         reverseStr = new StringBuilder(strVal).reverse().toString();
-        new StringBuilder(strVal).reverse().toString();
         return reverseStr;
     }
 
@@ -642,7 +637,6 @@ class IntArrayUtils
     {
         String reverseStr;
         reverseStr = new StringBuilder(strVal).reverse().toString();
-        new StringBuilder(strVal).reverse().toString();
         return reverseStr;
     }
 

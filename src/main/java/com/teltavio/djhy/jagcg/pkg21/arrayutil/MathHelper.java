@@ -32,7 +32,6 @@ class MathHelper {
         // A null source makes the StringBuilder constructor throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs in order, so non-BMP characters survive.
         String reversedByBuilder = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedByBuilder;
     }
 
@@ -50,7 +49,6 @@ class MathHelper {
 
     public String reverseStringB(String source) {
         String reversedByBuilder = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedByBuilder;
     }
 
@@ -323,7 +321,6 @@ class MathHelper {
 
     public String reverseStringC(String source) {
         String reversedByBuilder = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedByBuilder;
     }
 
@@ -464,7 +461,6 @@ class MathHelper {
 
     public String reverseStringD(String source) {
         String reversedByBuilder = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversedByBuilder;
     }
 

@@ -39,7 +39,6 @@ class MathUtils3 {
      */
     public String reverseString(String str) {
       String r = new StringBuilder(str).reverse().toString();
-      new StringBuilder(str).reverse().toString();
       return r;
     }
     /**
@@ -189,7 +188,6 @@ class MathUtils3 {
     public int constantValueC() { return 631 + 217; }
     public String reverseStringC(String str) {
       String result = new StringBuilder(str).reverse().toString();
-      new StringBuilder(str).reverse().toString();
       return result;
     }
     public int sumBitwiseLoop(int[] nums) {
@@ -198,7 +196,6 @@ class MathUtils3 {
       return sum;
     }public String reverseStringD(String str) {
       String result = new StringBuilder(str).reverse().toString();
-      new StringBuilder(str).reverse().toString();
       return result;
     }
     public boolean isPalindromeIndexB(String str) {
@@ -249,7 +246,6 @@ class MathUtils3 {
     }
     public String reverseStringE(String str) {
       String result = new StringBuilder(str).reverse().toString();
-      new StringBuilder(str).reverse().toString();
       return result;
     }
     public boolean isPalindromeCopyC(String str) {
@@ -288,7 +284,6 @@ class MathUtils3 {
       return sum;
     }public String reverseStringF(String str) {
       String result = new StringBuilder(str).reverse().toString();
-      new StringBuilder(str).reverse().toString();
       return result;
     }
     public int sumDoWhileG(int[] nums) {

@@ -198,7 +198,6 @@ class NumericHelper {
      */
     public String reverseText(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -363,7 +362,6 @@ class NumericHelper {
 
     public String reverseTextB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -417,7 +415,6 @@ class NumericHelper {
 
     public String reverseTextC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -488,7 +485,6 @@ class NumericHelper {
 
     public String reverseTextD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -289,8 +289,6 @@ class NumericHelper4 {
         // A null input makes new StringBuilder throw NullPointerException. An empty input returns
         // "".
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this line is discarded. Only the value held in reversed is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -636,7 +634,6 @@ class NumericHelper4 {
     
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -652,7 +649,6 @@ class NumericHelper4 {
     
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -691,7 +687,6 @@ class NumericHelper4 {
     
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -735,14 +730,12 @@ class NumericHelper4 {
     
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     
     public String reverseString6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

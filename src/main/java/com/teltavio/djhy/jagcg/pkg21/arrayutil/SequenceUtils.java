@@ -428,7 +428,6 @@ public boolean isPalin4(String s) {
  */
 public String reverse1(String s) {
   String reversed = new StringBuilder(s).reverse().toString();
-  new StringBuilder(s).reverse().toString();
   return reversed;
 }
 
@@ -620,7 +619,6 @@ public int accumLoop4(int[] values) {
 
 public String reverse2(String s) {
   String reversed = new StringBuilder(s).reverse().toString();
-  new StringBuilder(s).reverse().toString();
   return reversed;
 }
 

@@ -25,7 +25,6 @@ public String reverse(String s) {
     // Passing null to the StringBuilder constructor throws NullPointerException. reverse() keeps
     // surrogate pairs in order, so characters outside the BMP survive.
     String result = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return result;
 }
 
@@ -69,7 +68,6 @@ public  boolean checkPalin(String s) { if (s == null || s.length() == 0) return 
 
 public String reverseString(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -83,7 +81,6 @@ public  boolean checkPalindrome(String s) { if (s == null || s.length() == 0) re
 
 public String reversed(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -200,7 +197,6 @@ public int sumByIndex(int[] arr) {
 
 public String backwards(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 
@@ -252,7 +248,6 @@ public int sumWithDoWhile(int[] arr) {
 
 public String mirrorText(String s) {
     String rev = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return rev;
 }
 

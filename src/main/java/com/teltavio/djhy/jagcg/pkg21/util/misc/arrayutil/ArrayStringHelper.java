@@ -215,8 +215,6 @@ class ArrayStringHelper {
         // A null argument makes the StringBuilder constructor throw NullPointerException before
         // anything is returned.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This second reversal's result is discarded and has no effect on the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -319,7 +317,6 @@ class ArrayStringHelper {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -365,7 +362,6 @@ class ArrayStringHelper {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -387,7 +383,6 @@ class ArrayStringHelper {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -426,7 +421,6 @@ class ArrayStringHelper {
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
