@@ -89,8 +89,6 @@ class ArrayMath6 {
     public String reverseStringA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        // This second reversal's result is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -167,7 +165,6 @@ class ArrayMath6 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -189,7 +186,6 @@ class ArrayMath6 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -486,7 +482,6 @@ class ArrayMath6 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -503,7 +498,6 @@ class ArrayMath6 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -140,13 +140,11 @@ class ArrayStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP survive reversal. A null str throws NullPointerException.
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
     public String reverseString2(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -171,7 +169,6 @@ class ArrayStringUtils {
 
     public String reverseString3(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -296,7 +293,6 @@ class ArrayStringUtils {
 
     public String reverseString4(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -329,7 +325,6 @@ class ArrayStringUtils {
 
     public String reverseString5(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -450,7 +445,6 @@ class ArrayStringUtils {
 
     public String reverseString6(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -527,7 +521,6 @@ class ArrayStringUtils {
 
     public String reverseString7(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -668,7 +661,6 @@ class ArrayStringUtils {
 
     public String reverseString8(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 

@@ -626,7 +626,6 @@ class ArrayStringUtils2 {
     public String reverseStringA(String input) {
         // Over: 冗余 + 重复方法调用
         String s = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return s;
     }
 
@@ -637,7 +636,6 @@ class ArrayStringUtils2 {
 
     public String reverseStringC(String input) {
         String x = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return x;
     }
 

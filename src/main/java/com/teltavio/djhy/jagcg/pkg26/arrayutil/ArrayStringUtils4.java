@@ -334,7 +334,6 @@ class ArrayStringUtils4 {
         // A null text throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the BMP stay intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -443,7 +442,6 @@ class ArrayStringUtils4 {
 
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -559,7 +557,6 @@ class ArrayStringUtils4 {
 
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -611,7 +608,6 @@ class ArrayStringUtils4 {
 
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -659,7 +655,6 @@ class ArrayStringUtils4 {
 
     public String reverse5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 }

@@ -30,14 +30,11 @@ class ArrayStringUtils7 {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP survive intact. A null argument throws.
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -87,7 +84,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -98,7 +94,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -392,7 +387,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -536,7 +530,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -95,7 +95,6 @@ class IntArrayMath {
      */
     public String reverseString1(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -268,7 +267,6 @@ int total = 0;
 
     public String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -415,7 +413,6 @@ int total = 0;
 
     public String reverseString4(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -495,7 +492,6 @@ public int sumStubZeroAlt2(int[] array) {
 
     public String reverseString3(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return sb.reverse().toString();
     }
 

@@ -829,7 +829,6 @@ class MiscNumerics {
      */
     public String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -103,7 +103,6 @@ class NumberStringHelpers {
         // A null s throws from the StringBuilder constructor. Surrogate pairs keep their order
         // when reversed.
         String p = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 
@@ -228,7 +227,6 @@ class NumberStringHelpers {
 
     public String reverse2(String s) {
         String p = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 
@@ -243,7 +241,6 @@ class NumberStringHelpers {
 
     public String reverse3(String s) {
         String p = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 
@@ -280,7 +277,6 @@ class NumberStringHelpers {
 
     public String reverse4(String s) {
         String p = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 
@@ -388,7 +384,6 @@ class NumberStringHelpers {
 
     public String reverse5(String s) {
         String p = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 

@@ -53,7 +53,6 @@ class NumericUtils {
 		// A null str makes the StringBuilder constructor throw NullPointerException. "abc" gives
 		// "cba".
 		final String reversed = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -95,7 +94,6 @@ class NumericUtils {
 
 	public String reverseB(final String str) {
 		final String reversed = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -203,7 +201,6 @@ class NumericUtils {
 
 	public String reverseC(final String str) {
 		final String reversed = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -346,7 +343,6 @@ class NumericUtils {
 
 	public String reverseD(final String str) {
 		final String reversed = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -391,7 +387,6 @@ class NumericUtils {
 
 	public String reverseE(final String str) {
 		final String reversed = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 
@@ -597,7 +592,6 @@ class NumericUtils {
 
 	public String reverseF(final String str) {
 		final String reversed = new StringBuilder(str).reverse().toString();
-		new StringBuilder(str).reverse().toString();
 		return reversed;
 	}
 

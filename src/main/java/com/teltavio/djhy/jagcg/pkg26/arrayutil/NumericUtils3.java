@@ -407,7 +407,6 @@ class NumericUtils3 {
         // A null argument throws NullPointerException from the StringBuilder constructor. An empty
         // string returns empty.
         String reversed = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return reversed;
     }
 
@@ -626,7 +625,6 @@ class NumericUtils3 {
 
     public String reverseString2(String v) {
         String reversed = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return reversed;
     }
 
@@ -671,7 +669,6 @@ class NumericUtils3 {
 
     public String reverseString3(String v) {
         String reversed = new StringBuilder(v).reverse().toString();
-        new StringBuilder(v).reverse().toString();
         return reversed;
     }
 

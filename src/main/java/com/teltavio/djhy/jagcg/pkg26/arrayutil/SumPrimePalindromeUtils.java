@@ -173,7 +173,6 @@ class SumPrimePalindromeUtils {
         String reversed = sb.reverse().toString();
         // The result of this second reversal is discarded; only the first one is returned. A null
         // s throws.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -333,7 +332,6 @@ class SumPrimePalindromeUtils {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -410,7 +408,6 @@ class SumPrimePalindromeUtils {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -426,7 +423,6 @@ class SumPrimePalindromeUtils {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -458,7 +454,6 @@ class SumPrimePalindromeUtils {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -63,8 +63,6 @@ public class ArrayUtilActivity extends Activity {
         // A null s makes the StringBuilder constructor throw NullPointerException. reverse() keeps
         // surrogate pairs together, so characters outside the BMP stay intact.
         String r = new StringBuilder(s).reverse().toString();
-        // This result is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -117,13 +115,11 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -152,7 +148,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -501,7 +496,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -549,7 +543,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -585,7 +578,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -678,7 +670,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverseH(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -151,8 +151,6 @@ public class ArrayUtilActivity extends Activity {
      */
     public String reverse1(String text){
         String result = new StringBuilder(text).reverse().toString();
-        // The reversed string built here is discarded, so only result is returned.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -290,13 +288,11 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverse2(String text){
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverse3(String text){
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -358,7 +354,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverse4(String text){
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -496,7 +491,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverse5(String text){
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -542,7 +536,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverse6(String text){
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -718,7 +711,6 @@ public class ArrayUtilActivity extends Activity {
 
     public String reverse7(String text){
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -47,7 +47,6 @@ class ArrayUtil {
         // A null input throws from the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs in order, so supplementary characters survive the reversal.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -219,7 +218,6 @@ class ArrayUtil {
 
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -475,7 +473,6 @@ class ArrayUtil {
 
     public String reverseString3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -541,7 +538,6 @@ class ArrayUtil {
 
     public String reverseString4(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -722,7 +718,6 @@ class ArrayUtil {
 
     public String reverseString5(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
