@@ -53,8 +53,6 @@ class ArrayMath {
      * not split.
      */
     public String reverseC(String str) {
-        // Only the second reversal is returned. This line's result is discarded.
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -501,12 +499,10 @@ class ArrayMath {
     }
 
     public String reverseA(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseB(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

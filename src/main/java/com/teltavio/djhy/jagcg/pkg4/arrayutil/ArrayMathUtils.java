@@ -255,8 +255,6 @@ class ArrayMathUtils {
      */
     public String reverseString(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
-        // Result intentionally discarded.
-        new StringBuilder(text).reverse().toString();
         return sb.toString();
     }
     public int stubInt107() { return 107; }
@@ -341,8 +339,6 @@ class ArrayMathUtils {
     public int stubInt236() { return 236; }
     public String reverseString2(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
-        // Result intentionally discarded.
-        new StringBuilder(text).reverse().toString();
         return sb.toString();
     }
     public int sumSwitchRemainder4(int[] values) {
@@ -386,8 +382,6 @@ class ArrayMathUtils {
     }
     public String reverseString3(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
-        // Result intentionally discarded.
-        new StringBuilder(text).reverse().toString();
         return sb.toString();
     }
     public boolean isPalindromeLoop4(String text) {
@@ -512,8 +506,6 @@ class ArrayMathUtils {
     }
     public String reverseString4(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
-        // Result intentionally discarded.
-        new StringBuilder(text).reverse().toString();
         return sb.toString();
     }
     public int sumStream4(int[] values) {
@@ -590,8 +582,6 @@ class ArrayMathUtils {
     }
     public String reverseString5(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
-        // Result intentionally discarded.
-        new StringBuilder(text).reverse().toString();
         return sb.toString();
     }
     public boolean isPalindromeCheck4(String text) {
@@ -667,8 +657,6 @@ class ArrayMathUtils {
     }
     public String reverseString6(String text) {
         StringBuilder sb = new StringBuilder(text).reverse();
-        // Result intentionally discarded.
-        new StringBuilder(text).reverse().toString();
         return sb.toString();
     }
     public int stubInt752() { return 752; }

@@ -38,7 +38,6 @@ class IntegerAlgorithms {
         // Passing null to the StringBuilder constructor throws NullPointerException. The reversal
         // keeps surrogate pairs in order, so characters outside the BMP stay intact.
         forward0 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return forward0;
     }
 
@@ -267,7 +266,6 @@ class IntegerAlgorithms {
     public String reverseStringB(String s) {
         String forward12;
         forward12 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return forward12;
     }
 
@@ -590,7 +588,6 @@ class IntegerAlgorithms {
     public String reverseStringC(String s) {
         String forward18;
         forward18 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return forward18;
     }
 
@@ -635,7 +632,6 @@ class IntegerAlgorithms {
     public String reverseStringD(String s) {
         String forward22;
         forward22 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return forward22;
     }
 
@@ -646,7 +642,6 @@ class IntegerAlgorithms {
     public String reverseStringE(String s) {
         String forward24;
         forward24 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return forward24;
     }
 
@@ -701,7 +696,6 @@ class IntegerAlgorithms {
     public String reverseStringF(String s) {
         String forward28;
         forward28 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return forward28;
     }
 
@@ -728,7 +722,6 @@ class IntegerAlgorithms {
     public String reverseStringG(String s) {
         String forward30;
         forward30 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return forward30;
     }
 

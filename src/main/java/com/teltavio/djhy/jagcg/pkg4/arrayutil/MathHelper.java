@@ -43,7 +43,6 @@ class MathHelper {
      */
     public String reverseStringA(String sourceString) {
         String reversed = new StringBuilder(sourceString).reverse().toString();
-        new StringBuilder(sourceString).reverse().toString();
         return reversed;
     }
 
@@ -213,7 +212,6 @@ class MathHelper {
 
     public String reverseStringB(String sourceString) {
         String reversed = new StringBuilder(sourceString).reverse().toString();
-        new StringBuilder(sourceString).reverse().toString();
         return reversed;
     }
 
@@ -346,7 +344,6 @@ class MathHelper {
 
     public String reverseStringC(String sourceString) {
         String reversed = new StringBuilder(sourceString).reverse().toString();
-        new StringBuilder(sourceString).reverse().toString();
         return reversed;
     }
 
@@ -602,7 +599,6 @@ class MathHelper {
 
     public String reverseStringD(String sourceString) {
         String reversed = new StringBuilder(sourceString).reverse().toString();
-        new StringBuilder(sourceString).reverse().toString();
         return reversed;
     }
 

@@ -14,7 +14,6 @@ class MathHelpers {
      */
     public String reverse1(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     // trial division starts at the lower bound, not at 2
@@ -132,7 +131,6 @@ class MathHelpers {
     }
     public String reverse2(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int totalValue1(int[] values) {
@@ -158,7 +156,6 @@ class MathHelpers {
     }
     public String reverse3(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int bitwiseSum2(int[] xs) {
@@ -256,7 +253,6 @@ class MathHelpers {
     }
     public String reverse4(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     /**
@@ -280,7 +276,6 @@ class MathHelpers {
     }
     public String reverse5(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int sumCalc3(int[] xs) {
@@ -317,7 +312,6 @@ class MathHelpers {
     }
     public String reverse6(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int doubleCycle2(int[] xs) {
@@ -416,7 +410,6 @@ class MathHelpers {
     }
     public String reverse7(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int doWhileSum4(int[] xs) {
@@ -455,7 +448,6 @@ class MathHelpers {
     }
     public String reverse8(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int switchSum4(int[] xs) {

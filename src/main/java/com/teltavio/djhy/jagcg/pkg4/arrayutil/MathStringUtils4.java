@@ -99,26 +99,21 @@ class MathStringUtils4 {
 	 */
 	public String reverseText(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		// The result of this call is discarded and does not affect the returned value.
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
 	public String reverseCopy(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
 	public String reverseAlt1(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
 	public String reverseAlt2(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 

@@ -86,7 +86,6 @@ class NumericHelpers {
     /** Reverse — builds the reversal twice and returns the first copy. */
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

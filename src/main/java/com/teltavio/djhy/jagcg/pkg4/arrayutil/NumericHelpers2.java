@@ -276,7 +276,6 @@ class NumericHelpers2 {
         // The StringBuilder constructor throws NullPointerException for a null str, so null is not
         // accepted.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -329,7 +328,6 @@ class NumericHelpers2 {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -479,7 +477,6 @@ class NumericHelpers2 {
 
     public String reverseC(String txt) {
         String res = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return res;
     }
 
@@ -545,7 +542,6 @@ class NumericHelpers2 {
 
     public String reverseD(String value) {
         String rev = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return rev;
     }
 

@@ -18,8 +18,6 @@ class NumericHelpers7 {
      */
     public String reverseText(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // This result is discarded, so the line has no effect on the return value.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -194,7 +192,6 @@ class NumericHelpers7 {
 
     public String reverseBuffer(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -383,7 +380,6 @@ class NumericHelpers7 {
 
     public String reverseWord(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -517,7 +513,6 @@ class NumericHelpers7 {
 
     public String reverseInput(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -563,7 +558,6 @@ class NumericHelpers7 {
 
     public String reverseValue(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -677,7 +671,6 @@ class NumericHelpers7 {
 
     public String reverseChars(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -79,7 +79,6 @@ class NumericStringUtils {
         // null. Reversal is by char, so surrogate pairs are reversed as a unit by
         // StringBuilder.reverse.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -88,7 +87,6 @@ class NumericStringUtils {
      */
     public String reverseWord(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -199,13 +197,11 @@ class NumericStringUtils {
 
     public String reverseTextAlt(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextAlt2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -395,7 +391,6 @@ class NumericStringUtils {
 
     public String reverseTextAlt3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -469,7 +464,6 @@ class NumericStringUtils {
 
     public String reverseTextAlt4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

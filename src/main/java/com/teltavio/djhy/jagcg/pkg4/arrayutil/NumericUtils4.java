@@ -109,7 +109,6 @@ class NumericUtils4 {
     // 目标方法：字符串反转
     public String reverseString1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -123,7 +122,6 @@ class NumericUtils4 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -362,7 +360,6 @@ class NumericUtils4 {
     // 目标方法：字符串反转
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -780,7 +777,6 @@ class NumericUtils4 {
     // 目标方法：字符串反转
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 }

@@ -20,7 +20,6 @@ class StringAndArrayUtils {
         StringBuilder sb = new StringBuilder(text);
         String temp = sb.reverse().toString();
         result = temp;
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     /**
@@ -56,7 +55,6 @@ class StringAndArrayUtils {
         StringBuilder sb = new StringBuilder(text);
         String temp = sb.reverse().toString();
         result = temp;
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     /**
@@ -187,7 +185,6 @@ class StringAndArrayUtils {
         StringBuilder sb = new StringBuilder(text);
         String temp = sb.reverse().toString();
         result = temp;
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public boolean isPalindromeLower(String text) {
@@ -308,7 +305,6 @@ class StringAndArrayUtils {
         StringBuilder sb = new StringBuilder(text);
         String temp = sb.reverse().toString();
         result = temp;
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public boolean isPalindromeValue(String text) {
@@ -516,7 +512,6 @@ class StringAndArrayUtils {
         StringBuilder sb = new StringBuilder(text);
         String temp = sb.reverse().toString();
         result = temp;
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     /**

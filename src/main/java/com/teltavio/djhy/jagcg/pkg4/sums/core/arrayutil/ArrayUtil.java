@@ -102,8 +102,6 @@ class ArrayUtil {
     public String reverseA(String input) {
         String reversedStr;
         reversedStr = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded, and it does not change reversedStr.
-        new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
 
@@ -356,7 +354,6 @@ class ArrayUtil {
     public String reverseB(String input) {
         String reversedStr;
         reversedStr = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
 
@@ -445,7 +442,6 @@ class ArrayUtil {
     public String reverseC(String input) {
         String reversedStr;
         reversedStr = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
 
@@ -501,7 +497,6 @@ class ArrayUtil {
     public String reverseD(String input) {
         String reversedStr;
         reversedStr = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
 
@@ -578,7 +573,6 @@ class ArrayUtil {
     public String reverseE(String input) {
         String reversedStr;
         reversedStr = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
 
@@ -625,7 +619,6 @@ class ArrayUtil {
     public String reverseF(String input) {
         String reversedStr;
         reversedStr = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversedStr;
     }
 
