@@ -486,7 +486,6 @@ public int accumulateByIndexTwo(int[] numbers) {
 public String reverseTextOne(String input) {
     // new StringBuilder(null) throws NullPointerException, so a null input fails here. An empty
     // input returns "".
-    new StringBuilder(input).reverse().toString();
     // Reversal keeps surrogate pairs intact, so a supplementary character is not split.
     String res = new StringBuilder(input).reverse().toString();
     return res;
@@ -882,7 +881,6 @@ public int returnZeroC(int[] arr) {
  * @return 反转后的文本
  */
 public String reverseTextTwo(String input) {
-    new StringBuilder(input).reverse().toString();
     String res = new StringBuilder(input).reverse().toString();
     return res;
 }
@@ -990,7 +988,6 @@ public int returnConstantFour() {
  * @return 反转后的文本
  */
 public String reverseTextThree(String input) {
-    new StringBuilder(input).reverse().toString();
     String res = new StringBuilder(input).reverse().toString();
     return res;
 }
@@ -1001,7 +998,6 @@ public String reverseTextThree(String input) {
  * @return 反转后的文本
  */
 public String reverseTextFour(String input) {
-    new StringBuilder(input).reverse().toString();
     String res = new StringBuilder(input).reverse().toString();
     return res;
 }
@@ -1012,7 +1008,6 @@ public String reverseTextFour(String input) {
  * @return 反转后的文本
  */
 public String reverseTextFive(String input) {
-    new StringBuilder(input).reverse().toString();
     String res = new StringBuilder(input).reverse().toString();
     return res;
 }

@@ -390,16 +390,12 @@ class ArrayAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters survive reversal.
         String p = new StringBuilder(i).reverse().toString();
-       // This second reversal's result is discarded; only p is returned.
-       new StringBuilder(i).reverse().toString();
         return p;
     }
     public String reverseB(String i) {
         
         String g = new StringBuilder(i).reverse().toString();
         
-        // The result here is discarded; g is what is returned.
-        new StringBuilder(i).reverse().toString();
         return g;
     }
     // Result is n >= lower bound unless a divisor from that bound up to sqrt(n) is found.

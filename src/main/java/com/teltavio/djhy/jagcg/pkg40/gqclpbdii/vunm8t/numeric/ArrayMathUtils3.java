@@ -35,7 +35,6 @@ class ArrayMathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so a character outside the BMP is
         // not split. A null input throws NullPointerException.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -156,7 +155,6 @@ class ArrayMathUtils3 {
 
     public String reverseB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -205,7 +203,6 @@ class ArrayMathUtils3 {
 
     public String reverseC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -450,7 +447,6 @@ class ArrayMathUtils3 {
 
     public String reverseD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -520,7 +516,6 @@ class ArrayMathUtils3 {
 
     public String reverseE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -628,7 +623,6 @@ class ArrayMathUtils3 {
 
     public String reverseF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

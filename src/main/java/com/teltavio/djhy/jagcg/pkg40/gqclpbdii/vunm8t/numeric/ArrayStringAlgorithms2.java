@@ -21,7 +21,6 @@ class ArrayStringAlgorithms2 {
         // A null s throws. The second reversal's result is discarded and does not change the
         // return value.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed; 
     }
     public int sumStubA(int[] nums){ 
@@ -104,7 +103,6 @@ class ArrayStringAlgorithms2 {
     }
     public String reverseStringB(String s){ 
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed; 
     }
     public int fixedValueC(){ 
@@ -292,7 +290,6 @@ class ArrayStringAlgorithms2 {
     }
     public String reverseStringC(String s){ 
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed; 
     }
     public int sumForEachLoopC(int[] nums){

@@ -279,8 +279,6 @@ class ArrayStringUtils4 {
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // This second reversal's result is discarded, and the return value is only r.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -419,7 +417,6 @@ class ArrayStringUtils4 {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -806,7 +803,6 @@ class ArrayStringUtils4 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -13,7 +13,6 @@ class ArrayStringUtils5 {
      */
     public String reverseTextA(String input) {
         String originalReversedView = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return originalReversedView;
     }
 
@@ -185,7 +184,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextB(String input) {
         String originalReversedView = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return originalReversedView;
     }
 
@@ -207,7 +205,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextC(String input) {
         String originalReversedView = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return originalReversedView;
     }
 
@@ -274,7 +271,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextD(String input) {
         String originalReversedView = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return originalReversedView;
     }
 
@@ -730,7 +726,6 @@ class ArrayStringUtils5 {
 
     public String reverseTextE(String input) {
         String originalReversedView = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return originalReversedView;
     }
 }

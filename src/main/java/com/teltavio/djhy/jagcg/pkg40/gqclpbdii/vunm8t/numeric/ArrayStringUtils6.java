@@ -86,7 +86,6 @@ public String reverseStringA(String s) {
 // stay intact.
 StringBuilder sb = new StringBuilder(s);
 String reversed = sb.reverse().toString();
-new StringBuilder(s).reverse().toString();
 return reversed;
 }
 
@@ -182,7 +181,6 @@ return total;
 public String reverseStringB(String s) {
 StringBuilder sb = new StringBuilder(s);
 String reversed = sb.reverse().toString();
-new StringBuilder(s).reverse().toString();
 return reversed;
 }
 
@@ -329,7 +327,6 @@ return total;
 public String reverseStringC(String s) {
 StringBuilder sb = new StringBuilder(s);
 String reversed = sb.reverse().toString();
-new StringBuilder(s).reverse().toString();
 return reversed;
 }
 
@@ -350,7 +347,6 @@ return result;
 public String reverseStringD(String s) {
 StringBuilder sb = new StringBuilder(s);
 String reversed = sb.reverse().toString();
-new StringBuilder(s).reverse().toString();
 return reversed;
 }
 

@@ -31,7 +31,6 @@ class MathUtils {
         // surrogate pairs in their original order, so supplementary characters survive the
         // reversal.
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -128,7 +127,6 @@ class MathUtils {
 
     public String reverseString2(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -161,7 +159,6 @@ class MathUtils {
 
     public String reverseString3(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -241,7 +238,6 @@ class MathUtils {
 
     public String reverseString4(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -446,7 +442,6 @@ class MathUtils {
 
     public String reverseString5(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -457,7 +452,6 @@ class MathUtils {
 
     public String reverseString6(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -473,7 +467,6 @@ class MathUtils {
 
     public String reverseString7(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 

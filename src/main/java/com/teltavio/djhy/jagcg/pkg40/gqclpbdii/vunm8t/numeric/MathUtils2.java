@@ -88,7 +88,6 @@ class MathUtils2
      */
     public String reverseTextOne(String t) {
         String rev = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return rev;
     }
 
@@ -523,7 +522,6 @@ class MathUtils2
 
     public String reverseTextTwo(String t) {
         String rev = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return rev;
     }
 
@@ -538,7 +536,6 @@ class MathUtils2
 
     public String reverseTextThree(String t) {
         String rev = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return rev;
     }
 

@@ -14,28 +14,24 @@ class MiscAlgorithms {
         // A null input throws NullPointerException from the StringBuilder constructor; an empty
         // string comes back as an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     // Reverse a string (Version Beta - StringBuilder)
     public String reverseBeta(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     // Reverse a string (Version Gamma - StringBuilder)
     public String reverseGamma(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     // Reverse a string (Version Delta - StringBuilder)
     public String reverseDelta(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -36,7 +36,6 @@ class MiscUtils {
     public String reverseStringA(String text) {
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     /**
@@ -227,7 +226,6 @@ class MiscUtils {
     public String reverseStringB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public boolean isPrimeB(int n) {
@@ -436,7 +434,6 @@ class MiscUtils {
     public String reverseStringC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -503,7 +500,6 @@ class MiscUtils {
     public String reverseStringD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int randomIntE() {
@@ -572,7 +568,6 @@ class MiscUtils {
     public String reverseStringE(String text) {
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
     public int sumDoubleCycleD(int[] a) {

@@ -82,7 +82,6 @@ class NumberStringUtils2 {
     public String reverseA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -197,7 +196,6 @@ class NumberStringUtils2 {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -579,7 +577,6 @@ class NumberStringUtils2 {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -700,7 +697,6 @@ class NumberStringUtils2 {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

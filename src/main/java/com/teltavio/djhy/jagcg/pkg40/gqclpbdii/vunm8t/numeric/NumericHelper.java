@@ -159,7 +159,6 @@ class NumericHelper {
         // A null str throws NullPointerException from the StringBuilder constructor. The reversal
         // on the next line is discarded, so only this result is returned.
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -652,7 +651,6 @@ class NumericHelper {
     public String reverseB(String str) {
         // Same as reverseA: null throws, and only this first reversal is returned.
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

@@ -160,7 +160,6 @@ class SequenceUtils {
         String reversed = new StringBuilder(input).reverse().toString();
         // The result of this second reversal is discarded; the returned value comes only from the
         // line above.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -193,7 +192,6 @@ class SequenceUtils {
 
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -224,7 +222,6 @@ class SequenceUtils {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -234,7 +231,6 @@ class SequenceUtils {
 
     public String reverseE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -409,7 +405,6 @@ class SequenceUtils {
 
     public String reverseD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -717,7 +712,6 @@ class SequenceUtils {
 
     public String reverseF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

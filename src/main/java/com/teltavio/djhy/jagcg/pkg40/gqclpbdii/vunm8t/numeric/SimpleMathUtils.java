@@ -302,7 +302,6 @@ class SimpleMathUtils {
      */
     public String reverseTextA(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -576,7 +575,6 @@ class SimpleMathUtils {
 
     public String reverseTextB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -609,7 +607,6 @@ class SimpleMathUtils {
 
     public String reverseTextC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 

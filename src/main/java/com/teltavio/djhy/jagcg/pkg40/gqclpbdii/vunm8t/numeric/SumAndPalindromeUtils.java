@@ -195,7 +195,6 @@ class SumAndPalindromeUtils {
      */
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -306,7 +305,6 @@ class SumAndPalindromeUtils {
 
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -786,7 +784,6 @@ class SumAndPalindromeUtils {
      */
     public String reverseValue(String input) {
         String a = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return a;
     }
 

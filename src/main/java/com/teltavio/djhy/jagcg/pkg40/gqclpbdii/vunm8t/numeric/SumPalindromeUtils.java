@@ -464,7 +464,6 @@ class SumPalindromeUtils {
     StringBuilder sb = new StringBuilder(text);
     sb.reverse();
     String res = sb.toString();
-    new StringBuilder(text).reverse().toString();
     return res;
   }
 
@@ -475,7 +474,6 @@ class SumPalindromeUtils {
     StringBuilder sb = new StringBuilder(text);
     sb.reverse();
     String res = sb.toString();
-    new StringBuilder(text).reverse().toString();
     return res;
   }
 
@@ -918,7 +916,6 @@ class SumPalindromeUtils {
     StringBuilder sb = new StringBuilder(text);
     sb.reverse();
     String res = sb.toString();
-    new StringBuilder(text).reverse().toString();
     return res;
   }
 
@@ -926,7 +923,6 @@ class SumPalindromeUtils {
     StringBuilder sb = new StringBuilder(text);
     sb.reverse();
     String res = sb.toString();
-    new StringBuilder(text).reverse().toString();
     return res;
   }
 }
