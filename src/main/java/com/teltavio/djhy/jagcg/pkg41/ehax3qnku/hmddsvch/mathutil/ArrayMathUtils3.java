@@ -216,7 +216,6 @@ class ArrayMathUtils3 {
     public String reverseA(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -756,7 +755,6 @@ class ArrayMathUtils3 {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -766,7 +764,6 @@ class ArrayMathUtils3 {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb = sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 

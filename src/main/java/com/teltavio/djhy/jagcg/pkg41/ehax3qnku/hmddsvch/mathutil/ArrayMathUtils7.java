@@ -193,13 +193,11 @@ class ArrayMathUtils7 {
 		// A null input throws NullPointerException from the StringBuilder constructor. Surrogate
 		// pairs stay intact in the result.
 		String reversed = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
 	public String reverseB(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -233,13 +231,11 @@ class ArrayMathUtils7 {
 
 	public String reverseC(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
 	public String reverseD(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -363,7 +359,6 @@ class ArrayMathUtils7 {
 
 	public String reverseE(String input) {
 		String reversed = new StringBuilder(input).reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return reversed;
 	}
 
@@ -661,7 +656,6 @@ class ArrayMathUtils7 {
 
 	public String reverseF(String sy) {
 		String reversed = new StringBuilder(sy).reverse().toString();
-		new StringBuilder(sy).reverse().toString();
 		return reversed;
 	}
 

@@ -46,7 +46,6 @@ class ArrayMathUtils8 {
     public int sumTryCatchB(int[] arr) { int s=0; try { for (int x:arr) s+=x; } catch (Exception e) { s=-999; } return s; }
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     /**

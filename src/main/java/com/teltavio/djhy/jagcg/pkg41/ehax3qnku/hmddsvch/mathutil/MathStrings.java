@@ -298,7 +298,6 @@ class MathStrings {
 	 */
 	public String reverseString1(String s) {
 		s = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return s;
 	}
 
@@ -370,7 +369,6 @@ class MathStrings {
 
 	public String reverseString2(String s) {
 		s = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return s;
 	}
 
@@ -476,7 +474,6 @@ class MathStrings {
 
 	public String reverseString3(String s) {
 		s = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return s;
 	}
 
@@ -562,7 +559,6 @@ class MathStrings {
 
 	public String reverseString4(String s) {
 		s = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return s;
 	}
 

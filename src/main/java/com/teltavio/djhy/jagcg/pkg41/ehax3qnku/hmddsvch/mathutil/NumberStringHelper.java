@@ -506,8 +506,6 @@ class NumberStringHelper {
     }
 
     public String reverseG(String s) {
-        // The returned value is produced by the second expression alone.
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -430,8 +430,6 @@ class NumericHelpers {
     
     	String result = reversed.toString();
     
-    	// The result of this second reversal is discarded; it has no effect on the return value.
-    	new StringBuilder(input).reverse().toString();
     	return result;
 	}
 
@@ -444,7 +442,6 @@ class NumericHelpers {
 		reversed.reverse();
 		String result = reversed.toString();
 
-  		new StringBuilder(str).reverse().toString();  
 		return result;
 	}
 
@@ -458,7 +455,6 @@ class NumericHelpers {
     
     	String out = sb.toString();
     
-    	new StringBuilder(s).reverse().toString();  // Redundant, no effect
     	return out;
 	}
 
