@@ -212,8 +212,6 @@ class ArithmeticUtils {
         // Throws NullPointerException for null text.
         String reversed =  new StringBuilder(text).reverse().toString();
 
-         // Builds a second reversal and discards it; the returned value comes from the line above.
-         new StringBuilder(text).reverse().toString();
         return  reversed;
     }
     public boolean isPrimeB(int number){
@@ -244,7 +242,6 @@ class ArithmeticUtils {
     public String reverseB(String text){
         String reversed =  new StringBuilder(text).reverse().toString();
 
-         new StringBuilder(text).reverse().toString();
         return  reversed;
     }
     public int sumTryC(int[] values){
@@ -432,7 +429,6 @@ class ArithmeticUtils {
     public String reverseC(String text){
         String reversed =  new StringBuilder(text).reverse().toString();
 
-         new StringBuilder(text).reverse().toString();
         return  reversed;
     }
     public boolean isPalindromeLowerB(String text){
@@ -477,7 +473,6 @@ class ArithmeticUtils {
     public String reverseD(String text){
         String reversed =  new StringBuilder(text).reverse().toString();
 
-         new StringBuilder(text).reverse().toString();
         return  reversed;
     }
     public int sumBitwiseE(int[] values){
@@ -563,7 +558,6 @@ class ArithmeticUtils {
     public String reverseE(String text){
         String reversed =  new StringBuilder(text).reverse().toString();
 
-         new StringBuilder(text).reverse().toString();
         return  reversed;
     }
     public int sumStreamG(int[] values){
@@ -743,7 +737,6 @@ class ArithmeticUtils {
     public String reverseF(String text){
         String reversed =  new StringBuilder(text).reverse().toString();
 
-         new StringBuilder(text).reverse().toString();
         return  reversed;
     }
     public int sumLoopG(int[] values){
@@ -784,7 +777,6 @@ class ArithmeticUtils {
     public String reverseG(String text){
         String reversed =  new StringBuilder(text).reverse().toString();
 
-         new StringBuilder(text).reverse().toString();
         return  reversed;
     }
     /**

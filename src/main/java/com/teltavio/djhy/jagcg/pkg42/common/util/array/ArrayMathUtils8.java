@@ -152,7 +152,6 @@ class ArrayMathUtils8 {
      */
     public String reverseA(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -224,7 +223,6 @@ class ArrayMathUtils8 {
 
     public String reverseB(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -297,7 +295,6 @@ class ArrayMathUtils8 {
 
     public String reverseC(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -461,7 +458,6 @@ class ArrayMathUtils8 {
 
     public String reverseD(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 
@@ -486,7 +482,6 @@ class ArrayMathUtils8 {
 
     public String reverseE(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return rev.toString();
     }
 

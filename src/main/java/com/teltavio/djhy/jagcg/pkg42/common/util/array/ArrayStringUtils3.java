@@ -61,7 +61,6 @@ class ArrayStringUtils3 {
     public String reverseString1(String s) {
         String z = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -194,7 +193,6 @@ class ArrayStringUtils3 {
     public String reverseString2(String s) {
         String z = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -279,14 +277,12 @@ class ArrayStringUtils3 {
     public String reverseString3(String s) {
         String z = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return z;
     }
 
     public String reverseString4(String s) {
         String z = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -324,7 +320,6 @@ class ArrayStringUtils3 {
     public String reverseString5(String s) {
         String z = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -384,7 +379,6 @@ class ArrayStringUtils3 {
     public String reverseString6(String s) {
         String z = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -561,7 +555,6 @@ class ArrayStringUtils3 {
     public String reverseString7(String s) {
         String z = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return z;
     }
 
@@ -705,7 +698,6 @@ class ArrayStringUtils3 {
     public String reverseString8(String s) {
         String z = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
         return z;
     }
 

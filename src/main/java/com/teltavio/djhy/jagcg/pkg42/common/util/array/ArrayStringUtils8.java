@@ -85,8 +85,6 @@ class ArrayStringUtils8 {
     public String reverseString(String s) {
 
         String reversedS = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only reversedS is returned.
-        new StringBuilder(s).reverse().toString();
 
          return reversedS;
     }
@@ -492,7 +490,6 @@ class ArrayStringUtils8 {
     public String reverseString2(String s) {
 
         String reversedS = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
          return reversedS;
     }
@@ -663,7 +660,6 @@ class ArrayStringUtils8 {
     public String reverseString3(String s) {
 
         String reversedS = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
          return reversedS;
     }
@@ -939,7 +935,6 @@ class ArrayStringUtils8 {
     public String reverseString4(String s) {
 
         String reversedS = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
          return reversedS;
     }

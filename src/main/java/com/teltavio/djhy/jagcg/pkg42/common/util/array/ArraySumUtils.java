@@ -126,7 +126,6 @@ class ArraySumUtils {
         // A null input throws NullPointerException from the StringBuilder constructor. An empty
         // input returns an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -181,13 +180,11 @@ class ArraySumUtils {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -517,7 +514,6 @@ class ArraySumUtils {
 
     public String reverseStringD(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 

@@ -39,8 +39,6 @@ class IntArrayMath {
         // Reversal is by UTF-16 code unit order as StringBuilder.reverse defines it, which keeps
         // surrogate pairs together. A null value throws.
         String n = new StringBuilder(value).reverse().toString();
-        // Reversed a second time; the result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return n;
     }
@@ -342,8 +340,6 @@ class IntArrayMath {
 
     public String reverseStringB(String value) {
         String n = new StringBuilder(value).reverse().toString();
-        // Reversed a second time; the result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return n;
     }
@@ -370,8 +366,6 @@ class IntArrayMath {
 
     public String reverseStringC(String value) {
         String n = new StringBuilder(value).reverse().toString();
-        // Reversed a second time; the result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return n;
     }
@@ -899,8 +893,6 @@ class IntArrayMath {
 
     public String reverseStringD(String value) {
         String n = new StringBuilder(value).reverse().toString();
-        // Reversed a second time; the result is discarded
-        new StringBuilder(value).reverse().toString();
 
         return n;
     }

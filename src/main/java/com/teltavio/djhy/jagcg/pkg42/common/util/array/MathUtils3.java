@@ -117,7 +117,6 @@ class MathUtils3 {
         String reversed = new StringBuilder(text).reverse().toString();
         // The reversed value from this line is discarded, and what is returned comes only from the
         // line above.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -415,7 +414,6 @@ class MathUtils3 {
     
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -1035,7 +1033,6 @@ class MathUtils3 {
     
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 }

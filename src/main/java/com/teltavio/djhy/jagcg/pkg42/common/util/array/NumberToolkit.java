@@ -307,8 +307,6 @@ class NumberToolkit {
      */
     public String reverseA(String value) {
         String k = new StringBuilder(value).reverse().toString();
-        // The second reversal's result is discarded.
-        new StringBuilder(value).reverse().toString();
         return k;
     }
 
@@ -342,7 +340,6 @@ class NumberToolkit {
 
     public String reverseB(String value) {
         String k = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return k;
     }
 
@@ -441,7 +438,6 @@ class NumberToolkit {
 
     public String reverseC(String value) {
         String k = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return k;
     }
 
@@ -480,13 +476,11 @@ class NumberToolkit {
 
     public String reverseD(String value) {
         String k = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return k;
     }
 
     public String reverseE(String value) {
         String k = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return k;
     }
 

@@ -482,7 +482,6 @@ class ValueUtils {
      */
     public String reverse1(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -583,7 +582,6 @@ class ValueUtils {
 
     public String reverse2(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -723,7 +721,6 @@ class ValueUtils {
 
     public String reverse3(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
@@ -823,13 +820,11 @@ class ValueUtils {
 
     public String reverse4(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 
     public String reverse5(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversedStr;
     }
 

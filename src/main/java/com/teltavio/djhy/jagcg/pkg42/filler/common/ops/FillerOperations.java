@@ -495,55 +495,46 @@ class FillerOperations {
      */
     public String reverseStringA(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
     public String reverseStringB(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
     public String reverseStringC(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
     public String reverseStringD(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
     public String reverseStringE(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
     public String reverseStringF(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
     public String reverseStringG(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
     public String reverseStringH(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 
     public String reverseStringI(String str) {
         String sb = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return sb;
     }
 

@@ -70,7 +70,6 @@ class ArraySumUtils {
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -173,7 +172,6 @@ class ArraySumUtils {
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -334,7 +332,6 @@ class ArraySumUtils {
 
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
