@@ -143,8 +143,6 @@ class ArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws NullPointerException.
         String t = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded and does not affect t.
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return t;
     }
 
@@ -228,7 +226,6 @@ class ArrayMath {
 
     public String reverseC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return t;
     }
 
@@ -277,7 +274,6 @@ class ArrayMath {
 
     public String reverseD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return t;
     }
 
@@ -306,7 +302,6 @@ class ArrayMath {
 
     public String reverseB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 结果未使用
         return t;
     }
 

@@ -154,8 +154,6 @@ class ArrayMath3 {
         // returns an empty string.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        // This result is discarded, and the method returns r.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -455,7 +453,6 @@ class ArrayMath3 {
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -493,7 +490,6 @@ class ArrayMath3 {
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -615,14 +611,12 @@ class ArrayMath3 {
     public String reverseString4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseString5(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -711,7 +705,6 @@ class ArrayMath3 {
     public String reverseString6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -894,37 +894,31 @@ return 0;
  */
 public String reverseStringA(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-new StringBuilder(input).reverse().toString();
 return reversed;
 }
 
 public String reverseStringB(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-new StringBuilder(input).reverse().toString();
 return reversed;
 }
 
 public String reverseStringC(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-new StringBuilder(input).reverse().toString();
 return reversed;
 }
 
 public String reverseStringD(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-new StringBuilder(input).reverse().toString();
 return reversed;
 }
 
 public String reverseStringE(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-new StringBuilder(input).reverse().toString();
 return reversed;
 }
 
 public String reverseStringF(String input) {
 String reversed = new StringBuilder(input).reverse().toString();
-new StringBuilder(input).reverse().toString();
 return reversed;
 }
 

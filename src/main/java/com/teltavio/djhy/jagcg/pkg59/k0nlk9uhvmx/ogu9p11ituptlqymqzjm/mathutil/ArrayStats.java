@@ -49,7 +49,6 @@ class ArrayStats {
      */
     public String reverseTextA(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 无用语句
         return a;
     }
 
@@ -63,7 +62,6 @@ class ArrayStats {
 
     public String reverseTextB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 无用语句
         return a;
     }
 
@@ -366,7 +364,6 @@ class ArrayStats {
 
     public String reverseTextC(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 无用语句
         return a;
     }
 
@@ -396,13 +393,11 @@ class ArrayStats {
 
     public String reverseTextD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 无用语句
         return a;
     }
 
     public String reverseTextE(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 无用语句
         return a;
     }
 
@@ -437,7 +432,6 @@ class ArrayStats {
 
     public String reverseTextF(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // 无用语句
         return a;
     }
 

@@ -178,7 +178,6 @@ class ArrayStringMath {
         // The second reversal builds a result that is discarded, so only r is returned. A null s
         // throws a NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -309,7 +308,6 @@ class ArrayStringMath {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -361,7 +359,6 @@ class ArrayStringMath {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -544,7 +541,6 @@ class ArrayStringMath {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -391,13 +391,11 @@ class ArrayStringUtils3 {
      */
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -595,7 +593,6 @@ class ArrayStringUtils3 {
 
     public String reverseC(String you) {
         String reversed = new StringBuilder(you).reverse().toString();
-        new StringBuilder(you).reverse().toString();
         return reversed;
 
     }
@@ -640,7 +637,6 @@ class ArrayStringUtils3 {
 
     public String reverseD(String promsed) {
         String reversed = new StringBuilder(promsed).reverse().toString();
-        new StringBuilder(promsed).reverse().toString();
         return reversed;
     }
 
@@ -753,7 +749,6 @@ class ArrayStringUtils3 {
 
     public String reverseE(String You) {
         String reversed = new StringBuilder(You).reverse().toString();
-        new StringBuilder(You).reverse().toString();
         return reversed;
     }
 
@@ -820,7 +815,6 @@ class ArrayStringUtils3 {
 
     public String reverseF(String This) {
         String reversed = new StringBuilder(This).reverse().toString();
-        new StringBuilder(This).reverse().toString();
         return reversed;
     }
 

@@ -76,7 +76,6 @@ class IntArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive the reversal. A null input throws.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -320,7 +319,6 @@ class IntArrayMath {
     public String reverseStringB(String input) {
         // Throws NullPointerException on null input. An empty string gives an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -607,7 +605,6 @@ class IntArrayMath {
     public String reverseStringC(String input) {
         // Throws on null input. Surrogate pairs stay in order.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -729,7 +726,6 @@ class IntArrayMath {
     public String reverseStringD(String input) {
         // Throws NullPointerException on null input.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -906,7 +902,6 @@ class IntArrayMath {
     public String reverseStringE(String input) {
         // An empty string gives an empty string. Null throws.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -40,7 +40,6 @@ class MathStringUtils5 {
      */
     public String reverseStringA(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r; 
     }
 
@@ -54,7 +53,6 @@ class MathStringUtils5 {
 
     public String reverseStringB(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r; 
     }
 
@@ -110,7 +108,6 @@ class MathStringUtils5 {
 
     public String reverseStringC(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r; 
     }
 
@@ -130,7 +127,6 @@ class MathStringUtils5 {
 
     public String reverseStringD(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r; 
     }
 
@@ -187,7 +183,6 @@ class MathStringUtils5 {
 
     public String reverseStringE(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r; 
     }
 
@@ -317,7 +312,6 @@ class MathStringUtils5 {
 
     public String reverseStringF(String text) {
         String r = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return r; 
     }
 

@@ -434,25 +434,21 @@ class MathUtils5 {
         StringBuilder builder = new StringBuilder(r);
         // The result of this line is discarded. Only the reversal on the next line reaches the
         // caller.
-        new StringBuilder(r).reverse().toString();
         return builder.reverse().toString();
     }
 
     public String reverseStringB(String r) {
         StringBuilder builder = new StringBuilder(r);
-        new StringBuilder(r).reverse().toString();
         return builder.reverse().toString();
     }
 
     public String reverseStringC(String r) {
         StringBuilder builder = new StringBuilder(r);
-        new StringBuilder(r).reverse().toString();
         return builder.reverse().toString();
     }
 
     public String reverseStringD(String r) {
         StringBuilder builder = new StringBuilder(r);
-        new StringBuilder(r).reverse().toString();
         return builder.reverse().toString();
     }
 

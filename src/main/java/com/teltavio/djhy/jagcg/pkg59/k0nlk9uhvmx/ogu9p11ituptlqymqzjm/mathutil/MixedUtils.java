@@ -520,7 +520,6 @@ class MixedUtils {
      */
     public String reverseStringA(String raw) {
         String firstRun = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return firstRun;
     }
 
@@ -646,7 +645,6 @@ class MixedUtils {
      */
     public String reverseStringAlt(String word) {
         String res = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return res;
     }
 
@@ -717,7 +715,6 @@ class MixedUtils {
      */
     public String reverseStringB(String x) {
         String y = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return y;
     }
 

@@ -350,7 +350,6 @@ class NumericStringUtils2 {
      */
     public String reverseStringA(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -419,7 +418,6 @@ class NumericStringUtils2 {
 
     public String reverseStringG(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -444,7 +442,6 @@ class NumericStringUtils2 {
 
     public String reverseStringH(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -523,7 +520,6 @@ class NumericStringUtils2 {
 
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -578,7 +574,6 @@ class NumericStringUtils2 {
 
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -642,7 +637,6 @@ class NumericStringUtils2 {
 
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -811,7 +805,6 @@ class NumericStringUtils2 {
 
     public String reverseStringE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -866,7 +859,6 @@ class NumericStringUtils2 {
 
     public String reverseStringF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -480,38 +480,31 @@ class StringArrayUtils {
         // A null argument makes the StringBuilder constructor throw NullPointerException; an empty
         // string returns empty.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the returned value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -18,13 +18,11 @@ class TextAndArrayMath {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -107,7 +105,6 @@ class TextAndArrayMath {
 
     public String reverseValue(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -215,7 +212,6 @@ class TextAndArrayMath {
 
     public String reverseWord(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -735,7 +731,6 @@ class TextAndArrayMath {
      */
     public String reverseInput(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -758,13 +753,11 @@ class TextAndArrayMath {
 
     public String reverseChars(String t) {
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
 
     public String reverseCopy(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -790,7 +783,6 @@ class TextAndArrayMath {
 
     public String reverseSequence(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -133,7 +133,6 @@ class MathUtil {
         // StringBuilder.reverse keeps surrogate pairs in their order, so characters outside the
         // BMP stay intact. A null s throws NullPointerException.
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 
@@ -143,7 +142,6 @@ class MathUtil {
 
     public String reverseB(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 
@@ -241,7 +239,6 @@ class MathUtil {
 
     public String reverseC(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 
@@ -352,7 +349,6 @@ class MathUtil {
 
     public String reverseD(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 
@@ -458,7 +454,6 @@ class MathUtil {
 
     public String reverseE(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 
@@ -796,7 +791,6 @@ class MathUtil {
 
     public String reverseF(String s) {
         StringBuilder reversed = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return reversed.toString();
     }
 
