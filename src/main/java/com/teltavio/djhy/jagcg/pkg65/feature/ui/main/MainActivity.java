@@ -251,7 +251,6 @@ public class MainActivity extends Activity {
         // A null s makes StringBuilder throw NullPointerException, and this method does not catch
         // it.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -371,7 +370,6 @@ public class MainActivity extends Activity {
     // Method 34: Reverse string using StringBuilder
     public String reverseStringTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -557,7 +555,6 @@ public class MainActivity extends Activity {
     // Method 55: Reverse string using StringBuilder
     public String reverseStringThree(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -73,8 +73,6 @@ class ArrayStringOps {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty s
         // returns "".
         String r = new StringBuilder(s).reverse().toString();
-        // Result of the second reversal is discarded.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -166,7 +164,6 @@ class ArrayStringOps {
     public String reverseStringB(String s) {
 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -269,14 +266,12 @@ class ArrayStringOps {
     public String reverseStringC(String s) {
 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringD(String s) {
 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -379,7 +374,6 @@ class ArrayStringOps {
     public String reverseStringE(String s) {
 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -425,7 +419,6 @@ class ArrayStringOps {
     public String reverseStringF(String s) {
 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -462,7 +455,6 @@ class ArrayStringOps {
     public String reverseStringG(String s) {
 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
