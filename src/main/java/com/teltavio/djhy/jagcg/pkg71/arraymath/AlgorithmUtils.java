@@ -26,7 +26,6 @@ class AlgorithmUtils {
         // survive reversal. A null text throws NullPointerException.
         StringBuilder sb1 = new StringBuilder(text);
         sb1.reverse();
-        new StringBuilder(text).reverse().toString();
         return sb1.toString();
     }
 
@@ -66,7 +65,6 @@ class AlgorithmUtils {
     public String reverseText2(String text) {
         StringBuilder sb2 = new StringBuilder(text);
         sb2.reverse();
-        new StringBuilder(text).reverse().toString();
         return sb2.toString();
     }
 
@@ -423,7 +421,6 @@ class AlgorithmUtils {
     public String reverseText3(String text) {
         StringBuilder sb3 = new StringBuilder(text);
         sb3.reverse();
-        new StringBuilder(text).reverse().toString();
         return sb3.toString();
     }
 
@@ -585,7 +582,6 @@ class AlgorithmUtils {
     public String reverseText4(String text) {
         StringBuilder sb4 = new StringBuilder(text);
         sb4.reverse();
-        new StringBuilder(text).reverse().toString();
         return sb4.toString();
     }
 
@@ -593,7 +589,6 @@ class AlgorithmUtils {
     public String reverseText5(String text) {
         StringBuilder sb5 = new StringBuilder(text);
         sb5.reverse();
-        new StringBuilder(text).reverse().toString();
         return sb5.toString();
     }
 }

@@ -10,8 +10,6 @@ class ArithmeticTextHelpers {
 		// The reversal works on UTF-16 char units. StringBuilder.reverse keeps surrogate pairs
 		// together. A null text throws NullPointerException.
 		final String reversed = new StringBuilder(text).reverse().toString();
-		// This result is discarded, and the method returns the first reversal.
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -49,7 +47,6 @@ class ArithmeticTextHelpers {
 
 	public String reverseString(final String text) {
 		final String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -183,7 +180,6 @@ class ArithmeticTextHelpers {
 
 	public String reversed(final String text) {
 		final String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -682,7 +678,6 @@ class ArithmeticTextHelpers {
 
 	public String reverseText(final String text) {
 		final String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 

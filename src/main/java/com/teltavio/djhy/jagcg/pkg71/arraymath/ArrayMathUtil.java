@@ -35,8 +35,6 @@ class ArrayMathUtil {
      */
     public String reverseFirst(String str) {
         String tmp = new StringBuilder(str).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(str).reverse().toString();
         return  tmp;
     }
 
@@ -371,7 +369,6 @@ class ArrayMathUtil {
      */
     public String reverseSecond(String input) {
         String tmp1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return tmp1;
     }
 
@@ -951,7 +948,6 @@ class ArrayMathUtil {
      */
     public String reverseThird(String s2) {
         String t = new StringBuilder(s2).reverse().toString();
-        new StringBuilder(s2).reverse().toString();
         return t;
     }
 
@@ -983,7 +979,6 @@ class ArrayMathUtil {
 
     public String reverseFourth(String str) {
         String tmp4 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return tmp4;
     }

@@ -50,7 +50,6 @@ class ArrayMathUtils2 {
     public String reverseString(String s) {
         // The first reversal's result is discarded; only the second is returned.
         // StringBuilder.reverse keeps surrogate pairs in order, and a null s throws.
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /**
@@ -74,12 +73,9 @@ class ArrayMathUtils2 {
         }return result;
     }
     public String reverseString2(String i) {
-        // Only the second reversal is returned; the first has no effect on the result.
-        new StringBuilder(i).reverse().toString();
         return new StringBuilder(i).reverse().toString();
     }
     public String reverseString3(String i) {
-        new StringBuilder(i).reverse().toString();
         return new StringBuilder(i).reverse().toString();
     }
     public int sumStream(int[] arr) {
@@ -325,7 +321,6 @@ class ArrayMathUtils2 {
 		return true;  // 全程匹配
 	}
 	public String reverseString4(String s) {
-		new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 	public int sumByRemainder6(int[] input) {
@@ -436,7 +431,6 @@ class ArrayMathUtils2 {
 		return s;
 	}
 	public String reverseString5(String s) {
-		new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
 	}
 	public int sumWithNegativeCheck5(int[] a) {
@@ -484,7 +478,6 @@ class ArrayMathUtils2 {
         return java.util.Arrays.stream(arr).sum();
     }
 	public String reverseString6(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
 	}
 	public int sumStream3(int[] arr) {

@@ -307,31 +307,26 @@ class ArrayMathUtils4 {
      */
     public String reverseString1(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 
     public String reverseString2(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 
     public String reverseString3(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 
     public String reverseString4(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 
     public String reverseString5(String s) {
         String res1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res1;
     }
 

@@ -77,7 +77,6 @@ class ArrayMathUtils5 {
     public String reverse1(String text) {
             // A null text throws NullPointerException from the StringBuilder constructor.
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     //arrayMath_打乱_逻辑1_质数
@@ -134,7 +133,6 @@ class ArrayMathUtils5 {
     public String reverse2(String text) {
             // A null text throws NullPointerException from the StringBuilder constructor.
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     public int bitwiseSum2(int[] y) {
@@ -193,7 +191,6 @@ class ArrayMathUtils5 {
     public String reverse3(String text) {
             // A null text throws NullPointerException from the StringBuilder constructor.
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     //arrayMath_打乱_逻辑2_总和
@@ -334,7 +331,6 @@ class ArrayMathUtils5 {
     public String reverse4(String text) {
             // A null text throws NullPointerException from the StringBuilder constructor.
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
     }
     public int randomInt2() {

@@ -101,7 +101,6 @@ class ArrayStringMathUtils2 {
         // returns an empty string.
         StringBuilder sb = new StringBuilder(s).reverse();
         String reverse = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
@@ -225,7 +224,6 @@ class ArrayStringMathUtils2 {
         // A null a throws NullPointerException here, because nothing is checked beforehand.
         StringBuilder b = new StringBuilder(a).reverse();
         String c = b.toString();
-        new StringBuilder(a).reverse().toString();
         return c;
     }
 
@@ -367,7 +365,6 @@ class ArrayStringMathUtils2 {
         // A null s1 throws NullPointerException.
         StringBuilder sb1 = new StringBuilder(s1).reverse();
         String r1 = sb1.toString();
-        new StringBuilder(s1).reverse().toString();
         return r1;
     }
 
@@ -717,7 +714,6 @@ class ArrayStringMathUtils2 {
         // A null s throws NullPointerException. "abc" gives "cba".
         StringBuilder sb = new StringBuilder(s).reverse();
         String rev = sb.toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -133,8 +133,6 @@ class ArrayStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
         // NullPointerException when the builder is built.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, and only the first one is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -469,7 +467,6 @@ class ArrayStringUtils {
      */
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -627,7 +624,6 @@ class ArrayStringUtils {
      */
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -807,7 +803,6 @@ class ArrayStringUtils {
      */
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -816,7 +811,6 @@ class ArrayStringUtils {
      */
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -406,7 +406,6 @@ class ArrayStringUtils2 {
         String reversed = new StringBuilder(text).reverse().toString();
         // This second reversal is computed and discarded; the returned value comes only from
         // reversed.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -438,7 +437,6 @@ class ArrayStringUtils2 {
 
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -472,7 +470,6 @@ class ArrayStringUtils2 {
 
     public String reversed(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -586,7 +583,6 @@ class ArrayStringUtils2 {
 
     public String reverseText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -602,7 +598,6 @@ class ArrayStringUtils2 {
 
     public String reverseCopy(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -632,7 +627,6 @@ class ArrayStringUtils2 {
 
     public String backwards(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

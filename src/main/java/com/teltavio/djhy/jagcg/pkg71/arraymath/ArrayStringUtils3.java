@@ -78,7 +78,6 @@ class ArrayStringUtils3 {
         // Null text throws NullPointerException from the StringBuilder constructor. reverse keeps
         // surrogate pairs together.
         String rss = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rss;
     }
 
@@ -438,7 +437,6 @@ class ArrayStringUtils3 {
     public String reverse2(String text)
     {
         String rss = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rss;
     }
 
@@ -454,7 +452,6 @@ class ArrayStringUtils3 {
     public String reverse3(String text)
     {
         String rss = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rss;
     }
 
@@ -522,7 +519,6 @@ class ArrayStringUtils3 {
     public String reverse4(String text)
     {
         String rss = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rss;
     }
 
@@ -549,7 +545,6 @@ class ArrayStringUtils3 {
     public String reverse5(String text)
     {
         String rss = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rss;
     }
 
@@ -704,14 +699,12 @@ class ArrayStringUtils3 {
     public String reverse6(String text)
     {
         String rss = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rss;
     }
 
     public String reverse7(String text)
     {
         String rss = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rss;
     }
 

@@ -560,31 +560,26 @@ class ArraySums {
         // StringBuilder.reverse treats surrogate pairs as one unit. A null argument throws
         // NullPointerException. The second reversal's result is discarded, so only t is returned.
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseText2(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
     public String reverseText3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseText4(String in) {
         String out = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return out;
     }
 
     public String reverseText5(String src) {
         String dst = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return dst;
     }
 

@@ -492,29 +492,21 @@ class Calculator {
         // plane stay intact. A null s makes the StringBuilder constructor throw
         // NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; result discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; result discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; result discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal; result discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -274,19 +274,16 @@ class MathStringUtils2 {
         String output = new StringBuilder(input).reverse().toString();
         // This second reversal is discarded and does not change the result. A null input makes the
         // StringBuilder constructor throw.
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
     public String reverse2(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
     public String reverse3(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 

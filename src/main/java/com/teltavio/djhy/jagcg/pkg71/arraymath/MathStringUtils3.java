@@ -324,8 +324,6 @@ class MathStringUtils3 {
       // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
       // plane survive the reversal.
       String reversed = (new StringBuilder(text)).reverse().toString();
-      // Result discarded.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -373,8 +371,6 @@ class MathStringUtils3 {
 
    public String reverseB(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      // Result discarded.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -419,15 +415,11 @@ class MathStringUtils3 {
 
    public String reverseC(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      // Result discarded.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
    public String reverseD(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      // Result discarded.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -539,8 +531,6 @@ class MathStringUtils3 {
 
    public String reverseE(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      // Result discarded.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -870,8 +860,6 @@ class MathStringUtils3 {
 
    public String reverseF(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      // Result discarded.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -1055,15 +1043,11 @@ class MathStringUtils3 {
 
    public String reverseG(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      // Result discarded.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
    public String reverseH(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      // Result discarded.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 

@@ -412,8 +412,6 @@ class MixedArrayStringUtils {
     }
 
     public String reverseStringD(String x) {
-        // The first reversal's result is discarded; the returned string comes from the second one.
-        new StringBuilder(x).reverse().toString();
         return new StringBuilder(x).reverse().toString();
     }
 
@@ -502,7 +500,6 @@ class MixedArrayStringUtils {
     }
 
     public String reverseStringE(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -530,7 +527,6 @@ class MixedArrayStringUtils {
         // The builder is reversed in place and then converted, so sb holds the reversed text
         // afterward.
         StringBuilder sb = new StringBuilder(in);
-        new StringBuilder(in).reverse().toString();
         return sb.reverse().toString();
     }
 

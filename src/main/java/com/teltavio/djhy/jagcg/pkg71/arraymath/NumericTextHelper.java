@@ -56,8 +56,6 @@ class NumericTextHelper {
     public String reverse(String s) {
         // A null s throws here, since StringBuilder needs a value.
         String result = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -546,13 +544,11 @@ class NumericTextHelper {
     //将输入字符串反转并返回结果
     public String reverse2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverse3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int doWhileSum7(int[] items) {
@@ -620,7 +616,6 @@ class NumericTextHelper {
     //将输入字符串反转并返回结果
     public String reverse4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
      //检查字符串是否为回文
@@ -645,7 +640,6 @@ class NumericTextHelper {
     //将输入字符串反转并返回结果
     public String reverse5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int accumLoop5(int[] nums) {
@@ -696,7 +690,6 @@ class NumericTextHelper {
     }
     public String reverse6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

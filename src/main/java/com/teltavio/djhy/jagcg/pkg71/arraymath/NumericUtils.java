@@ -197,7 +197,6 @@ class NumericUtils {
         // A null input throws NullPointerException from the StringBuilder constructor, and no
         // fallback value is returned.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -247,7 +246,6 @@ class NumericUtils {
     public String reverseStringAlt(String input) {
         // A null input throws NullPointerException. An empty string returns an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -697,7 +695,6 @@ class NumericUtils {
     public String reverseStringB(String input) {
         // A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -1094,7 +1091,6 @@ class NumericUtils {
     public String reverseStringC(String input) {
         // A null input throws NullPointerException. An empty string returns an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -96,7 +96,6 @@ public class ArrayMathActivity extends Activity {
      */
     public String reverseText(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // computed again and discarded
         return result;
     }
     public int fixedValue1() {
@@ -155,13 +154,11 @@ public class ArrayMathActivity extends Activity {
     }
     public String reverseText2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // computed again and discarded
         return result;
     }
 
     public String reverseText3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // computed again and discarded
         return result;
     }
     public int returnZero3(int[] data){
@@ -335,7 +332,6 @@ public class ArrayMathActivity extends Activity {
     }
     public String reverseText4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); // computed again and discarded
         return result;
     }
     public int sumSwitchOnMod3_2(int[] values) {

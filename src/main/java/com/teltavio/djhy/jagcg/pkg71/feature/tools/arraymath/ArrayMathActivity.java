@@ -99,7 +99,6 @@ public class ArrayMathActivity extends Activity {
     public String reverseString1(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -211,7 +210,6 @@ public class ArrayMathActivity extends Activity {
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -255,7 +253,6 @@ public class ArrayMathActivity extends Activity {
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -525,7 +522,6 @@ public class ArrayMathActivity extends Activity {
     public String reverseString4(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -577,7 +573,6 @@ public class ArrayMathActivity extends Activity {
     public String reverseString5(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 

@@ -158,7 +158,6 @@ class ArrayMath {
         // A null argument makes the StringBuilder constructor throw NullPointerException. There is
         // no null check here.
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -195,7 +194,6 @@ class ArrayMath {
 
     public String reverseStringB(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -382,7 +380,6 @@ class ArrayMath {
 
     public String reverseStringC(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();// 重复计算块（可维护性：重复代码）
         return res;
     }
 
@@ -708,7 +705,6 @@ class ArrayMath {
 
     public String reverseStringD(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
