@@ -95,14 +95,12 @@ class ArrayAlgorithms3 {
     // does not affect the result.
     StringBuilder reversed = new StringBuilder(text);
     String result = reversed.reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
 }
     //反转字符串
     public String reverseTextB(String text) {
     StringBuilder reversed = new StringBuilder(text);
     String result = reversed.reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
 }
     
@@ -124,7 +122,6 @@ class ArrayAlgorithms3 {
     public String reverseTextC(String text) {
     StringBuilder reversed = new StringBuilder(text);
     String result = reversed.reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
 }
     
@@ -237,7 +234,6 @@ class ArrayAlgorithms3 {
     public String reverseTextD(String text) {
     StringBuilder reversed = new StringBuilder(text);
     String result = reversed.reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
 }
     
@@ -474,7 +470,6 @@ class ArrayAlgorithms3 {
     public String reverseTextE(String text) {
     StringBuilder reversed = new StringBuilder(text);
     String result = reversed.reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
 }
     
@@ -581,7 +576,6 @@ class ArrayAlgorithms3 {
     public String reverseTextF(String text) {
     StringBuilder reversed = new StringBuilder(text);
     String result = reversed.reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return result;
 }
     // for-each 循环的普通累加

@@ -207,38 +207,26 @@ public String reverseStringA(String s) {
     // A null s throws from the StringBuilder constructor. reverse() keeps surrogate pairs in their
     // original order, so supplementary characters survive.
     String r = new StringBuilder(s).reverse().toString();
-    // second reversal, result unused
-    new StringBuilder(s).reverse().toString();
     return r;
 }
 public String reverseStringB(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // second reversal, result unused
-    new StringBuilder(s).reverse().toString();
     return r;
 }
 public String reverseStringC(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // second reversal, result unused
-    new StringBuilder(s).reverse().toString();
     return r;
 }
 public String reverseStringD(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // second reversal, result unused
-    new StringBuilder(s).reverse().toString();
     return r;
 }
 public String reverseStringE(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // second reversal, result unused
-    new StringBuilder(s).reverse().toString();
     return r;
 }
 public String reverseStringF(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    // second reversal, result unused
-    new StringBuilder(s).reverse().toString();
     return r;
 }
 }

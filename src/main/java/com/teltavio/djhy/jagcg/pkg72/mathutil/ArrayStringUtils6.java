@@ -124,8 +124,6 @@ class ArrayStringUtils6 {
     public String reverseString(String s) {
         // A null s makes StringBuilder throw; nothing here guards it.
         String r = new StringBuilder(s).reverse().toString();
-        // This result is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -223,7 +221,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -457,7 +454,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringThree(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -641,7 +637,6 @@ class ArrayStringUtils6 {
 
     public String reverseChars(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -70,7 +70,6 @@ class ArrayStringUtils8 {
      */
     public String reverseStringA(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -107,7 +106,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -432,7 +430,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -509,7 +506,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -537,7 +533,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -588,7 +583,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 

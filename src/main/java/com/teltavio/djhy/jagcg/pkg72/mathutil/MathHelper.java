@@ -180,8 +180,6 @@ class MathHelper {
         // A null s makes the StringBuilder constructor throw NullPointerException. Surrogate pairs
         // stay in order after reverse.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this call is discarded. Only reversed is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -371,7 +369,6 @@ class MathHelper {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -401,7 +398,6 @@ class MathHelper {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -734,13 +730,11 @@ class MathHelper {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -149,8 +149,6 @@ class MathHelper3 {
      */
     public String reverseA(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -435,15 +433,11 @@ class MathHelper3 {
 
     public String reverseB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -492,8 +486,6 @@ class MathHelper3 {
 
     public String reverseD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -610,8 +602,6 @@ class MathHelper3 {
 
     public String reverseE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -625,8 +615,6 @@ class MathHelper3 {
 
     public String reverseF(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // second reversal's result is discarded
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 

@@ -370,7 +370,6 @@ class MathUtil {
 
     public String reverseStringA(String x) {
         String out = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return out;
     }
 
@@ -421,7 +420,6 @@ class MathUtil {
 
     public String reverseStringB(String x) {
         String out = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return out;
     }
 
@@ -650,7 +648,6 @@ class MathUtil {
 
     public String reverseStringC(String x) {
         String out = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return out;
     }
 
@@ -726,7 +723,6 @@ class MathUtil {
 
     public String reverseStringD(String x) {
         String out = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return out;
     }
 

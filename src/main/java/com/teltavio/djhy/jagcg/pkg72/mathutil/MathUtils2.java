@@ -10,8 +10,6 @@ class MathUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal. A null text throws NullPointerException.
         String result = new StringBuilder(text).reverse().toString();
-        // This result is discarded; only the value in result is returned.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -109,7 +107,6 @@ class MathUtils2 {
 
     public String reverseText2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -278,7 +275,6 @@ class MathUtils2 {
 
     public String reverseText3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -300,7 +296,6 @@ class MathUtils2 {
 
     public String reverseText4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -425,7 +420,6 @@ class MathUtils2 {
 
     public String reverseText5(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -604,15 +604,12 @@ class MathUtils3 {
     public String reverseA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reverse = sb.reverse().toString();
-        // This result is discarded, and the returned value comes from the previous line.
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reverse = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverse;
     }
 

@@ -442,27 +442,22 @@ class NumericHelpers {
         String reversed = new StringBuilder(str).reverse().toString();
         // The result of this second reversal is discarded, so the returned value comes only from
         // the line above. A null str throws NullPointerException.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverseE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

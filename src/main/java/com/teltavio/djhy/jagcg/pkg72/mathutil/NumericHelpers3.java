@@ -47,8 +47,6 @@ class NumericHelpers3 {
     */
    public String reverseString1(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      // second reversal; its result is discarded
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 
@@ -111,7 +109,6 @@ class NumericHelpers3 {
 
    public String reverseString2(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 
@@ -273,7 +270,6 @@ class NumericHelpers3 {
 
    public String reverseString3(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 
@@ -334,7 +330,6 @@ class NumericHelpers3 {
 
    public String reverseString4(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 
@@ -361,7 +356,6 @@ class NumericHelpers3 {
 
    public String reverseString5(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 
@@ -560,7 +554,6 @@ class NumericHelpers3 {
 
    public String reverseString6(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 
@@ -631,13 +624,11 @@ class NumericHelpers3 {
     */
    public String reverseBuilderC(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 
    public String reverseString7(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 
@@ -867,7 +858,6 @@ class NumericHelpers3 {
 
    public String reverseBuilderE(String s) {
       String r = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return r;
    }
 

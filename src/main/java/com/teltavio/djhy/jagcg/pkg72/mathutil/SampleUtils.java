@@ -269,7 +269,6 @@ class SampleUtils {
         // Null txt throws when the StringBuilder is built. The second reversal has no effect on
         // the return value.
         String p = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return p;
     }
 
@@ -334,7 +333,6 @@ class SampleUtils {
 
     public String reverseB(String txt) {
         String p = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return p;
     }
 
@@ -382,7 +380,6 @@ class SampleUtils {
 
     public String reverseC(String txt) {
         String p = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return p;
     }
 
@@ -618,7 +615,6 @@ class SampleUtils {
 
     public String reverseD(String txt) {
         String p = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return p;
     }
 

@@ -14,7 +14,6 @@ class StringNumberUtils {
         // A null argument throws here. StringBuilder.reverse keeps surrogate pairs in order, so
         // supplementary characters stay intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -153,7 +152,6 @@ class StringNumberUtils {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -606,7 +604,6 @@ class StringNumberUtils {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -673,7 +670,6 @@ class StringNumberUtils {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -749,7 +745,6 @@ class StringNumberUtils {
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
