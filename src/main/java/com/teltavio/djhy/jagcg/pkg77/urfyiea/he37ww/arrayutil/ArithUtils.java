@@ -354,7 +354,6 @@ class ArithUtils {
      */
     public String reverseA(final String value) {
         final String strReverse = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return strReverse;
     }
 
@@ -501,7 +500,6 @@ class ArithUtils {
 
     public String reverseB(final String value) {
         final String strReverse = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return strReverse;
     }
 
@@ -529,7 +527,6 @@ class ArithUtils {
 
     public String reverseC(final String value) {
         final String strReverse = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return strReverse;
     }
 
@@ -638,7 +635,6 @@ class ArithUtils {
 
     public String reverseD(final String value) {
         final String strReverse = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return strReverse;
     }
 

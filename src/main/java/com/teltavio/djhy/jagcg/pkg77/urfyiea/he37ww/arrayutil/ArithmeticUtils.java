@@ -171,8 +171,6 @@ class ArithmeticUtils {
      */
     public String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // The second reversal is discarded; only the first result is returned.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -414,7 +412,6 @@ class ArithmeticUtils {
 
     public String reverseStringThree(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -507,7 +504,6 @@ class ArithmeticUtils {
 
     public String reverseStringFive(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -577,7 +573,6 @@ class ArithmeticUtils {
 
     public String reverseStringSix(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -94,7 +94,6 @@ class ArrayMath2 {
         // The reversed copy is built before the second reversal, and only that first result is
         // returned. The input string itself is never changed.
         String item = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return item;
     }
 
@@ -136,7 +135,6 @@ class ArrayMath2 {
 
     public String reverseStringB(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -277,7 +275,6 @@ class ArrayMath2 {
 
     public String reverseStringC(String s) {
         String b = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 
@@ -343,13 +340,11 @@ class ArrayMath2 {
 
     public String reverseStringD(String s) {
         String c = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return c;
     }
 
     public String reverseStringE(String s) {
         String d = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return d;
     }
 
@@ -410,7 +405,6 @@ class ArrayMath2 {
 
     public String reverseStringF(String s) {
         String e = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return e;
     }
 

@@ -93,14 +93,12 @@ class ArrayMath3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null str throws NullPointerException.
         String temp1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return temp1;
     }
 
     // 第二次反转的结果不使用
     public String reverseString2(String str) {
         String temp1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return temp1;
     }
 
@@ -318,14 +316,12 @@ class ArrayMath3 {
     // 第二次反转的结果不使用
     public String reverseString3(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return temp;
     }
 
     // 第二次反转的结果不使用
     public String reverseString4(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return temp;
     }
 
@@ -415,7 +411,6 @@ class ArrayMath3 {
     // 第二次反转的结果不使用
     public String reverseString5(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return temp;
     }
 
@@ -600,7 +595,6 @@ class ArrayMath3 {
     // 第二次反转的结果不使用
     public String reverseString6(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return temp;
     }
 
@@ -635,7 +629,6 @@ class ArrayMath3 {
     // 第二次反转的结果不使用
     public String reverseString7(String str) {
         String temp = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return temp;
     }
 

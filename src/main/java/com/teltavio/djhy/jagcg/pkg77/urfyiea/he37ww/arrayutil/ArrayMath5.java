@@ -101,7 +101,6 @@ class ArrayMath5 {
 	public String reverseA(String s) {
 		StringBuilder sb = new StringBuilder(s).reverse();
 		String result = sb.toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 	
@@ -625,7 +624,6 @@ class ArrayMath5 {
 	public String reverseB(String value) {
 		StringBuilder sb2 = new StringBuilder(value).reverse();
 		String output = sb2.toString();
-		new StringBuilder(value).reverse().toString();
 		return output;
 	}
 
@@ -672,14 +670,12 @@ class ArrayMath5 {
 	public String reverseC(String s) {
 		StringBuilder sb = new StringBuilder(s).reverse();
 		String result = sb.toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
 	public String reverseD(String s) {
 		StringBuilder sb = new StringBuilder(s).reverse();
 		String result = sb.toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 

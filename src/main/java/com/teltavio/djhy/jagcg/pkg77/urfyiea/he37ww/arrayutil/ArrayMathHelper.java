@@ -37,7 +37,6 @@ class ArrayMathHelper {
      */
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -89,7 +88,6 @@ class ArrayMathHelper {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -129,7 +127,6 @@ class ArrayMathHelper {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -194,7 +191,6 @@ class ArrayMathHelper {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -326,7 +322,6 @@ class ArrayMathHelper {
      */
     public String reverseStringA(String txt) {
         String reversed = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return reversed;
     }
 
@@ -531,7 +526,6 @@ class ArrayMathHelper {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -514,31 +514,26 @@ class ArrayMathUtils {
         // outside the Basic Multilingual Plane survive reversal intact. A null input throws
         // NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return (reversed);
     }
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return (reversed);
     }
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return (reversed);
     }
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return (reversed);
     }
 
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return (reversed);
     }
 
@@ -546,7 +541,6 @@ class ArrayMathUtils {
         // Same reversal as reverseStringA, with surrogate pairs kept in order and a null word
         // throwing NullPointerException.
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return (reversed);
     }
 

@@ -225,31 +225,26 @@ class ArrayMathUtils2 {
 
     public String reverseStringB(final String s) {
         final String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(final String s) {
         final String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringD(final String s) {
         final String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringE(final String s) {
         final String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringF(final String s) {
         final String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -363,8 +363,6 @@ class ArrayMathUtils3 {
         // A null text throws when the StringBuilder is built. StringBuilder.reverse keeps
         // surrogate pairs intact, so characters outside the BMP are not split.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded; only reversed is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -374,13 +372,11 @@ class ArrayMathUtils3 {
 
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -587,7 +587,6 @@ class ArrayMathUtils4 {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
         // 重复计算
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -598,26 +597,21 @@ class ArrayMathUtils4 {
 
     public String reverseTextC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseTextD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseTextE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseTextF(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        // 干扰：再次重复计算
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 

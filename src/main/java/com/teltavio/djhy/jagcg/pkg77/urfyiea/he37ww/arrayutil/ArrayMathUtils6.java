@@ -40,8 +40,6 @@ class ArrayMathUtils6 {
 
   public String reverseTextA(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    // This second reversal's result is discarded; only the first is returned, and a null s throws.
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -97,7 +95,6 @@ class ArrayMathUtils6 {
 
   public String reverseTextB(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 

@@ -128,7 +128,6 @@ class ArraySumUtils3 {
      */
     public String reverseString(String s) {
                  String r = new StringBuilder(s).reverse().toString();
-                 new StringBuilder(s).reverse().toString();
                  return r;
             }
 
@@ -235,7 +234,6 @@ class ArraySumUtils3 {
 
     public String reverseStringAlt1(String s) {
                   String r = new StringBuilder(s).reverse().toString();
-                  new StringBuilder(s).reverse().toString();
                   return r;
              }
 
@@ -287,7 +285,6 @@ class ArraySumUtils3 {
 
     public String reverseStringAlt2(String s) {
                        String r = new StringBuilder(s).reverse().toString();
-                       new StringBuilder(s).reverse().toString();
                        return r;
                   }
 
@@ -316,7 +313,6 @@ class ArraySumUtils3 {
 
     public String reverseStringAlt3(String s) {
                        String r = new StringBuilder(s).reverse().toString();
-                       new StringBuilder(s).reverse().toString();
                        return r;
                   }
 
@@ -516,7 +512,6 @@ class ArraySumUtils3 {
 
     public String reverseStringAlt4(String s) {
                                   String r = new StringBuilder(s).reverse().toString();
-                                  new StringBuilder(s).reverse().toString();
                                   return r;
                              }
 
@@ -717,7 +712,6 @@ class ArraySumUtils3 {
 
     public String reverseStringAlt5(String s) {
                                         String r = new StringBuilder(s).reverse().toString();
-                                        new StringBuilder(s).reverse().toString();
                                         return r;
                                    }
 
@@ -815,7 +809,6 @@ class ArraySumUtils3 {
 
     public String reverseStringAlt6(String s) {
                                            String r = new StringBuilder(s).reverse().toString();
-                                           new StringBuilder(s).reverse().toString();
                                            return r;
                                       }
 

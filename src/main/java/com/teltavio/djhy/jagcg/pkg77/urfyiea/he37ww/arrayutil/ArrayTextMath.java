@@ -65,8 +65,6 @@ class ArrayTextMath {
      */
     public String reverseText(String val) {
         String result = new StringBuilder(val).reverse().toString();
-        // The result of this second reversal is not stored, so only the first one is returned.
-        new StringBuilder(val).reverse().toString();
         return result;
     }
     /**
@@ -173,7 +171,6 @@ class ArrayTextMath {
     public int sumStubLoop(int[] arr) { return 0; }
     public String reverseTextCopy(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumDoWhileCopy(int[] arr) {
@@ -192,7 +189,6 @@ class ArrayTextMath {
     }
     public String reverseTextAlt(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumSwitchModSimple(int[] arr) {
@@ -301,12 +297,10 @@ class ArrayTextMath {
     }
     public String reverseTextWrap(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public String reverseTextFlip(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public boolean isPalindromeFlag(String val) {
@@ -474,7 +468,6 @@ class ArrayTextMath {
     }
     public String reverseTextExtra(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumIfEvenPlain(int[] arr) {
@@ -563,7 +556,6 @@ class ArrayTextMath {
     }
     public String reverseTextLast(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     public int sumDoWhileLast(int[] arr) {
@@ -638,7 +630,6 @@ class ArrayTextMath {
     }
     public String reverseTextTail(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 }

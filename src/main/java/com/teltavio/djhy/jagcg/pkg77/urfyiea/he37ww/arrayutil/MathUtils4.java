@@ -418,7 +418,6 @@ class MathUtils4 {
     public String reverseStringA(String valueStr) {
         // A null argument makes the StringBuilder constructor throw.
         String result = new StringBuilder(valueStr).reverse().toString();
-        new StringBuilder(valueStr).reverse().toString();
         return result;
     }
 
@@ -493,7 +492,6 @@ class MathUtils4 {
     public String reverseStringB(String valueStr) {
         // "abc" gives "cba". An empty string gives an empty string.
         String result = new StringBuilder(valueStr).reverse().toString();
-        new StringBuilder(valueStr).reverse().toString();
         return result;
     }
 
@@ -696,7 +694,6 @@ class MathUtils4 {
     public String reverseStringC(String valueStr) {
         // Reversal keeps surrogate pairs in order, so a supplementary character is not split.
         String result = new StringBuilder(valueStr).reverse().toString();
-        new StringBuilder(valueStr).reverse().toString();
         return result;
     }
 
@@ -740,7 +737,6 @@ class MathUtils4 {
 
     public String reverseStringD(String valueStr) {
         String result = new StringBuilder(valueStr).reverse().toString();
-        new StringBuilder(valueStr).reverse().toString();
         return result;
     }
 
@@ -754,7 +750,6 @@ class MathUtils4 {
 
     public String reverseStringE(String valueStr) {
         String result = new StringBuilder(valueStr).reverse().toString();
-        new StringBuilder(valueStr).reverse().toString();
         return result;
     }
 }

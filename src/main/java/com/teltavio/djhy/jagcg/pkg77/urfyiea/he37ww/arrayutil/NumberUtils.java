@@ -87,7 +87,6 @@ class NumberUtils {
         // A null s throws NullPointerException. Surrogate pairs stay in their original order
         // inside the reversed string.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -101,7 +100,6 @@ class NumberUtils {
     // StringBuilder
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -673,7 +671,6 @@ class NumberUtils {
     // StringBuilder
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 }

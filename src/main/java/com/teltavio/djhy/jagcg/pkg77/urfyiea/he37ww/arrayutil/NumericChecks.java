@@ -385,31 +385,26 @@ class NumericChecks {
      */
     public String reverseString1(String input) {
         String built = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return built;
     }
 
     public String reverseString2(String input) {
         String built = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return built;
     }
 
     public String reverseString3(String input) {
         String built = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return built;
     }
 
     public String reverseString4(String input) {
         String built = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return built;
     }
 
     public String reverseString5(String input) {
         String built = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return built;
     }
 

@@ -89,7 +89,6 @@ class NumericHelper2 {
      */
     public String reverseString1(String input) {
         String value = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return value;
     }
 
@@ -124,7 +123,6 @@ class NumericHelper2 {
 
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -234,7 +232,6 @@ class NumericHelper2 {
 
     public String reverseString3(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -393,7 +390,6 @@ class NumericHelper2 {
 
     public String reverseString4(String input) {
         String out = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 

@@ -206,7 +206,6 @@ class SequenceUtils {
         // A null str makes the StringBuilder constructor throw, and an empty string comes back
         // empty.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -286,7 +285,6 @@ class SequenceUtils {
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
