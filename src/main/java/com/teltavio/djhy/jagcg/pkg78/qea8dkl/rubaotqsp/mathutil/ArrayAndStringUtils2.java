@@ -150,8 +150,6 @@ class ArrayAndStringUtils2 {
         // survive. A null argument throws NullPointerException.
         StringBuilder left = new StringBuilder(s);
         String reversed = left.reverse().toString();
-        // This second reversal is discarded, so the returned value is only the first one.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -183,7 +181,6 @@ class ArrayAndStringUtils2 {
     public String reverse2(String s) {
         StringBuilder left = new StringBuilder(s);
         String reversed = left.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -206,7 +203,6 @@ class ArrayAndStringUtils2 {
     public String reverse3(String s) {
         StringBuilder left = new StringBuilder(s);
         String reversed = left.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -506,7 +502,6 @@ class ArrayAndStringUtils2 {
     public String reverse4(String s) {
         StringBuilder left = new StringBuilder(s);
         String reversed = left.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -729,14 +724,12 @@ class ArrayAndStringUtils2 {
     public String reverse5(String str) {
         StringBuilder left = new StringBuilder(str);
         String reversed = left.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverse6(String str) {
         StringBuilder left = new StringBuilder(str);
         String reversed = left.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -294,32 +294,26 @@ class ArrayMath3 {
     // Reversal is by UTF-16 code unit; StringBuilder keeps surrogate pairs together, so
     // supplementary characters stay intact.
     String r = new StringBuilder(s).reverse().toString();        // reverse
-    new StringBuilder(s).reverse().toString();                    // 结果未使用
     return r;
   }
   public String reverseB(String s) {
     String r = new StringBuilder(s).reverse().toString();        // reverse
-    new StringBuilder(s).reverse().toString();                    // 结果未使用
     return r;
   }
   public String reverseC(String s) {
     String r = new StringBuilder(s).reverse().toString();        // reverse
-    new StringBuilder(s).reverse().toString();                    // 结果未使用
     return r;
   }
   public String reverseD(String s) {
     String r = new StringBuilder(s).reverse().toString();        // reverse
-    new StringBuilder(s).reverse().toString();                    // 结果未使用
     return r;
   }
   public String reverseE(String s) {
     String r = new StringBuilder(s).reverse().toString();        // reverse
-    new StringBuilder(s).reverse().toString();                    // 结果未使用
     return r;
   }
   public String reverseF(String s) {
     String r = new StringBuilder(s).reverse().toString();        // reverse
-    new StringBuilder(s).reverse().toString();                    // 结果未使用
     return r;
   }
 

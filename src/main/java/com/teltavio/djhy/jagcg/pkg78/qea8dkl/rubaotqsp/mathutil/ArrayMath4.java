@@ -280,7 +280,6 @@ class ArrayMath4 {
      */
     public String reverseString1(String var1){
         String var2 = new StringBuilder(var1).reverse().toString();
-        new StringBuilder(var1).reverse().toString();
         return var2;
     }
 
@@ -417,7 +416,6 @@ class ArrayMath4 {
     }
     public String reverseString2(String var1){
         String var2 = new StringBuilder(var1).reverse().toString();
-        new StringBuilder(var1).reverse().toString();
         return var2;
     }
 
@@ -459,7 +457,6 @@ class ArrayMath4 {
     }
     public String reverseString3(String var1){
         String var2 = new StringBuilder(var1).reverse().toString();
-        new StringBuilder(var1).reverse().toString();
         return var2;
     }
 
@@ -538,7 +535,6 @@ class ArrayMath4 {
     }
     public String reverseString4(String var1){
         String var2 = new StringBuilder(var1).reverse().toString();
-        new StringBuilder(var1).reverse().toString();
         return var2;
     }
     /**
@@ -636,7 +632,6 @@ class ArrayMath4 {
 
     public String reverseString5(String var1){
         String var2 = new StringBuilder(var1).reverse().toString();
-        new StringBuilder(var1).reverse().toString();
         return var2;
     }
     public int sumGuarded4(int[] var1){
@@ -651,7 +646,6 @@ class ArrayMath4 {
 
     public String reverseString6(String var1){
         String var2 = new StringBuilder(var1).reverse().toString();
-        new StringBuilder(var1).reverse().toString();
         return var2;
     }
     /**
@@ -690,7 +684,6 @@ class ArrayMath4 {
     }
     public String reverseString7(String var1){
         String var2 = new StringBuilder(var1).reverse().toString(); // 反转字符串
-        new StringBuilder(var1).reverse().toString();
         return var2;
     }
     public int sumGuarded5(int[] var1){

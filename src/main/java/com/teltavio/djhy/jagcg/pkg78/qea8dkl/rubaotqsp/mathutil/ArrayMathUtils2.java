@@ -24,7 +24,6 @@ class ArrayMathUtils2 {
      */
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -197,7 +196,6 @@ class ArrayMathUtils2 {
      */
     public String reverseStringA(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -312,7 +310,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -486,7 +483,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -563,7 +559,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringF(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -677,7 +672,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 

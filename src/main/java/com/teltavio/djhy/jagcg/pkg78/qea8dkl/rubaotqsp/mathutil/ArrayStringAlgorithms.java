@@ -27,7 +27,6 @@ class ArrayStringAlgorithms {
     public String reverseString1(String input) {
         StringBuilder builder = new StringBuilder(input);
         String reversed = builder.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -541,7 +540,6 @@ class ArrayStringAlgorithms {
     public String reverseString2(String input) {
         StringBuilder builder = new StringBuilder(input);
         String reversed = builder.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -682,7 +680,6 @@ class ArrayStringAlgorithms {
     public String reverseString3(String input) {
         StringBuilder builder = new StringBuilder(input);
         String reversed = builder.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

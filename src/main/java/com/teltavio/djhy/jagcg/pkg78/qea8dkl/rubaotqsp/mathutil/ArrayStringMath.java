@@ -500,8 +500,6 @@ class ArrayStringMath {
      */
     public String reverseA(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        // a second reversal is computed and discarded
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
@@ -624,22 +622,16 @@ class ArrayStringMath {
 
     public String reverseB(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        // a second reversal is computed and discarded
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
     public String reverseC(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        // a second reversal is computed and discarded
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
     public String reverseD(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        // a second reversal is computed and discarded
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 

@@ -230,7 +230,6 @@ class ArrayStringUtils8 {
      * 反转字符串 / Reverses the text.
      */
     public String reverse1(String s) {
-        new StringBuilder(s).reverse();
         // A null s throws NullPointerException from the StringBuilder constructor; surrogate pairs
         // stay intact when reversed.
         return new StringBuilder(s).reverse().toString();
@@ -399,7 +398,6 @@ class ArrayStringUtils8 {
      * 反转字符串 / Reverses the text.
      */
     public String reverse2(String s) {
-        new StringBuilder(s).reverse();
         // A null s throws NullPointerException; surrogate pairs stay intact.
         return new StringBuilder(s).reverse().toString();
     }
@@ -526,7 +524,6 @@ class ArrayStringUtils8 {
      * 反转字符串 / Reverses the text.
      */
     public String reverse3(String s) {
-        new StringBuilder(s).reverse();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -534,7 +531,6 @@ class ArrayStringUtils8 {
      * 反转字符串 / Reverses the text.
      */
     public String reverse4(String s) {
-        new StringBuilder(s).reverse();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -555,7 +551,6 @@ class ArrayStringUtils8 {
      * 反转字符串 / Reverses the text.
      */
     public String reverse5(String s) {
-        new StringBuilder(s).reverse();
         return new StringBuilder(s).reverse().toString();
     }
 

@@ -142,7 +142,6 @@ class IntArrayAlgorithms {
         String reversed = builder.toString();
         // The result of this expression is not stored, so the value returned comes only from
         // builder.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -517,7 +516,6 @@ class IntArrayAlgorithms {
         StringBuilder builder = new StringBuilder(source);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
@@ -674,7 +672,6 @@ class IntArrayAlgorithms {
         StringBuilder builder = new StringBuilder(sample);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(sample).reverse().toString();
         return reversed;
     }
 
@@ -790,7 +787,6 @@ class IntArrayAlgorithms {
         StringBuilder builder = new StringBuilder(text);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -1019,7 +1015,6 @@ class IntArrayAlgorithms {
         StringBuilder builder = new StringBuilder(input);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -1030,7 +1025,6 @@ class IntArrayAlgorithms {
         StringBuilder builder = new StringBuilder(value);
         builder.reverse();
         String reversed = builder.toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -88,8 +88,6 @@ class MathStringUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the Basic
         // Multilingual Plane stay intact. A null text throws NullPointerException here.
         StringBuilder reversed = new StringBuilder(text).reverse();
-        // The result of this line is discarded and does not affect the return value.
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
@@ -145,7 +143,6 @@ class MathStringUtils {
 
     public String reverseStringB(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
@@ -230,7 +227,6 @@ class MathStringUtils {
 
     public String reverseStringC(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
@@ -330,7 +326,6 @@ class MathStringUtils {
 
     public String reverseStringD(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
@@ -343,7 +338,6 @@ class MathStringUtils {
 
     public String reverseStringE(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
@@ -371,7 +365,6 @@ class MathStringUtils {
 
     public String reverseStringF(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
@@ -384,7 +377,6 @@ class MathStringUtils {
 
     public String reverseStringG(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 

@@ -10,7 +10,6 @@ class NumberTextUtils {
 
     public String reverseText(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null s throws NullPointerException from the StringBuilder constructor.
         return rev;
@@ -87,7 +86,6 @@ class NumberTextUtils {
 
     public String reverseText2(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -297,7 +295,6 @@ class NumberTextUtils {
 
     public String reverseText3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -309,7 +306,6 @@ class NumberTextUtils {
 
     public String reverseText4(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -345,7 +341,6 @@ class NumberTextUtils {
 
     public String reverseText5(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -512,7 +507,6 @@ class NumberTextUtils {
 
     public String reverseText6(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

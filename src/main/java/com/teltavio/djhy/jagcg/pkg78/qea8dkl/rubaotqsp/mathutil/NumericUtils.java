@@ -48,7 +48,6 @@ class NumericUtils {
     public String reverseStringA(String str) {
         StringBuilder sb = new StringBuilder(str);
         String stringToReverse = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return stringToReverse;
     }
 
@@ -457,7 +456,6 @@ class NumericUtils {
     public String reverseStringB(String str) {
         StringBuilder sb = new StringBuilder(str);
         String stringToReverse = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return stringToReverse;
     }
 
@@ -566,7 +564,6 @@ class NumericUtils {
     public String reverseStringC(String str) {
         StringBuilder sb = new StringBuilder(str);
         String stringToReverse = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return stringToReverse;
     }
 
@@ -697,7 +694,6 @@ class NumericUtils {
     public String reverseStringD(String str) {
         StringBuilder sb = new StringBuilder(str);
         String stringToReverse = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return stringToReverse;
     }
 
