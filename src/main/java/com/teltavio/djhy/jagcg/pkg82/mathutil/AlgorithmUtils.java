@@ -119,7 +119,6 @@ class AlgorithmUtils {
      */
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -181,7 +180,6 @@ class AlgorithmUtils {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -330,7 +328,6 @@ class AlgorithmUtils {
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -513,7 +510,6 @@ class AlgorithmUtils {
 
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -553,7 +549,6 @@ class AlgorithmUtils {
 
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -613,7 +608,6 @@ class AlgorithmUtils {
 
     public String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -636,7 +630,6 @@ class AlgorithmUtils {
 
     public String reverseString7(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -655,7 +648,6 @@ class AlgorithmUtils {
 
     public String reverseString8(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -940,7 +932,6 @@ class AlgorithmUtils {
 
     public String reverseString9(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -18,7 +18,6 @@ class ArrayMathUtils {
      */
     public String reverseText(String n) {
         String reversed = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return reversed;
     }
     public int fixedValue2() { return 114; }
@@ -95,7 +94,6 @@ class ArrayMathUtils {
     }
     public String reverseText2(String n) {
         String reversed = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return reversed;
     }
     public int fixedValue3() { return 738; }
@@ -132,7 +130,6 @@ class ArrayMathUtils {
     public int fixedValue5() { return 491; }
     public String reverseText3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumStreamGuarded2(int[] nums) {
@@ -141,7 +138,6 @@ class ArrayMathUtils {
     }
     public String reverseText4(String n) {
         String reversed = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return reversed;
     }
     public int sumWithTryCatchC(int[] nums) {
@@ -159,7 +155,6 @@ class ArrayMathUtils {
     }
     public String reverseText5(String n) {
         String reversed = new StringBuilder(n).reverse().toString();
-        new StringBuilder(n).reverse().toString();
         return reversed;
     }
     public int sumDoWhile2(int[] nums) {

@@ -68,7 +68,6 @@ class ArrayMathUtils3 {
 	 * order, so characters outside the BMP survive.
 	 */
 	public String reverseText(String s) {
-		new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 
@@ -167,7 +166,6 @@ class ArrayMathUtils3 {
 	}
 
 	public String reverseTextAlt(String s) {
-		new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 
@@ -367,7 +365,6 @@ class ArrayMathUtils3 {
 	}
 
 	public String reverseTextAlt2(String s) {
-		new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 
@@ -540,7 +537,6 @@ class ArrayMathUtils3 {
 	}
 
 	public String reverseTextAlt3(String s) {
-		new StringBuilder(s).reverse().toString();
 		return new StringBuilder(s).reverse().toString();
 	}
 

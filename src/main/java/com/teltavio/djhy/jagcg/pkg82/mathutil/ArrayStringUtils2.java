@@ -10,7 +10,6 @@ class ArrayStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null x throws
         // NullPointerException.
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -122,7 +121,6 @@ class ArrayStringUtils2 {
 
     public String reverseString2(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -296,7 +294,6 @@ class ArrayStringUtils2 {
 
     public String reverseString3(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -387,7 +384,6 @@ class ArrayStringUtils2 {
 
     public String reverseString4(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -405,7 +401,6 @@ class ArrayStringUtils2 {
 
     public String reverseString5(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -610,7 +605,6 @@ class ArrayStringUtils2 {
 
     public String reverseString6(String x) {
         String reversed = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 

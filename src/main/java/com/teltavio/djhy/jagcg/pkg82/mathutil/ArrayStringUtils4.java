@@ -10,13 +10,11 @@ class ArrayStringUtils4 {
      */
     public String reverseTextA(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverseText(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -407,7 +405,6 @@ class ArrayStringUtils4 {
 
     public String reverseTextB(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -488,7 +485,6 @@ class ArrayStringUtils4 {
 
     public String reverseTextC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -712,13 +708,11 @@ class ArrayStringUtils4 {
 
     public String reverseTextD(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverseTextE(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 

@@ -240,8 +240,6 @@ class ArrayStringUtils7 {
      */
     public String reverseString(String s) {
         String rev_pub = new StringBuilder(s).reverse().toString();
-        // This result is discarded; only rev_pub is returned.
-        new StringBuilder(s).reverse().toString();
         return rev_pub;
     }
 
@@ -255,7 +253,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringB(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -472,7 +469,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -492,7 +488,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -626,7 +621,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringE(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -733,7 +727,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -72,7 +72,6 @@ class ArrayStringUtils8 {
         // A null argument makes the StringBuilder constructor throw NullPointerException; reverse
         // keeps surrogate pairs in their original order.
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 
@@ -84,7 +83,6 @@ class ArrayStringUtils8 {
      */
     public String reverseA(String e) {
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 
@@ -157,7 +155,6 @@ class ArrayStringUtils8 {
      */
     public String reverseB(String e) {
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 
@@ -179,7 +176,6 @@ class ArrayStringUtils8 {
      */
     public String reverseC(String e) {
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 
@@ -707,7 +703,6 @@ class ArrayStringUtils8 {
     // 反转
     public String reverseD(String e) {
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 
@@ -813,7 +808,6 @@ class ArrayStringUtils8 {
      */
     public String reverseSequence(String e) {
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 
@@ -857,7 +851,6 @@ class ArrayStringUtils8 {
     // 反转
     public String reverseE(String e) {
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 
@@ -960,7 +953,6 @@ class ArrayStringUtils8 {
     // 反转
     public String reverseF(String e) {
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 
@@ -1023,7 +1015,6 @@ class ArrayStringUtils8 {
     // 反转
     public String reverseG(String e) {
         String reversed = new StringBuilder(e).reverse().toString();
-        new StringBuilder(e).reverse().toString();
         return reversed;
     }
 

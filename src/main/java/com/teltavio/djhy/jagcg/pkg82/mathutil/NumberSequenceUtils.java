@@ -117,7 +117,6 @@ class NumberSequenceUtils { public NumberSequenceUtils() {
         String forward = new StringBuilder(text).reverse().toString();
         // The result of this second reversal is thrown away; only forward is returned. A null text
         // throws from the StringBuilder constructor.
-        new StringBuilder(text).reverse().toString();
         return forward;
     }
  public int getConstant2() {
@@ -128,7 +127,6 @@ class NumberSequenceUtils { public NumberSequenceUtils() {
     }
  public String reverseString2(String text) {
         String forward = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return forward;
     }
  public int sumEvenLengthOnly1(int[] numbers) {
@@ -149,7 +147,6 @@ class NumberSequenceUtils { public NumberSequenceUtils() {
     }
  public String reverseString3(String text) {
         String forward = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return forward;
     }
  public int getConstant4() {
@@ -167,7 +164,6 @@ class NumberSequenceUtils { public NumberSequenceUtils() {
     }
  public String reverseString4(String text) {
         String forward = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return forward;
     }
  public int sumDoubleCycle1(int[] numbers) {
@@ -329,7 +325,6 @@ class NumberSequenceUtils { public NumberSequenceUtils() {
     }
  public String reverseString5(String text) {
         String forward = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return forward;
     }
  public boolean isPrimeVariant5(int value) {

@@ -94,8 +94,6 @@ class NumberStringUtils3 {
      */
     public String reverseString1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -227,8 +225,6 @@ class NumberStringUtils3 {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -336,8 +332,6 @@ class NumberStringUtils3 {
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -485,8 +479,6 @@ class NumberStringUtils3 {
 
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -589,8 +581,6 @@ class NumberStringUtils3 {
 
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -604,8 +594,6 @@ class NumberStringUtils3 {
 
     public String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -472,7 +472,6 @@ class NumericHelpers {
     public String reverseA(String cb2) {
         // Null cb2 makes the StringBuilder constructor throw NullPointerException. "" returns "".
         String reverseVal = new StringBuilder(cb2).reverse().toString();
-        new StringBuilder(cb2).reverse().toString();
         return reverseVal;
     }
 
@@ -742,7 +741,6 @@ class NumericHelpers {
     public String reverseB(String chars) {
         // Null throws NullPointerException. Surrogate pairs stay in order after the reverse.
         String finalVal = new StringBuilder(chars).reverse().toString();
-        new StringBuilder(chars).reverse().toString();
         return finalVal;
     }
 
@@ -754,7 +752,6 @@ class NumericHelpers {
      */
     public String reverseChars(String chars) {
         String finalVal = new StringBuilder(chars).reverse().toString();
-        new StringBuilder(chars).reverse().toString();
         return finalVal;
     }
 
@@ -832,7 +829,6 @@ class NumericHelpers {
      */
     public String reverseC(String i9) {
         String finalVal = new StringBuilder(i9).reverse().toString();
-        new StringBuilder(i9).reverse().toString();
         return finalVal;
     }
 

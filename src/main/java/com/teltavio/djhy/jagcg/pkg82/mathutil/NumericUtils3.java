@@ -72,8 +72,6 @@ class NumericUtils3 {
 		// StringBuilder.reverse keeps surrogate pairs in order. A null s throws
 		// NullPointerException here.
 		String reversed = new StringBuilder(s).reverse().toString();
-		// second reversal's result is unused
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 
@@ -159,8 +157,6 @@ class NumericUtils3 {
 
 	public String reverseStringB(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		// second reversal's result is unused
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 
@@ -571,15 +567,11 @@ class NumericUtils3 {
 
 	public String reverseStringC(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		// second reversal's result is unused
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 
 	public String reverseStringD(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
-		// second reversal's result is unused
-		new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
 

@@ -15,7 +15,6 @@ class SequenceChecks {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null input throws.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -289,7 +288,6 @@ class SequenceChecks {
 
     public String reverseStringB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -527,7 +525,6 @@ class SequenceChecks {
 
     public String reverseStringC(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
 
@@ -595,7 +592,6 @@ class SequenceChecks {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

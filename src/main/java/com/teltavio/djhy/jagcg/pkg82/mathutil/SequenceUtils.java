@@ -311,7 +311,6 @@ class SequenceUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // intact.
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -465,7 +464,6 @@ class SequenceUtils {
     public String reverseStringB(String text) {
         // Null text throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -543,7 +541,6 @@ class SequenceUtils {
     public String reverseStringC(String text) {
         // Null text throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 

@@ -76,7 +76,6 @@ class MathSamples {
     public String reverse(String input) {
         String reversed;
         reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -146,14 +145,12 @@ class MathSamples {
     public String reverse2(String input) {
         String reversed;
         reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverse3(String input) {
         String reversed;
         reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -193,7 +190,6 @@ class MathSamples {
     public String reverse4(String text) {
         String reversedText;
         reversedText = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedText;
     }
 
@@ -581,7 +577,6 @@ class MathSamples {
     public String reverse5(String text) {
         String reversedText;
         reversedText = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedText;
     }
 
@@ -606,21 +601,18 @@ class MathSamples {
     public String reverse6(String text) {
         String reversedText;
         reversedText = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedText;
     }
 
     public String reverse7(String text) {
         String reversedText;
         reversedText = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedText;
     }
 
     public String reverse8(String text) {
         String reversedText;
         reversedText = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedText;
     }
 

@@ -137,8 +137,6 @@ class ArrayMathHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this line is discarded, and only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -338,7 +336,6 @@ class ArrayMathHelper {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -443,7 +440,6 @@ class ArrayMathHelper {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
