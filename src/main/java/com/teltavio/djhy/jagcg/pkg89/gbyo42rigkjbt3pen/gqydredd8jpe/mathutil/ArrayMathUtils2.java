@@ -128,14 +128,11 @@ class ArrayMathUtils2 {
 	 */
 	public String reverseStringA(String input) {
 	    String reversed = new StringBuilder(input).reverse().toString();
-	    // The result of this second reversal is discarded and does not affect the return value.
-	    new StringBuilder(input).reverse().toString();
 	    return reversed;
 	}
 
 	public String reverseStringB(String input) {
 	    String reversed = new StringBuilder(input).reverse().toString();
-	    new StringBuilder(input).reverse().toString();
 	    return reversed;
 	}
 
@@ -389,7 +386,6 @@ class ArrayMathUtils2 {
 
 	public String reverseStringC(String value) {
 	    String reversedz = new StringBuilder(value).reverse().toString();
-	    new StringBuilder(value).reverse().toString();
 	    return reversedz;
 	}
 
@@ -403,7 +399,6 @@ class ArrayMathUtils2 {
 
 	public String reverseStringD(String text) {
 	    String reversed = new StringBuilder(text).reverse().toString();
-	    new StringBuilder(text).reverse().toString();
 	    return reversed;
 	}
 
@@ -593,13 +588,11 @@ class ArrayMathUtils2 {
 
 	public String reverseStringE(String str) {
 	    String reversed = new StringBuilder(str).reverse().toString();
-	    new StringBuilder(str).reverse().toString();
 	    return reversed;
 	}
 
 	public String reverseStringF(String input) {
 	    String reversed = new StringBuilder(input).reverse().toString();
-	    new StringBuilder(input).reverse().toString();
 	    return reversed;
 	}
 

@@ -249,7 +249,6 @@ class ArrayMathUtils7 {
      */
     public  String reverseStringA(String str) {
         String dummy = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dummy;
     }
     public  boolean isPalindromeLowerB(String str) {
@@ -318,7 +317,6 @@ class ArrayMathUtils7 {
     }
     public  String reverseStringB(String str) {
         String dummy = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dummy;
     }
     public  int sumForEachB(int[] nums) {
@@ -364,7 +362,6 @@ class ArrayMathUtils7 {
     }
     public  String reverseStringC(String str) {
         String dummy = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dummy;
     }
     public  boolean isPalindromeLowerD(String str) {
@@ -480,12 +477,10 @@ class ArrayMathUtils7 {
     public  int sumStubSix(int[] nums) { return 0; }
     public  String reverseStringD(String str) {
         String dummy = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dummy;
     }
     public  String reverseStringE(String str) {
         String dummy = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return dummy;
     }
     public  int sumIndexedG(int[] nums) {

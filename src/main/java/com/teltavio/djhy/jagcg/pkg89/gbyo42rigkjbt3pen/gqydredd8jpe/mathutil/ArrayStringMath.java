@@ -66,7 +66,6 @@ class ArrayStringMath {
      */
     public String reverseString(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -230,7 +229,6 @@ class ArrayStringMath {
 
     public String reverseStringAlt(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -288,7 +286,6 @@ class ArrayStringMath {
 
     public String reverseStringB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -400,7 +397,6 @@ class ArrayStringMath {
 
     public String reverseStringC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -717,7 +713,6 @@ class ArrayStringMath {
 
     public String reverseStringD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -790,7 +785,6 @@ class ArrayStringMath {
 
     public String reverseStringE(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -32,7 +32,6 @@ class ArrayStringMath2 {
 
     public String reverseText1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -71,7 +70,6 @@ class ArrayStringMath2 {
 
     public String reverseText2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -207,7 +205,6 @@ class ArrayStringMath2 {
 
     public String reverseText3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -269,7 +266,6 @@ class ArrayStringMath2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane are not split; a null s throws a NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

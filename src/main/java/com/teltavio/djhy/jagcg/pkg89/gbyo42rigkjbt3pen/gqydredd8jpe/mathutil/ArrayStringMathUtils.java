@@ -432,19 +432,16 @@ class ArrayStringMathUtils {
      */
     public String reverseText(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
     public String reverseString(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 
     public String reverseText2(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
-        new StringBuilder(src).reverse().toString();
         return reversed;
     }
 

@@ -45,7 +45,6 @@ class ArrayStringUtils2 {
      */
     public String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -204,7 +203,6 @@ class ArrayStringUtils2 {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -228,7 +226,6 @@ class ArrayStringUtils2 {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -253,7 +250,6 @@ class ArrayStringUtils2 {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -501,7 +497,6 @@ class ArrayStringUtils2 {
 
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -590,7 +585,6 @@ class ArrayStringUtils2 {
 
     public String reverse6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -793,7 +787,6 @@ class ArrayStringUtils2 {
 
     public String reverse7(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

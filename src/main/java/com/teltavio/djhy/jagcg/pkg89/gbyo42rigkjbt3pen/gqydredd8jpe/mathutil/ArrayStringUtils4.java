@@ -834,36 +834,30 @@ class ArrayStringUtils4 {
     /** 反转字符串 */
     public String reverseString(String A) {
         String str = new StringBuilder(A).reverse().toString();
-        // This result is discarded; only str is returned.
-        new StringBuilder(A).reverse().toString();
         return str;
     }
 
     /** 反转字符串 */
     public String reverseStringB(String A) {
         String str = new StringBuilder(A).reverse().toString();
-        new StringBuilder(A).reverse().toString();
         return str;
     }
 
     /** 反转字符串 */
     public String reverseStringC(String A) {
         String str = new StringBuilder(A).reverse().toString();
-        new StringBuilder(A).reverse().toString();
         return str;
     }
 
     /** 反转字符串 */
     public String reverseStringD(String A) {
         String str = new StringBuilder(A).reverse().toString();
-        new StringBuilder(A).reverse().toString();
         return str;
     }
 
     /** 反转字符串 */
     public String reverseStringE(String A) {
         String str = new StringBuilder(A).reverse().toString();
-        new StringBuilder(A).reverse().toString();
         return str;
     }
 

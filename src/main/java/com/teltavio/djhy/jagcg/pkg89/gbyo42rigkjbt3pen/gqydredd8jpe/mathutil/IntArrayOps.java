@@ -71,7 +71,6 @@ class IntArrayOps {
      */
     public String reverseString(String arg) {
         String left = new StringBuilder(arg).reverse().toString();
-        new StringBuilder(arg).reverse().toString();
         return left;
     }
 
@@ -228,7 +227,6 @@ class IntArrayOps {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -341,7 +339,6 @@ class IntArrayOps {
 
     public String reverseStringC(String input) {
         String forward = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return forward;
     }
 
@@ -602,7 +599,6 @@ class IntArrayOps {
 
     public String reverseStringD(String s) {
         String rev1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev1;
     }
 
@@ -723,7 +719,6 @@ class IntArrayOps {
 
     public String reverseStringE(String arg2) {
         String l = new StringBuilder(arg2).reverse().toString();
-        new StringBuilder(arg2).reverse().toString();
         return l;
     }
 

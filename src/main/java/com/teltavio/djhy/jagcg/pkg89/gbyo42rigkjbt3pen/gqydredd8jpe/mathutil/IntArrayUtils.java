@@ -502,34 +502,28 @@ class IntArrayUtils {
 
     /** 近乎同义语义：序列反转（方法 1） */
     public String reverseA(String s) {
-        new StringBuilder(s).reverse().toString();
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns empty.
         return new StringBuilder(s).reverse().toString();
     }
     /** 近乎同义语义：序列反转（方法 2） */
     public String reverseB(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /** 近乎同义语义：序列反转（方法 3） */
     public String reverseC(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /** 近乎同义语义：序列反转（方法 4） */
     public String reverseD(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /** 近乎同义语义：序列反转（方法 5） */
     public String reverseE(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
     /** 近乎同义语义：序列反转（方法 6） */
     public String reverseF(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

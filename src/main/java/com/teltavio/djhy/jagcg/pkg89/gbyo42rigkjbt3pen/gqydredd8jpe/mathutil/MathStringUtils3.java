@@ -27,7 +27,6 @@ class MathStringUtils3 {
 		// new StringBuilder throws NullPointerException on null input. reverse keeps surrogate
 		// pairs in order, so supplementary characters stay intact.
 		String v0 = new StringBuilder(sArray).reverse().toString();
-		new StringBuilder(sArray).reverse().toString();
 		return v0;
 	}
 
@@ -144,7 +143,6 @@ class MathStringUtils3 {
 	public String reverseString(String n) {
 		// Same behaviour as reverseCopy: null input throws and surrogate pairs stay intact.
 		String v0 = new StringBuilder(n).reverse().toString();
-		new StringBuilder(n).reverse().toString();
 		return v0;
 	}
 
@@ -235,7 +233,6 @@ class MathStringUtils3 {
 
 	public String reverseCopy2(String sArray) {
 		String result = new StringBuilder(sArray).reverse().toString();
-		new StringBuilder(sArray).reverse().toString();
 		return result;
 	}
 
@@ -254,7 +251,6 @@ class MathStringUtils3 {
 
 	public String reverseCopy3(String sArray) {
 		String v5 = new StringBuilder(sArray).reverse().toString();
-		new StringBuilder(sArray).reverse().toString();
 		return v5;
 	}
 
@@ -473,7 +469,6 @@ class MathStringUtils3 {
 
 	public String reverseCopy4(String sArray) {
 		String v0 = new StringBuilder(sArray).reverse().toString();
-		new StringBuilder(sArray).reverse().toString();
 		return v0;
 	}
 

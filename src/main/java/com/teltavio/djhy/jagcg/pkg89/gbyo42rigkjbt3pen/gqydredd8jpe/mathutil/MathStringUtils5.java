@@ -118,7 +118,6 @@ class MathStringUtils5 {
     public String reverseString(final String text) {
         // new StringBuilder(null) throws NullPointerException, so null text is not accepted.
         final String reverse = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
@@ -202,7 +201,6 @@ class MathStringUtils5 {
     public String reverseStringB(final String text) {
         // Null text throws NullPointerException here.
         final String reverse = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
@@ -335,7 +333,6 @@ class MathStringUtils5 {
 
     public String reverseStringC(final String text) {
         final String reverse = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
@@ -349,7 +346,6 @@ class MathStringUtils5 {
 
     public String reverseStringD(final String text) {
         final String reverse = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
@@ -529,7 +525,6 @@ class MathStringUtils5 {
 
     public String reverseStringE(final String text) {
         final String reverse = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
@@ -619,7 +614,6 @@ class MathStringUtils5 {
 
     public String reverseStringF(final String text) {
         final String reverse = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
@@ -654,7 +648,6 @@ class MathStringUtils5 {
 
     public String reverseStringG(final String text) {
         final String reverse = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverse;
     }
 
@@ -772,7 +765,6 @@ class MathStringUtils5 {
 
     public String reverseStringH(final String text) {
         final String reverse = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reverse;
     }
 }

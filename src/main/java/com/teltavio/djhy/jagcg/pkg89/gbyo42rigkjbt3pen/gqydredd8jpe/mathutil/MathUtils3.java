@@ -821,14 +821,11 @@ class MathUtils3 {
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // The discarded reversal has no effect on the returned value.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

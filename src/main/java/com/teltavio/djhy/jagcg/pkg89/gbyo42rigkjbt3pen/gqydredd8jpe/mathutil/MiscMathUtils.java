@@ -193,8 +193,6 @@ class MiscMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String ret = new StringBuilder(s).reverse().toString();
-        // This result is discarded. Only ret is returned.
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -228,7 +226,6 @@ class MiscMathUtils {
 
     public String reverseB(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -252,7 +249,6 @@ class MiscMathUtils {
 
     public String reverseC(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -288,7 +284,6 @@ class MiscMathUtils {
 
     public String reverseD(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -331,7 +326,6 @@ class MiscMathUtils {
 
     public String reverseE(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -369,7 +363,6 @@ class MiscMathUtils {
 
     public String reverseF(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 
@@ -715,7 +708,6 @@ class MiscMathUtils {
 
     public String reverseG(String s) {
         String ret = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
 

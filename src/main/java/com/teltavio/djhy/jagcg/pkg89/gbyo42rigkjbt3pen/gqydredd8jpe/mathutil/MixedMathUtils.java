@@ -11,7 +11,6 @@ class MixedMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane come through intact. A null str throws NullPointerException.
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 
@@ -93,7 +92,6 @@ class MixedMathUtils {
     // REVERSE
     public String reverseStr(String str) {
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 
@@ -133,7 +131,6 @@ class MixedMathUtils {
     // REVERSE
     public String reverseStrB(String str) {
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 
@@ -278,7 +275,6 @@ class MixedMathUtils {
     // REVERSE
     public String reverseStrC(String str) {
         String s1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s1;
     }
 

@@ -128,7 +128,6 @@ class NumericArrayUtils2 {
         // Surrogate pairs keep their order when StringBuilder reverses. A null s throws
         // NullPointerException.
         String a=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -318,7 +317,6 @@ class NumericArrayUtils2 {
     // StringBuilder反转
     public String reverseString2(String s){
         String a=new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 

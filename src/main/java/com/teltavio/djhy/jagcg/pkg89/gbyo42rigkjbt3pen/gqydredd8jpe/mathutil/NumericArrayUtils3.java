@@ -125,7 +125,6 @@ class NumericArrayUtils3 {
     public String reverseString(String str) {
         // A null str throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // duplicate
         return reversed;
     }
 
@@ -144,7 +143,6 @@ class NumericArrayUtils3 {
 
     public String reverseStringCopy(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // duplicate
         return reversed;
     }
 
@@ -299,7 +297,6 @@ class NumericArrayUtils3 {
 
     public String reverseStringThree(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // duplicate
         return reversed;
     }
 
@@ -332,7 +329,6 @@ class NumericArrayUtils3 {
 
     public String reverseStringFour(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // duplicate
         return reversed;
     }
 
@@ -409,7 +405,6 @@ class NumericArrayUtils3 {
 
     public String reverseStringFive(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // duplicate
         return reversed;
     }
 
@@ -645,7 +640,6 @@ class NumericArrayUtils3 {
 
     public String reverseStringSix(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString(); // duplicate
         return reversed;
     }
 

@@ -273,8 +273,6 @@ class NumericChecks {
      */
     public String reverseStringA(String text) {
         String x = new StringBuilder(text).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(text).reverse().toString();
         return x;
     }
 
@@ -458,8 +456,6 @@ class NumericChecks {
 
     public String reverseStringB(String text) {
         String x = new StringBuilder(text).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(text).reverse().toString();
         return x;
     }
 
@@ -655,8 +651,6 @@ class NumericChecks {
 
     public String reverseStringC(String text) {
         String x = new StringBuilder(text).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(text).reverse().toString();
         return x;
     }
 
@@ -717,15 +711,11 @@ class NumericChecks {
 
     public String reverseStringD(String text) {
         String x = new StringBuilder(text).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(text).reverse().toString();
         return x;
     }
 
     public String reverseStringE(String text) {
         String x = new StringBuilder(text).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(text).reverse().toString();
         return x;
     }
 

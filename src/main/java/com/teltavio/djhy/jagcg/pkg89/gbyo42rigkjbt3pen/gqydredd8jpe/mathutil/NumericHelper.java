@@ -46,38 +46,31 @@ class NumericHelper {
      */
     public String reverse1(String text) {
         String reversedValue = new StringBuilder(text).reverse().toString();
-        // The result of this call is discarded, so the method returns only reversedValue.
-        new StringBuilder(text).reverse().toString();
         return reversedValue;
     }
 
     public String reverse2(String text) {
         String reversedValue = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedValue;
     }
 
     public String reverse3(String text) {
         String reversedValue = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedValue;
     }
 
     public String reverse4(String text) {
         String reversedValue = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedValue;
     }
 
     public String reverse5(String text) {
         String reversedValue = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedValue;
     }
 
     public String reverse6(String text) {
         String reversedValue = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedValue;
     }
 

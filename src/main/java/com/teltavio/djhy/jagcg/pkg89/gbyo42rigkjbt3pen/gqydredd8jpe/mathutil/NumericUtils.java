@@ -88,19 +88,16 @@ class NumericUtils {
         // The reversal is by char, so a surrogate pair has its two halves swapped. A null argument
         // throws NullPointerException from the StringBuilder constructor.
         final String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseB(final String s) {
         final String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseC(final String s) {
         final String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 

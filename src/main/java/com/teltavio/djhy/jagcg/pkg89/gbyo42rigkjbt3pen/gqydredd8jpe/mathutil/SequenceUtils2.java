@@ -365,27 +365,22 @@ class SequenceUtils2 {
         // The resulting string is not used, so only the first reversal decides the return value.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal intact.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -344,7 +344,6 @@ class SumPalindromeUtils {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // stay intact when reversed.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -481,7 +480,6 @@ class SumPalindromeUtils {
      */
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -519,7 +517,6 @@ class SumPalindromeUtils {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -584,7 +581,6 @@ class SumPalindromeUtils {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -619,7 +615,6 @@ class SumPalindromeUtils {
 
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -700,7 +695,6 @@ class SumPalindromeUtils {
 
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -13,7 +13,6 @@ class MathUtil {
         // A null source throws NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // together, so characters outside the BMP stay intact.
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
@@ -103,7 +102,6 @@ class MathUtil {
 
     public String reverseInput(String content) {
         String reversed = new StringBuilder(content).reverse().toString();
-        new StringBuilder(content).reverse().toString();
         return reversed;
     }
 
@@ -494,7 +492,6 @@ class MathUtil {
     public String reverseValue(String str) {
         // Reversal is done by StringBuilder. A null str throws rather than returning null.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -725,7 +722,6 @@ class MathUtil {
 
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -739,7 +735,6 @@ class MathUtil {
 
     public String reverseText(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
