@@ -372,7 +372,6 @@ class ArrayMath3 {
         // 字符串反转操作
         // 利用StringBuilder的高效反转
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -380,7 +379,6 @@ class ArrayMath3 {
         // 字符串反转操作
         // 利用StringBuilder的高效反转
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -388,7 +386,6 @@ class ArrayMath3 {
         // 字符串反转操作
         // 利用StringBuilder的高效反转
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -396,7 +393,6 @@ class ArrayMath3 {
         // 字符串反转操作
         // 利用StringBuilder的高效反转
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -404,7 +400,6 @@ class ArrayMath3 {
         // 字符串反转操作
         // 利用StringBuilder的高效反转
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -62,7 +62,6 @@ class ArrayMathUtils6 {
         StringBuilder sb= new StringBuilder(s);
         String reverse= sb.reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reverse;
     }
@@ -218,7 +217,6 @@ class ArrayMathUtils6 {
     public String reverseStringB(String t) {
         StringBuilder sb=  new StringBuilder(t);
         String reversed=sb.reverse().toString();
-        new StringBuilder(t).reverse().toString();         // redundant operation
         return reversed;
     }
 
@@ -487,7 +485,6 @@ class ArrayMathUtils6 {
     public String reverseStringC(String z) {
         StringBuilder sb=  new StringBuilder(z);
         String reversed=sb.reverse().toString();
-        new StringBuilder(z).reverse().toString();         // redundant operation
         return reversed;
     }
 
@@ -595,7 +592,6 @@ class ArrayMathUtils6 {
     public String reverseStringD(String s) {
         StringBuilder sb=  new StringBuilder(s);
         String reversed=sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();         // redundant operation
         return reversed;
     }
 
@@ -689,7 +685,6 @@ class ArrayMathUtils6 {
     public String reverseStringE(String text) {
         StringBuilder sb=  new StringBuilder(text);
         String reversed=sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();         // redundant operation
         return reversed;
     }
 
@@ -751,7 +746,6 @@ class ArrayMathUtils6 {
     public String reverseStringF(String r) {
         StringBuilder sb=  new StringBuilder(r);
         String reversed=sb.reverse().toString();
-        new StringBuilder(r).reverse().toString();         // redundant operation
         return reversed;
     }
 

@@ -65,7 +65,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return result;
     }
@@ -153,7 +152,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return result;
     }
@@ -219,7 +217,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return result;
     }
@@ -229,7 +226,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return result;
     }
@@ -397,7 +393,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return result;
     }
@@ -407,7 +402,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return result;
     }
@@ -478,7 +472,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-        new StringBuilder(input).reverse().toString();
 
         return result;
     }

@@ -298,7 +298,6 @@ class MathStringUtils
         StringBuilder sb = new StringBuilder(input);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public String reverseE(String input)
@@ -306,7 +305,6 @@ class MathStringUtils
         StringBuilder sb = new StringBuilder(input);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public String reverseD(String input)
@@ -314,7 +312,6 @@ class MathStringUtils
         StringBuilder sb = new StringBuilder(input);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public String reverseC(String input)
@@ -322,7 +319,6 @@ class MathStringUtils
         StringBuilder sb = new StringBuilder(input);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public String reverseB(String input)
@@ -330,7 +326,6 @@ class MathStringUtils
         StringBuilder sb = new StringBuilder(input);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     public String reverseA(String input)
@@ -338,7 +333,6 @@ class MathStringUtils
         StringBuilder sb = new StringBuilder(input);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     /**

@@ -57,7 +57,6 @@ class MathStringUtils3 {
    */
   public String reverseA(String string) {
     String str = new StringBuilder(string).reverse().toString();
-    new StringBuilder(string).reverse().toString();
     return str;
   }
   
@@ -172,7 +171,6 @@ class MathStringUtils3 {
   
   public String reverseB(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
   
@@ -480,7 +478,6 @@ class MathStringUtils3 {
   
   public String reverseC(String paramString) {
     String str = new StringBuilder(paramString).reverse().toString();
-    new StringBuilder(paramString).reverse().toString();
     return str;
   }
   
@@ -564,13 +561,11 @@ class MathStringUtils3 {
   
   public String reverseD(String paramString) {
     String str = new StringBuilder(paramString).reverse().toString();
-    new StringBuilder(paramString).reverse().toString();
     return str;
   }
   
   public String reverseE(String paramString) {
     String str = new StringBuilder(paramString).reverse().toString();
-    new StringBuilder(paramString).reverse().toString();
     return str;
   }
   
@@ -594,7 +589,6 @@ class MathStringUtils3 {
   
   public String reverseF(String paramString) {
     String str = new StringBuilder(paramString).reverse().toString();
-    new StringBuilder(paramString).reverse().toString();
     return str;
   }
   

@@ -69,8 +69,6 @@ class MathStringUtils4 {
         // A null s throws NullPointerException from the StringBuilder constructor; the empty
         // string returns empty.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only the first is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -117,7 +115,6 @@ class MathStringUtils4 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -150,7 +147,6 @@ class MathStringUtils4 {
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -178,7 +174,6 @@ class MathStringUtils4 {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -420,7 +415,6 @@ class MathStringUtils4 {
 
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

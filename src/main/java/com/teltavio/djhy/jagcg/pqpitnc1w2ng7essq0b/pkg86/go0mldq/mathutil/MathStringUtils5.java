@@ -242,7 +242,6 @@ class MathStringUtils5 {
 		// StringBuilder.reverse keeps surrogate pairs together. A null text throws
 		// NullPointerException.
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -437,7 +436,6 @@ class MathStringUtils5 {
 
 	public String reverseStringB(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -583,7 +581,6 @@ class MathStringUtils5 {
 
 	public String reverseStringC(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
@@ -643,13 +640,11 @@ class MathStringUtils5 {
 
 	public String reverseStringD(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 
 	public String reverseStringE(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 

@@ -20,9 +20,6 @@ class MathUtils {
         // StringBuilder.reverse keeps UTF-16 surrogate pairs in order, so characters outside the
         // BMP stay intact. A null input throws NullPointerException here.
         String result = new StringBuilder(input).reverse().toString();
-        // The value of this second reversal is discarded. Because input is a String and cannot be
-        // changed, this call has no effect on result.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -720,7 +717,6 @@ class MathUtils {
      */
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -1083,7 +1079,6 @@ class MathUtils {
     public String reverseString3(String input) {
         // This method behaves like reverseString1. Only the first reversal is returned.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -1179,7 +1174,6 @@ class MathUtils {
      */
     public String reverseString4(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -185,7 +185,6 @@ class MathUtils3
     // A null argument throws NullPointerException from the StringBuilder constructor; the second
     // reversal below has no effect on the result.
     String p = new StringBuilder(txt).reverse().toString();
-    new StringBuilder(txt).reverse().toString();
     return p;
   }
   
@@ -337,7 +336,6 @@ class MathUtils3
   public String reverseString2(String txt)
   {
     String p = new StringBuilder(txt).reverse().toString();
-    new StringBuilder(txt).reverse().toString();
     return p;
   }
   
@@ -610,7 +608,6 @@ class MathUtils3
   public String reverseString3(String txt)
   {
     String p = new StringBuilder(txt).reverse().toString();
-    new StringBuilder(txt).reverse().toString();
     return p;
   }
   

@@ -38,7 +38,6 @@ class NumericStringUtils {
      */
     public String saferReverse1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -515,7 +514,6 @@ class NumericStringUtils {
      */
     public String saferReverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

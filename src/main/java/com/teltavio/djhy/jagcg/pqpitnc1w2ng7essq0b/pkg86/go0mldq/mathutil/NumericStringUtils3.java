@@ -22,8 +22,6 @@ class NumericStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded. Only the first one is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -192,7 +190,6 @@ class NumericStringUtils3 {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -209,7 +206,6 @@ class NumericStringUtils3 {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -227,7 +223,6 @@ class NumericStringUtils3 {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -282,7 +277,6 @@ class NumericStringUtils3 {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

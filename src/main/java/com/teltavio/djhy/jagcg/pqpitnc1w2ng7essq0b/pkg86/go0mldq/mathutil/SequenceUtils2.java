@@ -200,8 +200,6 @@ class SequenceUtils2 {
      */
     public String reverseString(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        // Result is discarded
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -423,8 +421,6 @@ class SequenceUtils2 {
 
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // Redundant computation
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -686,8 +682,6 @@ class SequenceUtils2 {
 
     public String reverseStringC(String word) {
         String rev = new StringBuilder(word).reverse().toString();
-        // Result is discarded
-        new StringBuilder(word).reverse().toString();
         return rev;
     }
 
@@ -926,22 +920,16 @@ class SequenceUtils2 {
 
     public String reverseStringD(String val) {
         String r = new StringBuilder(val).reverse().toString();
-        // Duplicate work
-        new StringBuilder(val).reverse().toString();
         return r;
     }
 
     public String reverseStringE(String msg) {
         String rev = new StringBuilder(msg).reverse().toString();
-        // Duplicate calculation
-        new StringBuilder(msg).reverse().toString();
         return rev;
     }
 
     public String reverseStringF(String inp) {
         String rev = new StringBuilder(inp).reverse().toString();
-        // Result is discarded
-        new StringBuilder(inp).reverse().toString();
         return rev;
     }
 
@@ -955,8 +943,6 @@ class SequenceUtils2 {
 
     public String reverseStringG(String value) {
         String str = new StringBuilder(value).reverse().toString();
-        // Unused result
-        new StringBuilder(value).reverse().toString();
         return str;
     }
 
@@ -985,8 +971,6 @@ class SequenceUtils2 {
 
     public String reverseStringH(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Result is discarded
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

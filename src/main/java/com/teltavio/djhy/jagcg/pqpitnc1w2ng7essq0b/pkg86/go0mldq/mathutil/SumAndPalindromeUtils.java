@@ -295,7 +295,6 @@ class SumAndPalindromeUtils {
     public String reverseString1(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor. "abc"
         // returns "cba".
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -472,7 +471,6 @@ class SumAndPalindromeUtils {
     }
 
     public String reverseString2(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -698,7 +696,6 @@ class SumAndPalindromeUtils {
     }
 
     public String reverseString3(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -757,7 +754,6 @@ class SumAndPalindromeUtils {
     }
 
     public String reverseString4(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
