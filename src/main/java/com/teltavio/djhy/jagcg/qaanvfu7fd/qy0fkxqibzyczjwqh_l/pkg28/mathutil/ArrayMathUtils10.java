@@ -621,7 +621,6 @@ class ArrayMathUtils10 {
     public String reverseStringA(String input) {
         // internal copy for the reverse path.
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // intact. A null input throws NullPointerException when the builder is created.
         return sb.reverse().toString();
@@ -631,7 +630,6 @@ class ArrayMathUtils10 {
     public String reverseStringB(String input) {
         // internal copy for the reverse path.
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         // A null input throws NullPointerException when the builder is created.
         return sb.reverse().toString();
     }
@@ -640,7 +638,6 @@ class ArrayMathUtils10 {
     public String reverseStringC(String input) {
         // internal copy for the reverse path.
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         // A null input throws NullPointerException when the builder is created.
         return sb.reverse().toString();
     }
@@ -649,7 +646,6 @@ class ArrayMathUtils10 {
     public String reverseStringD(String input) {
         // internal copy for the reverse path.
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         // A null input throws NullPointerException when the builder is created.
         return sb.reverse().toString();
     }
@@ -658,7 +654,6 @@ class ArrayMathUtils10 {
     public String reverseStringE(String input) {
         // internal copy for the reverse path.
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         // A null input throws NullPointerException when the builder is created.
         return sb.reverse().toString();
     }

@@ -259,8 +259,6 @@ class ArrayMathUtils7 {
    */
   public String reverseStringOne(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    // This second reversal's result is discarded; only the first value is returned.
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -310,7 +308,6 @@ class ArrayMathUtils7 {
 
   public String reverseStringTwo(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -676,7 +673,6 @@ class ArrayMathUtils7 {
 
   public String reverseStringThree(String input) {
     String reversed = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 }

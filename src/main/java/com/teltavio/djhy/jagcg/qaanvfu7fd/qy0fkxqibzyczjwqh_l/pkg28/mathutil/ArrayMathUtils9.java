@@ -182,7 +182,6 @@ s = s + arr[i];
 
     public String reverseA(String s) {
 
-        new StringBuilder(s).reverse().toString();
         // A null string throws here. The reversal works on chars, so surrogate pairs are kept
         // together.
         String r = new StringBuilder(s).reverse().toString();
@@ -255,7 +254,6 @@ s += x;
 
     public String reverseB(String s) {
 
-        new StringBuilder(s).reverse().toString();
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }
@@ -662,7 +660,6 @@ s = s + arr[i++];
 
     public String reverseC(String s) {
 
-        new StringBuilder(s).reverse().toString();
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }
@@ -673,7 +670,6 @@ s = s + arr[i++];
 
     public String reverseD(String s) {
 
-        new StringBuilder(s).reverse().toString();
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }

@@ -94,7 +94,6 @@ class ArrayStatsUtil {
     public String reverseStringC(String text) {
         String result;
         result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -161,7 +160,6 @@ class ArrayStatsUtil {
     public String reverseStringD(String text) {
         String result;
         result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -547,7 +545,6 @@ class ArrayStatsUtil {
     public String reverseStringE(String text) {
         String result;
         result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -580,7 +577,6 @@ class ArrayStatsUtil {
     public String reverseStringB(String text) {
         String result;
         result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -595,7 +591,6 @@ class ArrayStatsUtil {
     public String reverseStringA(String text) {
         String result;
         result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

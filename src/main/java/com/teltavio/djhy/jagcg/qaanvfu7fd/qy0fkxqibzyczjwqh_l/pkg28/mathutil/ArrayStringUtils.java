@@ -231,29 +231,23 @@ class ArrayStringUtils {
         // A null input throws a NullPointerException from the StringBuilder constructor. Surrogate
         // pairs keep their order within the result.
         String res = new StringBuilder(str).reverse().toString();
-        // The second reversal is discarded; removing it does not change the result.
-        new StringBuilder(str).reverse().toString();
         return res;
     }
     public String reverseStringB(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
     public String reverseStringC(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
     public String reverseStringD(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseStringE(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
     /**

@@ -170,7 +170,6 @@ class ArrayStringUtils5 {
      */
     public String reverse1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -297,7 +296,6 @@ class ArrayStringUtils5 {
      */
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -457,7 +455,6 @@ class ArrayStringUtils5 {
      */
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -54,7 +54,6 @@ class IntArrayUtils2 {
         // A null s throws here, because StringBuilder cannot be built from null. Reversal works on
         // char units, so a surrogate pair keeps its order inside the pair.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -343,13 +342,11 @@ class IntArrayUtils2 {
      */
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -371,7 +368,6 @@ class IntArrayUtils2 {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -787,7 +783,6 @@ class IntArrayUtils2 {
 
     public String reverseString6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -101,7 +101,6 @@ class MathHelper {
         // Passing a null s makes the StringBuilder constructor throw a NullPointerException. Only
         // the result of sb is returned.
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -165,7 +164,6 @@ class MathHelper {
 
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -210,7 +208,6 @@ class MathHelper {
 
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -431,7 +428,6 @@ class MathHelper {
 
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -474,7 +470,6 @@ class MathHelper {
 
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
@@ -515,7 +510,6 @@ class MathHelper {
 
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 

@@ -34,7 +34,6 @@ class MathStringHelper {
      */
     public String reverse3(String input) { 
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
     public int doubleCycle4(int[] a) {
@@ -68,7 +67,6 @@ class MathStringHelper {
     }
     public String reverse2(String input) { 
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
     /**
@@ -184,7 +182,6 @@ class MathStringHelper {
     }
     public String reverse1(String input) { 
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
     public int doubleCycle2(int[] a) {
@@ -324,7 +321,6 @@ class MathStringHelper {
     public int randomInt5() { return 5; }
     public String reverse4(String input) { 
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
     public int doubleCycle6(int[] a) {

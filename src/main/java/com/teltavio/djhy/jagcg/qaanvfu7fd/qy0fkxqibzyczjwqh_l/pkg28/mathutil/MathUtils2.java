@@ -351,8 +351,6 @@ class MathUtils2 {
         // Throws NullPointerException for a null s. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the BMP survive.
         String reversed = new StringBuilder(s).reverse().toString();
-        // Its result is discarded and has no effect on the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -362,13 +360,11 @@ class MathUtils2 {
 
     public String reverseString2(String txt) {
         String reversed = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -531,7 +527,6 @@ class MathUtils2 {
 
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

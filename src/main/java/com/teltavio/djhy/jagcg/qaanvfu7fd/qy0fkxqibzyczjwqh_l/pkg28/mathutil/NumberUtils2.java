@@ -11,7 +11,6 @@ class NumberUtils2 {
      */
     public String reverseString1(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -228,7 +227,6 @@ class NumberUtils2 {
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -292,7 +290,6 @@ class NumberUtils2 {
 
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -335,13 +332,11 @@ class NumberUtils2 {
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -469,7 +464,6 @@ class NumberUtils2 {
 
     public String reverseString6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

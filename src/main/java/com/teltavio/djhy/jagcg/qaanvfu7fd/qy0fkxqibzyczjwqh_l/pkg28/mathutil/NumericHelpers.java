@@ -24,7 +24,6 @@ class NumericHelpers {
      */
     public String reverse(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -196,7 +195,6 @@ class NumericHelpers {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -441,7 +439,6 @@ class NumericHelpers {
 
     public String reverseC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -455,7 +452,6 @@ class NumericHelpers {
 
     public String reverseD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -566,7 +562,6 @@ class NumericHelpers {
 
     public String reverseE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

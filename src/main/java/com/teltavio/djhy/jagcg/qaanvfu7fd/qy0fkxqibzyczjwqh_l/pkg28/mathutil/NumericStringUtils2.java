@@ -57,8 +57,6 @@ class NumericStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // intact. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded; the returned value comes only from the line above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -87,7 +85,6 @@ class NumericStringUtils2 {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -165,7 +162,6 @@ class NumericStringUtils2 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -185,7 +181,6 @@ class NumericStringUtils2 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -368,13 +363,11 @@ class NumericStringUtils2 {
 
     public String reverseStringE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -575,7 +568,6 @@ class NumericStringUtils2 {
 
     public String reverseStringG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

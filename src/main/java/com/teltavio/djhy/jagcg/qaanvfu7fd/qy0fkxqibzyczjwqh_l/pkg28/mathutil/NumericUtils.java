@@ -200,8 +200,6 @@ class NumericUtils {
         // intact.
         String reversed = new StringBuilder(source).reverse().toString();
 
-          // This second reversal's result is discarded and does not affect the return value.
-          new StringBuilder(source).reverse().toString();
 
         return reversed;
     }
@@ -210,7 +208,6 @@ class NumericUtils {
 
     public String reverse2(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
@@ -383,7 +380,6 @@ public int forEachSum3(int[] values) {
 
     public String reverse3(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
@@ -659,7 +655,6 @@ public int totalValue3(int[] nums) {
 
     public String reverse4(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversed;
     }
 

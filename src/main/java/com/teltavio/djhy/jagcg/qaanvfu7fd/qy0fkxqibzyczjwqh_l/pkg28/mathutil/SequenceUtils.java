@@ -10,7 +10,6 @@ class SequenceUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         candidate = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return candidate;
     }
 
@@ -45,7 +44,6 @@ class SequenceUtils {
     public String reverseStringB(String input) {
         String candidate;
         candidate = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return candidate;
     }
 
@@ -250,7 +248,6 @@ class SequenceUtils {
     public String reverseStringC(String input) {
         String candidate;
         candidate = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return candidate;
     }
 
@@ -408,7 +405,6 @@ class SequenceUtils {
     public String reverseStringD(String input) {
         String candidate;
         candidate = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return candidate;
     }
 
@@ -591,7 +587,6 @@ class SequenceUtils {
     public String reverseStringE(String input) {
         String candidate;
         candidate = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return candidate;
     }
 
@@ -876,7 +871,6 @@ class SequenceUtils {
     public String reverseStringF(String input) {
         String candidate;
         candidate = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return candidate;
     }
 

@@ -42,7 +42,6 @@ class SequenceUtils2 {
      * survive reversal. A null s throws. The discarded first reversal has no effect on the result.
      */
     public String reverseString(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -131,7 +130,6 @@ class SequenceUtils2 {
     }
 
     public String reverseString2(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -390,7 +388,6 @@ class SequenceUtils2 {
     }
 
     public String reverseString3(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -434,7 +431,6 @@ class SequenceUtils2 {
     }
 
     public String reverseString4(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -443,7 +439,6 @@ class SequenceUtils2 {
     }
 
     public String reverseString5(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -672,7 +667,6 @@ class SequenceUtils2 {
     }
 
     public String reverseString6(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
