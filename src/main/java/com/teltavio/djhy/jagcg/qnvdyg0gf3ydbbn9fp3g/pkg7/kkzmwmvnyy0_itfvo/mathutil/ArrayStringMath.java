@@ -247,15 +247,12 @@ class ArrayStringMath {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // stay intact in the reversed result.
         String p = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only p is returned.
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 
     public String reverseC(String s)
     {
         String p = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 
@@ -387,7 +384,6 @@ class ArrayStringMath {
     public String reverseA(String s)
     {
         String p = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 
@@ -490,7 +486,6 @@ class ArrayStringMath {
     public String reverseD(String s)
     {
         String p = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return p;
     }
 

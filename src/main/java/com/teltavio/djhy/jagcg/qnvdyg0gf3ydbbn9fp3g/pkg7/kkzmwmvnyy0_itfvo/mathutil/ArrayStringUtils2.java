@@ -109,7 +109,6 @@ public String reverseA(String str) {
         	// callers must pass a non-null string.
         	String reversed = new StringBuilder(str).reverse().toString();
 
-        	new StringBuilder(str).reverse().toString();
 
         	return reversed;}
 public int randomInt1() { return 126; }
@@ -226,7 +225,6 @@ public String reverseB(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-        	new StringBuilder(str).reverse().toString();
 
         	return reversed;}
 public int sumIndexedA(int[] nums) {
@@ -318,7 +316,6 @@ public String reverseC(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-        	new StringBuilder(str).reverse().toString();
 
         	return reversed;}
 public boolean isPalindromeC(String str) {
@@ -433,7 +430,6 @@ public String reverseD(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-        	new StringBuilder(str).reverse().toString();
 
         	return reversed;}
 public int sumDoWhileD(int[] nums) {
@@ -548,7 +544,6 @@ public String reverseE(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-        	new StringBuilder(str).reverse().toString();
 
         	return reversed;}
 public int sumTryC(int[] nums) {
@@ -599,7 +594,6 @@ public String reverseF(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-        	new StringBuilder(str).reverse().toString();
 
         	return reversed;}
 public int sumModThreeG(int[] nums) {
@@ -653,7 +647,6 @@ public String reverseG(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-        	new StringBuilder(str).reverse().toString();
 
         	return reversed;}
 public int sumTryD(int[] nums) {

@@ -268,7 +268,6 @@ class ArrayStringUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the basic plane survive reversal. A null argument throws.
         String temp = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return temp;
     }
 
@@ -428,7 +427,6 @@ class ArrayStringUtils6 {
 
     public String reverseB(String val) {
         String temp = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return temp;
     }
 
@@ -550,7 +548,6 @@ class ArrayStringUtils6 {
 
     public String reverseC(String val) {
         String temp = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return temp;
     }
 
@@ -675,7 +672,6 @@ class ArrayStringUtils6 {
 
     public String reverseD(String val) {
         String temp = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return temp;
     }
 
@@ -694,7 +690,6 @@ class ArrayStringUtils6 {
 
     public String reverseE(String val) {
         String temp = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return temp;
     }
 
@@ -730,7 +725,6 @@ class ArrayStringUtils6 {
 
     public String reverseF(String val) {
         String temp = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return temp;
     }
 

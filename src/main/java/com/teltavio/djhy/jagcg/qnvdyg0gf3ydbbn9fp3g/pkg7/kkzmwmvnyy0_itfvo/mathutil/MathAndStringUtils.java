@@ -19,7 +19,6 @@ class MathAndStringUtils {
         String s = "";
         // 用 StringBuilder 将字符串真正反转
         s = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s;
 
     }
@@ -27,7 +26,6 @@ class MathAndStringUtils {
         String s = "";
         // 用 StringBuilder 将字符串真正反转
         s = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s;
 
     }
@@ -35,7 +33,6 @@ class MathAndStringUtils {
         String s = "";
         // 用 StringBuilder 将字符串真正反转
         s = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s;
 
     }
@@ -43,7 +40,6 @@ class MathAndStringUtils {
         String s = "";
         // 用 StringBuilder 将字符串真正反转
         s = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s;
 
     }
@@ -51,7 +47,6 @@ class MathAndStringUtils {
         String s = "";
         // 用 StringBuilder 将字符串真正反转
         s = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s;
 
     }
@@ -59,7 +54,6 @@ class MathAndStringUtils {
         String s = "";
         // 用 StringBuilder 将字符串真正反转
         s = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s;
 
     }
@@ -67,7 +61,6 @@ class MathAndStringUtils {
         String s = "";
         // 用 StringBuilder 将字符串真正反转
         s = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s;
 
     }

@@ -9,7 +9,6 @@ class MathStringUtils2 {
     public String reverseString1(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -186,7 +185,6 @@ class MathStringUtils2 {
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -304,7 +302,6 @@ class MathStringUtils2 {
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -515,7 +512,6 @@ class MathStringUtils2 {
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -567,7 +563,6 @@ class MathStringUtils2 {
 
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -763,7 +758,6 @@ class MathStringUtils2 {
 
     public String reverseString6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -814,7 +808,6 @@ class MathStringUtils2 {
 
     public String reverseString7(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -911,7 +904,6 @@ class MathStringUtils2 {
 
     public String reverseString8(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

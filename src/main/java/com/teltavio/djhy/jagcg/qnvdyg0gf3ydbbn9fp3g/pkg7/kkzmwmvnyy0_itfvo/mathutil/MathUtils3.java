@@ -120,8 +120,6 @@ class MathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded; only the first one is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -274,7 +272,6 @@ class MathUtils3 {
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -294,7 +291,6 @@ class MathUtils3 {
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -308,7 +304,6 @@ class MathUtils3 {
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -570,7 +565,6 @@ class MathUtils3 {
 
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 }

@@ -153,7 +153,6 @@ class MathUtils6 {
         StringBuilder reversed = new StringBuilder(str).reverse();
         // This line builds a second reversed string and discards it, so the returned value comes
         // only from reversed.
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -270,7 +269,6 @@ class MathUtils6 {
     public String reverseStringB(String str) {
         // Same as reverseStringA: null throws, and the next line's result is discarded.
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -342,7 +340,6 @@ class MathUtils6 {
 
     public String reverseStringC(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -520,7 +517,6 @@ class MathUtils6 {
 
     public String reverseStringD(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -566,7 +562,6 @@ class MathUtils6 {
 
     public String reverseStringE(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 
@@ -648,7 +643,6 @@ class MathUtils6 {
 
     public String reverseStringF(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        new StringBuilder(str).reverse().toString();
         return reversed.toString();
     }
 

@@ -10,8 +10,6 @@ class NumberSequenceUtils {
         // A null str throws here. StringBuilder.reverse keeps surrogate pairs in order, so
         // characters outside the basic plane stay intact.
         String reversed = new StringBuilder(str).reverse().toString();
-        // The second reversal's result is discarded and has no effect on the return value.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -151,7 +149,6 @@ public boolean isPalindromeIgnoreCase3(String str) {
 
 public String reverseText2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -250,7 +247,6 @@ public int placeholderSum2(int[] arr) {
 
 public String reverseText3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -512,7 +508,6 @@ public int sumDoWhile6(int[] array) {
 
 public String reverseText4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -534,7 +529,6 @@ public int sumSwitch4(int[] array) {
 
 public String reverseText5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

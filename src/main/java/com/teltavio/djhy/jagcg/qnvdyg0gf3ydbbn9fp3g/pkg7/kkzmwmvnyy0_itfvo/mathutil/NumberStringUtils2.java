@@ -64,8 +64,6 @@ class NumberStringUtils2 {
         // keeps surrogate pairs in order, so characters outside the BMP survive the reversal.
         String result = new StringBuilder(str).reverse().toString();
         
-        // The result of this expression is discarded, so the return value comes only from result.
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     
@@ -300,7 +298,6 @@ class NumberStringUtils2 {
     public String reverse2(String text) {
         String result = new StringBuilder(text).reverse().toString();
         
-        new StringBuilder(text).reverse().toString();
         return result;
     }
     
@@ -317,7 +314,6 @@ class NumberStringUtils2 {
     public String reverse3(String input) {
         String result = new StringBuilder(input).reverse().toString();
         
-        new StringBuilder(input).reverse().toString();
         return result;
     }
     
@@ -584,7 +580,6 @@ class NumberStringUtils2 {
     public String reverse4(String data) {
         String result = new StringBuilder(data).reverse().toString();
         
-        new StringBuilder(data).reverse().toString();
         return result;
     }
     
@@ -656,7 +651,6 @@ class NumberStringUtils2 {
     public String reverse5(String s) {
         String ret = new StringBuilder(s).reverse().toString();
         
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
     
@@ -676,7 +670,6 @@ class NumberStringUtils2 {
     public String reverse6(String s) {
         String ret = new StringBuilder(s).reverse().toString();
         
-        new StringBuilder(s).reverse().toString();
         return ret;
     }
     
@@ -881,7 +874,6 @@ class NumberStringUtils2 {
     public String reverse7(String original) {
         String result = new StringBuilder(original).reverse().toString();
         
-        new StringBuilder(original).reverse().toString();
         return result;
     }
     
@@ -918,7 +910,6 @@ class NumberStringUtils2 {
     public String reverse8(String original) {
         String result = new StringBuilder(original).reverse().toString();
         
-        new StringBuilder(original).reverse().toString();
         return result;
     }
     

@@ -410,7 +410,6 @@ class NumberUtils3 {
     public String reverseD(String s) {
         StringBuilder tmp = new StringBuilder(s);
         String x = tmp.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -527,14 +526,12 @@ class NumberUtils3 {
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String x = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
     public String reverseF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -72,7 +72,6 @@ class NumericHelper {
 	public String reverseText(String s) {
 		// A null argument makes the StringBuilder constructor throw a NullPointerException.
 		String result = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -250,7 +249,6 @@ class NumericHelper {
 
 	public String reverseInput(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 
@@ -334,7 +332,6 @@ class NumericHelper {
 
 	public String reverseString(String s) {
 		String result = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return result;
 	}
 

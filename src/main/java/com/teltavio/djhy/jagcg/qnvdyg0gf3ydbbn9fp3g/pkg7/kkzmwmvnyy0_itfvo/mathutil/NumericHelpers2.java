@@ -114,19 +114,16 @@ class NumericHelpers2 {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
     // reversal. A null input throws.
     String rev = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
   public String reverseString2(String input) {
     String rev = new StringBuilder(input).reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
   public String reverseString3(String textInput) {
     String rev = new StringBuilder(textInput).reverse().toString();
-    new StringBuilder(textInput).reverse().toString();
     return rev;
   }
 
@@ -313,14 +310,12 @@ class NumericHelpers2 {
   public String reverseString4(String str) {
     StringBuilder builder = new StringBuilder(str);
     String reversed = builder.reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
   public String reverseString5(String input) {
     StringBuilder builder = new StringBuilder(input);
     String reversed = builder.reverse().toString();
-    new StringBuilder(input).reverse().toString();
     return reversed;
   }
 
@@ -406,7 +401,6 @@ class NumericHelpers2 {
   public String reverseString6(String txt) {
     StringBuilder builder = new StringBuilder(txt);
     String reversed = builder.reverse().toString();
-    new StringBuilder(txt).reverse().toString();
     return reversed;
   }
 
@@ -444,7 +438,6 @@ class NumericHelpers2 {
   public String reverseString7(String content) {
     StringBuilder builder = new StringBuilder(content);
     String reversed = builder.reverse().toString();
-    new StringBuilder(content).reverse().toString();
     return reversed;
   }
 
@@ -610,7 +603,6 @@ class NumericHelpers2 {
   public String reverseString8(String val) {
     StringBuilder builder = new StringBuilder(val);
     String reversed = builder.reverse().toString();
-    new StringBuilder(val).reverse().toString();
     return reversed;
   }
 

@@ -59,8 +59,6 @@ class NumericUtils3 {
         String reversed;
         // A null s throws a NullPointerException from the StringBuilder constructor.
         reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is dropped. Only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -206,7 +204,6 @@ class NumericUtils3 {
     public String reverseText2(String s) {
         String reversed;
         reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -486,7 +483,6 @@ class NumericUtils3 {
     public String reverseText3(String s) {
         String reversed;
         reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -497,7 +493,6 @@ class NumericUtils3 {
     public String reverseText4(String s) {
         String reversed;
         reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -657,7 +652,6 @@ class NumericUtils3 {
     public String reverseText5(String s) {
         String reversed;
         reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
