@@ -51,7 +51,6 @@ class ArithmeticUtils {
         // StringBuilder reverse keeps surrogate pairs intact. A null s throws
         // NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return result;
     }
 
@@ -86,7 +85,6 @@ class ArithmeticUtils {
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return result;
     }
 
@@ -452,7 +450,6 @@ class ArithmeticUtils {
 
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return result;
     }
 
@@ -514,7 +511,6 @@ class ArithmeticUtils {
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // result discarded
         return result;
     }
 

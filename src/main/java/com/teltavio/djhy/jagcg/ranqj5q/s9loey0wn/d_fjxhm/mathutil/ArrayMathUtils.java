@@ -38,7 +38,6 @@ class ArrayMathUtils {
         // Reversal works on UTF-16 chars via StringBuilder, which keeps surrogate pairs in order;
         // a null argument throws NullPointerException.
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -91,7 +90,6 @@ class ArrayMathUtils {
 
     public String reverseStringB(String left) {
         String s = new StringBuilder(left).reverse().toString();
-        new StringBuilder(left).reverse().toString();
         return s;
     }
 
@@ -144,7 +142,6 @@ class ArrayMathUtils {
 
     public String reverseStringAlt(String str) {
         String left = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return left;
     }
 
@@ -440,7 +437,6 @@ class ArrayMathUtils {
 
     public String reverseStringC(String seed) {
         String left = new StringBuilder(seed).reverse().toString();
-        new StringBuilder(seed).reverse().toString();
         return left;
     }
 
@@ -630,7 +626,6 @@ class ArrayMathUtils {
 
     public String reverseStringD(String left) {
         String r = new StringBuilder(left).reverse().toString();
-        new StringBuilder(left).reverse().toString();
         return r;
     }
 

@@ -651,14 +651,12 @@ class ArrayNumberUtils {
      */
     public String reverseN(String word) {
         String res = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return res;
     }
 
     public String reverseW(String word) {
         String test = new StringBuilder(word).reverse().toString();
 
-        new StringBuilder(word).reverse().toString();
 
         return test;
     }
@@ -695,7 +693,6 @@ class ArrayNumberUtils {
 
     public String reverseE(String word) {
         String s = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return s;
     }
 
@@ -837,7 +834,6 @@ class ArrayNumberUtils {
 
     public String reverseU(String text) {
         String s = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return s;
     }
 
@@ -926,7 +922,6 @@ class ArrayNumberUtils {
     public String reverseS(String ministry) {
         String reversed = new StringBuilder(ministry).reverse().toString();
 
-        new StringBuilder(ministry).reverse().toString();
 
         return reversed;
     }

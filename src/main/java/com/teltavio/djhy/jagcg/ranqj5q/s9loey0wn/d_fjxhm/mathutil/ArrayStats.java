@@ -40,7 +40,6 @@ class ArrayStats {
         // A null str throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(str).reverse().toString();
         // This result is not kept. The returned value comes from the previous line.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -104,7 +103,6 @@ class ArrayStats {
 
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -126,7 +124,6 @@ class ArrayStats {
 
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -148,7 +145,6 @@ class ArrayStats {
 
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -336,7 +332,6 @@ class ArrayStats {
 
     public String reverse5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -353,7 +348,6 @@ class ArrayStats {
 
     public String reverse6(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -28,7 +28,6 @@ class ArrayStringUtils12 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -142,7 +141,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -408,7 +406,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -512,7 +509,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -540,7 +536,6 @@ class ArrayStringUtils12 {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -307,7 +307,6 @@ class ArrayStringUtils4 {
      */
     public String reverseString1(String input) {
            String output = new StringBuilder(input).reverse().toString();
-           new StringBuilder(input).reverse().toString();
            return output;
     }
 
@@ -437,7 +436,6 @@ class ArrayStringUtils4 {
      */
     public String reverseString2(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -513,7 +511,6 @@ class ArrayStringUtils4 {
 
     public String reverseString3(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -627,7 +624,6 @@ class ArrayStringUtils4 {
 
     public String reverseString4(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -817,7 +813,6 @@ class ArrayStringUtils4 {
 
     public String reverseString5(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 

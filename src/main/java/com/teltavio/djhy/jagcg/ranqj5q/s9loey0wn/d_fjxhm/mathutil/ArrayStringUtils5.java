@@ -17,7 +17,6 @@ class ArrayStringUtils5 {
      */
     public String reverseA(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -136,7 +135,6 @@ class ArrayStringUtils5 {
 
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -192,7 +190,6 @@ class ArrayStringUtils5 {
 
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -493,7 +490,6 @@ class ArrayStringUtils5 {
 
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 

@@ -13,8 +13,6 @@ class ArrayStringUtils8 {
     // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
     // valid. A null str throws NullPointerException.
     String reversed = new StringBuilder(str).reverse().toString();
-    // second reversal, result discarded
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -200,7 +198,6 @@ class ArrayStringUtils8 {
 
     public String reverseTextSecond(String txt) {
     String reversed = new StringBuilder(txt).reverse().toString();
-    new StringBuilder(txt).reverse().toString();
     return reversed;
   }
 
@@ -213,7 +210,6 @@ class ArrayStringUtils8 {
 
   public String reverseTextThird(String in) {
     String reversed = new StringBuilder(in).reverse().toString();
-    new StringBuilder(in).reverse().toString();
     return reversed;
   }
 
@@ -252,7 +248,6 @@ class ArrayStringUtils8 {
 
     public String reverseTextFourth(String val) {
     String reversed = new StringBuilder(val).reverse().toString();
-    new StringBuilder(val).reverse().toString();
     return reversed;
   }
 
@@ -339,7 +334,6 @@ class ArrayStringUtils8 {
 
   public String reverseTextSixth(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -395,7 +389,6 @@ class ArrayStringUtils8 {
 
   public String reverseTextFifth(String txt) {
     String reversed = new StringBuilder(txt).reverse().toString();
-    new StringBuilder(txt).reverse().toString();
     return reversed;
   }
 
@@ -484,7 +477,6 @@ class ArrayStringUtils8 {
 
   public String reverseTextSeventh(String t) {
     String reversed = new StringBuilder(t).reverse().toString();
-    new StringBuilder(t).reverse().toString();
     return reversed;
   }
 

@@ -27,7 +27,6 @@ public String reverseString(String str){
         // A null str throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in their original order.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -138,7 +137,6 @@ public int sumPlaceholder(int[] arr){
      */
     public String reverseStringAlt(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -181,7 +179,6 @@ return total;
 
 public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -454,7 +451,6 @@ public int sumBitwiseB(int[] arr) {
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -486,7 +482,6 @@ public boolean checkPalindromeC(String source) {
 
 public String reverseStringD(String str){
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -616,7 +611,6 @@ if(arr.length%2==0&&arr.length*3>0){for(int val:arr){total+=val;}}
 
 public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -644,7 +638,6 @@ public String reverseStringE(String str) {
 
 public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

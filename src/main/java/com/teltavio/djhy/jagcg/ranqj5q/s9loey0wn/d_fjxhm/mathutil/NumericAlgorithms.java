@@ -83,7 +83,6 @@ class NumericAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal. A null input throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -513,7 +512,6 @@ class NumericAlgorithms {
     public String reverseStringF(String input) {
         // A null input throws NullPointerException. Only the first reversal is returned.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -726,7 +724,6 @@ class NumericAlgorithms {
     public String reverseStringG(String input) {
         // Only the builder held in one is returned. A null input throws NullPointerException.
         StringBuilder one = new StringBuilder(input).reverse();
-        new StringBuilder(input).reverse();
         return one.toString();
     }
 

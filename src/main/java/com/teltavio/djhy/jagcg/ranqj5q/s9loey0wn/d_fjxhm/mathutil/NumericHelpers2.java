@@ -74,7 +74,6 @@ class NumericHelpers2 {
         // A null argument makes the StringBuilder constructor throw NullPointerException. There is
         // no null check here.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -114,7 +113,6 @@ class NumericHelpers2 {
      */
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -191,7 +189,6 @@ class NumericHelpers2 {
 
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -521,7 +518,6 @@ class NumericHelpers2 {
 
     public String reverseTextD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -600,7 +596,6 @@ class NumericHelpers2 {
 
     public String reverseTextE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -734,7 +729,6 @@ class NumericHelpers2 {
 
     public String reverseTextF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -751,7 +745,6 @@ class NumericHelpers2 {
 
     public String reverseTextG(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -278,7 +278,6 @@ class NumericHelpers4 {
         // A null text throws NullPointerException from the StringBuilder constructor. Reversal is
         // per char, and StringBuilder.reverse keeps surrogate pairs in order.
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -366,7 +365,6 @@ class NumericHelpers4 {
 
     public String reverseTextTwo(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -380,7 +378,6 @@ class NumericHelpers4 {
 
     public String reverseTextThree(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -415,7 +412,6 @@ class NumericHelpers4 {
 
     public String reverseTextFour(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -534,7 +530,6 @@ class NumericHelpers4 {
 
     public String reverseTextFive(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -786,7 +781,6 @@ class NumericHelpers4 {
 
     public String reverseTextSix(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -212,7 +212,6 @@ class NumericUtils4 {
     public String reverseStringA(String str) {
         // A null str throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -289,7 +288,6 @@ class NumericUtils4 {
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
