@@ -30,8 +30,6 @@ class ArrayMath2 {
      */
     public String reverseString(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // The result of this line is discarded. Only reversed is returned.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -243,7 +241,6 @@ class ArrayMath2 {
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -253,7 +250,6 @@ class ArrayMath2 {
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -327,7 +323,6 @@ class ArrayMath2 {
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -463,7 +458,6 @@ class ArrayMath2 {
 
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

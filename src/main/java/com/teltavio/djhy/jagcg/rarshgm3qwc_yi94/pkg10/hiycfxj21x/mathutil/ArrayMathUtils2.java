@@ -152,8 +152,6 @@ class ArrayMathUtils2 {
      */
     public String reverseStringA(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        // The result of this second reversal is discarded, so only the first reversal is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -192,7 +190,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -232,7 +229,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -576,7 +572,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

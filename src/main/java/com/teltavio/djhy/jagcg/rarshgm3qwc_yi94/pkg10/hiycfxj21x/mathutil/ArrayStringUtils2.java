@@ -87,8 +87,6 @@ class ArrayStringUtils2 {
     public String reverseOne(String s) {
         {
             String r = new StringBuilder(s).reverse().toString();
-            // The second reversal's result is discarded.
-            new StringBuilder(s).reverse().toString();
             return r;
         }
     }
@@ -222,7 +220,6 @@ class ArrayStringUtils2 {
     public String reverseInput(String s) {
         {
             String r = new StringBuilder(s).reverse().toString();
-            new StringBuilder(s).reverse().toString();
             return r;
         }
     }
@@ -326,7 +323,6 @@ class ArrayStringUtils2 {
     public String reverseTwo(String s) {
         {
             String r = new StringBuilder(s).reverse().toString();
-            new StringBuilder(s).reverse().toString();
             return r;
         }
     }
@@ -482,7 +478,6 @@ class ArrayStringUtils2 {
     public String reverseThree(String s) {
         {
             String r = new StringBuilder(s).reverse().toString();
-            new StringBuilder(s).reverse().toString();
             return r;
         }
     }
@@ -490,7 +485,6 @@ class ArrayStringUtils2 {
     public String reverseFour(String s) {
         {
             String r = new StringBuilder(s).reverse().toString();
-            new StringBuilder(s).reverse().toString();
             return r;
         }
     }
@@ -577,7 +571,6 @@ class ArrayStringUtils2 {
     public String reverseFive(String s) {
         {
             String r = new StringBuilder(s).reverse().toString();
-            new StringBuilder(s).reverse().toString();
             return r;
         }
     }

@@ -9,15 +9,11 @@ class ArrayStringUtils3 {
         // Reverses by UTF-16 char; StringBuilder.reverse keeps surrogate pairs in order. A null s
         // throws NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
-        // 再次反转，结果未使用
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // 再次反转，结果未使用
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -166,7 +166,6 @@ class MathUtils {
      */
     public String reverse1(String text){
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -190,7 +189,6 @@ class MathUtils {
 
     public String reverse2(String text){
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -266,7 +264,6 @@ class MathUtils {
 
     public String reverse3(String text){
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -283,7 +280,6 @@ class MathUtils {
 
     public String reverse4(String text){
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -350,7 +346,6 @@ class MathUtils {
 
     public String reverse5(String text){
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -475,7 +470,6 @@ class MathUtils {
 
     public String reverse6(String text){
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -500,7 +494,6 @@ class MathUtils {
 
     public String reverse7(String text){
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -613,7 +606,6 @@ class MathUtils {
 
     public String reverse8(String text){
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

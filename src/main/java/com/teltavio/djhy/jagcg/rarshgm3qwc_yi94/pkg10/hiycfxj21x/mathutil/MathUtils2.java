@@ -65,8 +65,6 @@ class MathUtils2 {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        // The result of this second reversal is discarded; only the first reversal is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -252,7 +250,6 @@ class MathUtils2 {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
@@ -487,7 +484,6 @@ class MathUtils2 {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int sumConfuseC(int[] xs) {
@@ -666,7 +662,6 @@ class MathUtils2 {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public int sumDoWhileD(int[] array) {
@@ -704,7 +699,6 @@ class MathUtils2 {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     public boolean isPalindromeTwoPointerG(String raw) {

@@ -547,7 +547,6 @@ class MathUtils6 {
         // new StringBuilder(null) throws NullPointerException. StringBuilder.reverse keeps
         // surrogate pairs in order, so characters outside the BMP survive reversal.
         String one = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return one;
     }
 
@@ -727,7 +726,6 @@ class MathUtils6 {
     public String reverseB(String s) {
         // A null s throws NullPointerException; surrogate pairs are kept intact.
         String one = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return one;
     }
 
@@ -997,7 +995,6 @@ class MathUtils6 {
     public String reverseC(String s) {
         // A null s throws NullPointerException; surrogate pairs are kept intact.
         String one = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return one;
     }
 

@@ -33,7 +33,6 @@ class MiscUtils {
         // StringBuilder.reverse keeps surrogate pairs in order. The next line's result is
         // discarded, and a null s throws.
         String reverseStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStr;
     }
     public int getConstant502() {
@@ -58,7 +57,6 @@ class MiscUtils {
 
     public String reverseB(String s){
         String reverseStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStr;
     }
     public int getConstant537() {
@@ -118,7 +116,6 @@ class MiscUtils {
     }
     public String reverseC(String s){
         String reverseStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStr;
     }
     public int sumTryIndexedA(int[] nums) {
@@ -290,7 +287,6 @@ class MiscUtils {
     }
     public String reverseD(String s){
         String reverseStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStr;
     }
     public int sumParityGatedD(int[] nums) {
@@ -398,7 +394,6 @@ class MiscUtils {
     }
     public String reverseE(String s){
         String reverseStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStr;
     }
     public int sumGuardedE(int[] nums) {
@@ -582,7 +577,6 @@ class MiscUtils {
     }
     public String reverseF(String s){
         String reverseStr = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseStr;
     }
     public int sumTryIndexedG(int[] nums) {

@@ -37,7 +37,6 @@ class NumberStringHelper {
      */
     public String reverseB(String inputString) {
         String s = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return s;
     }
 
@@ -145,13 +144,11 @@ class NumberStringHelper {
 
     public String reverseC(String inputString) {
         String s = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return s;
     }
 
     public String reverseD(String inputString) {
         String s = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return s;
     }
 
@@ -183,7 +180,6 @@ class NumberStringHelper {
 
     public String reverseE(String inputString) {
         String s = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return s;
     }
 
@@ -204,7 +200,6 @@ class NumberStringHelper {
 
     public String reverseF(String inputString) {
         String s = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return s;
     }
 
@@ -265,7 +260,6 @@ class NumberStringHelper {
 
     public String reverseA(String inputString) {
         String s = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return s;
     }
 

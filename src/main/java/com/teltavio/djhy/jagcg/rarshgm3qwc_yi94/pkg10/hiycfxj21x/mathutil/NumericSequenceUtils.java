@@ -13,15 +13,11 @@ class NumericSequenceUtils {
      */
     public String reverseF(String input) {
         String leftA = new StringBuilder(input).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return leftA;
     }
 
     public String reverseE(String input) {
         String leftA = new StringBuilder(input).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return leftA;
     }
 
@@ -181,7 +177,6 @@ class NumericSequenceUtils {
     public String reverseD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -200,7 +195,6 @@ class NumericSequenceUtils {
     public String reverseA(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -225,7 +219,6 @@ class NumericSequenceUtils {
     public String reverseB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -333,7 +326,6 @@ class NumericSequenceUtils {
     public String reverseC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
