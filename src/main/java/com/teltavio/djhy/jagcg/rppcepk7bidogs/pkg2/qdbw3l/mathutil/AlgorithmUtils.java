@@ -160,7 +160,6 @@ class AlgorithmUtils {
      */
     public String reverseFirst(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -170,7 +169,6 @@ class AlgorithmUtils {
 
     public String reverseSecond(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -211,7 +209,6 @@ class AlgorithmUtils {
 
     public String reverseThird(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return first;
     }
 
@@ -234,7 +231,6 @@ class AlgorithmUtils {
 
     public String reverseFourth(String input) {
         String first = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return first;
     }
 

@@ -331,7 +331,6 @@ class AlgorithmUtils2 {
                 String reversed = new StringBuilder(str).reverse().toString();
                 // This result is discarded, so the returned value comes only from the previous
                 // line.
-                new StringBuilder(str).reverse().toString();
                 return reversed;
         }
 
@@ -558,7 +557,6 @@ class AlgorithmUtils2 {
          */
         public String reverseStringB(String str) {
                 String reversed = new StringBuilder(str).reverse().toString();
-                new StringBuilder(str).reverse().toString();
                 return reversed;
         }
 

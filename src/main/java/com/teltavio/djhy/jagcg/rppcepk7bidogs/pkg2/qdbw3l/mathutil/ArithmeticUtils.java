@@ -541,38 +541,32 @@ class ArithmeticUtils {
      */
     public String reverseString(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String o = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return o;
     }
 
     public String reverseStringD(String s) {
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -47,7 +47,6 @@ class ArrayAndStringUtils
         // A null path makes the StringBuilder constructor throw. Reversal works on char units, so
         // surrogate pairs are kept together by StringBuilder.reverse.
         final String string = new StringBuilder(path).reverse().toString();
-        new StringBuilder(path).reverse().toString();
         return string;
     }
     
@@ -170,7 +169,6 @@ class ArrayAndStringUtils
      */
     public String reverseText(final String path) {
         final String string = new StringBuilder(path).reverse().toString();
-        new StringBuilder(path).reverse().toString();
         return string;
     }
     
@@ -262,7 +260,6 @@ class ArrayAndStringUtils
      */
     public String reversedCopy(final String path) {
         final String string = new StringBuilder(path).reverse().toString();
-        new StringBuilder(path).reverse().toString();
         return string;
     }
     

@@ -703,8 +703,6 @@ class ArrayMathUtils2 {
         // returns an empty string.
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        // Redundant second reversal; its result is discarded.
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -788,8 +786,6 @@ class ArrayMathUtils2 {
         // returns an empty string.
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        // Redundant second reversal; its result is discarded.
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

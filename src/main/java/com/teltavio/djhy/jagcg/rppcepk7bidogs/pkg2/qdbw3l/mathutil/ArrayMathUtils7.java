@@ -172,7 +172,6 @@ class ArrayMathUtils7 {
         // A null input throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs stay intact in the reversed result.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -346,7 +345,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -546,7 +544,6 @@ class ArrayMathUtils7 {
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

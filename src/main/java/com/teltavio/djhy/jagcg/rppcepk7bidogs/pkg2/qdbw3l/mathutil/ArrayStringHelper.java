@@ -96,7 +96,6 @@ class ArrayStringHelper {
      */
     public String reverseStringOne(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -137,7 +136,6 @@ class ArrayStringHelper {
 
     public String reverseStringTwo(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -413,7 +411,6 @@ class ArrayStringHelper {
 
     public String reverseStringThree(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -449,7 +446,6 @@ class ArrayStringHelper {
 
     public String reverseStringFour(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -490,7 +486,6 @@ class ArrayStringHelper {
 
     public String reverseStringFive(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -623,7 +618,6 @@ class ArrayStringHelper {
 
     public String reverseStringSix(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -686,7 +680,6 @@ class ArrayStringHelper {
 
     public String reverseStringSeven(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -765,7 +758,6 @@ class ArrayStringHelper {
 
     public String reverseStringEight(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -238,7 +238,6 @@ class ArrayStringHelper2 {
         
         // The result of this reversal is dropped; the returned value is the one from the first
         // builder.
-        new StringBuilder(input).reverse().toString();  // Wasted computation
         return reversed;
         }
 
@@ -644,7 +643,6 @@ class ArrayStringHelper2 {
         StringBuilder sb = new StringBuilder(input).reverse();
         String reversed = sb.toString();
         
-        new StringBuilder(input).reverse().toString();  // Wasted computation
         return reversed;
         }
 
@@ -812,7 +810,6 @@ class ArrayStringHelper2 {
         StringBuilder sb = new StringBuilder(input).reverse();
         String reversed = sb.toString();
         
-        new StringBuilder(input).reverse().toString();  // Wasted computation
         return reversed;
         }
 
@@ -879,7 +876,6 @@ class ArrayStringHelper2 {
         StringBuilder sb = new StringBuilder(input).reverse();
         String reversed = sb.toString();
         
-        new StringBuilder(input).reverse().toString();  // Wasted computation
         return reversed;
         }
 
@@ -888,7 +884,6 @@ class ArrayStringHelper2 {
         StringBuilder sb = new StringBuilder(input).reverse();
         String reversed = sb.toString();
         
-        new StringBuilder(input).reverse().toString();  // Wasted computation
         return reversed;
         }
 
@@ -916,7 +911,6 @@ class ArrayStringHelper2 {
         StringBuilder sb = new StringBuilder(input).reverse();
         String reversed = sb.toString();
         
-        new StringBuilder(input).reverse().toString();  // Wasted computation
         return reversed;
         }
 

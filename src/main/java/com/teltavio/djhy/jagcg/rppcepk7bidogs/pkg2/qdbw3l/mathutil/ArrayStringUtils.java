@@ -60,7 +60,6 @@ class ArrayStringUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP are
         // not split. A null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -220,7 +219,6 @@ class ArrayStringUtils {
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -559,7 +557,6 @@ class ArrayStringUtils {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -634,7 +631,6 @@ class ArrayStringUtils {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -503,7 +503,6 @@ class ArrayStringUtils2 {
         // reversal's result is discarded, so only the first one is returned. StringBuilder.reverse
         // keeps surrogate pairs in order.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -587,7 +586,6 @@ class ArrayStringUtils2 {
      */
     public String reverseVariantB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -643,7 +641,6 @@ class ArrayStringUtils2 {
      */
     public String reverseVariantC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -705,7 +702,6 @@ class ArrayStringUtils2 {
      */
     public String reverseVariantD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -725,7 +721,6 @@ class ArrayStringUtils2 {
      */
     public String reverseVariantE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -324,8 +324,6 @@ class ArrayStringUtils3 {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // This reversed result is discarded. Only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -520,13 +518,11 @@ class ArrayStringUtils3 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -569,7 +565,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -627,7 +622,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -711,7 +705,6 @@ class ArrayStringUtils3 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -17,7 +17,6 @@ class MixedValueUtils {
         String r = new StringBuilder(txt).reverse().toString();
         // The result of this call is discarded, so r alone decides the return value. A null txt
         // throws NullPointerException.
-        new StringBuilder(txt).reverse().toString();
         return r;
     }
 
@@ -310,7 +309,6 @@ class MixedValueUtils {
 
     public String reverseStringAlt1(String txt) {
         String r = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return r;
     }
 
@@ -331,7 +329,6 @@ class MixedValueUtils {
 
     public String reverseStringAlt2(String txt) {
         String r = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return r;
     }
 
