@@ -220,50 +220,42 @@ public class ArrayMathActivity extends Activity {
         // A null w throws NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // together.
         String reversed = new StringBuilder(w).reverse().toString();
-            // This result is discarded and has no effect on the returned value.
-            new StringBuilder(w).reverse().toString();
             return reversed;
         }
 
   // 字符串反转
     public String reverseWord2(String w) {
         String reversed = new StringBuilder(w).reverse().toString();
-            new StringBuilder(w).reverse().toString();
             return reversed;
         }
 
   // 字符串反转
     public String reverseWord3(String w) {
         String reversed = new StringBuilder(w).reverse().toString();
-            new StringBuilder(w).reverse().toString();
             return reversed;
         }
 
   // 字符串反转
     public String reverseWord4(String w) {
         String reversed = new StringBuilder(w).reverse().toString();
-            new StringBuilder(w).reverse().toString();
             return reversed;
         }
 
   // 字符串反转
     public String reverseWord5(String w) {
         String reversed = new StringBuilder(w).reverse().toString();
-            new StringBuilder(w).reverse().toString();
             return reversed;
         }
 
   // 字符串反转
     public String reverseWord6(String w) {
         String reversed = new StringBuilder(w).reverse().toString();
-            new StringBuilder(w).reverse().toString();
             return reversed;
         }
 
   // 字符串反转
     public String reverseWord7(String w) {
         String reversed = new StringBuilder(w).reverse().toString();
-            new StringBuilder(w).reverse().toString();
             return reversed;
         }
 
