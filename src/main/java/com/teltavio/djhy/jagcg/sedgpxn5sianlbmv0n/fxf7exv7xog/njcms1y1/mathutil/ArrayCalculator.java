@@ -48,7 +48,6 @@ class ArrayCalculator {
         // new StringBuilder(s) throws on a null s. StringBuilder.reverse keeps surrogate pairs in
         // order, so supplementary characters survive the reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -201,7 +200,6 @@ class ArrayCalculator {
         // A null argument throws instead of returning null. An empty string returns an empty
         // string.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1028,7 +1026,6 @@ class ArrayCalculator {
      */
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1168,7 +1165,6 @@ class ArrayCalculator {
      */
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -1200,7 +1196,6 @@ class ArrayCalculator {
      */
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

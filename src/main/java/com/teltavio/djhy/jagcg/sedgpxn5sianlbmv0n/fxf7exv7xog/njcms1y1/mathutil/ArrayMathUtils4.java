@@ -15,7 +15,6 @@ class ArrayMathUtils4 {
     public String reverseText1(String str) {
         // The first reversal's result is discarded; only the second is returned. A null str throws
         // NullPointerException.
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -52,12 +51,10 @@ class ArrayMathUtils4 {
     }
 
     public String reverseText2(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
     public String reverseText3(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -80,7 +77,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseText4(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -794,7 +790,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseText5(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -818,7 +813,6 @@ class ArrayMathUtils4 {
     }
 
     public String reverseText6(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 

@@ -26,8 +26,6 @@ class ArrayMathUtils5 {
         String reversed = new StringBuilder(text)
             .reverse()
             .toString();
-        // This second reversal's result is discarded. Only the first value is returned.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -237,7 +235,6 @@ class ArrayMathUtils5 {
     public String reverseB(String text)
     {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -336,7 +336,6 @@ class ArrayStringUtils8 {
         // string returns empty.
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
 
@@ -346,7 +345,6 @@ class ArrayStringUtils8 {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
 
@@ -356,7 +354,6 @@ class ArrayStringUtils8 {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
 
@@ -366,7 +363,6 @@ class ArrayStringUtils8 {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
 
@@ -376,7 +372,6 @@ class ArrayStringUtils8 {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
 
@@ -386,7 +381,6 @@ class ArrayStringUtils8 {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
 

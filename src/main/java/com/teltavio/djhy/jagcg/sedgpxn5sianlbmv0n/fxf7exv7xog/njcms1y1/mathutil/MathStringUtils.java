@@ -65,7 +65,6 @@ class MathStringUtils {
         // A null string throws from the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs in order.
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     // Trial division only from 21318 upward; smaller values always give false.
@@ -134,7 +133,6 @@ class MathStringUtils {
     public String reverseString2(String s) {
         // A null input throws rather than returning null.
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -442,7 +440,6 @@ return 175;
 
     public String reverseString3(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -505,7 +502,6 @@ return 175;
 
     public String reverseString4(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -596,7 +592,6 @@ return 246;
 
     public String reverseString5(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -697,7 +692,6 @@ return 246;
 
     public String reverseString6(String s) {
         var r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -290,7 +290,6 @@ class MathStringUtils3 {
     // 反转字符串
     public String reverseStringA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -517,7 +516,6 @@ class MathStringUtils3 {
     // 反转字符串
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -573,7 +571,6 @@ class MathStringUtils3 {
     // 反转字符串
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -614,7 +611,6 @@ class MathStringUtils3 {
     // 反转字符串
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -812,7 +808,6 @@ class MathStringUtils3 {
     // 反转字符串
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

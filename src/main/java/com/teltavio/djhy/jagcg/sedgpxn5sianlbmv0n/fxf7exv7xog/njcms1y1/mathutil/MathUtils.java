@@ -70,7 +70,6 @@ class MathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         String reversed = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
@@ -86,7 +85,6 @@ class MathUtils {
 
     public String reverseString(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
@@ -139,7 +137,6 @@ class MathUtils {
 
     public String reverseText(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return reversed;
     }
 
@@ -179,7 +176,6 @@ class MathUtils {
 
     public String reversed(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return reversed;
     }
 

@@ -32,8 +32,6 @@ class SequenceUtils2 {
    */
   public String reverseA(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    // the second reversal's result is not used
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -87,8 +85,6 @@ class SequenceUtils2 {
 
   public String reverseB(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    // the second reversal's result is not used
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -163,8 +159,6 @@ class SequenceUtils2 {
 
   public String reverseC(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    // the second reversal's result is not used
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -182,8 +176,6 @@ class SequenceUtils2 {
 
   public String reverseD(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    // the second reversal's result is not used
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -197,8 +189,6 @@ class SequenceUtils2 {
 
   public String reverseE(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    // the second reversal's result is not used
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -216,8 +206,6 @@ class SequenceUtils2 {
 
   public String reverseF(String s) {
     String reversed = new StringBuilder(s).reverse().toString();
-    // the second reversal's result is not used
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 

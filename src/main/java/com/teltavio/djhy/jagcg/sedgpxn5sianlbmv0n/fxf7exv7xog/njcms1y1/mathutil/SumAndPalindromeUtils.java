@@ -222,7 +222,6 @@ class SumAndPalindromeUtils {
         public String reverseString1(String input) {
                 // A null input throws NullPointerException from the StringBuilder constructor.
                 String reversed = new StringBuilder(input).reverse().toString();
-                new StringBuilder(input).reverse().toString();
                 return reversed;
         }
 
@@ -266,7 +265,6 @@ class SumAndPalindromeUtils {
         // 反转字符串
         public String reverseString2(String input) {
                 String reversed = new StringBuilder(input).reverse().toString();
-                new StringBuilder(input).reverse().toString();
                 return reversed;
         }
 
@@ -703,7 +701,6 @@ class SumAndPalindromeUtils {
         // 反转字符串
         public String reverseString3(String text) {
           String reversed = new StringBuilder(text).reverse().toString();
-          new StringBuilder(text).reverse().toString();
           return reversed;
         }
 
