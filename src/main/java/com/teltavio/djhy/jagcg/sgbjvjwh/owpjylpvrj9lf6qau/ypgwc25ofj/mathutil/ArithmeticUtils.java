@@ -38,7 +38,6 @@ class ArithmeticUtils {
         // A null string throws NullPointerException from the StringBuilder constructor; an empty
         // string returns empty.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -99,7 +98,6 @@ class ArithmeticUtils {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -235,7 +233,6 @@ class ArithmeticUtils {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -249,7 +246,6 @@ class ArithmeticUtils {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -310,7 +306,6 @@ class ArithmeticUtils {
 
     public String reverseStringDirect(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -239,7 +239,6 @@ class ArrayAlgorithms {
      */
     public String reverseFirst(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumPlaceholderThird(int[] arr) {
@@ -306,7 +305,6 @@ class ArrayAlgorithms {
     }
     public String reverseSecond(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumSwitchThird(int[] arr) {
@@ -338,7 +336,6 @@ class ArrayAlgorithms {
     }
     public String reverseThird(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeIgnoreCaseFifth(String s) {
@@ -394,7 +391,6 @@ class ArrayAlgorithms {
     }
     public String reverseFourth(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumIfEvenFourth(int[] arr) {
@@ -462,7 +458,6 @@ class ArrayAlgorithms {
     }
     public String reverseFifth(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPrimeSixth(int n) {

@@ -60,13 +60,11 @@ public int sumWithCatchFallback(int[] arr) {
 public String reverseTextThree(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
 public String reverseTextTwo(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -120,7 +118,6 @@ public int sumWithTryCatchAlt(int[] arr) {
 
 public String reverseTextFive(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -216,7 +213,6 @@ public int sumWithForEachBeta(int[] a){ int s=0; for(int v:a) s+=v; return s; }
 
 public String reverseTextFour(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -228,13 +224,11 @@ public boolean isPalindromeIgnoreCaseAlt(String s) {
 
 public String reverseTextSix(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
 public String reverseTextOne(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

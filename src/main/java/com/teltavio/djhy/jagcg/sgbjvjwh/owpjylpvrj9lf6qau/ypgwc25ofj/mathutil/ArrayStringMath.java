@@ -95,7 +95,6 @@ class ArrayStringMath {
      * returns an empty string.
      */
     public String reverseStringA(String s) {
-        new StringBuilder(s).reverse().toString();
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }
@@ -170,7 +169,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringB(String s) {
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
@@ -266,7 +264,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringC(String s) {
-        new StringBuilder(s).reverse().toString();
         String rr = new StringBuilder(s).reverse().toString();
         return rr;
     }
@@ -357,7 +354,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringD(String s) {
-        new StringBuilder(s).reverse().toString();
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
@@ -464,7 +460,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringE(String s) {
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
@@ -525,7 +520,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringF(String s) {
-        new StringBuilder(s).reverse().toString();
         String outRev = new StringBuilder(s).reverse().toString();
         return outRev;
     }
@@ -643,7 +637,6 @@ class ArrayStringMath {
     }
 
     public String reverseStringG(String s) {
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }

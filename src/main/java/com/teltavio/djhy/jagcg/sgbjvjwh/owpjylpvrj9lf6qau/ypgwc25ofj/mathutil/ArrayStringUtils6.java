@@ -12,49 +12,42 @@ class ArrayStringUtils6 {
     public String reverseA(String s) {
         // Only the first reversal is returned. A null s throws from the StringBuilder constructor.
         String orig = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return orig;
     }
 
     /** Reverse the string; a second reversal of the input is computed and discarded. */
     public String reverseB(String s) {
         String orig = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return orig;
     }
 
     /** Reverse the string; a second reversal of the input is computed and discarded. */
     public String reverseC(String s) {
         String orig = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return orig;
     }
 
     /** Reverse the string; a second reversal of the input is computed and discarded. */
     public String reverseD(String s) {
         String orig = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return orig;
     }
 
     /** Reverse the string; a second reversal of the input is computed and discarded. */
     public String reverseE(String s) {
         String orig = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return orig;
     }
 
     /** Reverse the string; a second reversal of the input is computed and discarded. */
     public String reverseF(String s) {
         String orig = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return orig;
     }
 
     /** Reverse the string; a second reversal of the input is computed and discarded. */
     public String reverseG(String s) {
         String orig = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return orig;
     }
     /** Sum array elements (sentinel −999 on error). */

@@ -95,8 +95,6 @@ class MathStringUtils3 {
     */
    public String reverseString1(String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      // This second reversal is discarded and does not change the returned value.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -342,7 +340,6 @@ class MathStringUtils3 {
 
    public String reverseString2(String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -561,7 +558,6 @@ class MathStringUtils3 {
 
    public String reverseString3(String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -652,7 +648,6 @@ class MathStringUtils3 {
 
    public String reverseString4(String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -674,7 +669,6 @@ class MathStringUtils3 {
 
    public String reverseString5(String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -712,7 +706,6 @@ class MathStringUtils3 {
 
    public String reverseString6(String text) {
       String reversed = new StringBuilder(text).reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 

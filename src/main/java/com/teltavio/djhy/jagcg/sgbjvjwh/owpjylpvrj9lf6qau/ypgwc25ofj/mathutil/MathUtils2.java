@@ -34,7 +34,6 @@ class MathUtils2 {
     public String reverseStringA(String s) {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
-        new StringBuilder(s).reverse().toString(); // Result discarded
         return builder.toString();
     }
 
@@ -102,7 +101,6 @@ class MathUtils2 {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // Result discarded
         return reversed;
     }
 
@@ -301,7 +299,6 @@ class MathUtils2 {
 
     public String reverseStringC(String s) {
         StringBuilder builder = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString(); // Result discarded
         return builder.toString();
     }
 
@@ -346,7 +343,6 @@ class MathUtils2 {
         // Core reversal
         StringBuilder builder = new StringBuilder(s);
         String reversed = builder.reverse().toString();
-        new StringBuilder(s).reverse().toString(); // Result discarded
         return reversed;
     }
 
@@ -471,7 +467,6 @@ class MathUtils2 {
     public String reverseStringE(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString(); // Result discarded
 
         return reversed;
     }

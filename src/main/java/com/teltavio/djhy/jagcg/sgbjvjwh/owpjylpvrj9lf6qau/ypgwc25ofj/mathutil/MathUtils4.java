@@ -263,37 +263,31 @@ class MathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs together, so a character outside the BMP
         // stays valid after reversal. A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // result discarded
         return reversed;
     }
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // result discarded
         return reversed;
     }
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // result discarded
         return reversed;
     }
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // result discarded
         return reversed;
     }
 
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // result discarded
         return reversed;
     }
 
     public String reverseString6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString(); // result discarded
         return reversed;
     }
 

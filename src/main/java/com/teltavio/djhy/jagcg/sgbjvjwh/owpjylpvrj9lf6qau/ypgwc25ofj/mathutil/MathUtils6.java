@@ -377,23 +377,18 @@ class MathUtils6 {
     public String reverseA(String s){
         // A：StringBuilder.reverse()，第二次反转的结果不被使用
         String r = (new StringBuilder(s)).reverse().toString();
-        // The second reversal is discarded. Only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseB(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseC(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseD(String s){
         String once = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return once;
     }
 

@@ -149,7 +149,6 @@ class NumberStringUtils {
         // A null argument throws NullPointerException from the StringBuilder constructor. The
         // reversed copy is the one returned.
         String r = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return r;
     }
 
@@ -177,7 +176,6 @@ class NumberStringUtils {
 
     public String reverseB(String val) {
         String q = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return q;
     }
 
@@ -454,7 +452,6 @@ class NumberStringUtils {
 
     public String reverseC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -137,7 +137,6 @@ class NumberStringUtils4 {
     }
 
     public String reverseStringA(String s) {
-        new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
         // NullPointerException.
         return new StringBuilder(s).reverse().toString();
@@ -185,7 +184,6 @@ class NumberStringUtils4 {
     }
 
     public String reverseStringB(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -285,7 +283,6 @@ class NumberStringUtils4 {
     }
 
     public String reverseStringD(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -416,7 +413,6 @@ class NumberStringUtils4 {
     }
 
     public String reverseStringC(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -485,7 +481,6 @@ class NumberStringUtils4 {
     }
 
     public String reverseStringE(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -544,7 +539,6 @@ class NumberStringUtils4 {
     }
 
     public String reverseStringF(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -610,7 +604,6 @@ class NumberStringUtils4 {
     }
 
     public String reverseStringG(String s) {
-        new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 

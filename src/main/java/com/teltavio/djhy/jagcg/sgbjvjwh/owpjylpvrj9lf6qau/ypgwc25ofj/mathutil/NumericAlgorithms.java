@@ -614,7 +614,6 @@ class NumericAlgorithms {
      */
     public String reverseOne(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -718,7 +717,6 @@ class NumericAlgorithms {
      */
     public String reverseTwo(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -189,32 +189,26 @@ class NumericStringHelper {
         // A null text throws. StringBuilder.reverse keeps surrogate pairs in order, so
         // supplementary characters survive the reversal.
         StringBuilder reversed = new StringBuilder(text).reverse();
-        // The result of this second reversal is discarded and has no effect on the return value.
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
     public String reverseTextB(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
     public String reverseTextC(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
     public String reverseTextD(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
     public String reverseTextE(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 

@@ -112,7 +112,6 @@ class NumericStringUtils2 {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -134,7 +133,6 @@ class NumericStringUtils2 {
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -247,7 +245,6 @@ class NumericStringUtils2 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -267,7 +264,6 @@ class NumericStringUtils2 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -324,7 +320,6 @@ class NumericStringUtils2 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -390,7 +385,6 @@ class NumericStringUtils2 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -410,7 +404,6 @@ class NumericStringUtils2 {
 
     public String reverseStringH(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -540,7 +533,6 @@ class NumericStringUtils2 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -170,7 +170,6 @@ class SequenceAlgorithms {
     public String reverseF(String text) {
         // The result of the second reversal is discarded; only the first reversal is returned.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -242,7 +241,6 @@ class SequenceAlgorithms {
 
     public String reverseK(String in) {
         String out = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return out;
     }
 
@@ -292,7 +290,6 @@ class SequenceAlgorithms {
 
     public String reverseH(String in) {
         String ret = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return ret;
     }
 
@@ -419,7 +416,6 @@ class SequenceAlgorithms {
 
     public String reverseK_copy_copy(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -499,7 +495,6 @@ class SequenceAlgorithms {
 
     public String reverseE(String input) {
         String ret = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return ret;
     }
 
@@ -538,7 +533,6 @@ class SequenceAlgorithms {
 
     public String reverseA(String input) {
         String ret = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return ret;
     }
 
@@ -655,7 +649,6 @@ class SequenceAlgorithms {
 
     public String reverseB(String input) {
         String ret = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return ret;
     }
 

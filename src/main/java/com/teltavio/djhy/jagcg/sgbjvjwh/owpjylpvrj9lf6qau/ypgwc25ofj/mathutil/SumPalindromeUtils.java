@@ -415,7 +415,6 @@ class SumPalindromeUtils {
       // rvResult.
       String rvResult = new StringBuilder(text).reverse().toString();
 
-      new StringBuilder(text).reverse().toString();
 
       return rvResult;
    }
@@ -423,7 +422,6 @@ class SumPalindromeUtils {
    public String reverseTextB(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-      new StringBuilder(text).reverse().toString();
 
       return rvResult;
    }
@@ -431,7 +429,6 @@ class SumPalindromeUtils {
    public String reverseTextC(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-      new StringBuilder(text).reverse().toString();
 
       return rvResult;
    }
@@ -439,7 +436,6 @@ class SumPalindromeUtils {
    public String reverseTextD(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-      new StringBuilder(text).reverse().toString();
 
       return rvResult;
    }
@@ -447,7 +443,6 @@ class SumPalindromeUtils {
    public String reverseTextE(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-      new StringBuilder(text).reverse().toString();
 
       return rvResult;
    }
@@ -455,7 +450,6 @@ class SumPalindromeUtils {
    public String reverseTextF(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-      new StringBuilder(text).reverse().toString();
 
       return rvResult;
    }
@@ -463,7 +457,6 @@ class SumPalindromeUtils {
    public String reverseTextG(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-      new StringBuilder(text).reverse().toString();
 
       return rvResult;
    }

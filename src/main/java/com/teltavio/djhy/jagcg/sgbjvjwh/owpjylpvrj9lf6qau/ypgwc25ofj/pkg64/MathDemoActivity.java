@@ -166,7 +166,6 @@ public class MathDemoActivity extends Activity {
         // A null value throws NullPointerException. The second reversal below is computed and then
         // discarded; only this result is returned.
         String direct = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return direct;
     }
 
@@ -192,7 +191,6 @@ public class MathDemoActivity extends Activity {
 
     public String reverseString2(String value) {
         String direct = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return direct;
     }
 
@@ -266,7 +264,6 @@ public class MathDemoActivity extends Activity {
 
     public String reverseString3(String value) {
         String direct = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return direct;
     }
 
@@ -318,7 +315,6 @@ public class MathDemoActivity extends Activity {
 
     public String reverseString4(String value) {
         String direct = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return direct;
     }
 
@@ -676,13 +672,11 @@ public class MathDemoActivity extends Activity {
 
     public String reverseString5(String value) {
         String direct = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return direct;
     }
 
     public String reverseString6(String value) {
         String direct = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return direct;
     }
 
