@@ -177,7 +177,6 @@ class ArrayMathUtils {
   public String reverseStringA(String str) {
     // new StringBuilder(null) throws NullPointerException, so a null str is not handled.
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -206,7 +205,6 @@ class ArrayMathUtils {
 
   public String reverseStringB(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -230,7 +228,6 @@ class ArrayMathUtils {
 
   public String reverseStringC(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -300,7 +297,6 @@ class ArrayMathUtils {
 
   public String reverseStringD(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -347,7 +343,6 @@ class ArrayMathUtils {
 
   public String reverseStringE(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -460,7 +455,6 @@ class ArrayMathUtils {
 
   public String reverseStringF(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -488,7 +482,6 @@ class ArrayMathUtils {
 
   public String reverseStringG(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 
@@ -747,7 +740,6 @@ class ArrayMathUtils {
 
   public String reverseStringH(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString();
     return reversed;
   }
 

@@ -105,7 +105,6 @@ class ArrayMathUtils2 {
      */
     public String reverseStringA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -224,7 +223,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -252,7 +250,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -415,7 +412,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -650,7 +646,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringE(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -42,7 +42,6 @@ class ArrayMathUtils3 {
     public String reverseStringB(String value) {
         StringBuilder sb = new StringBuilder(value);
         String result = sb.reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -810,7 +809,6 @@ class ArrayMathUtils3 {
      */
     public String reverseStringF(String message) {
         String value = new StringBuilder(message).reverse().toString();
-        new StringBuilder(message).reverse().toString();
         return value;
     }
 }

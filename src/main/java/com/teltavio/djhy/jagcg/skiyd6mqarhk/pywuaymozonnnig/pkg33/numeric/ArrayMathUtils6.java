@@ -303,7 +303,6 @@ class ArrayMathUtils6 {
         String sb = new StringBuilder(text)
         .reverse()
         .toString();
-        new StringBuilder(text).reverse().toString();
         return sb;
     }
 
@@ -426,7 +425,6 @@ class ArrayMathUtils6 {
         String sb = new StringBuilder(text)
         .reverse()
         .toString();
-        new StringBuilder(text).reverse().toString();
         return sb;
     }
 

@@ -225,7 +225,6 @@ class ArrayMathUtils9 {
     // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters come out
     // intact. A null s throws NullPointerException.
     String y = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return y;
   }
 
@@ -307,7 +306,6 @@ class ArrayMathUtils9 {
 
   public String reverseB(String s) {
     String a1 = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return a1;
   }
 
@@ -342,7 +340,6 @@ class ArrayMathUtils9 {
 
   public String reverseC(String s) {
     String c1 = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return c1;
   }
 
@@ -371,7 +368,6 @@ class ArrayMathUtils9 {
 
   public String reverseD(String s) {
     String z = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return z;
   }
 
@@ -381,7 +377,6 @@ class ArrayMathUtils9 {
 
   public String reverseE(String s) {
     String m1 = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return m1;
   }
 
@@ -399,7 +394,6 @@ class ArrayMathUtils9 {
 
   public String reverseF(String s) {
     String n1 = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return n1;
   }
 
@@ -540,7 +534,6 @@ class ArrayMathUtils9 {
 
   public String reverseG(String s) {
     String e1 = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return e1;
   }
 
@@ -562,7 +555,6 @@ class ArrayMathUtils9 {
 
   public String reverseH(String s) {
     String e1 = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return e1;
   }
 }

@@ -70,13 +70,11 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact. A null s throws a NullPointerException.
         String backward = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return backward;
     }
 
     public String reverseB(String s) {
         String backward = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return backward;
     }
 
@@ -622,32 +620,26 @@ class ArrayStringUtils3 {
 
     public String reverseC(String text) {
         String one = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded, so only the first reversal is returned.
-        new StringBuilder(text).reverse().toString();
         return one;
     }
 
     public String reverseD(String text) {
         String one = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return one;
     }
 
     public String reverseE(String text) {
         String one = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return one;
     }
 
     public String reverseF(String text) {
         String one = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return one;
     }
 
     public String reverseG(String text) {
         String one = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return one;
     }
 

@@ -95,7 +95,6 @@ class ArrayStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive the reversal. A null s throws.
         String val = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -195,7 +194,6 @@ class ArrayStringUtils5 {
 
     public String reverseB(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -285,7 +283,6 @@ class ArrayStringUtils5 {
 
     public String reverseC(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -384,7 +381,6 @@ class ArrayStringUtils5 {
 
     public String reverseD(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return val;
     }
 
@@ -449,7 +445,6 @@ class ArrayStringUtils5 {
 
     public String reverseE(String s) {
         String val = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return val;
     }
 

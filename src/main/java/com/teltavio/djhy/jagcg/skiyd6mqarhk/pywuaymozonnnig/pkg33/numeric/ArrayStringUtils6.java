@@ -56,7 +56,6 @@ class ArrayStringUtils6 {
      */
     public String reverseStringOne(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -132,7 +131,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringTwo(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -168,7 +166,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringThree(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -368,13 +365,11 @@ class ArrayStringUtils6 {
 
     public String reverseStringFour(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseStringFive(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -427,7 +422,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringSix(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -620,7 +614,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringSeven(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -642,7 +635,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringEight(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -682,8 +682,6 @@ class MathHelpers {
     public String reverseB(String input) {
         // Only the first reversal is returned.
         String output = new StringBuilder(input).reverse().toString();
-        // Dead code
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 

@@ -52,8 +52,6 @@ class MathStringUtils2 {
   public String reverseString(String input) {
     // A null input throws NullPointerException from the StringBuilder constructor.
     String s = new StringBuilder(input).reverse().toString();
-    // The result of this second reversal is discarded; the returned value comes from s.
-    new StringBuilder(input).reverse().toString();
     return s;
   }
 

@@ -190,7 +190,6 @@ class MathStringUtils3 {
      */
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

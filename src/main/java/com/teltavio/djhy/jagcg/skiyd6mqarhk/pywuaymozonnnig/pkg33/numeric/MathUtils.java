@@ -67,7 +67,6 @@ class MathUtils {
     public String reverseString(String str) {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
-        new StringBuilder(str).reverse().toString();
         return sb.toString();
     }
 
@@ -319,7 +318,6 @@ class MathUtils {
      * Only the second reversal is returned; null text throws NullPointerException.
      */
     public String reverseStringB(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -478,7 +476,6 @@ class MathUtils {
      * Only the second reversal is returned; null input throws NullPointerException.
      */
     public String reverseStringC(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 

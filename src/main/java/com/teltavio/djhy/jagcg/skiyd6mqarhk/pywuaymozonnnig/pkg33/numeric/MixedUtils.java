@@ -270,7 +270,6 @@ class MixedUtils {
         
         // The empty string reverses to the empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         return reversed;
     }
@@ -464,7 +463,6 @@ class MixedUtils {
     public String reverse4(String s) {
         
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         return reversed;
     }
@@ -592,7 +590,6 @@ class MixedUtils {
     public String reverse5(String s) {
         
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         return reversed;
     }
@@ -719,7 +716,6 @@ class MixedUtils {
         
         
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         return reversed;
     }
@@ -759,7 +755,6 @@ class MixedUtils {
         
         
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         return reversed;
     }

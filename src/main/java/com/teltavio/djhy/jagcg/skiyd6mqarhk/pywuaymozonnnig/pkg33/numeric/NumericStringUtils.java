@@ -323,7 +323,6 @@ public int totalValueB(int[] _i) {
 public String reverseStringA(String s) {
         // خوارزمية_عكس السلسلة
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 /**

@@ -385,8 +385,6 @@ class NumericUtils3 {
         // A null input throws NullPointerException here. StringBuilder.reverse keeps surrogate
         // pairs in order.
         String rtn = new StringBuilder(data).reverse().toString();
-        // The result of this second reversal is discarded and does not affect rtn.
-        new StringBuilder(data).reverse().toString();
         return rtn;
     }
 
@@ -398,7 +396,6 @@ class NumericUtils3 {
      */
     public String reverseB(String data) {
         String rtn = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return rtn;
     }
 
@@ -410,7 +407,6 @@ class NumericUtils3 {
      */
     public String reverseC(String data) {
         String rtn = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return rtn;
     }
 
@@ -422,7 +418,6 @@ class NumericUtils3 {
      */
     public String reverseD(String data) {
         String rtn = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return rtn;
     }
 
@@ -434,7 +429,6 @@ class NumericUtils3 {
      */
     public String reverseE(String data) {
         String rtn = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return rtn;
     }
 
@@ -446,7 +440,6 @@ class NumericUtils3 {
      */
     public String reverseF(String data) {
         String rtn = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return rtn;
     }
 

@@ -115,7 +115,6 @@ class SequenceUtils {
         StringBuilder a = new StringBuilder(s);
         a.reverse();
         String b = a.toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 
@@ -265,7 +264,6 @@ class SequenceUtils {
         StringBuilder a = new StringBuilder(s);
         a.reverse();
         String b = a.toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 
@@ -675,7 +673,6 @@ class SequenceUtils {
         StringBuilder a = new StringBuilder(s);
         a.reverse();
         String b = a.toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 
@@ -786,7 +783,6 @@ class SequenceUtils {
         StringBuilder a = new StringBuilder(s);
         a.reverse();
         String b = a.toString();
-        new StringBuilder(s).reverse().toString();
         return b;
     }
 

@@ -273,7 +273,6 @@ class SumPalindromeUtils {
      */
     public String reverseA(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -289,7 +288,6 @@ class SumPalindromeUtils {
 
     public String reverseB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -434,7 +432,6 @@ class SumPalindromeUtils {
 
     public String reverseC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -542,7 +539,6 @@ class SumPalindromeUtils {
 
     public String reverseD(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -566,7 +562,6 @@ class SumPalindromeUtils {
 
     public String reverseE(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -630,7 +625,6 @@ class SumPalindromeUtils {
 
     public String reverseF(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 

@@ -9,8 +9,6 @@ class TextMathUtils {
         // A null input throws NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // together.
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -28,8 +26,6 @@ class TextMathUtils {
 
     public String reverseTextB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -363,8 +359,6 @@ class TextMathUtils {
 
     public String reverseTextC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -478,8 +472,6 @@ class TextMathUtils {
 
     public String reverseTextD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -542,8 +534,6 @@ class TextMathUtils {
 
     public String reverseTextE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -654,15 +644,11 @@ class TextMathUtils {
 
     public String reverseTextF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseTextG(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -698,8 +684,6 @@ class TextMathUtils {
 
     public String reverseTextH(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -792,8 +776,6 @@ class TextMathUtils {
 
     public String reverseTextI(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Second reversal; its result is discarded.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 }
