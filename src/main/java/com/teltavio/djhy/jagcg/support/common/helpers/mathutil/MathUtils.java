@@ -34,7 +34,6 @@ class MathUtils {
 
     public String reverseA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -422,7 +421,6 @@ class MathUtils {
 
     public String reverseChars(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -713,19 +711,16 @@ class MathUtils {
 
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -86,8 +86,6 @@ class ArrayMathHelper {
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -489,7 +487,6 @@ class ArrayMathHelper {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

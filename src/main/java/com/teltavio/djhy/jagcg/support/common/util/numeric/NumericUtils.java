@@ -284,8 +284,6 @@ class NumericUtils {
     public String reverseString1(String s2) {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s2).reverse().toString();
-        // second result is not used
-        new StringBuilder(s2).reverse().toString();
         return reversed;
     }
 
@@ -364,8 +362,6 @@ class NumericUtils {
 
     public String reverseString2(String s2) {
         String reversed = new StringBuilder(s2).reverse().toString();
-        // second result is not used
-        new StringBuilder(s2).reverse().toString();
         return reversed;
     }
 
@@ -440,8 +436,6 @@ class NumericUtils {
 
     public String reverseString3(String s2) {
         String reversed = new StringBuilder(s2).reverse().toString();
-        // second result is not used
-        new StringBuilder(s2).reverse().toString();
         return reversed;
     }
 
@@ -675,22 +669,16 @@ class NumericUtils {
 
     public String reverseString4(String s2) {
         String reversed = new StringBuilder(s2).reverse().toString();
-        // second result is not used
-        new StringBuilder(s2).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String s2) {
         String reversed = new StringBuilder(s2).reverse().toString();
-        // second result is not used
-        new StringBuilder(s2).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String s2) {
         String reversed = new StringBuilder(s2).reverse().toString();
-        // second result is not used
-        new StringBuilder(s2).reverse().toString();
         return reversed;
     }
 }

@@ -62,7 +62,6 @@ class MathUtil {
      */
     public String reverse1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -431,7 +430,6 @@ class MathUtil {
     }
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -550,7 +548,6 @@ class MathUtil {
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
