@@ -277,7 +277,6 @@ class AlgorithmUtils {
     public String reverseStringOne(String data) {
         // A null argument makes the StringBuilder constructor throw a NullPointerException.
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
 
@@ -659,7 +658,6 @@ class AlgorithmUtils {
     public String reverseStringTwo(String data) {
         // A null argument makes the StringBuilder constructor throw.
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
 
@@ -964,7 +962,6 @@ class AlgorithmUtils {
     public String reverseStringThree(String data) {
         // A null argument makes the StringBuilder constructor throw.
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
 
@@ -989,7 +986,6 @@ class AlgorithmUtils {
     public String reverseStringFour(String data) {
         // A null argument makes the StringBuilder constructor throw.
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
 

@@ -549,20 +549,16 @@ class ArrayAndStringUtils {
         // Only this first reversal is returned. A null str makes the StringBuilder constructor
         // throw NullPointerException.
         String r = new StringBuilder(str).reverse().toString();
-        // This result is discarded, and the return value does not depend on it.
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverse2(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
     public String reverse3(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 

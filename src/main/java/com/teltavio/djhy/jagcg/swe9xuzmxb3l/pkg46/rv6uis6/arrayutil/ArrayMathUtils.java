@@ -91,8 +91,6 @@ class ArrayMathUtils {
         // A null s throws here. StringBuilder.reverse keeps surrogate pairs in order, so a
         // character outside the basic plane stays intact.
         StringBuilder sb = new StringBuilder(s);
-        // reversed a second time; result discarded
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -243,8 +241,6 @@ class ArrayMathUtils {
     public String reverseStringB(String s) {
         // A null s throws here.
         StringBuilder sb = new StringBuilder(s);
-        // reversed a second time; result discarded
-        new StringBuilder(s).reverse().toString();
         return sb.reverse().toString();
     }
 

@@ -400,7 +400,6 @@ class ArrayMathUtils5 {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this call is discarded; only the reversed value from the line above is
         // returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -443,7 +442,6 @@ class ArrayMathUtils5 {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -456,7 +454,6 @@ class ArrayMathUtils5 {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -492,13 +489,11 @@ class ArrayMathUtils5 {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -544,7 +539,6 @@ class ArrayMathUtils5 {
 
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 }

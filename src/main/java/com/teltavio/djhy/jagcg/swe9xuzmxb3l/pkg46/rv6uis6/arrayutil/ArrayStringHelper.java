@@ -339,7 +339,6 @@ class ArrayStringHelper {
     */
    public String reverseStringA(String s) {
       String _last = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return _last;
    }
    public int sumStreamD(int[] arr) {
@@ -358,7 +357,6 @@ class ArrayStringHelper {
    }
    public String reverseStringB(String s) {
       String _last = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return _last;
    }
    public int sumLoopD(int[] arr) {
@@ -438,7 +436,6 @@ class ArrayStringHelper {
    }
    public String reverseStringC(String s) {
       String _last = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return _last;
    }
    public boolean isPalindromeIgnoreCaseC(String s) {
@@ -565,7 +562,6 @@ class ArrayStringHelper {
    }
    public String reverseStringD(String s) {
       String _last = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return _last;
    }
    public int sumDoWhileE(int[] arr) {
@@ -579,7 +575,6 @@ class ArrayStringHelper {
    }
    public String reverseStringE(String s) {
       String _last = new StringBuilder(s).reverse().toString();
-      new StringBuilder(s).reverse().toString();
       return _last;
    }
    public int sumForEachD(int[] arr) {

@@ -50,8 +50,6 @@ class ArrayStringUtils12 {
         // A null str throws NullPointerException; reversal works on code units but keeps surrogate
         // pairs together.
         String out = new StringBuilder(str).reverse().toString();
-        // This second reversal's result is discarded and has no effect on the return value.
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -69,7 +67,6 @@ class ArrayStringUtils12 {
 
     public String reverseCopy(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -159,7 +156,6 @@ class ArrayStringUtils12 {
 
     public String reverseCopyB(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -296,7 +292,6 @@ class ArrayStringUtils12 {
 
     public String reverseCopyC(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -520,7 +515,6 @@ class ArrayStringUtils12 {
 
     public String reverseCopyD(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -553,7 +547,6 @@ class ArrayStringUtils12 {
 
     public String reverseCopyE(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 
@@ -597,7 +590,6 @@ class ArrayStringUtils12 {
 
     public String reverseCopyF(String str) {
         String out = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return out;
     }
 

@@ -401,8 +401,6 @@ class ArrayStringUtils2 {
     public String reverseString1(String s) {
         // A null string throws NullPointerException from the StringBuilder constructor.
         String res = new StringBuilder(s).reverse().toString();
-        // This second reversal's result is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -696,8 +694,6 @@ class ArrayStringUtils2 {
         // A null input throws NullPointerException. Reversal keeps surrogate pairs intact, so "ab"
         // becomes "ba".
         String reversed = new StringBuilder(str).reverse().toString();
-        // The string produced here is not used.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -1085,7 +1081,6 @@ class ArrayStringUtils2 {
     public String reverseString3(String str) {
         // Null input throws. Empty input returns an empty string.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -1240,7 +1235,6 @@ class ArrayStringUtils2 {
     public String reverseString4(String value) {
         // The first reversal is the one returned; the next line's result is discarded.
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -1273,7 +1267,6 @@ class ArrayStringUtils2 {
     public String reverseString5(String value) {
         // A null value throws NullPointerException in the StringBuilder constructor.
         String result = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return result;
     }
 
@@ -1527,7 +1520,6 @@ class ArrayStringUtils2 {
     public String reverseString6(String s) {
         // Only res is returned. The repeated reversal below has no effect on the result.
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -1541,7 +1533,6 @@ class ArrayStringUtils2 {
     public String reverseString7(String s) {
         // A null s throws, and an empty s returns an empty string.
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 

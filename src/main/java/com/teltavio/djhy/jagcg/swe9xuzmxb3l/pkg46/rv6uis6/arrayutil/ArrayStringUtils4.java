@@ -87,7 +87,6 @@ class ArrayStringUtils4 {
         String reversed = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, and the returned value comes only from
         // the line above.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     /** Trial division that starts at a fixed divisor instead of 2. */
@@ -353,12 +352,10 @@ class ArrayStringUtils4 {
     }
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumWithTryCatch4(int[] values) {
@@ -378,7 +375,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumDoWhile6(int[] values) {
@@ -406,7 +402,6 @@ class ArrayStringUtils4 {
     }
     public String reverseString5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumEvenLengthOnly5(int[] values) {

@@ -249,7 +249,6 @@ class ArrayStringUtils8 {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumTryCatchGuard(int[] nums) {
@@ -314,7 +313,6 @@ class ArrayStringUtils8 {
     }
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumBitwiseFifth(int[] b) {

@@ -476,28 +476,24 @@ class ArraySumUtils {
         // A null input makes this constructor throw; an empty string returns empty.
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseString3(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseString4(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

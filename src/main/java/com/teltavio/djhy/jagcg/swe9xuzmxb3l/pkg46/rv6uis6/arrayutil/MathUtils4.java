@@ -53,8 +53,6 @@ class MathUtils4 {
         // Reversal works on char units, so a surrogate pair is kept in order by
         // StringBuilder.reverse; a null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the returned value.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -340,7 +338,6 @@ class MathUtils4 {
         // The returned value comes from this first reversal; the next line builds another and
         // drops it.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -531,7 +528,6 @@ class MathUtils4 {
     
     public String reverseStringBuilderC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     
@@ -543,7 +539,6 @@ class MathUtils4 {
     
     public String reverseStringBuilderD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     

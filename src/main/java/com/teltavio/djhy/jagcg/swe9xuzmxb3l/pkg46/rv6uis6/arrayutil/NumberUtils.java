@@ -121,7 +121,6 @@ class NumberUtils {
         // StringBuilder.reverse keeps surrogate pairs in order rather than splitting them. A null
         // s throws when the builder is created.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -174,13 +173,11 @@ class NumberUtils {
 
     public String reverse2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverse3(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -323,7 +320,6 @@ class NumberUtils {
 
     public String reverse4(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -516,7 +512,6 @@ class NumberUtils {
 
     public String reverse5(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 

@@ -239,32 +239,26 @@ class NumericHelpers {
     public String reverseString1(String str) {
         // new StringBuilder(null) throws NullPointerException, so null input is not accepted.
         String res = new StringBuilder(str).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseString2(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseString3(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseString4(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseString5(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
 
