@@ -165,7 +165,6 @@ class ArithmeticUtils {
      */
     public String reverseString3(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r1;
     }
 
@@ -265,7 +264,6 @@ class ArithmeticUtils {
 
     public String reverseString5(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r1;
     }
 
@@ -422,7 +420,6 @@ class ArithmeticUtils {
 
     public String reverseString4(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r1;
     }
 

@@ -649,8 +649,6 @@ class ArrayMath3 {
     {
         // Throws NullPointerException on null input; an empty string returns an empty string.
         String ret = new StringBuilder(str).reverse().toString();
-        // The second reversal's result is never used, so only ret affects the return value.
-        new StringBuilder(str).reverse().toString();
         return ret;
     }
 
@@ -812,14 +810,12 @@ class ArrayMath3 {
     public String reverseB(String str)
     {
         String ret = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return ret;
     }
 
     public String reverseC(String str)
     {
         String ret = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return ret;
     }
 

@@ -93,7 +93,6 @@ class ArrayMathUtils {
      */
     public String reverseE(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     // sumStreamB
@@ -210,7 +209,6 @@ class ArrayMathUtils {
     }
     public String reverseC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     public int randomIntD() {
@@ -277,7 +275,6 @@ class ArrayMathUtils {
     }
     public String reverseB(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     public int sumTryCatchB(int[] arr) {
@@ -325,7 +322,6 @@ class ArrayMathUtils {
     }
     public String reverseA(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     // sumStreamC
@@ -488,7 +484,6 @@ class ArrayMathUtils {
     }
     public String reverseD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     // isPalindromeTwoPointerE
@@ -551,7 +546,6 @@ class ArrayMathUtils {
     }
     public String reverseF(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
     /**

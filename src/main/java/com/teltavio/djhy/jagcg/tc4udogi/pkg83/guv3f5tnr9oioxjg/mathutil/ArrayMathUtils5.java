@@ -161,8 +161,6 @@ class ArrayMathUtils5 {
         // A null input throws NullPointerException from the StringBuilder constructor. An empty
         // string returns an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this call is discarded. Only the value in reversed is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -245,7 +243,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringSecond(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -369,7 +366,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringThird(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -476,7 +472,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringFourth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -551,7 +546,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringFifth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -630,7 +624,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringSixth(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -819,7 +812,6 @@ class ArrayMathUtils5 {
 
     public String reverseStringSeventh(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -63,7 +63,6 @@ class ArrayMathUtils6 {
         String reversed = sb.reverse().toString();
         // The result of this second reversal is discarded; only the value from the line above is
         // returned. A null input throws NullPointerException from the StringBuilder constructor.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -259,7 +258,6 @@ class ArrayMathUtils6 {
     public String reverseString2(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -392,7 +390,6 @@ class ArrayMathUtils6 {
     public String reverseString3(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -493,7 +490,6 @@ class ArrayMathUtils6 {
     public String reverseString4(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -634,7 +630,6 @@ class ArrayMathUtils6 {
     public String reverseString5(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -171,7 +171,6 @@ class ArrayPalindromePrimeUtils {
         // A null argument throws NullPointerException from the StringBuilder constructor. The
         // empty string returns "".
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -605,7 +604,6 @@ class ArrayPalindromePrimeUtils {
      */
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -635,7 +633,6 @@ class ArrayPalindromePrimeUtils {
      */
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

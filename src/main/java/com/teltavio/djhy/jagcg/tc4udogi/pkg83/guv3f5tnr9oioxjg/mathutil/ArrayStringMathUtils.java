@@ -224,8 +224,6 @@ class ArrayStringMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive.
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, and r alone is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -480,7 +478,6 @@ class ArrayStringMathUtils {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

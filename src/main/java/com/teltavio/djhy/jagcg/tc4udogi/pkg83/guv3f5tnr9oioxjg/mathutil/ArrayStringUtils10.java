@@ -303,7 +303,6 @@ class ArrayStringUtils10 {
      */
     public String reverseA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -322,7 +321,6 @@ class ArrayStringUtils10 {
 
     public String reverseB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -372,7 +370,6 @@ class ArrayStringUtils10 {
 
     public String reverseC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -416,7 +413,6 @@ class ArrayStringUtils10 {
 
     public String reverseD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -515,7 +511,6 @@ class ArrayStringUtils10 {
 
     public String reverseE(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -531,7 +526,6 @@ class ArrayStringUtils10 {
 
     public String reverseF(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -10,7 +10,6 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
         // valid. Null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -241,7 +240,6 @@ class ArrayStringUtils3 {
 
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -337,7 +335,6 @@ class ArrayStringUtils3 {
 
     public String reverseInput(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -467,7 +464,6 @@ class ArrayStringUtils3 {
 
     public String reverseF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -679,13 +675,11 @@ class ArrayStringUtils3 {
 
     public String reverseE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseG(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -714,7 +708,6 @@ class ArrayStringUtils3 {
 
     public String reverseB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

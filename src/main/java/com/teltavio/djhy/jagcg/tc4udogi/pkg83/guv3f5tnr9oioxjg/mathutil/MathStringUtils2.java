@@ -21,8 +21,6 @@ class MathStringUtils2 {
     // throws NullPointerException.
     public String reverse(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded, so it does not change the return value.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -56,7 +54,6 @@ class MathStringUtils2 {
 
     public String reverse2(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -271,7 +268,6 @@ class MathStringUtils2 {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

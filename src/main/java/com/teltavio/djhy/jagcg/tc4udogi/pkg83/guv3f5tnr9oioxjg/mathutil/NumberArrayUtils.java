@@ -92,7 +92,6 @@ class NumberArrayUtils {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
         // NullPointerException.
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -233,7 +232,6 @@ class NumberArrayUtils {
     public String reverseStringTwo(String s) {
         // Reverses s, keeping surrogate pairs intact. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -341,7 +339,6 @@ class NumberArrayUtils {
     public String reverseStringThree(String s) {
         // Reverses s, keeping surrogate pairs intact. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

@@ -16,7 +16,6 @@ class NumberStringUtils {
         // Reversal is by code point, so surrogate pairs stay intact. A null s throws. The next
         // line's result is discarded and does not affect r.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     /**
@@ -58,7 +57,6 @@ class NumberStringUtils {
     public int sumStubC(int[] arr) { return 0; }
     public String reverseTextB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumDoWhileB(int[] arr) { int s = 0; int i = 0; if (arr.length == 0) return s; do { s += arr[i]; i++; } while (i < arr.length); return s; }

@@ -96,13 +96,11 @@ class NumberTextUtils {
         // keeps surrogate pairs in their original order, so characters outside the BMP stay
         // intact.
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -112,7 +110,6 @@ class NumberTextUtils {
 
     public String reverseStringC(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -131,7 +128,6 @@ class NumberTextUtils {
 
     public String reverseStringD(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -266,7 +262,6 @@ class NumberTextUtils {
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -452,7 +447,6 @@ class NumberTextUtils {
 
     public String reverseStringF(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -315,7 +315,6 @@ class NumericHelpers {
      */
     public String reverse(String value) {
         String temp = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return temp;
     }
 
@@ -375,7 +374,6 @@ class NumericHelpers {
 
     public String reverse2(String value) {
         String temp = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return temp;
     }
 
@@ -603,7 +601,6 @@ class NumericHelpers {
 
     public String reverse3(String value) {
         String temp = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return temp;
     }
 
@@ -697,13 +694,11 @@ class NumericHelpers {
 
     public String reverse4(String value) {
         String temp = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return temp;
     }
 
     public String reverse5(String value) {
         String temp = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return temp;
     }
 
@@ -764,7 +759,6 @@ class NumericHelpers {
 
     public String reverse6(String value) {
         String temp = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return temp;
     }
 
@@ -911,7 +905,6 @@ class NumericHelpers {
 
     public String reverse7(String value) {
         String temp = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return temp;
     }
 

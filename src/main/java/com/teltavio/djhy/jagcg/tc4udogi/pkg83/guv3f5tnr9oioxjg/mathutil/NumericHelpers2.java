@@ -163,7 +163,6 @@ class NumericHelpers2 {
     public String reverseTextA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -180,7 +179,6 @@ class NumericHelpers2 {
 
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -268,7 +266,6 @@ class NumericHelpers2 {
 
     public String reverseTextC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -418,7 +415,6 @@ class NumericHelpers2 {
 
     public String reverseTextD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -558,7 +554,6 @@ class NumericHelpers2 {
 
     public String reverseTextE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

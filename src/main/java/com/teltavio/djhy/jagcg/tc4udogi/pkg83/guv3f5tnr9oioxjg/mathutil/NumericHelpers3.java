@@ -112,7 +112,6 @@ class NumericHelpers3 {
         // A null raw throws NullPointerException from the StringBuilder constructor. The second
         // reversal on the next line is discarded and does not affect the result.
         String reversed = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversed;
     }
 
@@ -236,7 +235,6 @@ class NumericHelpers3 {
 
     public String reverse2(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversed;
     }
 
@@ -425,7 +423,6 @@ class NumericHelpers3 {
 
     public String reverse3(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversed;
     }
 
@@ -641,7 +638,6 @@ class NumericHelpers3 {
 
     public String reverse4(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversed;
     }
 
@@ -676,7 +672,6 @@ class NumericHelpers3 {
 
     public String reverse5(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversed;
     }
 

@@ -68,7 +68,6 @@ class NumericUtils2 {
         // Reversal goes through StringBuilder.reverse(), which keeps surrogate pairs in their
         // original order. A null text throws NullPointerException.
         String a = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -260,7 +259,6 @@ class NumericUtils2 {
      */
     public String reverseStringB(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -547,7 +545,6 @@ class NumericUtils2 {
      */
     public String reverseStringC(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return a;
     }
 
@@ -616,7 +613,6 @@ class NumericUtils2 {
      */
     public String reverseStringD(String text) {
         String a5 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return a5;
     }
 

@@ -73,8 +73,6 @@ class NumericUtils4 {
      */
     public String reverseA(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        // second reversal, result unused
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -101,7 +99,6 @@ class NumericUtils4 {
 
     public String reverseB(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -372,7 +369,6 @@ class NumericUtils4 {
 
     public String reverseC(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -543,7 +539,6 @@ class NumericUtils4 {
 
     public String reverseD(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -575,13 +570,11 @@ class NumericUtils4 {
 
     public String reverseE(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
     public String reverseF(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -591,7 +584,6 @@ class NumericUtils4 {
 
     public String reverseG(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
