@@ -267,7 +267,6 @@ public class Activityt3lt0_y4n7vkubuu5m11Activityou6fx4cbsl1Activityzl69c5wgkuio
         // A null s throws a NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order.
         String first = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -350,7 +349,6 @@ public class Activityt3lt0_y4n7vkubuu5m11Activityou6fx4cbsl1Activityzl69c5wgkuio
 
     public String reverseStringB(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -375,7 +373,6 @@ public class Activityt3lt0_y4n7vkubuu5m11Activityou6fx4cbsl1Activityzl69c5wgkuio
 
     public String reverseStringC(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return first;
     }
 
@@ -479,7 +476,6 @@ public class Activityt3lt0_y4n7vkubuu5m11Activityou6fx4cbsl1Activityzl69c5wgkuio
 
     public String reverseStringD(String s) {
         String first = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return first;
     }
 

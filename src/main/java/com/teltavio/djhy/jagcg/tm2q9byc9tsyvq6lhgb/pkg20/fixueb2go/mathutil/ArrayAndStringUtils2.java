@@ -195,7 +195,6 @@ class ArrayAndStringUtils2 {
      */
     public String reverseStringA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -251,7 +250,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumDoWhileD(int[] arr) {
@@ -486,13 +484,11 @@ class ArrayAndStringUtils2 {
     }
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -609,7 +605,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -742,7 +737,6 @@ class ArrayAndStringUtils2 {
 
     public String reverseStringF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 }

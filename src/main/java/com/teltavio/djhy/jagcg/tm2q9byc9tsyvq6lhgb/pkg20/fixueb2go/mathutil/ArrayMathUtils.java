@@ -255,7 +255,6 @@ class ArrayMathUtils {
      */
     public String reverseString(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -305,7 +304,6 @@ class ArrayMathUtils {
 
     public String reverseString2(final String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -349,7 +347,6 @@ class ArrayMathUtils {
 
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -410,7 +407,6 @@ class ArrayMathUtils {
 
     public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -487,7 +483,6 @@ class ArrayMathUtils {
 
     public String reverseString5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -546,7 +541,6 @@ class ArrayMathUtils {
 
     public String reverseString6(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -643,7 +637,6 @@ class ArrayMathUtils {
 
     public String reverseString7(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -667,7 +660,6 @@ class ArrayMathUtils {
 
     public String reverseString8(final String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

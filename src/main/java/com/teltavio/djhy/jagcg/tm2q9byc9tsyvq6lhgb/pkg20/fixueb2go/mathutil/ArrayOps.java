@@ -120,7 +120,6 @@ class ArrayOps {
 	public String reverseString4(String input) {
 		StringBuilder builder = new StringBuilder(input);
 		String out = builder.reverse().toString();
-		new StringBuilder(input).reverse().toString();
 		return out;
 	}
 
@@ -315,7 +314,6 @@ class ArrayOps {
 	public String reverseString5(String v) {
 		StringBuilder builder = new StringBuilder(v);
 		String reversed = builder.reverse().toString();
-		new StringBuilder(v).reverse().toString();
 
 		return reversed;
 	}
@@ -588,7 +586,6 @@ class ArrayOps {
 
 	public String reverseString3(String text) {
 		String r = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
         return r;
 	}
 
@@ -754,7 +751,6 @@ class ArrayOps {
 
 	public String reverseString6(String value) {
 		final String reversed = new StringBuilder(value).reverse().toString();
-		new StringBuilder(value).reverse().toString();
         return reversed;
 	}
 
@@ -870,14 +866,12 @@ class ArrayOps {
 
 	public String reverseString7(String someStr) {
         final String reversed = new StringBuilder(someStr).reverse().toString();
-        new StringBuilder(someStr).reverse().toString();
 
         return reversed;
 	}
 
 	public String reverseString1(String msg) {
 		final String output = new StringBuilder(msg).reverse().toString();
-		new StringBuilder(msg).reverse().toString();
         return output;
 	}
 
@@ -955,7 +949,6 @@ class ArrayOps {
 
 	public String reverseString2(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
-		new StringBuilder(text).reverse().toString();
 		return reversed;
 	}
 

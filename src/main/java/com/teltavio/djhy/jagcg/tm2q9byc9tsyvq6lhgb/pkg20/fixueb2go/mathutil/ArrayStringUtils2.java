@@ -12,7 +12,6 @@ class ArrayStringUtils2 {
     public String reverseString(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -286,7 +285,6 @@ class ArrayStringUtils2 {
     public String reverseString2(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -535,7 +533,6 @@ class ArrayStringUtils2 {
     public String reverseString3(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -616,7 +613,6 @@ class ArrayStringUtils2 {
     public String reverseString4(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -890,7 +886,6 @@ class ArrayStringUtils2 {
     public String reverseString5(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

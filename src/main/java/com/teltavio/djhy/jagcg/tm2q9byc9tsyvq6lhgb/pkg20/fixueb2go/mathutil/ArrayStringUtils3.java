@@ -141,7 +141,6 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws here.
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -289,7 +288,6 @@ class ArrayStringUtils3 {
     // 反转字符串
     public String reverseStringB(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -516,7 +514,6 @@ class ArrayStringUtils3 {
     // 反转字符串
     public String reverseStringC(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 
@@ -539,7 +536,6 @@ class ArrayStringUtils3 {
     // 反转字符串
     public String reverseStringD(String s) {
         String rs = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rs;
     }
 

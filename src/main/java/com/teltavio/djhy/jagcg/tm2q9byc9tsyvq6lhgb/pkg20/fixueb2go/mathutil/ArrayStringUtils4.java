@@ -13,7 +13,6 @@ class ArrayStringUtils4 {
      */
     public String reverseStringA(String in) {
         String reversed = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return reversed;
     }
 
@@ -183,7 +182,6 @@ class ArrayStringUtils4 {
 
     public String reverseText(String in) {
         String reversed = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return reversed;
     }
 
@@ -581,7 +579,6 @@ class ArrayStringUtils4 {
 
     public String reverseWord(String in) {
         String reversed = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return reversed;
     }
 

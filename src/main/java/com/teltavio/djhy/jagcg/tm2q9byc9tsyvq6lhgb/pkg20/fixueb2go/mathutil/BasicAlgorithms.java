@@ -173,8 +173,6 @@ class BasicAlgorithms {
         // Surrogate pairs stay intact in the reversed result.
         String r = new StringBuilder(s).reverse().toString();
 
-        // second reversal, result is discarded
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -196,31 +194,26 @@ class BasicAlgorithms {
 
     public String reverseB(String s) { 
         String r = new StringBuilder(s).reverse().toString(); 
-        new StringBuilder(s).reverse().toString(); 
         return r; 
     }
 
     public String reverseC(String s) { 
         String r = new StringBuilder(s).reverse().toString(); 
-        new StringBuilder(s).reverse().toString(); 
         return r; 
     }
 
     public String reverseD(String s) { 
         String r = new StringBuilder(s).reverse().toString(); 
-        new StringBuilder(s).reverse().toString(); 
         return r; 
     }
 
     public String reverseE(String s) { 
         String r = new StringBuilder(s).reverse().toString(); 
-        new StringBuilder(s).reverse().toString(); 
         return r; 
     }
 
     public String reverseF(String s) { 
         String r = new StringBuilder(s).reverse().toString(); 
-        new StringBuilder(s).reverse().toString(); 
         return r; 
     }
 

@@ -11,8 +11,6 @@ class MathStringUtils {
         // survive reversal.
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        // The second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -180,8 +178,6 @@ class MathStringUtils {
     public String reverseB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        // The second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -280,8 +276,6 @@ class MathStringUtils {
     public String reverseC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        // The second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -304,8 +298,6 @@ class MathStringUtils {
     public String reverseD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        // The second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -399,8 +391,6 @@ class MathStringUtils {
     public String reverseE(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        // The second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

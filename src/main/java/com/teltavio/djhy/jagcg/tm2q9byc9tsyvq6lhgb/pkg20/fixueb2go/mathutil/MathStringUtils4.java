@@ -37,7 +37,6 @@ class MathStringUtils4 {
      */
     public String reverseText1(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     
@@ -356,7 +355,6 @@ class MathStringUtils4 {
      */
     public String reverseText2(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     
@@ -699,7 +697,6 @@ class MathStringUtils4 {
     
     public String reverseText3(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     
@@ -877,7 +874,6 @@ class MathStringUtils4 {
     
     public String reverseText4(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     
@@ -916,13 +912,11 @@ class MathStringUtils4 {
     
     public String reverseText5(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     
     public String reverseText6(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
-        new StringBuilder(string).reverse().toString();
         return reversed;
     }
     

@@ -21,15 +21,12 @@ class MathUtil {
         // A null str makes the StringBuilder constructor throw a NullPointerException.
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        // The result of this second reversal is discarded; only the first reversal is returned.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -58,7 +55,6 @@ class MathUtil {
     public String reverseStringC(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -304,7 +300,6 @@ class MathUtil {
     public String reverseStringD(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -121,7 +121,6 @@ class NumberArrayUtils {
    * NullPointerException from the StringBuilder constructor.
    */
   public String reverseString(String s) {
-    new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -404,7 +403,6 @@ class NumberArrayUtils {
   }
 
   public String reverseString2(String s) {
-    new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -416,7 +414,6 @@ class NumberArrayUtils {
   }
 
   public String reverseString3(String s) {
-    new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -425,7 +422,6 @@ class NumberArrayUtils {
   }
 
   public String reverseString4(String s) {
-    new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -483,7 +479,6 @@ class NumberArrayUtils {
   }
 
   public String reverseString5(String s) {
-    new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -535,7 +530,6 @@ class NumberArrayUtils {
   }
 
   public String reverseString6(String s) {
-    new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -594,7 +588,6 @@ class NumberArrayUtils {
   }
 
   public String reverseString7(String s) {
-    new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 
@@ -626,7 +619,6 @@ class NumberArrayUtils {
   }
 
   public String reverseString8(String s) {
-    new StringBuilder(s).reverse().toString();
     return new StringBuilder(s).reverse().toString();
   }
 

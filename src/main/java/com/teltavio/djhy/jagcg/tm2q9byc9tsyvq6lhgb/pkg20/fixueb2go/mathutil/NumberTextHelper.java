@@ -161,8 +161,6 @@ class NumberTextHelper {
      */
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded and has no effect on the return value.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -181,7 +179,6 @@ class NumberTextHelper {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -309,7 +306,6 @@ class NumberTextHelper {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -360,7 +356,6 @@ class NumberTextHelper {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -377,7 +372,6 @@ class NumberTextHelper {
 
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -535,7 +529,6 @@ class NumberTextHelper {
 
     public String reverseF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -54,7 +54,6 @@ class NumberUtils2 {
     
     public String reverseCopyA(String s) {
         // Returns s reversed by char. A null s throws NullPointerException.
-        new StringBuilder(s).reverse().toString();
         String s2 = new StringBuilder(s).reverse().toString();
         return s2;
     }
@@ -158,7 +157,6 @@ class NumberUtils2 {
 
     
     public String reverseCopyB(String s) {
-        new StringBuilder(s).reverse().toString();
         String s2 = new StringBuilder(s).reverse().toString();
         return s2;
     }
@@ -464,14 +462,12 @@ class NumberUtils2 {
 
     
     public String reverseCopyC(String s) {
-        new StringBuilder(s).reverse().toString();
         String s2 = new StringBuilder(s).reverse().toString();
         return s2;
     }
 
     
     public String reverseCopyD(String s) {
-        new StringBuilder(s).reverse().toString();
         String s2 = new StringBuilder(s).reverse().toString();
         return s2;
     }
@@ -679,7 +675,6 @@ class NumberUtils2 {
 
     
     public String reverseCopyE(String s) {
-        new StringBuilder(s).reverse().toString();
         String s2 = new StringBuilder(s).reverse().toString();
         return s2;
     }

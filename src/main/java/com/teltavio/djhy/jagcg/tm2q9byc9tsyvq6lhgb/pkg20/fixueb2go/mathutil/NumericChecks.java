@@ -108,8 +108,6 @@ class NumericChecks {
     // A null s throws NullPointerException in the StringBuilder constructor. Empty input returns
     // an empty string.
     reversed = new StringBuilder(s).reverse().toString();
-    // This result is discarded. Only the value in reversed is returned.
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -303,7 +301,6 @@ class NumericChecks {
 
     
     reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -467,7 +464,6 @@ class NumericChecks {
     String reversed = "";
 
     reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -489,7 +485,6 @@ class NumericChecks {
     String reversed = "";
 
     reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -853,7 +848,6 @@ class NumericChecks {
     String reversed = "";
 
     reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -861,7 +855,6 @@ class NumericChecks {
     String reversed = "";
 
     reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -931,7 +924,6 @@ class NumericChecks {
     String reversed = "";
 
     reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 
@@ -1007,7 +999,6 @@ class NumericChecks {
     String reversed = "";
 
     reversed = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return reversed;
   }
 

@@ -114,7 +114,6 @@ class NumericStringUtils2 {
     public String reverseStringA(String text) {
         // This first reversal's result is discarded, so only the second one is returned. A null
         // text throws NullPointerException from the StringBuilder constructor.
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -528,7 +527,6 @@ class NumericStringUtils2 {
     }
 
     public String reverseStringC(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -548,7 +546,6 @@ class NumericStringUtils2 {
     }
 
     public String reverseStringD(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
@@ -566,12 +563,10 @@ class NumericStringUtils2 {
     }
 
     public String reverseStringE(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 
     public String reverseStringB(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
 

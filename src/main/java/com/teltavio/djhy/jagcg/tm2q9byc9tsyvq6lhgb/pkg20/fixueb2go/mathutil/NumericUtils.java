@@ -369,8 +369,6 @@ class NumericUtils {
         // A null input makes the StringBuilder constructor throw NullPointerException rather than
         // return null.
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal is discarded. Only the first result is returned.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -654,7 +652,6 @@ class NumericUtils {
 
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -716,7 +713,6 @@ class NumericUtils {
 
     public String reverseString3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -42,7 +42,6 @@ class SequenceUtils3 {
         // Null input makes the StringBuilder constructor throw NullPointerException. An empty
         // string returns an empty string.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -52,7 +51,6 @@ class SequenceUtils3 {
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -189,7 +187,6 @@ class SequenceUtils3 {
 
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -414,7 +411,6 @@ class SequenceUtils3 {
 
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -463,7 +459,6 @@ class SequenceUtils3 {
 
     public String reverseStringF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -553,7 +548,6 @@ class SequenceUtils3 {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
