@@ -171,49 +171,41 @@ class ArithmeticUtils {
         // A null argument throws NullPointerException from the StringBuilder constructor. An empty
         // string returns an empty string.
         StringBuilder copy = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return copy.toString();
     }
 
     public String reverseCopy2(String s) {
         StringBuilder copy = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return copy.toString();
     }
 
     public String reverseCopy3(String s) {
         StringBuilder copy = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return copy.toString();
     }
 
     public String reverseCopy4(String s) {
         StringBuilder copy = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return copy.toString();
     }
 
     public String reverseCopy5(String s) {
         StringBuilder copy = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return copy.toString();
     }
 
     public String reverseCopy6(String s) {
         StringBuilder copy = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return copy.toString();
     }
 
     public String reverseCopy7(String s) {
         StringBuilder copy = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return copy.toString();
     }
 
     public String reverseCopy8(String s) {
         StringBuilder copy = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return copy.toString();
     }
 

@@ -38,7 +38,6 @@ class ArrayMathUtils {
     public String reverseStringA(String s){
         // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumIndexedLoopA(int[] arr){
@@ -51,7 +50,6 @@ class ArrayMathUtils {
     }
     public String reverseStringB(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeIgnoreCaseA(String s) {
@@ -167,7 +165,6 @@ class ArrayMathUtils {
     }
     public String reverseStringC(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStubD(int[] arr) {
@@ -213,7 +210,6 @@ class ArrayMathUtils {
     }
     public String reverseStringD(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumTryCatchC(int[] arr) {
@@ -461,7 +457,6 @@ class ArrayMathUtils {
     }
     public String reverseStringE(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumIfEvenLengthD(int[] arr){
@@ -564,7 +559,6 @@ class ArrayMathUtils {
     }
     public String reverseStringF(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumDoubleCycleD(int[] arr) {
@@ -581,12 +575,10 @@ class ArrayMathUtils {
     }
     public String reverseStringG(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public String reverseStringH(String s){
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPrimeF(int n) {

@@ -516,7 +516,6 @@ public int firstTrySum(int[] nums) {
 
     public String thirdReverse(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

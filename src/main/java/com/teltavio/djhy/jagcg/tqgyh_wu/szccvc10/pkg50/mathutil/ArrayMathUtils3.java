@@ -264,7 +264,6 @@ class ArrayMathUtils3 {
      */
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

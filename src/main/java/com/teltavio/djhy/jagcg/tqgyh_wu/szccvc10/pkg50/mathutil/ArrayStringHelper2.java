@@ -267,8 +267,6 @@ class ArrayStringHelper2 {
     public String reverse1(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded, and the method returns only the first.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -545,7 +543,6 @@ class ArrayStringHelper2 {
 
     public String reverse2(String input3) {
         String reversed = new StringBuilder(input3).reverse().toString();
-        new StringBuilder(input3).reverse().toString();
         return reversed;
     }
 
@@ -644,7 +641,6 @@ class ArrayStringHelper2 {
 
     public String reverse3(String a) {
         String reversed = new StringBuilder(a).reverse().toString();
-        new StringBuilder(a).reverse().toString();
         return reversed;
     }
 
@@ -725,7 +721,6 @@ class ArrayStringHelper2 {
 
     public String reverse4(String x6) {
         String reversed = new StringBuilder(x6).reverse().toString();
-        new StringBuilder(x6).reverse().toString();
         return reversed;
     }
 
@@ -761,7 +756,6 @@ class ArrayStringHelper2 {
 
     public String reverse5(String input0) {
         String reversed = new StringBuilder(input0).reverse().toString();
-        new StringBuilder(input0).reverse().toString();
         return reversed;
     }
 

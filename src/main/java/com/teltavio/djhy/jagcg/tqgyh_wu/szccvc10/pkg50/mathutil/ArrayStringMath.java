@@ -255,7 +255,6 @@ class ArrayStringMath {
         // Null input throws NullPointerException from the StringBuilder constructor. Empty input
         // returns "".
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -279,7 +278,6 @@ class ArrayStringMath {
 
     public String reverseB(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 
@@ -397,7 +395,6 @@ class ArrayStringMath {
 
     public String reverseC(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 

@@ -203,7 +203,6 @@ class ArrayStringMathUtils {
         // StringBuilder throws NullPointerException on null input, and its reverse keeps surrogate
         // pairs in order, so "ab" becomes "ba".
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed
                 ;
     }
@@ -286,7 +285,6 @@ class ArrayStringMathUtils {
     public String reverseB(String input) {
         // Null input throws; surrogate pairs stay intact in the reversed text.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed
                 ;
     }
@@ -388,7 +386,6 @@ class ArrayStringMathUtils {
     public String reverseC(String input) {
         // Null input throws; surrogate pairs stay intact in the reversed text.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed
                 ;
     }
@@ -500,7 +497,6 @@ class ArrayStringMathUtils {
     public String reverseD(String input) {
         // Null input throws; surrogate pairs stay intact in the reversed text.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed
                 ;
     }
@@ -515,7 +511,6 @@ class ArrayStringMathUtils {
     public String reverseE(String input) {
         // Null input throws; surrogate pairs stay intact in the reversed text.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed
                 ;
     }
@@ -523,7 +518,6 @@ class ArrayStringMathUtils {
     public String reverseF(String input) {
         // Null input throws; surrogate pairs stay intact in the reversed text.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed
                 ;
     }
@@ -565,7 +559,6 @@ class ArrayStringMathUtils {
     public String reverseG(String input) {
         // Null input throws; surrogate pairs stay intact in the reversed text.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed
                 ;
     }

@@ -76,7 +76,6 @@ class ArrayStringUtils11 {
         // Passing null throws NullPointerException from the StringBuilder constructor. Reversal
         // keeps surrogate pairs intact, so "ab" becomes "ba".
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -275,7 +274,6 @@ class ArrayStringUtils11 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

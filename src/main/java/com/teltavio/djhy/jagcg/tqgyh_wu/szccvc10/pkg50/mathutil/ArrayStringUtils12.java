@@ -11,8 +11,6 @@ class ArrayStringUtils12 {
         // Surrogate pairs stay intact after reversal.
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        // The result of this second reversal is discarded; the method returns rev from the first.
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -146,7 +144,6 @@ class ArrayStringUtils12 {
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -236,7 +233,6 @@ class ArrayStringUtils12 {
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -274,7 +270,6 @@ class ArrayStringUtils12 {
     public String reverseString4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -577,7 +572,6 @@ class ArrayStringUtils12 {
     public String reverseString5(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -882,7 +876,6 @@ class ArrayStringUtils12 {
     public String reverseString6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -906,7 +899,6 @@ class ArrayStringUtils12 {
     public String reverseString7(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 

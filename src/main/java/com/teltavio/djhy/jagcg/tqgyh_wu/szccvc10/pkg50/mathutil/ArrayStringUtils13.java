@@ -234,7 +234,6 @@ class ArrayStringUtils13 {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         // Surrogate pairs stay in order, so "a😀" becomes "😀a".
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -260,7 +259,6 @@ class ArrayStringUtils13 {
 
     public String reverseStringB(String x) {
         String out = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString();
         return out;
     }
 
@@ -563,7 +561,6 @@ class ArrayStringUtils13 {
 
     public String reverseStringC(String i2) {
         String o2 = new StringBuilder(i2).reverse().toString();
-        new StringBuilder(i2).reverse().toString();
         return o2;
     }
 
@@ -823,13 +820,11 @@ class ArrayStringUtils13 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

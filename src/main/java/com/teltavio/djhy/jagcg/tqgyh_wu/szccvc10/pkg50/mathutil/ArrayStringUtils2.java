@@ -133,7 +133,6 @@ class ArrayStringUtils2 {
         // A null value throws NullPointerException from the StringBuilder constructor. The second
         // reversal below is discarded.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -214,7 +213,6 @@ class ArrayStringUtils2 {
     public String reverseString2(String value) {
         // A null value throws. Only the first reversal is returned.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -274,7 +272,6 @@ class ArrayStringUtils2 {
     public String reverseString3(String value) {
         // A null value throws. Only the first reversal is returned.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -582,7 +579,6 @@ class ArrayStringUtils2 {
     public String reverseString4(String value) {
         // A null value throws. Only the first reversal is returned.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -680,7 +676,6 @@ class ArrayStringUtils2 {
     public String reverseString5(String value) {
         // A null value throws. Only the first reversal is returned.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -863,7 +858,6 @@ class ArrayStringUtils2 {
     public String reverseString6(String value) {
         // A null value throws. Only the first reversal is returned.
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

@@ -375,7 +375,6 @@ class ArrayStringUtils4 {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -519,7 +518,6 @@ class ArrayStringUtils4 {
 
     public String reverseD(String t) {
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
 
@@ -789,13 +787,11 @@ class ArrayStringUtils4 {
 
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

@@ -357,7 +357,6 @@ class ArrayStringUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -482,7 +481,6 @@ class ArrayStringUtils5 {
 
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -513,7 +511,6 @@ class ArrayStringUtils5 {
 
     public String reverse3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -598,7 +595,6 @@ class ArrayStringUtils5 {
 
     public String reverse4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

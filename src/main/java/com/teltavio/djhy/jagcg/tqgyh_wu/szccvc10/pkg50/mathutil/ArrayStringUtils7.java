@@ -58,8 +58,6 @@ class ArrayStringUtils7 {
 		// StringBuilder.reverse keeps surrogate pairs in order. A null s makes the constructor
 		// throw NullPointerException.
 		String t = new StringBuilder(s).reverse().toString();
-		// This result is discarded; t alone is returned.
-		new StringBuilder(s).reverse().toString();
 		return t;
 	}
 
@@ -179,7 +177,6 @@ class ArrayStringUtils7 {
 
 	public String reverseE(String s) {
 		String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return t;
 	}
 
@@ -334,13 +331,11 @@ class ArrayStringUtils7 {
 
 	public String reverseB(String s) {
 		String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return t;
 	}
 
 	public String reverseA(String s) {
 		String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return t;
 	}
 
@@ -408,7 +403,6 @@ class ArrayStringUtils7 {
 
 	public String reverseC(String s) {
 		String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return t;
 	}
 
@@ -791,7 +785,6 @@ class ArrayStringUtils7 {
 
 	public String reverseInput(String s) {
 		String t = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return t;
 	}
 

@@ -20,7 +20,6 @@ class ArrayStringUtils8 {
         String reversed = new StringBuilder(s).reverse().toString();
         // The reversed copy built here is discarded, so only the value from the line above is
         // returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -212,7 +211,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -296,7 +294,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -683,7 +680,6 @@ class ArrayStringUtils8 {
 
     public String reverseStringD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -368,19 +368,16 @@ class ArrayStringUtils9 {
         // A null argument throws NullPointerException from the StringBuilder constructor. The
         // reverse is by char, so a surrogate pair stays in order as one code point.
         String reversed = new StringBuilder(temp).reverse().toString();
-        new StringBuilder(temp).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String word) {
         String b = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return b;
     }
 
@@ -389,7 +386,6 @@ class ArrayStringUtils9 {
         // reverse() works in place and returns the same builder, so sb and reversed refer to one
         // object.
         StringBuilder reversed = sb.reverse();
-        new StringBuilder(text).reverse().toString();
         return reversed.toString();
     }
 
@@ -397,14 +393,12 @@ class ArrayStringUtils9 {
         StringBuilder sb = new StringBuilder(s);
         // The builder is reversed in place; its contents are read only after this call.
         sb.reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
 
     public String reverseString6(String message) {
         StringBuilder builder = new StringBuilder(message);
         builder.reverse();
-        new StringBuilder(message).reverse().toString();
         return builder.toString();
     }
 

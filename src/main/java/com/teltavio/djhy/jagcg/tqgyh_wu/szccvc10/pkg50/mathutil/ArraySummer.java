@@ -386,7 +386,6 @@ class ArraySummer {
      */
     public String reverseString1(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -895,7 +894,6 @@ class ArraySummer {
      */
     public String reverseString2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

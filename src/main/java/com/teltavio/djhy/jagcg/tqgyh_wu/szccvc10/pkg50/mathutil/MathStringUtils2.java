@@ -59,8 +59,6 @@ class MathStringUtils2 {
         // A null str makes the StringBuilder constructor throw NullPointerException; reverse keeps
         // surrogate pairs together.
         String res = new StringBuilder(str).reverse().toString();
-        // The result of this second reversal is dropped; only res is returned.
-        new StringBuilder(str).reverse().toString();
         return res;
     }
     
@@ -128,7 +126,6 @@ class MathStringUtils2 {
     
     public String reverse2(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
     
@@ -306,7 +303,6 @@ class MathStringUtils2 {
 
     public String reverse3(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
     
@@ -438,7 +434,6 @@ class MathStringUtils2 {
     
     public String reverse4(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
 
@@ -519,7 +514,6 @@ class MathStringUtils2 {
     
     public String reverse5(String str) {
         String res = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return res;
     }
 }

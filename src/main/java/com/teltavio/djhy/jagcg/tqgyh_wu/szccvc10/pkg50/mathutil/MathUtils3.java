@@ -153,7 +153,6 @@ class MathUtils3 {
      */
     public String reverseStringBuilderA(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -190,7 +189,6 @@ class MathUtils3 {
 
     public String reverseStringBuilderB(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -375,7 +373,6 @@ class MathUtils3 {
 
     public String reverseStringBuilderD(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -444,7 +441,6 @@ class MathUtils3 {
 
     public String reverseStringBuilderC(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -505,7 +501,6 @@ class MathUtils3 {
 
     public String reverseStringBuilderE(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 
@@ -713,7 +708,6 @@ class MathUtils3 {
 
     public String reverseStringBuilderF(String s) {
         String left = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return left;
     }
 

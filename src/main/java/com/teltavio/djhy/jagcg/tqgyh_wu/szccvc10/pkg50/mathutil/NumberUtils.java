@@ -119,7 +119,6 @@ class NumberUtils {
      */
     public String reverse1(String str) {
         String s2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s2;
     }
 
@@ -245,7 +244,6 @@ class NumberUtils {
      */
     public String reverse2(String str) {
         String s2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s2;
     }
 
@@ -299,7 +297,6 @@ class NumberUtils {
 
     public String reverse3(String str) {
         String s2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s2;
     }
 
@@ -353,7 +350,6 @@ class NumberUtils {
 
     public String reverse4(String str) {
         String s2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s2;
     }
 
@@ -648,7 +644,6 @@ class NumberUtils {
 
     public String reverse5(String str) {
         String s2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return s2;
     }
 

@@ -158,7 +158,6 @@ class NumberUtils2 {
      */
     public String reverseString(String input) {
         StringBuilder sb = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -286,7 +285,6 @@ class NumberUtils2 {
 
     public String reverseStringSecond(String input) {
         StringBuilder r2 = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return r2.reverse().toString();
     }
 
@@ -317,7 +315,6 @@ class NumberUtils2 {
 
     public String reverseStringThird(String input) {
         StringBuilder sb6 = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return sb6.reverse().toString();
     }
 
@@ -390,7 +387,6 @@ class NumberUtils2 {
 
     public String reverseStringFourth(String input) {
         StringBuilder s = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return s.reverse().toString();
     }
 
@@ -425,13 +421,11 @@ class NumberUtils2 {
 
     public String reverseStringFifth(String input) {
         StringBuilder res8 = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return res8.reverse().toString();
     }
 
     public String reverseStringSixth(String input) {
         StringBuilder sb7 = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return sb7.reverse().toString();
     }
 
@@ -595,7 +589,6 @@ class NumberUtils2 {
 
     public String reverseStringSeventh(String input) {
         StringBuilder sb8 = new StringBuilder(input);
-        new StringBuilder(input).reverse().toString();
         return sb8.reverse().toString();
     }
 

@@ -47,7 +47,6 @@ class SequenceUtils2 {
    * reversal. A null s throws NullPointerException.
    */
   public String reverse(String s) {
-    new StringBuilder(s).reverse().toString();
     String temp = new StringBuilder(s).reverse().toString();
     return temp;
   }
@@ -547,7 +546,6 @@ class SequenceUtils2 {
   }
 
   public String reverse2(String s) {
-    new StringBuilder(s).reverse().toString();
     String temp = new StringBuilder(s).reverse().toString();
     return temp;
   }
