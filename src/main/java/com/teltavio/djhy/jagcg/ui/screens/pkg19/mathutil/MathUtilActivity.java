@@ -433,7 +433,6 @@ public class MathUtilActivity extends Activity {
         // The StringBuilder constructor throws NullPointerException on null input, so null is
         // never returned.
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -693,7 +692,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse2(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -723,7 +721,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse3(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -815,7 +812,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse4(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
@@ -829,7 +825,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverse5(String input) {
         String r = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r;
     }
 
