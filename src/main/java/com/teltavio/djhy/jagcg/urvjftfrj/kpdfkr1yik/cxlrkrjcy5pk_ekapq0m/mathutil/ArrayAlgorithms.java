@@ -56,7 +56,6 @@ class ArrayAlgorithms {
      */
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -167,7 +166,6 @@ class ArrayAlgorithms {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -337,7 +335,6 @@ class ArrayAlgorithms {
 
     public String reverseC(String t) {
         String reversed = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return reversed;
     }
 
@@ -397,7 +394,6 @@ class ArrayAlgorithms {
 
     public String reverseD(String inputString) {
         String reversed = new StringBuilder(inputString).reverse().toString();
-        new StringBuilder(inputString).reverse().toString();
         return reversed;
     }
 
@@ -516,7 +512,6 @@ class ArrayAlgorithms {
 
     public String reverseE(String word) {
         String reversed = new StringBuilder(word).reverse().toString();
-        new StringBuilder(word).reverse().toString();
         return reversed;
     }
 

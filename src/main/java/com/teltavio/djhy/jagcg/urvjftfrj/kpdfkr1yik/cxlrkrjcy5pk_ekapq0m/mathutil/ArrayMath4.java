@@ -200,7 +200,6 @@ class ArrayMath4 {
     public String reverseA(String text) {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumStreamA(int[] data) {
@@ -417,7 +416,6 @@ class ArrayMath4 {
     }
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int constantC() {
@@ -444,7 +442,6 @@ class ArrayMath4 {
     }
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumStreamC(int[] data) {
@@ -464,12 +461,10 @@ class ArrayMath4 {
     }
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int constantD() {
@@ -508,7 +503,6 @@ class ArrayMath4 {
     }
     public String reverseF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
     public int sumStreamD(int[] data) {

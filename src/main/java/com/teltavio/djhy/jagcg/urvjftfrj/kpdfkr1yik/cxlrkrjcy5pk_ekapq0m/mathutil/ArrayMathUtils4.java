@@ -209,55 +209,46 @@ class ArrayMathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact. "abc" becomes "cba".
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String val) {
         String res = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return res;
     }
 
     public String reverseString4(String str) {
         String outcome = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return outcome;
     }
 
     public String reverseString5(String data) {
         String flipped = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return flipped;
     }
 
     public String reverseString6(String inputStr) {
         String flippedStr = new StringBuilder(inputStr).reverse().toString();
-        new StringBuilder(inputStr).reverse().toString();
         return flippedStr;
     }
 
     public String reverseString7(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseString8(String txt) {
         String res = new StringBuilder(txt).reverse().toString();
-        new StringBuilder(txt).reverse().toString();
         return res;
     }
 
     public String reverseString9(String val) {
         String outcome = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return outcome;
     }
 

@@ -86,7 +86,6 @@ class ArrayMathUtils5 {
      */
     public String reverseText1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -159,7 +158,6 @@ class ArrayMathUtils5 {
 
     public String reverseText2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -299,7 +297,6 @@ class ArrayMathUtils5 {
 
     public String reverseText3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -325,7 +322,6 @@ class ArrayMathUtils5 {
 
     public String reverseText4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -626,7 +622,6 @@ class ArrayMathUtils5 {
 
     public String reverseSentence(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -62,7 +62,6 @@ class ArrayMathUtils8 {
         String result = new StringBuilder(s).reverse().toString() ;
         // This second reversal is discarded; only result is returned, and a null s throws from the
         // StringBuilder constructor.
-        new StringBuilder(s).reverse().toString();
         return result;
 	}
 
@@ -130,7 +129,6 @@ class ArrayMathUtils8 {
 
 	public String reverseStringCopy(String in) {
         String out = new StringBuilder(in).reverse().toString() ;
-        new StringBuilder(in).reverse().toString();
         return out;
 	}
 
@@ -228,7 +226,6 @@ class ArrayMathUtils8 {
 
 	public String reverseStringCopy2(String in) {
         String out = new StringBuilder(in).reverse().toString() ;
-        new StringBuilder(in).reverse().toString();
         return out;
 	}
 
@@ -355,7 +352,6 @@ class ArrayMathUtils8 {
 
 	public String reverseStringCopy3(String in) {
         String out = new StringBuilder(in).reverse().toString() ;
-        new StringBuilder(in).reverse().toString();
         return out;
 	}
 
@@ -549,7 +545,6 @@ class ArrayMathUtils8 {
 
 	public String reverseStringCopy4(String in) {
         String out = new StringBuilder(in).reverse().toString() ;
-        new StringBuilder(in).reverse().toString();
         return out;
 	}
 

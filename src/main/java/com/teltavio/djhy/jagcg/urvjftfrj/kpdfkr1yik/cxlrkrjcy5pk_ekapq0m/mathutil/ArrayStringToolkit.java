@@ -24,8 +24,6 @@ class ArrayStringToolkit {
      */
     public String reverseString1(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded; only the first one is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -137,7 +135,6 @@ class ArrayStringToolkit {
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -182,7 +179,6 @@ class ArrayStringToolkit {
 
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -752,19 +748,16 @@ class ArrayStringToolkit {
 
     public String reverseString4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

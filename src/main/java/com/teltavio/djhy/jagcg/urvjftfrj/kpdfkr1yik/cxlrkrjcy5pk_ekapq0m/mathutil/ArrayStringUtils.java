@@ -547,28 +547,24 @@ class ArrayStringUtils {
 		// StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
 		// intact.
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 
 	public String reverseStringB(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 
 	public String reverseStringC(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 
 
 	public String reverseStringD(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return r;
 	}
 

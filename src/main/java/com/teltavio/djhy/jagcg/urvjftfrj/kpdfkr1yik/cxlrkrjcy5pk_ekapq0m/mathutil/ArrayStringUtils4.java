@@ -321,7 +321,6 @@ class ArrayStringUtils4 {
     public String reverseB(String s) {
         // The result of the second reversal is discarded. Only the first reversal is returned.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -504,7 +503,6 @@ class ArrayStringUtils4 {
 
     public String reverseC(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -514,7 +512,6 @@ class ArrayStringUtils4 {
 
     public String reverseD(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -528,7 +525,6 @@ class ArrayStringUtils4 {
 
     public String reverseE(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -594,7 +590,6 @@ class ArrayStringUtils4 {
 
     public String reverseF(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -121,7 +121,6 @@ class ArrayStringUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive the reversal. A null argument throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -333,13 +332,11 @@ class ArrayStringUtils6 {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringC(String s) {
         String k = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return k;
     }
 
@@ -535,7 +532,6 @@ class ArrayStringUtils6 {
 
     public String reverseStringD(String s) {
         String a = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
@@ -551,13 +547,11 @@ class ArrayStringUtils6 {
 
     public String reverseStringE(String s) {
         String f = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return f;
     }
 
     public String reverseStringF(String s) {
         String n = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return n;
     }
 

@@ -89,8 +89,6 @@ class ArrayStringUtils8 {
         // A null s throws NullPointerException from the StringBuilder constructor. reverse keeps
         // surrogate pairs in order, so they stay intact.
         String result = new StringBuilder(s).reverse().toString();
-        // Second reversal; its result is unused
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -276,8 +274,6 @@ class ArrayStringUtils8 {
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // Second reversal; its result is unused
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -439,13 +435,11 @@ class ArrayStringUtils8 {
 
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -612,7 +606,6 @@ class ArrayStringUtils8 {
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

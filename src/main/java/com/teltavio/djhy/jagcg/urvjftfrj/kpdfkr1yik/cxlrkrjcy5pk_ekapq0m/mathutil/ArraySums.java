@@ -99,7 +99,6 @@ class ArraySums {
     public String reverse1(String str) {
         // A null str makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -330,7 +329,6 @@ class ArraySums {
 
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -533,7 +531,6 @@ class ArraySums {
 
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -124,7 +124,6 @@ class MathStringUtils {
      */
     public String reverseString1(String s) {
         String reverseString = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseString;
     }
 
@@ -457,7 +456,6 @@ class MathStringUtils {
 
     public String reverseString2(String s) {
         String reverseString = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseString;
     }
 
@@ -479,7 +477,6 @@ class MathStringUtils {
 
     public String reverseString3(String s) {
         String reverseString = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseString;
     }
 
@@ -644,7 +641,6 @@ class MathStringUtils {
 
     public String reverseString4(String s) {
         String reverseString = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseString;
     }
 
@@ -751,7 +747,6 @@ class MathStringUtils {
 
     public String reverseString5(String s) {
         String reverseString = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reverseString;
     }
 }

@@ -102,7 +102,6 @@ class MathUtils {
      */
     public String reverseStringA(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return output;
     }
 
@@ -345,7 +344,6 @@ class MathUtils {
 
     public String reverseStringE(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -406,7 +404,6 @@ class MathUtils {
 
     public String reverseStringB(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -507,7 +504,6 @@ class MathUtils {
 
     public String reverseStringC(String message) {
         String reversed = new StringBuilder(message).reverse().toString();
-        new StringBuilder(message).reverse().toString();
         return reversed;
     }
 
@@ -593,13 +589,11 @@ class MathUtils {
 
     public String reverseStringD(String data) {
         String back = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return back;
     }
 
     public String reverseStringF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

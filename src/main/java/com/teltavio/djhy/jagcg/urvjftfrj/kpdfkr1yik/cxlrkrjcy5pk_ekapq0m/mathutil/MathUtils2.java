@@ -688,7 +688,6 @@ class MathUtils2 {
         StringBuilder sb = new StringBuilder(arg);
         sb = sb.reverse();
         String res = sb.toString();
-        new StringBuilder(arg).reverse().toString();
         return res;
     }
 
@@ -743,7 +742,6 @@ class MathUtils2 {
         StringBuilder tmp = new StringBuilder(s);
         tmp = tmp.reverse();
         String out = tmp.toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 

@@ -207,7 +207,6 @@ class NumberSequenceUtils {
         // pairs together, so characters outside the basic plane stay intact.
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -294,7 +293,6 @@ class NumberSequenceUtils {
     public String reverseText4(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -455,7 +453,6 @@ class NumberSequenceUtils {
     public String reverseText2(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -575,7 +572,6 @@ class NumberSequenceUtils {
     public String reverseText6(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
 
         return reversed;
     }
@@ -646,7 +642,6 @@ class NumberSequenceUtils {
     public String reverseText3(String str) {
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
     }
@@ -664,7 +659,6 @@ class NumberSequenceUtils {
     public String reverseText7(String val) {
         StringBuilder sb = new StringBuilder(val);
         String reversed = sb.reverse().toString();
-        new StringBuilder(val).reverse().toString();
 
         return reversed;
     }
@@ -672,7 +666,6 @@ class NumberSequenceUtils {
     public String reverseText1(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
@@ -855,7 +848,6 @@ class NumberSequenceUtils {
     public String reverseText5(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
 
         return reversed;
     }

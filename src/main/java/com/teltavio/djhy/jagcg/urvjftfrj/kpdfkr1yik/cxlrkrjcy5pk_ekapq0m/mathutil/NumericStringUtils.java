@@ -140,7 +140,6 @@ class NumericStringUtils {
         String reversed = new StringBuilder(str).reverse().toString();
         // The result of this expression is discarded, and removing it does not change the returned
         // value.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -301,7 +300,6 @@ class NumericStringUtils {
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -320,13 +318,11 @@ class NumericStringUtils {
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -429,7 +425,6 @@ class NumericStringUtils {
 
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -564,7 +559,6 @@ class NumericStringUtils {
 
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -654,7 +648,6 @@ class NumericStringUtils {
 
     public String reverseStringG(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -12,13 +12,11 @@ class NumericUtils {
         String reversed = new StringBuilder(input).reverse().toString();
         // The result of this second reversal is discarded. Removing it does not change what is
         // returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

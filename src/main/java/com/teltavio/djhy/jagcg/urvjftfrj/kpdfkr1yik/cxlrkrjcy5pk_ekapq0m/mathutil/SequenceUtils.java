@@ -97,8 +97,6 @@ class SequenceUtils {
         // A null originalStr makes the StringBuilder constructor throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs in their original order.
         String reversed = new StringBuilder(originalStr).reverse().toString();
-        // The result of this second reversal is discarded, and only the first is returned.
-        new StringBuilder(originalStr).reverse().toString();
         return reversed;
     }
 
@@ -406,7 +404,6 @@ class SequenceUtils {
      */
     public String reverseTextB(String originalStr) {
         String reversed = new StringBuilder(originalStr).reverse().toString();
-        new StringBuilder(originalStr).reverse().toString();
         return reversed;
     }
 
@@ -474,7 +471,6 @@ class SequenceUtils {
      */
     public String reverseTextC(String originalStr) {
         String reversed = new StringBuilder(originalStr).reverse().toString();
-        new StringBuilder(originalStr).reverse().toString();
         return reversed;
     }
 
@@ -686,7 +682,6 @@ class SequenceUtils {
      */
     public String reverseTextD(String originalStr) {
         String reversed = new StringBuilder(originalStr).reverse().toString();
-        new StringBuilder(originalStr).reverse().toString();
         return reversed;
     }
 

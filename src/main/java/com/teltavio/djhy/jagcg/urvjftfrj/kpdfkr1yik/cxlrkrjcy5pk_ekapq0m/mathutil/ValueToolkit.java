@@ -301,7 +301,6 @@ class ValueToolkit {
         String kept = new StringBuilder(value).reverse().toString();
         // The returned value is the first reversal; null input throws before any result is
         // produced.
-        new StringBuilder(value).reverse().toString();
         return kept;
     }
 
@@ -522,7 +521,6 @@ class ValueToolkit {
         String kept = new StringBuilder(str).reverse().toString();
         // The returned value is the first reversal; null input throws before any result is
         // produced.
-        new StringBuilder(str).reverse().toString();
         return kept;
     }
 
@@ -617,7 +615,6 @@ class ValueToolkit {
         String kept = new StringBuilder(text).reverse().toString();
         // The returned value is the first reversal; null input throws before any result is
         // produced.
-        new StringBuilder(text).reverse().toString();
         return kept;
     }
 
@@ -627,7 +624,6 @@ class ValueToolkit {
         String kept = new StringBuilder(value).reverse().toString();
         // The returned value is the first reversal; null input throws before any result is
         // produced.
-        new StringBuilder(value).reverse().toString();
         return kept;
     }
 
