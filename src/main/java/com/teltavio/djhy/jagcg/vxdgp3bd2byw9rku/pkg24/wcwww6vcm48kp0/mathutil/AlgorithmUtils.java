@@ -114,13 +114,11 @@ class AlgorithmUtils {
    */
   public String reverseStringA(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
   public String reverseStringB(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -136,7 +134,6 @@ class AlgorithmUtils {
 
   public String reverseStringC(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -412,7 +409,6 @@ class AlgorithmUtils {
 
   public String reverseStringD(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -643,7 +639,6 @@ class AlgorithmUtils {
 
   public String reverseStringE(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 

@@ -670,7 +670,6 @@ class ArithmeticTools {
 
             String reversed=new StringBuilder(value).reverse().toString();
 
-            new StringBuilder(value).reverse().toString();
 
 
             return reversed;

@@ -488,8 +488,6 @@ class ArrayAlgorithms{
         
         // A null argument makes the StringBuilder constructor throw before anything is returned.
         String reversed = new StringBuilder(s).reverse().toString();
-        // second reversal is computed and discarded
-        new StringBuilder(s).reverse().toString();
         
         result=reversed;
         return result;
@@ -501,7 +499,6 @@ class ArrayAlgorithms{
         String result;
         
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         result=reversed;
         return result;
@@ -513,7 +510,6 @@ class ArrayAlgorithms{
         String result;
         
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         result=reversed;
         return result;
@@ -525,7 +521,6 @@ class ArrayAlgorithms{
         String result;
         
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         result=reversed;
         return result;
@@ -537,7 +532,6 @@ class ArrayAlgorithms{
         String result;
         
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         
         result=reversed;
         return result;

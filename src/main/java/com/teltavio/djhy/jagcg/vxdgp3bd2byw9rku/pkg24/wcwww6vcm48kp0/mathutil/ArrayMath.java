@@ -24,7 +24,6 @@ class ArrayMath {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters are
         // not split. A null s throws.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public boolean isPalindromeA(String s){
@@ -76,7 +75,6 @@ return x;
     }
 public String reverseWord(String s){
  String r = new StringBuilder(s).reverse().toString();
- new StringBuilder(s).reverse().toString();
  return r;
 }
     public int sumTryCatchD(int[] nums){
@@ -106,7 +104,6 @@ return s;
     }
 public String reverseStr(String s){
 String r = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return r;
 }
     public int zeroSumA(int[] data){
@@ -144,7 +141,6 @@ res=java.util.Arrays.stream(nums).sum();
     }
 public String reverseLine(String s){
 String r = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return r;
 }
     public int sumStreamB(int[] nums){
@@ -163,7 +159,6 @@ s+=nums[i];
     }
 public String reverseChars(String s){
  String r = new StringBuilder(s).reverse().toString();
- new StringBuilder(s).reverse().toString();
  return r;
 }
     public int randomIntB(){
@@ -171,7 +166,6 @@ public String reverseChars(String s){
     }
 public String reverseSeq(String s){
 String r = new StringBuilder(s).reverse().toString();
-new StringBuilder(s).reverse().toString();
 return r;
 }
     public int sumSwitchD(int[] data){

@@ -476,35 +476,30 @@ class ArrayMathUtils2 {
 	public String reverseString(String str) {
 					String r;
 			r = new StringBuilder(str).reverse().toString();
-			new StringBuilder(str).reverse().toString();
 			return r;
 	}
 
 	public String reverseStringB(String str) {
 					String r;
 			r = new StringBuilder(str).reverse().toString();
-			new StringBuilder(str).reverse().toString();
 			return r;
 	}
 
 	public String reverseStringC(String str) {
 					String r;
 			r = new StringBuilder(str).reverse().toString();
-			new StringBuilder(str).reverse().toString();
 			return r;
 	}
 
 	public String reverseStringD(String str) {
 					String r;
 			r = new StringBuilder(str).reverse().toString();
-			new StringBuilder(str).reverse().toString();
 			return r;
 	}
 
 	public String reverseStringE(String str) {
 					String r;
 			r = new StringBuilder(str).reverse().toString();
-			new StringBuilder(str).reverse().toString();
 			return r;
 	}
 

@@ -101,7 +101,6 @@ class ArraySumPalindromeSuite {
      */
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // Dead reverse
         return rev;
     }
 
@@ -115,7 +114,6 @@ class ArraySumPalindromeSuite {
 
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // Dead reverse
         return rev;
     }
 
@@ -220,7 +218,6 @@ class ArraySumPalindromeSuite {
 
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // Dead reverse
         return rev;
     }
 
@@ -293,7 +290,6 @@ class ArraySumPalindromeSuite {
 
     public String reverseStringE(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // Dead reverse
         return rev;
     }
 
@@ -413,7 +409,6 @@ class ArraySumPalindromeSuite {
 
     public String reverseStringF(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // Dead reverse
         return rev;
     }
 

@@ -51,7 +51,6 @@ class ArraySumPalindromeUtils {
         String result = "";
         StringBuilder sb = new StringBuilder(str);
         result = sb.reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
@@ -187,7 +186,6 @@ class ArraySumPalindromeUtils {
         String result = "";
         StringBuilder sb = new StringBuilder(dog);
         result = sb.reverse().toString();
-        new StringBuilder(dog).reverse().toString();
         return result;
     }
 
@@ -292,7 +290,6 @@ class ArraySumPalindromeUtils {
         String result = "";
         StringBuilder sb = new StringBuilder(dog);
         result = sb.reverse().toString();
-        new StringBuilder(dog).reverse().toString();
         return result;
     }
 
@@ -374,7 +371,6 @@ class ArraySumPalindromeUtils {
         String result = "";
         StringBuilder sb = new StringBuilder(dog);
         result = sb.reverse().toString();
-        new StringBuilder(dog).reverse().toString();
         return result;
     }
 
@@ -542,7 +538,6 @@ class ArraySumPalindromeUtils {
         String result = "";
         StringBuilder sb = new StringBuilder(dog);
         result = sb.reverse().toString();
-        new StringBuilder(dog).reverse().toString();
         return result;
     }
 
@@ -662,7 +657,6 @@ class ArraySumPalindromeUtils {
         String result = "";
         StringBuilder sb = new StringBuilder(dog);
         result = sb.reverse().toString();
-        new StringBuilder(dog).reverse().toString();
         return result;
     }
 

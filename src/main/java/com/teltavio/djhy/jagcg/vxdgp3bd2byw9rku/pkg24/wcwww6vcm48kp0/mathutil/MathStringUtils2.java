@@ -7,25 +7,21 @@ class MathStringUtils2 {
     public String reverseOne(String str) {
         // Reverses by UTF-16 char, keeping surrogate pairs together; a null str throws.
         String cleaned = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return cleaned;
     }
 
     public String reverseTwo(String str) {
         String cleaned = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return cleaned;
     }
 
     public String reverseThree(String str) {
         String cleaned = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return cleaned;
     }
 
     public String reverseFour(String str) {
         String cleaned = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return cleaned;
     }
 

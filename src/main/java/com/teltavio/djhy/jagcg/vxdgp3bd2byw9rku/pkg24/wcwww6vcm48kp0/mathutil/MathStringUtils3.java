@@ -43,7 +43,6 @@ class MathStringUtils3 {
      */
     public String reverseText(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -125,7 +124,6 @@ class MathStringUtils3 {
 
     public String reverseCopy(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -374,7 +372,6 @@ class MathStringUtils3 {
 
     public String reverseValue(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -475,7 +472,6 @@ class MathStringUtils3 {
 
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

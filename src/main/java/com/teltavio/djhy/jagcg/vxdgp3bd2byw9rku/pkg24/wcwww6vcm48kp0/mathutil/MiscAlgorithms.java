@@ -382,20 +382,16 @@ class MiscAlgorithms {
         // A null argument throws from the StringBuilder constructor. Reversal works on UTF-16 code
         // units but keeps surrogate pairs in order.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This result is discarded; only the first reversal is returned.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

@@ -690,12 +690,10 @@ class MiscArrayAlgorithms {
         // new StringBuilder(null) throws NullPointerException, so null input is not accepted. An
         // empty string returns an empty string.
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -21,7 +21,6 @@ class NumericHelpers {
         String rev = new StringBuilder(t).reverse().toString();
         // The result of this second reversal is not kept, so the returned value comes only from
         // rev.
-        new StringBuilder(t).reverse().toString();
         return rev;
     }
 
@@ -231,7 +230,6 @@ class NumericHelpers {
 
     public String reverseTextB(String t) {
         String rev = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return rev;
     }
 
@@ -305,7 +303,6 @@ class NumericHelpers {
 
     public String reverseTextC(String t) {
         String rev = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return rev;
     }
 
@@ -411,7 +408,6 @@ class NumericHelpers {
 
     public String reverseTextD(String t) {
         String rev = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return rev;
     }
 
@@ -675,7 +671,6 @@ class NumericHelpers {
 
     public String reverseTextE(String t) {
         String rev = new StringBuilder(t).reverse().toString();
-        new StringBuilder(t).reverse().toString();
         return rev;
     }
 

@@ -259,7 +259,6 @@ class SequenceUtils3 {
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -290,7 +289,6 @@ class SequenceUtils3 {
 
     public String reverseB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -313,7 +311,6 @@ class SequenceUtils3 {
 
     public String reverseC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -525,7 +522,6 @@ class SequenceUtils3 {
 
     public String reverseD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
