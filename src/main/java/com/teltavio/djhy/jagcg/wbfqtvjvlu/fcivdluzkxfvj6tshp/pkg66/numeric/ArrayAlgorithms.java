@@ -311,14 +311,11 @@ class ArrayAlgorithms {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
         String reversed = new StringBuilder(input).reverse().toString();
-        // This result is discarded; the returned value comes only from reversed.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -628,7 +625,6 @@ class ArrayAlgorithms {
     //To reverse a String
     public String reverseString3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
     

@@ -139,7 +139,6 @@ class ArrayAlgorithms2 {
         // A null str throws from the StringBuilder constructor. StringBuilder.reverse keeps
         // surrogate pairs in their original order, so supplementary characters survive reversal.
         String stringBuilder = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return stringBuilder;
     }
 
@@ -163,7 +162,6 @@ class ArrayAlgorithms2 {
     public String reverseString2(String s) {
         // Reversal of "abc" gives "cba"; a null argument throws.
         String str = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return str;
     }
 
@@ -330,7 +328,6 @@ class ArrayAlgorithms2 {
      */
     public String reverseString3(String s) {
         String str = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return str;
     }
 
@@ -360,7 +357,6 @@ class ArrayAlgorithms2 {
      */
     public String reverseString4(String s) {
         String str = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return str;
     }
 
@@ -931,7 +927,6 @@ class ArrayAlgorithms2 {
      */
     public String reverseString5(String s) {
         String str = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return str;
     }
 

@@ -226,7 +226,6 @@ class ArrayMath {
         String out = rev.reverse().toString();
         // This reversal is computed and discarded, and the returned value comes only from the one
         // above.
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -673,14 +672,12 @@ class ArrayMath {
     public String reverseB(String input) {
         StringBuilder rev = new StringBuilder(input);
         String out = rev.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
     public String reverseC(String input) {
         StringBuilder rev = new StringBuilder(input);
         String out = rev.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
@@ -754,14 +751,12 @@ class ArrayMath {
     public String reverseD(String input) {
         StringBuilder rev = new StringBuilder(input);
         String out = rev.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 
     public String reverseE(String input) {
         StringBuilder rev = new StringBuilder(input);
         String out = rev.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return out;
     }
 }

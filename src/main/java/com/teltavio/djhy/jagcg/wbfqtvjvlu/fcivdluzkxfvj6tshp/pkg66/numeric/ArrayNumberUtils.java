@@ -508,38 +508,31 @@ class ArrayNumberUtils {
         // A null input throws NullPointerException from the StringBuilder constructor. Reversal is
         // by char, and StringBuilder.reverse keeps surrogate pairs in order.
         String result = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded and does not affect the return value.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -193,8 +193,6 @@ class IntMathUtils {
     public String reverseStringA(String input) {
         // A null input throws a NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal is discarded and has no effect on the result.
-        new StringBuilder(input).reverse().toString();
         return  result; 
     }
 
@@ -755,14 +753,12 @@ class IntMathUtils {
     // Returns the string reversed.
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return  result; 
     }
 
     // Returns the string reversed.
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return  result; 
     }
 

@@ -137,14 +137,12 @@ class MathStringUtils {
      */
     public String reverse(String value) {
         StringBuilder sb = new StringBuilder(value);
-        new StringBuilder(value).reverse().toString();
         // The reversal happens in place on sb, and the result is taken from it.
         return sb.reverse().toString();
     }
 
     public String reverse2(String value) {
         StringBuilder sb = new StringBuilder(value);
-        new StringBuilder(value).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -183,7 +181,6 @@ class MathStringUtils {
 
     public String reverse3(String value) {
         StringBuilder sb = new StringBuilder(value);
-        new StringBuilder(value).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -326,7 +323,6 @@ class MathStringUtils {
 
     public String reverse4(String value) {
         StringBuilder sb = new StringBuilder(value);
-        new StringBuilder(value).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -579,7 +575,6 @@ class MathStringUtils {
 
     public String reverse5(String value) {
         StringBuilder sb = new StringBuilder(value);
-        new StringBuilder(value).reverse().toString();
         return sb.reverse().toString();
     }
 
@@ -715,7 +710,6 @@ class MathStringUtils {
 
     public String reverse6(String value) {
         StringBuilder sb = new StringBuilder(value);
-        new StringBuilder(value).reverse().toString();
         return sb.reverse().toString();
     }
 

@@ -68,8 +68,6 @@ class MathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal.
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, so r alone determines the return value.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -179,7 +177,6 @@ class MathUtils3 {
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -197,7 +194,6 @@ class MathUtils3 {
 
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -298,7 +294,6 @@ class MathUtils3 {
 
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -426,7 +421,6 @@ class MathUtils3 {
 
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -439,7 +433,6 @@ class MathUtils3 {
 
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -606,7 +599,6 @@ class MathUtils3 {
 
     public String reverseG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

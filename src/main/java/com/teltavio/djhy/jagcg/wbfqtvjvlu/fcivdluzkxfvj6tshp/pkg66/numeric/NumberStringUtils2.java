@@ -17,7 +17,6 @@ class NumberStringUtils2 {
      */
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -175,7 +174,6 @@ class NumberStringUtils2 {
 
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -378,13 +376,11 @@ class NumberStringUtils2 {
 
         public String reverseString3(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
         }
 
         public String reverseString4(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
-            new StringBuilder(text).reverse().toString();
             return reversed;
         }
 

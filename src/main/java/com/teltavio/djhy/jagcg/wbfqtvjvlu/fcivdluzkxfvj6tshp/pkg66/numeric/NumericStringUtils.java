@@ -53,7 +53,6 @@ class NumericStringUtils {
         // A null str makes the StringBuilder constructor throw NullPointerException. reverse()
         // keeps surrogate pairs intact, so characters outside the BMP stay valid.
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -642,7 +641,6 @@ class NumericStringUtils {
 
     public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -755,7 +753,6 @@ class NumericStringUtils {
 
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -940,13 +937,11 @@ class NumericStringUtils {
 
     public String reverseString1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 

@@ -218,13 +218,11 @@ class NumericUtils3 {
      */
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -342,7 +340,6 @@ class NumericUtils3 {
 
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -374,7 +371,6 @@ class NumericUtils3 {
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -408,7 +404,6 @@ class NumericUtils3 {
 
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -461,7 +456,6 @@ class NumericUtils3 {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
