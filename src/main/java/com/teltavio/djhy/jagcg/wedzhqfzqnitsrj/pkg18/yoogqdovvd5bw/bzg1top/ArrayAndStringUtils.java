@@ -207,7 +207,6 @@ class ArrayAndStringUtils {
 		// A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
 		// order, so supplementary characters stay intact.
 		String reverse = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverse;
 	}
 
@@ -248,13 +247,11 @@ class ArrayAndStringUtils {
 
 	public String reverseStringB(String s) {
 		String reverse = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverse;
 	}
 
 	public String reverseStringC(String s) {
 		String reverse = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverse;
 	}
 
@@ -303,7 +300,6 @@ class ArrayAndStringUtils {
 
 	public String reverseStringD(String s) {
 		String reverse = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverse;
 	}
 
@@ -447,7 +443,6 @@ class ArrayAndStringUtils {
 
 	public String reverseStringE(String s) {
 		String reverse = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverse;
 	}
 
@@ -457,7 +452,6 @@ class ArrayAndStringUtils {
 
 	public String reverseStringF(String s) {
 		String reverse = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverse;
 	}
 
@@ -471,7 +465,6 @@ class ArrayAndStringUtils {
 
 	public String reverseStringG(String s) {
 		String reverse = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverse;
 	}
 
@@ -669,7 +662,6 @@ class ArrayAndStringUtils {
 
 	public String reverseStringH(String s) {
 		String reverse = new StringBuilder(s).reverse().toString();
-		new StringBuilder(s).reverse().toString();
 		return reverse;
 	}
 

@@ -125,8 +125,6 @@ class SumUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The reversed copy built here is discarded, and only the first one is returned.
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -150,7 +148,6 @@ class SumUtils {
 
     public String reverse2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -312,7 +309,6 @@ class SumUtils {
 
     public String reverse3(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -379,7 +375,6 @@ class SumUtils {
 
     public String reverse4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -392,7 +387,6 @@ class SumUtils {
 
     public String reverse5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -427,7 +421,6 @@ class SumUtils {
 
     public String reverse6(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -516,13 +509,11 @@ class SumUtils {
 
     public String reverse7(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverse8(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -727,7 +718,6 @@ class SumUtils {
 
     public String reverse9(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
