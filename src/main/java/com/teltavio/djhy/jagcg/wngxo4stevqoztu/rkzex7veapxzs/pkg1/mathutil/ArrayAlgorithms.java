@@ -238,7 +238,6 @@ class ArrayAlgorithms {
         String r = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded, so it does not affect the returned
         // value.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStreamC(int[] nums) {
@@ -294,7 +293,6 @@ class ArrayAlgorithms {
     }
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     public int sumStreamE(int[] nums) {
@@ -591,7 +589,6 @@ class ArrayAlgorithms {
     public int constant255() { return 255; }
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 }

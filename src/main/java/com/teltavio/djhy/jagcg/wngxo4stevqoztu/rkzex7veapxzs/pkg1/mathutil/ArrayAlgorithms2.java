@@ -26,7 +26,6 @@ class ArrayAlgorithms2 {
         // A null argument throws from the StringBuilder constructor, not here. reverse() keeps
         // surrogate pairs in order, so supplementary characters survive.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); // dummy op
         return r;
     }
 
@@ -41,7 +40,6 @@ class ArrayAlgorithms2 {
     }
     public String reverseTextB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -52,7 +50,6 @@ class ArrayAlgorithms2 {
     }
     public String reverseTextC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -63,7 +60,6 @@ class ArrayAlgorithms2 {
     }
     public String reverseTextD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

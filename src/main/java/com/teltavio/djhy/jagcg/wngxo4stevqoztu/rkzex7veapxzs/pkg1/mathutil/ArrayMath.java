@@ -304,7 +304,6 @@ class ArrayMath {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs in their original order.
         String output = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return output;
     }
 
@@ -414,7 +413,6 @@ class ArrayMath {
     public String reverseString2(String source) {
         // Null source throws NullPointerException, and surrogate pairs stay intact when reversed.
         String r = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return r;
     }
 
@@ -460,7 +458,6 @@ class ArrayMath {
     public String reverseString3(String input) {
         // Duplicate invocation
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -565,7 +562,6 @@ class ArrayMath {
 
     public String reverseString4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

@@ -401,25 +401,21 @@ class ArrayMathUtils {
         // A null str throws NullPointerException from the StringBuilder constructor. Surrogate
         // pairs stay in order when the string is reversed.
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseTextB(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseTextC(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 
     public String reverseTextD(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return result;
     }
 

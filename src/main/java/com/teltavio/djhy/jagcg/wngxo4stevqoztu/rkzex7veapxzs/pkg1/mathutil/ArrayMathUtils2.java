@@ -555,31 +555,26 @@ class ArrayMathUtils2 {
 
     public String reverseA(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 
     public String reverseB(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 
     public String reverseC(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 
     public String reverseD(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 
     public String reverseE(String s) {
         String v = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return v;
     }
 

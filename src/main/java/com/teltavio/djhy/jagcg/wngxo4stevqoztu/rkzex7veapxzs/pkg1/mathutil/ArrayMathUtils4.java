@@ -116,8 +116,6 @@ class ArrayMathUtils4 {
         // A null input throws from the StringBuilder constructor. Surrogate pairs are kept in
         // order by reverse, so supplementary characters stay intact.
         String result = new StringBuilder(input).reverse().toString();
-        // This second reversal's result is discarded; the returned value comes only from result.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -223,7 +221,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringB(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -342,7 +339,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -390,7 +386,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -474,7 +469,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -500,7 +494,6 @@ class ArrayMathUtils4 {
 
     public String reverseStringF(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -717,13 +710,11 @@ class ArrayMathUtils4 {
 
     public String reverseStringG(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
     public String reverseStringH(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

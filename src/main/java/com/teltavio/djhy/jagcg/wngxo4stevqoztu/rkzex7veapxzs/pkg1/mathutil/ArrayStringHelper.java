@@ -33,7 +33,6 @@ class ArrayStringHelper {
         // StringBuilder.reverse keeps surrogate pairs together. A null s throws
         // NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

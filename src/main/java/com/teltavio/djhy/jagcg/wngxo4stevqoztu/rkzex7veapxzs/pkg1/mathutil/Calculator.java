@@ -234,8 +234,6 @@ class Calculator {
      */
     public String reverse(String s2) {
         String reversed = new StringBuilder(s2).reverse().toString();
-        // The result of this call is discarded, so it does not change the returned value.
-        new StringBuilder(s2).reverse().toString();
         return reversed;
     }
 
@@ -320,7 +318,6 @@ class Calculator {
 
     public String reverse2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

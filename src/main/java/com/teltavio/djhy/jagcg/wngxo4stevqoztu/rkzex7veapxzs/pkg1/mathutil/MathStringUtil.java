@@ -73,7 +73,6 @@ class MathStringUtil {
     }
     public int returnConstant3() { return 475; }
     public String reverseA(String input) {
-        new StringBuilder(input).reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
     /**
@@ -153,7 +152,6 @@ class MathStringUtil {
         return 0;
     }
     public String reverseB(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     public int sumForLoopD(int[] numbers) {
@@ -275,7 +273,6 @@ class MathStringUtil {
         return total;
     }
     public String reverseC(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     public int sumStreamC(int[] numbers) {
@@ -330,7 +327,6 @@ class MathStringUtil {
         return (numbers.length > 0 && numbers[0] != -1) ? java.util.Arrays.stream(numbers).sum() : 0;
     }
     public String reverseE(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     public boolean isPrimeFrom10439(int n) {
@@ -407,7 +403,6 @@ class MathStringUtil {
         return 0;
     }
     public String reverseD(String string) {
-        new StringBuilder(string).reverse().toString();
         return new StringBuilder(string).reverse().toString();
     }
     public int sumForEachC(int[] numbers) {
@@ -436,7 +431,6 @@ class MathStringUtil {
         return (numbers.length > 0 && numbers[0] != -1) ? java.util.Arrays.stream(numbers).sum() : 0;
     }
     public String reverseF(String text) {
-        new StringBuilder(text).reverse().toString();
         return new StringBuilder(text).reverse().toString();
     }
     public int sumForEachD(int[] arr) {

@@ -48,7 +48,6 @@ class MathStringUtils5 {
         // Only this first reversal is returned. The reversal on the next line builds a string that
         // is discarded.
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -180,7 +179,6 @@ class MathStringUtils5 {
 
     public String reverse2(String str) {
         String tmp = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return tmp;
     }
 
@@ -522,7 +520,6 @@ class MathStringUtils5 {
 
     public String reverse3(String input) {
         String tmp = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return tmp;
     }
 
@@ -637,7 +634,6 @@ class MathStringUtils5 {
 
     public String reverse4(String data) {
         String tmp = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return tmp;
     }
 
@@ -684,7 +680,6 @@ class MathStringUtils5 {
 
     public String reverse5(String content) {
         String reversed = new StringBuilder(content).reverse().toString();
-        new StringBuilder(content).reverse().toString();
         return reversed;
     }
 
@@ -698,7 +693,6 @@ class MathStringUtils5 {
 
     public String reverse6(String data) {
         String p = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return p;
     }
 
@@ -754,7 +748,6 @@ class MathStringUtils5 {
 
     public String reverse7(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -12,7 +12,6 @@ class MiscUtils {
      */
     public String reverse1(String s) {
         String tmp1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp1;
     }
 
@@ -62,7 +61,6 @@ class MiscUtils {
 
     public String reverse2(String s) {
         String tmp2 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp2;
     }
 
@@ -381,7 +379,6 @@ class MiscUtils {
 
     public String reverse3(String s) {
         String tmp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp;
     }
 
@@ -717,7 +714,6 @@ class MiscUtils {
 
     public String reverse4(String s) {
         String tmp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp;
     }
 

@@ -120,43 +120,36 @@ class NumericHelpers {
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
     public String reverseStringD(String q) {
         String tmp = new StringBuilder(q).reverse().toString();
-        new StringBuilder(q).reverse().toString(); // harmless
         return tmp;
     }
 
     public String reverseStringE(String y) {
         String x = new StringBuilder(y).reverse().toString();
-        new StringBuilder(y).reverse().toString();
         return x;
     }
 
     public String reverseStringF(String m) {
         String n = new StringBuilder(m).reverse().toString();
-        new StringBuilder(m).reverse().toString();
         return n;
     }
 
     public String reverseStringG(String r) {
         String s = new StringBuilder(r).reverse().toString();
-        new StringBuilder(r).reverse().toString();
         return s;
     }
 

@@ -193,7 +193,6 @@ class NumericHelpers2 {
     }
 
      public String reverse1(String text) {
-        new StringBuilder(text).reverse().toString();
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         return new StringBuilder(text).reverse().toString();
     }
@@ -435,7 +434,6 @@ class NumericHelpers2 {
     }
 
      public String reverse2(String inputLetters) {
-        new StringBuilder(inputLetters).reverse().toString();
         return new StringBuilder(inputLetters).reverse().toString();
     }
 
@@ -565,7 +563,6 @@ class NumericHelpers2 {
     }
 
      public String reverse3(String inputLetters) {
-        new StringBuilder(inputLetters).reverse().toString();
         return new StringBuilder(inputLetters).reverse().toString();
     }
 
