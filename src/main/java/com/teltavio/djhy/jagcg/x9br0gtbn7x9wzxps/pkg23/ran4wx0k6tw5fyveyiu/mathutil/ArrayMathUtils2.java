@@ -394,8 +394,6 @@ class ArrayMathUtils2 {
     public String reverseString1(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        // This second reversal's result is discarded and does not affect the return value.
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -409,7 +407,6 @@ class ArrayMathUtils2 {
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -629,7 +626,6 @@ class ArrayMathUtils2 {
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -664,7 +660,6 @@ class ArrayMathUtils2 {
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }
@@ -715,7 +710,6 @@ class ArrayMathUtils2 {
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-        new StringBuilder(s).reverse().toString();
 
         return result;
     }

@@ -28,7 +28,6 @@ class ArrayMathUtils4 {
         // A null argument makes the StringBuilder constructor throw NullPointerException; an empty
         // string returns an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -193,7 +192,6 @@ class ArrayMathUtils4 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -208,7 +206,6 @@ class ArrayMathUtils4 {
 
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
@@ -548,7 +545,6 @@ class ArrayMathUtils4 {
 
     public String reverseString4(String vText) {
         String reversed = new StringBuilder(vText).reverse().toString();
-        new StringBuilder(vText).reverse().toString();
         return reversed;
     }
 
@@ -628,7 +624,6 @@ class ArrayMathUtils4 {
 
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -690,7 +685,6 @@ class ArrayMathUtils4 {
 
     public String reverseString6(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

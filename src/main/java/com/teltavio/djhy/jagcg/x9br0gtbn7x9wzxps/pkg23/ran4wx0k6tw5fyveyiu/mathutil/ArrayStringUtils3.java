@@ -58,7 +58,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringA(String s) {
-        new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the basic
         // plane survive the reversal. A null s throws NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
@@ -351,7 +350,6 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringB(String s) {
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
@@ -685,13 +683,11 @@ class ArrayStringUtils3 {
     }
 
     public String reverseStringC(String s) {
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     public String reverseStringD(String s) {
-        new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }

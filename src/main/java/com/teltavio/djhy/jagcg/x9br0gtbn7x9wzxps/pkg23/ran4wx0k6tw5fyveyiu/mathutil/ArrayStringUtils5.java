@@ -100,7 +100,6 @@ class ArrayStringUtils5 {
      */
     public String reverse(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -204,7 +203,6 @@ class ArrayStringUtils5 {
 
     public String reverseText(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -413,7 +411,6 @@ class ArrayStringUtils5 {
 
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

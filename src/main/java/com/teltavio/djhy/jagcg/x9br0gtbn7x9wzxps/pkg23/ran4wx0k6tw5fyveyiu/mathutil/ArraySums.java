@@ -116,8 +116,6 @@ class ArraySums {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        // Result is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -184,7 +182,6 @@ class ArraySums {
 
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -237,7 +234,6 @@ class ArraySums {
     public String reverseStringC(String s) {
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -513,7 +509,6 @@ class ArraySums {
     public String reverseStringD(String s) {
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

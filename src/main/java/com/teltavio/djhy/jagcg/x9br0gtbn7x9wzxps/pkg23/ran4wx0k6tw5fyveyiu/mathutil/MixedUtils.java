@@ -250,7 +250,6 @@ class MixedUtils {
     // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
     // the reversal.
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -392,7 +391,6 @@ class MixedUtils {
   public String reverseB(String text) {
     // A null text throws NullPointerException, and surrogate pairs stay intact after reversing.
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -443,7 +441,6 @@ class MixedUtils {
 
   public String reverseC(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -518,7 +515,6 @@ class MixedUtils {
 
   public String reverseD(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -698,7 +694,6 @@ class MixedUtils {
 
   public String reverseE(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 
@@ -728,7 +723,6 @@ class MixedUtils {
 
   public String reverseF(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
-    new StringBuilder(text).reverse().toString();
     return reversed;
   }
 

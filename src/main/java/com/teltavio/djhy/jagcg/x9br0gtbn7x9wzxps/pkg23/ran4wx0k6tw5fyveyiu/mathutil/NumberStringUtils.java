@@ -174,7 +174,6 @@ class NumberStringUtils {
      */
     public String reverseOne(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -188,7 +187,6 @@ class NumberStringUtils {
 
     public String reverseTwo(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -371,7 +369,6 @@ class NumberStringUtils {
 
     public String reverseThree(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -421,7 +418,6 @@ class NumberStringUtils {
 
     public String reverseFour(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -534,7 +530,6 @@ class NumberStringUtils {
 
     public String reverseFive(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

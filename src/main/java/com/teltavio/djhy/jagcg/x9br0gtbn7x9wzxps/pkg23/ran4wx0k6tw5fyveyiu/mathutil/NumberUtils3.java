@@ -80,15 +80,12 @@ class NumberUtils3 {
       // the Basic Multilingual Plane survive reversal. A null text throws NullPointerException.
       StringBuilder sb = new StringBuilder(text);
       String reversed = sb.reverse().toString();
-      // The result of this call is discarded; only the reversed string from above is returned.
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
    public String reverseTextB(String text) {
       StringBuilder sb = new StringBuilder(text);
       String reversed = sb.reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -292,7 +289,6 @@ class NumberUtils3 {
    public String reverseTextC(String text) {
       StringBuilder sb = new StringBuilder(text);
       String reversed = sb.reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -404,7 +400,6 @@ class NumberUtils3 {
    public String reverseTextD(String text) {
       StringBuilder sb = new StringBuilder(text);
       String reversed = sb.reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -463,7 +458,6 @@ class NumberUtils3 {
    public String reverseTextE(String text) {
       StringBuilder sb = new StringBuilder(text);
       String reversed = sb.reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -626,7 +620,6 @@ class NumberUtils3 {
    public String reverseTextF(String text) {
       StringBuilder sb = new StringBuilder(text);
       String reversed = sb.reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 
@@ -672,7 +665,6 @@ class NumberUtils3 {
    public String reverseTextG(String text) {
       StringBuilder sb = new StringBuilder(text);
       String reversed = sb.reverse().toString();
-      new StringBuilder(text).reverse().toString();
       return reversed;
    }
 

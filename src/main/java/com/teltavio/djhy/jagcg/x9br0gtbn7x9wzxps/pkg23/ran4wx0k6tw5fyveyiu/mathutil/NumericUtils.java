@@ -652,7 +652,6 @@ class NumericUtils {
 
    public String reverseStringC(String input) {
       String result = new StringBuilder(input).reverse().toString();
-      new StringBuilder(input).reverse().toString();
       return result;
    }
 

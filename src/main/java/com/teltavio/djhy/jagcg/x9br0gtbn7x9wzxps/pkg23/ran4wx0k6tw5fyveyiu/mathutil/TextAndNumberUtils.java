@@ -656,7 +656,6 @@ class TextAndNumberUtils {
         String result = new StringBuilder(s).reverse().toString();
         // The result of this second reversal is discarded; the returned value comes only from the
         // line above.
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -665,7 +664,6 @@ class TextAndNumberUtils {
      */
     public String reverseB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -674,7 +672,6 @@ class TextAndNumberUtils {
      */
     public String reverseC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -683,7 +680,6 @@ class TextAndNumberUtils {
      */
     public String reverseD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -692,7 +688,6 @@ class TextAndNumberUtils {
      */
     public String reverseE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
