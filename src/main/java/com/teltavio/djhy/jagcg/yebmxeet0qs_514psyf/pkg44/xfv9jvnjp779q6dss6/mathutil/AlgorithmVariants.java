@@ -51,7 +51,6 @@ class AlgorithmVariants {
         // A null s throws NullPointerException in the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String tmpRes = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmpRes;
     }
 
@@ -104,7 +103,6 @@ class AlgorithmVariants {
 
     public String reversed(String s) {
         String tmpRes = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmpRes;
     }
 
@@ -128,7 +126,6 @@ class AlgorithmVariants {
 
     public String reverseString(String s) {
         String tmpRes = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmpRes;
     }
 
@@ -243,7 +240,6 @@ class AlgorithmVariants {
 
     public String reverseText(String s) {
         String outV = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return outV;
     }
 
@@ -597,7 +593,6 @@ class AlgorithmVariants {
 
     public String backwards(String s) {
         String tmpRes = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmpRes;
     }
 
@@ -624,7 +619,6 @@ class AlgorithmVariants {
 
     public String mirrorString(String s) {
         String tmpRes = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmpRes;
     }
 

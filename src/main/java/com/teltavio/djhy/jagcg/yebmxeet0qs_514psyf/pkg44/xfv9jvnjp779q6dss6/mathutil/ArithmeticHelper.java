@@ -218,7 +218,6 @@ class ArithmeticHelper {
         // A null text makes the StringBuilder constructor throw NullPointerException. The second
         // reversal has no effect on the returned value.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -256,7 +255,6 @@ class ArithmeticHelper {
     /** 反转字符串 */
     public String reverseTwo(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -268,7 +266,6 @@ class ArithmeticHelper {
     /** 反转字符串 */
     public String reverseThree(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -354,7 +351,6 @@ class ArithmeticHelper {
     /** 反转字符串 */
     public String reverseFour(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -388,7 +384,6 @@ class ArithmeticHelper {
     /** 反转字符串 */
     public String reverseFive(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -403,7 +398,6 @@ class ArithmeticHelper {
     /** 反转字符串 */
     public String reverseSix(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -442,7 +436,6 @@ class ArithmeticHelper {
     /** 反转字符串 */
     public String reverseSeven(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

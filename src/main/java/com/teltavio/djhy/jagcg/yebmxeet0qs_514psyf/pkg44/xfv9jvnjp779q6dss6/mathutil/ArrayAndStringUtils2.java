@@ -158,8 +158,6 @@ class ArrayAndStringUtils2 {
     public String reverseA(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        // The second reversal is discarded and does not affect the returned value.
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -169,7 +167,6 @@ class ArrayAndStringUtils2 {
     public String reverseB(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -179,7 +176,6 @@ class ArrayAndStringUtils2 {
     public String reverseC(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -189,7 +185,6 @@ class ArrayAndStringUtils2 {
     public String reverseD(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -199,7 +194,6 @@ class ArrayAndStringUtils2 {
     public String reverseE(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -332,7 +332,6 @@ class ArrayMathUtils3 {
     public String reverseC(String s) {
         // The second reversal's result is discarded, so only res is returned.
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -367,7 +366,6 @@ class ArrayMathUtils3 {
 
     public String reverseD(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 

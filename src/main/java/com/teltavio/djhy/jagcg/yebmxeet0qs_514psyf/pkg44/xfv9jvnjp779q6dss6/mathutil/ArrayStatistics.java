@@ -281,7 +281,6 @@ public int sumStreamB(int[] arr) {
 public String reverseStringA(String s) {
    // A null s throws NullPointerException from the StringBuilder constructor.
    String out = new StringBuilder(s).reverse().toString();
-   new StringBuilder(s).reverse().toString();
    return out;
 }
 
@@ -422,7 +421,6 @@ public int sumBitwiseB(int[] nums) {
 
 public String reverseStringB(String original) {
    String result = new StringBuilder(original).reverse().toString();
-   new StringBuilder(original).reverse().toString();
    return result;
 }
 
@@ -730,7 +728,6 @@ public int sumAccumLoopG(int[] values) {
 
 public String reverseStringC(String s) {
    String temp1 = new StringBuilder(s).reverse().toString();
-   new StringBuilder(s).reverse().toString();
    return temp1;
 }
 

@@ -64,8 +64,6 @@ class ArrayStringMath {
     public String reverseA(String s) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded, and the returned value comes only from rev.
-        new StringBuilder(s).reverse().toString();
         return rev;
     }
 
@@ -270,7 +268,6 @@ class ArrayStringMath {
 
     public String reverseB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
@@ -386,7 +383,6 @@ class ArrayStringMath {
 
     public String reverseC(String str) {
         String rev = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return rev;
     }
 
@@ -418,7 +414,6 @@ class ArrayStringMath {
     public String reverseD(String value) {
         StringBuilder sb = new StringBuilder(value);
         String reversed = sb.reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -608,7 +603,6 @@ class ArrayStringMath {
 
     public String reverseE(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 

@@ -213,8 +213,6 @@ class ArrayStringUtils {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order.
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r; 
     }
 
@@ -276,7 +274,6 @@ class ArrayStringUtils {
 
     public String reverseStringB(String s) { 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r; 
     }
 
@@ -306,7 +303,6 @@ class ArrayStringUtils {
 
     public String reverseStringC(String s) { 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r; 
     }
 
@@ -330,7 +326,6 @@ class ArrayStringUtils {
 
     public String reverseStringD(String s) { 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r; 
     }
 
@@ -362,7 +357,6 @@ class ArrayStringUtils {
 
     public String reverseStringE(String s) { 
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r; 
     }
 

@@ -607,31 +607,26 @@ class ArrayUtils {
     public String reverse(String s) {
         // A null s makes the StringBuilder constructor throw NullPointerException.
         String tmp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp;
     }
 
     public String reverse2(String s) {
         String tmp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp;
     }
 
     public String reverse3(String s) {
         String tmp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp;
     }
 
     public String reverse4(String s) {
         String tmp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp;
     }
 
     public String reverse5(String s) {
         String tmp = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return tmp;
     }
 

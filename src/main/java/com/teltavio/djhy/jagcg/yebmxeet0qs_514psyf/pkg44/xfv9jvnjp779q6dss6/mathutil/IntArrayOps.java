@@ -191,7 +191,6 @@ class IntArrayOps {
      */
     public String reverseVariant1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -619,7 +618,6 @@ class IntArrayOps {
 
     public String reverseVariant2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -897,7 +895,6 @@ class IntArrayOps {
 
     public String reverseVariant3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

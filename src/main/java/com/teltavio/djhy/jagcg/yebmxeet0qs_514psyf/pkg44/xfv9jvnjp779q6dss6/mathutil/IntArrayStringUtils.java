@@ -30,8 +30,6 @@ class IntArrayStringUtils {
      */
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -182,7 +180,6 @@ class IntArrayStringUtils {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -205,7 +202,6 @@ class IntArrayStringUtils {
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -415,7 +411,6 @@ class IntArrayStringUtils {
 
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -454,7 +449,6 @@ class IntArrayStringUtils {
 
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -538,7 +532,6 @@ class IntArrayStringUtils {
 
     public String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

@@ -66,7 +66,6 @@ class MathUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null argument throws NullPointerException.
         String reversedValue = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversedValue;
     }
 
@@ -86,7 +85,6 @@ class MathUtils3 {
 
     public String reverseTextB(String raw) {
         String reversedValue = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversedValue;
     }
 
@@ -216,7 +214,6 @@ class MathUtils3 {
 
     public String reverseTextC(String raw) {
         String reversedValue = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversedValue;
     }
 
@@ -318,7 +315,6 @@ class MathUtils3 {
 
     public String reverseTextD(String raw) {
         String reversedValue = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversedValue;
     }
 
@@ -384,7 +380,6 @@ class MathUtils3 {
 
     public String reverseTextE(String raw) {
         String reversedValue = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversedValue;
     }
 
@@ -470,7 +465,6 @@ class MathUtils3 {
 
     public String reverseTextF(String raw) {
         String reversedValue = new StringBuilder(raw).reverse().toString();
-        new StringBuilder(raw).reverse().toString();
         return reversedValue;
     }
 

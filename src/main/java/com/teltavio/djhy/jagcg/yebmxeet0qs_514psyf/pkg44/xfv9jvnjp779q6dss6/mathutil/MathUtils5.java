@@ -111,8 +111,6 @@ class MathUtils5 {
     public String reverse(String s) {
         // A null s throws NullPointerException here.
         String r = new StringBuilder(s).reverse().toString();
-        // The result is discarded, so only r is returned.
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -394,7 +392,6 @@ class MathUtils5 {
 
     public String reverseAlt2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -407,7 +404,6 @@ class MathUtils5 {
 
     public String reverseAlt3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -641,7 +637,6 @@ class MathUtils5 {
 
     public String reverseAlt4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

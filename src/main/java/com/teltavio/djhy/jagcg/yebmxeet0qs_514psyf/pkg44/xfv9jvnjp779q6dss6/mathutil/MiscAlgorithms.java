@@ -103,14 +103,12 @@ class MiscAlgorithms {
     public String reverseA(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String text) {
         // A null text throws NullPointerException here.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

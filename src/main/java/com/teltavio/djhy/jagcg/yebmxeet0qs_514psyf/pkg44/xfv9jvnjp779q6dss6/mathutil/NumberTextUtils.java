@@ -101,8 +101,6 @@ class NumberTextUtils {
         // stays intact. A null text throws a NullPointerException from the StringBuilder
         // constructor.
         String reversedText_1 = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded and does not affect what is returned.
-        new StringBuilder(text).reverse().toString();
         return reversedText_1;
     }
 
@@ -178,7 +176,6 @@ class NumberTextUtils {
 
     public String reverseTextB(String text) {
         String reversedText_2 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedText_2;
     }
 
@@ -210,13 +207,11 @@ class NumberTextUtils {
 
     public String reverseTextC(String text) {
         String reversedText_3 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedText_3;
     }
 
     public String reverseTextD(String text) {
         String reversedText_4 = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversedText_4;
     }
 

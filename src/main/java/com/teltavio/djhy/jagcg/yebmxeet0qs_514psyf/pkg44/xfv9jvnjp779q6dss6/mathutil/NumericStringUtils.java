@@ -814,37 +814,31 @@ class NumericStringUtils {
      */
     public String reverseA(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseF(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 }

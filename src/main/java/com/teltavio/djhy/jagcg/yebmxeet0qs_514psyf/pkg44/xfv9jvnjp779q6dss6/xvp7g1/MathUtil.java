@@ -371,57 +371,48 @@ class MathUtil {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         StringBuilder reversed = new StringBuilder(text).reverse();
         String result = reversed.toString();
-        // This second reversal is built and discarded. Only the first one is returned.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverse2(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
         String result = reversed.toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverse3(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
         String result = reversed.toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverse4(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
         String result = reversed.toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverse5(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
         String result = reversed.toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverse6(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
         String result = reversed.toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverse7(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
         String result = reversed.toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
     public String reverse8(String text) {
         StringBuilder reversed = new StringBuilder(text).reverse();
         String result = reversed.toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
