@@ -83,7 +83,6 @@ class ArrayAlgorithms {
     // --- reverseB: StringBuilder reverse ---
     public String reverseStringB(String s) {
         String revBuilder = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return revBuilder;
     }
 

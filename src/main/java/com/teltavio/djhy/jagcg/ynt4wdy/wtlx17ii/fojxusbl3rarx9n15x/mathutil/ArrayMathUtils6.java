@@ -260,7 +260,6 @@ class ArrayMathUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters survive reversal.
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -314,13 +313,11 @@ class ArrayMathUtils6 {
 
     public String reverseB(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
     public String reverseC(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -375,7 +372,6 @@ class ArrayMathUtils6 {
 
     public String reverseD(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
@@ -610,13 +606,11 @@ class ArrayMathUtils6 {
 
     public String reverseE(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 
     public String reverseF(String s) {
         String x = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return x;
     }
 

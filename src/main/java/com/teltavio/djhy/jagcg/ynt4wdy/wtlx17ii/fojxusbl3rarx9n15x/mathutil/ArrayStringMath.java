@@ -69,7 +69,6 @@ class ArrayStringMath {
      */
     public String reverseStringA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -272,7 +271,6 @@ class ArrayStringMath {
 
     public String reverseStringB(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -426,7 +424,6 @@ class ArrayStringMath {
 
     public String reverseStringC(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -467,7 +464,6 @@ class ArrayStringMath {
 
     public String reverseStringD(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -851,7 +847,6 @@ class ArrayStringMath {
 
     public String reverseStringE(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -891,7 +886,6 @@ class ArrayStringMath {
 
     public String reverseStringF(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -130,25 +130,21 @@ class ArrayStringUtils2 {
         // A null string makes the StringBuilder constructor throw a NullPointerException. No null
         // check is done first.
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringB(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringC(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 
     public String reverseStringD(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r1;
     }
 

@@ -175,13 +175,11 @@ class MathStringUtils2 {
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // are kept together by StringBuilder.reverse.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverse2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -228,7 +226,6 @@ class MathStringUtils2 {
 
     public String reverse3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -305,7 +302,6 @@ class MathStringUtils2 {
 
     public String reverse4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -371,7 +367,6 @@ class MathStringUtils2 {
 
     public String reverse5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -486,7 +481,6 @@ class MathStringUtils2 {
 
     public String reverse6(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 

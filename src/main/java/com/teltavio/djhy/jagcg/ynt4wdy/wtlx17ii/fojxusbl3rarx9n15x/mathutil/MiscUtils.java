@@ -44,7 +44,6 @@ class MiscUtils {
   public String reverseStringA(String s) {
     // A null s throws a NullPointerException from the StringBuilder constructor.
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -129,7 +128,6 @@ class MiscUtils {
 
   public String reverseStringB(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -169,7 +167,6 @@ class MiscUtils {
 
   public String reverseStringC(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -229,7 +226,6 @@ class MiscUtils {
 
   public String reverseStringD(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -277,7 +273,6 @@ class MiscUtils {
 
   public String reverseStringE(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -447,7 +442,6 @@ class MiscUtils {
 
   public String reverseStringF(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -485,7 +479,6 @@ class MiscUtils {
 
   public String reverseStringG(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 
@@ -636,7 +629,6 @@ class MiscUtils {
 
   public String reverseStringH(String s) {
     String r = new StringBuilder(s).reverse().toString();
-    new StringBuilder(s).reverse().toString();
     return r;
   }
 

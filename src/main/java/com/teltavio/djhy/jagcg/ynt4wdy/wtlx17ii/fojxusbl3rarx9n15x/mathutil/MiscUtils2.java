@@ -324,48 +324,36 @@ class MiscUtils2 {
         // new StringBuilder(input) throws NullPointerException when input is null, so null is
         // never returned.
         String rev = new StringBuilder(input).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
     // StringBuilder reverse
     public String reverseStringB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
     // StringBuilder reverse
     public String reverseStringC(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
     // StringBuilder reverse
     public String reverseStringD(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
     // StringBuilder reverse
     public String reverseStringE(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 
     // StringBuilder reverse
     public String reverseStringF(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-        // second reversal, result discarded
-        new StringBuilder(input).reverse().toString();
         return rev;
     }
 

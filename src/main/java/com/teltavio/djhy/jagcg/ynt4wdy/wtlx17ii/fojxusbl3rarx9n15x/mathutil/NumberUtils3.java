@@ -915,7 +915,6 @@ class NumberUtils3 {
         // returns empty.
         String reversed = new StringBuilder(x).reverse().toString();
 
-        new StringBuilder(x).reverse().toString();
         return reversed;
     }
 
@@ -924,7 +923,6 @@ class NumberUtils3 {
         // split.
         String sorteth = new StringBuilder(x).reverse().toString();
 
-        new StringBuilder(x).reverse().toString();
         return sorteth;
     }
 }

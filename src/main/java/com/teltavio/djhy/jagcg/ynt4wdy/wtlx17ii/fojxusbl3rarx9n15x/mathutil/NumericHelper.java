@@ -176,7 +176,6 @@ class NumericHelper {
         // after reversal.
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -367,7 +366,6 @@ class NumericHelper {
     public String reverseB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -736,7 +734,6 @@ class NumericHelper {
     public String reverseC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 

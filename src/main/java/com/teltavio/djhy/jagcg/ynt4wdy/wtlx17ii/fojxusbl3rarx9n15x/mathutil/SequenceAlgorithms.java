@@ -321,31 +321,26 @@ class SequenceAlgorithms {
         // reverse() keeps surrogate pairs together, so characters outside the BMP stay intact when
         // reversed.
         String reversed = new StringBuilder(in).reverse().toString();
-        new StringBuilder(in).reverse().toString();
         return reversed;
     }
 
     public String reverseB(String text) {
         String revB = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revB;
     }
 
     public String reverseC(String text) {
         String revC = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revC;
     }
 
     public String reverseD(String text) {
         String revD = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revD;
     }
 
     public String reverseE(String text) {
         String revE = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return revE;
     }
 

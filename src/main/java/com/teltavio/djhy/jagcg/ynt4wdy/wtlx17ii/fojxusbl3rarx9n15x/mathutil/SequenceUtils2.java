@@ -288,42 +288,34 @@ class SequenceUtils2 {
         // A null input throws NullPointerException from the StringBuilder constructor, and an
         // empty input returns an empty string.
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
     public String reverseStringB(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
     public String reverseStringC(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
     public String reverseStringD(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
     public String reverseStringE(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
     public String reverseStringF(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
     public String reverseStringG(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
     public String reverseStringH(String input) {
         String r1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return r1;
     }
 
