@@ -219,7 +219,6 @@ class ArrayMathUtils2 {
      */
     public String reverseStringBase(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); 
         return out;
     }
 
@@ -315,7 +314,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringAlt(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); 
         return res;
     }
 
@@ -472,7 +470,6 @@ class ArrayMathUtils2 {
 
     public String reverseStringCopy(String s) {
         String z5 = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); 
         return z5;
     }
 

@@ -337,42 +337,36 @@ class ArrayMathUtils3 {
     public String reverseString1(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString3(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString4(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString5(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseString6(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

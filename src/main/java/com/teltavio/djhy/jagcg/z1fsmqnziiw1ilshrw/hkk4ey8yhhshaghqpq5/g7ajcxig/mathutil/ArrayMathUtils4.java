@@ -104,8 +104,6 @@ class ArrayMathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal. A null text throws NullPointerException from the constructor.
         var reversed = new StringBuilder(text).reverse().toString();
-        // This second reversal is built and then dropped, so it has no effect on the result.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -147,7 +145,6 @@ class ArrayMathUtils4 {
 
     public String reverseTextB(String text) {
         var reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -360,13 +357,11 @@ class ArrayMathUtils4 {
 
     public String reverseTextC(String text) {
         var reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverseTextD(String text) {
         var reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -48,7 +48,6 @@ class ArrayMathUtils8 {
         StringBuilder sb = new StringBuilder(s).reverse();
         // The result of this second reversal is discarded, and the returned value comes only from
         // sb.
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
     public int sumDoWhileB(int[] nums) {
@@ -107,7 +106,6 @@ class ArrayMathUtils8 {
     }
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
     public int sumTryCatchAlt(int[] nums) {
@@ -121,7 +119,6 @@ class ArrayMathUtils8 {
     }
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
     public int sumSwitchAlt(int[] nums) {
@@ -508,7 +505,6 @@ class ArrayMathUtils8 {
     }
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
     public int sumIfEvenLengthD(int[] nums) {
@@ -531,7 +527,6 @@ class ArrayMathUtils8 {
     }
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        new StringBuilder(s).reverse().toString();
         return sb.toString();
     }
     public boolean isPalindromeIgnoreCaseC(String s) {

@@ -464,8 +464,6 @@ class MathStringUtils2 {
         // Reverses once; a null str throws when building the StringBuilder.
         String reversed = new StringBuilder(str).reverse().toString();
 
-        // Result is discarded and has no effect on the returned value.
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
 
@@ -477,7 +475,6 @@ class MathStringUtils2 {
 
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
 
@@ -489,7 +486,6 @@ class MathStringUtils2 {
 
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
 
@@ -501,7 +497,6 @@ class MathStringUtils2 {
 
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
 
@@ -513,7 +508,6 @@ class MathStringUtils2 {
 
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
 
@@ -525,7 +519,6 @@ class MathStringUtils2 {
 
         String reversed = new StringBuilder(str).reverse().toString();
 
-        new StringBuilder(str).reverse().toString();
 
         return reversed;
 

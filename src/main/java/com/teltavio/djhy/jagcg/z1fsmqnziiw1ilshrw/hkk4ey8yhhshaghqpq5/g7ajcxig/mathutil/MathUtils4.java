@@ -152,7 +152,6 @@ class MathUtils4 {
      */
     public String reverseString7(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -172,13 +171,11 @@ class MathUtils4 {
     
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -221,7 +218,6 @@ class MathUtils4 {
     
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -240,7 +236,6 @@ class MathUtils4 {
     
     public String reverseString6(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -532,7 +527,6 @@ class MathUtils4 {
     
     public String reverseString5(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     
@@ -596,7 +590,6 @@ class MathUtils4 {
     
     public String reverseString1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
     

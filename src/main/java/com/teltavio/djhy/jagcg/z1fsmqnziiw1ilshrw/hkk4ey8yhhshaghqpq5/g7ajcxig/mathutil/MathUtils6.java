@@ -265,7 +265,6 @@ class MathUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -297,7 +296,6 @@ class MathUtils6 {
     public String reverseStringB(String text) {
         // A null text throws NullPointerException. The second reversal's result is discarded.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -398,7 +396,6 @@ class MathUtils6 {
     public String reverseStringC(String text) {
         // A null text throws NullPointerException. The second reversal's result is discarded.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -657,7 +654,6 @@ class MathUtils6 {
     public String reverseStringD(String text) {
         // A null text throws NullPointerException. The second reversal's result is discarded.
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -9,25 +9,21 @@ class MiscUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null input throws a NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
     public String reverseText2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
     public String reverseText3(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return reversed;
     }
 
     public String reverseText4(String val) {
         String reversed = new StringBuilder(val).reverse().toString();
-        new StringBuilder(val).reverse().toString();
         return reversed;
     }
     // ===== PALINDROME (non-null check, empty=false) =====

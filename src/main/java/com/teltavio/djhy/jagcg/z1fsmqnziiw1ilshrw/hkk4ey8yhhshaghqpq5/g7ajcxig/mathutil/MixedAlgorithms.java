@@ -284,8 +284,6 @@ class MixedAlgorithms {
      */
     public String reverseString(String input) {
         String res = new StringBuilder(input).reverse().toString();
-        // This result is discarded. Only res is returned.
-        new StringBuilder(input).reverse().toString();
         return res;
     }
 
@@ -423,7 +421,6 @@ class MixedAlgorithms {
 
     public String reverseStringB(String s) {
         String out = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return out;
     }
 
@@ -710,7 +707,6 @@ class MixedAlgorithms {
 
     public String reverseStringC(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return res;
     }
 
@@ -757,7 +753,6 @@ class MixedAlgorithms {
 
     public String reverseStringD(String str) {
         String ok = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return ok;
     }
 

@@ -235,7 +235,6 @@ class NumericHelpers {
      */
     public String reverseString(String str) {
         String toRet = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return toRet;
     }
 
@@ -432,7 +431,6 @@ class NumericHelpers {
      */
     public String reverseString2(String str) {
         String toRet = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return toRet;
     }
 
@@ -799,7 +797,6 @@ class NumericHelpers {
      */
     public String reverseString3(String str) {
         String toRet = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return toRet;
     }
 

@@ -32,8 +32,6 @@ class NumericStringUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact after reversal.
         String rev = new StringBuilder(text).reverse().toString();
-        // The second reversal is computed and discarded.
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -157,7 +155,6 @@ class NumericStringUtils {
 
     public String reverseText(String source) {
         String reversed = new StringBuilder(source).reverse().toString();
-        new StringBuilder(source).reverse().toString();
         return reversed;
     }
 
@@ -294,7 +291,6 @@ class NumericStringUtils {
 
     public String reverseValue(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return result;
     }
 
@@ -327,7 +323,6 @@ class NumericStringUtils {
 
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -375,7 +370,6 @@ class NumericStringUtils {
 
     public String reversed(String str) {
         String r1 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return r1;
     }
 
@@ -399,7 +393,6 @@ class NumericStringUtils {
 
     public String reverseChars(String data) {
         String revX = new StringBuilder(data).reverse().toString();
-        new StringBuilder(data).reverse().toString();
         return revX;
     }
 
@@ -511,7 +504,6 @@ class NumericStringUtils {
 
     public String reverseInput(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return rev1;
     }
 
@@ -564,7 +556,6 @@ class NumericStringUtils {
 
     public String mirrorText(String text) {
         String rev = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return rev;
     }
 
@@ -646,7 +637,6 @@ class NumericStringUtils {
 
     public String backwardsText(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -207,7 +207,6 @@ class SequenceUtils {
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -306,7 +305,6 @@ class SequenceUtils {
      */
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -518,7 +516,6 @@ class SequenceUtils {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -780,7 +777,6 @@ class SequenceUtils {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -864,7 +860,6 @@ class SequenceUtils {
 
     public String reverseStringE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -762,7 +762,6 @@ class SumPalindromePrimeUtils {
     public String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
