@@ -196,7 +196,6 @@ class ArrayMath3 {
     public String reverseA(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String answer = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return answer;
     }
 
@@ -419,7 +418,6 @@ class ArrayMath3 {
     public String reverseB(String input) {
         // A null input throws NullPointerException.
         String answer = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return answer;
     }
 
@@ -517,7 +515,6 @@ class ArrayMath3 {
     public String reverseC(String input) {
         // A null input throws NullPointerException.
         String answer = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return answer;
     }
 
@@ -564,7 +561,6 @@ class ArrayMath3 {
     public String reverseD(String input) {
         // A null input throws NullPointerException.
         String answer = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return answer;
     }
 
@@ -593,7 +589,6 @@ class ArrayMath3 {
     public String reverseE(String input) {
         // A null input throws NullPointerException.
         String answer = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return answer;
     }
 

@@ -487,7 +487,6 @@ class ArrayMathUtils {
     // 反转字符串（第二次反转的结果未被使用）
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -511,7 +510,6 @@ class ArrayMathUtils {
 
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -571,7 +569,6 @@ class ArrayMathUtils {
 
     public String reverseC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -664,7 +661,6 @@ class ArrayMathUtils {
 
     public String reverseD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -696,7 +692,6 @@ class ArrayMathUtils {
 
     public String reverseE(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

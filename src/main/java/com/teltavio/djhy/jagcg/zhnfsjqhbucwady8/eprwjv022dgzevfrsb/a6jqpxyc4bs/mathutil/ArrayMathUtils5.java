@@ -95,7 +95,6 @@ return Arrays.stream(numbers7).sum();
         // StringBuilder.reverse keeps surrogate pairs in order. A null input throws
         // NullPointerException.
         String reversed1 = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed1;
     }
 
@@ -226,7 +225,6 @@ return Arrays.stream(numbers7).sum();
 
     public String reverse2(String input2){
          String reversed2 = new StringBuilder(input2).reverse().toString();
-        new StringBuilder(input2).reverse().toString();
          return reversed2;
     }
     public int sumBitwise3( int[] nums7 ){
@@ -376,7 +374,6 @@ int sumDoWhileZ15 =0;
          return sumDoWhile15;
   }public String reverse3(String input_31){
         String reversed3 = new StringBuilder(input_31).reverse().toString();
-        new StringBuilder(input_31).reverse().toString();
         return reversed3;
     }
     public int totalValue3(int[]   nums_16 ){
@@ -557,7 +554,6 @@ int sumDoWhile990 =0;
         return  total17;
     }public String reverse5(String input_reverseTest5){
         String reversed5 = new StringBuilder(input_reverseTest5).reverse().toString();
-        new StringBuilder(input_reverseTest5).reverse().toString(); 
         return reversed5;
     }
     public boolean  isPrime5( int randomTest5  ){
@@ -580,7 +576,6 @@ int sumDoWhile990 =0;
  }
     public String reverseInput(String aaa1){
 				  String reversedArr1 = new StringBuilder(aaa1).reverse().toString() ;
-        new StringBuilder(aaa1).reverse().toString();
      return  reversedArr1 ;
     }    public int randomInt4(){
 		  
@@ -599,7 +594,6 @@ int sumDoWhile990 =0;
     }
            public String reverse6(String test_99){
         String reversed6 = new StringBuilder(test_99).reverse().toString();
-        new StringBuilder(test_99).reverse().toString();
         return reversed6;
     }
        public boolean isPalindrome8(String text){
@@ -615,7 +609,6 @@ if (text == null || text.isEmpty()) return false;
     }
     public String reverse4(String input_4){
         String reversed4 = new StringBuilder(input_4).reverse().toString();
-        new StringBuilder(input_4).reverse().toString();
         return reversed4;
     }
 }

@@ -149,7 +149,6 @@ class ArrayStringUtils {
      */
     public String reverseString1(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -178,7 +177,6 @@ class ArrayStringUtils {
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -426,7 +424,6 @@ class ArrayStringUtils {
 
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 
@@ -522,7 +519,6 @@ class ArrayStringUtils {
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return result;
     }
 

@@ -17,8 +17,6 @@ class MathStringUtils {
     public String reverse1(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        // Second reversal, result discarded.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -32,16 +30,12 @@ class MathStringUtils {
     public String reverse2(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        // Second reversal, result discarded.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
     public String reverse3(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        // Second reversal, result discarded.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -535,8 +529,6 @@ class MathStringUtils {
     public String reverse4(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        // Second reversal, result discarded.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -619,8 +611,6 @@ class MathStringUtils {
     public String reverse5(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        // Second reversal, result discarded.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -132,7 +132,6 @@ class MathTextHelpers {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null s throws NullPointerException.
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -244,13 +243,11 @@ class MathTextHelpers {
 
     public String reverseAlt(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
     public String reverseAltTwo(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -313,7 +310,6 @@ class MathTextHelpers {
 
     public String reverseThree(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -552,7 +548,6 @@ class MathTextHelpers {
 
     public String reverseSequence(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -591,7 +586,6 @@ class MathTextHelpers {
 
     public String reverseFour(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -679,7 +673,6 @@ class MathTextHelpers {
 
     public String reverseFive(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 
@@ -698,7 +691,6 @@ class MathTextHelpers {
 
     public String reverseSix(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return t;
     }
 

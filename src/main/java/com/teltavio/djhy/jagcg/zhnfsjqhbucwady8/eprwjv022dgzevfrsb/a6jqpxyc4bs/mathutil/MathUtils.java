@@ -24,8 +24,6 @@ class MathUtils {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the BMP stay intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this call is discarded and has no effect on the return value.
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIfEvenLength1(int[] nums) {
@@ -139,7 +137,6 @@ class MathUtils {
     }
     public String reverseText2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumForEach2(int[] nums) {
@@ -154,7 +151,6 @@ class MathUtils {
     }
     public String reverseText3(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumStubB(int[] nums) {
@@ -181,7 +177,6 @@ class MathUtils {
     }
     public String reverseText4(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumIndexLoop3(int[] nums) {
@@ -341,7 +336,6 @@ class MathUtils {
     }
     public String reverseText5(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return reversed;
     }
     public int sumSwitchModD(int[] nums) {

@@ -71,7 +71,6 @@ class NumberStringUtils {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String a = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -110,7 +109,6 @@ class NumberStringUtils {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String a = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -215,7 +213,6 @@ class NumberStringUtils {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String a = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -312,7 +309,6 @@ class NumberStringUtils {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String a = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -355,7 +351,6 @@ class NumberStringUtils {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String a = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -421,7 +416,6 @@ class NumberStringUtils {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String a = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -513,7 +507,6 @@ class NumberStringUtils {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String a = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 
@@ -583,7 +576,6 @@ class NumberStringUtils {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String a = sb.toString();
-        new StringBuilder(str).reverse().toString();
         return a;
     }
 

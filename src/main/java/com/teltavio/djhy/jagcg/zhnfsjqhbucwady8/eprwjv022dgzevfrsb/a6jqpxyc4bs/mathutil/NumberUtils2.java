@@ -69,33 +69,26 @@ class NumberUtils2 {
     public String reverse1(String str) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
-        // This second reversal's result is discarded and has no effect on the returned value.
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverse2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverse3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverse5(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     public String reverse6(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return reversed;
     }
     // Only divisors from the lower bound upward are tested.

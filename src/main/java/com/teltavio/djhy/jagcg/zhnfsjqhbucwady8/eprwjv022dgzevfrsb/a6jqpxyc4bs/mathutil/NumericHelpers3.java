@@ -44,7 +44,6 @@ class NumericHelpers3 {
         String result = new StringBuilder(text).reverse().toString();
         // This second reversal builds a string that nothing keeps, so it has no effect on the
         // result.
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -221,7 +220,6 @@ class NumericHelpers3 {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -460,8 +458,6 @@ class NumericHelpers3 {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // second reversal whose result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -497,7 +493,6 @@ class NumericHelpers3 {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -665,7 +660,6 @@ class NumericHelpers3 {
 
     public String reverseStringE(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return result;
     }
 
@@ -865,7 +859,6 @@ class NumericHelpers3 {
 
     public String reverseStringF(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

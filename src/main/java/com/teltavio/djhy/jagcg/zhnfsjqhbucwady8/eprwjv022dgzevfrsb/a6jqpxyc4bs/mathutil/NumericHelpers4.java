@@ -198,8 +198,6 @@ class NumericHelpers4{
         StringBuilder sb=new StringBuilder(in);
         sb.reverse();
         String out=sb.toString();
-        // The result of this second reversal is discarded; only out, built above, is returned.
-        new StringBuilder(in).reverse().toString();
         return out;
     }
 
@@ -468,7 +466,6 @@ class NumericHelpers4{
         StringBuilder sb=new StringBuilder(in);
         sb.reverse();
         String out=sb.toString();
-        new StringBuilder(in).reverse().toString();
         return out;
     }
 
@@ -497,7 +494,6 @@ class NumericHelpers4{
         StringBuilder sb=new StringBuilder(in);
         sb.reverse();
         String out=sb.toString();
-        new StringBuilder(in).reverse().toString();
         return out;
     }
 
@@ -509,7 +505,6 @@ class NumericHelpers4{
         StringBuilder sb=new StringBuilder(in);
         sb.reverse();
         String out=sb.toString();
-        new StringBuilder(in).reverse().toString();
         return out;
     }
 

@@ -190,7 +190,6 @@ class NumericHelpers5 {
      */
     public String reverseFirst(String value) {
         String firstReverse = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return firstReverse;
     }
 
@@ -565,7 +564,6 @@ class NumericHelpers5 {
 
     public String reverseSecond(String value) {
         String firstReverse = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return firstReverse;
     }
 
@@ -670,13 +668,11 @@ class NumericHelpers5 {
 
     public String reverseThird(String value) {
         String firstReverse = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return firstReverse;
     }
 
     public String reverseFourth(String value) {
         String firstReverse = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return firstReverse;
     }
 

@@ -180,8 +180,6 @@ class NumericUtils {
         // A null text throws NullPointerException here. StringBuilder.reverse keeps surrogate
         // pairs in order, so characters outside the BMP survive the reversal intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -197,8 +195,6 @@ class NumericUtils {
     // reverseString2
     public String reverseString2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -244,8 +240,6 @@ class NumericUtils {
     // reverseString3
     public String reverseString3(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -363,8 +357,6 @@ class NumericUtils {
     // reverseString4
     public String reverseString4(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -478,8 +470,6 @@ class NumericUtils {
     // reverseString5
     public String reverseString5(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -747,8 +737,6 @@ class NumericUtils {
     // reverseString6
     public String reverseString6(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // the second reversal's result is discarded
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -48,13 +48,11 @@ class NumericUtils3 {
     public String reverseStringD(String str) {
         // The result of this expression is discarded, and the returned value comes only from the
         // next line. A null str throws NullPointerException here.
-        new StringBuilder(str).reverse().toString();
         String res = new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseStringF(String str) {
-        new StringBuilder(str).reverse().toString();
         String res = new StringBuilder(str).reverse().toString();
         return res;
     }
@@ -329,13 +327,11 @@ class NumericUtils3 {
     }
 
     public String reverseStringE(String str) {
-        new StringBuilder(str).reverse().toString();
         String res = new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseStringC(String str) {
-        new StringBuilder(str).reverse().toString();
         String res = new StringBuilder(str).reverse().toString();
         return res;
     }
@@ -395,13 +391,11 @@ class NumericUtils3 {
     }
 
     public String reverseStringA(String str) {
-        new StringBuilder(str).reverse().toString();
         String res = new StringBuilder(str).reverse().toString();
         return res;
     }
 
     public String reverseStringB(String str) {
-        new StringBuilder(str).reverse().toString();
         String res = new StringBuilder(str).reverse().toString();
         return res;
     }

@@ -137,7 +137,6 @@ class SequenceUtils {
         // StringBuilder.reverse keeps surrogate pairs together. A null original throws, because
         // the constructor needs a string.
         StringBuilder result = new StringBuilder(original).reverse();
-        new StringBuilder(original).reverse().toString();
         return result.toString();
     }
 
@@ -460,19 +459,16 @@ class SequenceUtils {
 
     public String reverse2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverse3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 
     public String reverse4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return r;
     }
 

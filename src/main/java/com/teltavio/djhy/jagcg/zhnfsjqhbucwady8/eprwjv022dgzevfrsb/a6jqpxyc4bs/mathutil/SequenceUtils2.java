@@ -11,7 +11,6 @@ class SequenceUtils2 {
      */
     public String reverseTextA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -55,7 +54,6 @@ class SequenceUtils2 {
 
     public String reverseTextB(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -145,7 +143,6 @@ class SequenceUtils2 {
 
     public String reverseTextC(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 
@@ -370,7 +367,6 @@ class SequenceUtils2 {
 
     public String reverseTextD(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
-        new StringBuilder(value).reverse().toString();
         return reversed;
     }
 

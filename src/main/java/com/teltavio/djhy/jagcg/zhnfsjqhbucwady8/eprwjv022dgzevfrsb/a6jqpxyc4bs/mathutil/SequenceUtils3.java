@@ -280,8 +280,6 @@ class SequenceUtils3 {
     public String reverseString(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
-        // This result is discarded and has no effect on the returned value.
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -328,7 +326,6 @@ class SequenceUtils3 {
 
     public String reverseStringB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -352,7 +349,6 @@ class SequenceUtils3 {
 
     public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -439,7 +435,6 @@ class SequenceUtils3 {
 
     public String reverseStringD(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString();
         return reversed;
     }
 

@@ -11,37 +11,31 @@ class StringNumberUtils {
      */
     public String reverseA(String str) {
         String str2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str2;
     }
 
     public String reverseB(String str) {
         String str2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str2;
     }
 
     public String reverseC(String str) {
         String str2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str2;
     }
 
     public String reverseD(String str) {
         String str2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str2;
     }
 
     public String reverseE(String str) {
         String str2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str2;
     }
 
     public String reverseF(String str) {
         String str2 = new StringBuilder(str).reverse().toString();
-        new StringBuilder(str).reverse().toString();
         return str2;
     }
 
