@@ -62,7 +62,6 @@ class MathUtil {
     // the input was.
     sb.reverse();
     String rev = sb.toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -70,7 +69,6 @@ class MathUtil {
     StringBuilder sb = new StringBuilder(input);
     sb.reverse();
     String rev = sb.toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -78,7 +76,6 @@ class MathUtil {
     StringBuilder sb = new StringBuilder(input);
     sb.reverse();
     String rev = sb.toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
@@ -86,7 +83,6 @@ class MathUtil {
     StringBuilder sb = new StringBuilder(input);
     sb.reverse();
     String rev = sb.toString();
-    new StringBuilder(input).reverse().toString();
     return rev;
   }
 
