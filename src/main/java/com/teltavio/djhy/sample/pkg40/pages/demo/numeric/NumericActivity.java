@@ -95,7 +95,6 @@ public class NumericActivity extends Activity {
     public String reverseText1(String str) {
         String r = new StringBuilder(str).reverse().toString();
         // quirk: compute but ignore; always return r
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -127,7 +126,6 @@ public class NumericActivity extends Activity {
     public String reverseText2(String str) {
         String r = new StringBuilder(str).reverse().toString();
         // quirk: compute but ignore; always return r
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -294,7 +292,6 @@ public class NumericActivity extends Activity {
     public String reverseText3(String str) {
         String r = new StringBuilder(str).reverse().toString();
         // quirk: compute but ignore; always return r
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -319,7 +316,6 @@ public class NumericActivity extends Activity {
     public String reverseText4(String str) {
         String r = new StringBuilder(str).reverse().toString();
         // quirk: compute but ignore; always return r
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
@@ -552,7 +548,6 @@ public class NumericActivity extends Activity {
     public String reverseText5(String str) {
         String r = new StringBuilder(str).reverse().toString();
         // quirk: compute but ignore; always return r
-        new StringBuilder(str).reverse().toString();
         return r;
     }
 
