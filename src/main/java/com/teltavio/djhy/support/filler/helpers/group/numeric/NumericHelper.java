@@ -28,7 +28,6 @@ class NumericHelper {
      */
     public String reverseStringA(String s) {
         String base = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return base;
     }
 
@@ -43,7 +42,6 @@ class NumericHelper {
 
     public String reverseStringB(String s) {
         String base = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return base;
     }
 
@@ -97,7 +95,6 @@ class NumericHelper {
 
     public String reverseStringC(String s) {
         String base = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return base;
     }
 
@@ -665,13 +662,11 @@ class NumericHelper {
 
     public String reverseStringD(String s) {
         String base = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return base;
     }
 
     public String reverseStringE(String s) {
         String base = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return base;
     }
 
