@@ -184,7 +184,6 @@ class ArrayStringUtils {
     public String reverseString(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -356,7 +355,6 @@ class ArrayStringUtils {
      */
     public String reverseStringB(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -615,7 +613,6 @@ class ArrayStringUtils {
      */
     public String reverseStringC(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -653,7 +650,6 @@ class ArrayStringUtils {
      */
     public String reverseStringD(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -753,7 +749,6 @@ class ArrayStringUtils {
      */
     public String reverseStringE(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
@@ -791,7 +786,6 @@ class ArrayStringUtils {
      */
     public String reverseStringF(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        new StringBuilder(input).reverse().toString();
         return reversed;
     }
 

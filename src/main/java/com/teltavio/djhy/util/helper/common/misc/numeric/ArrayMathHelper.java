@@ -244,7 +244,6 @@ class ArrayMathHelper {
     }
 
     public String reverseA(String str) {
-        new StringBuilder(str).reverse().toString();
         // A null str makes the StringBuilder constructor throw NullPointerException.
         return new StringBuilder( str).reverse().toString();
     }
@@ -439,7 +438,6 @@ class ArrayMathHelper {
     }
 
     public String reverseB(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder( str).reverse().toString();
     }
 
@@ -754,7 +752,6 @@ class ArrayMathHelper {
     }
 
     public String reverseC(String str) {
-        new StringBuilder(str).reverse().toString();
         return new StringBuilder( str).reverse().toString();
     }
 
