@@ -8,8 +8,6 @@ class ArrayStringUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null input throws
         // NullPointerException from the StringBuilder constructor.
         String solution7 = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded, so the return value comes only from the
-        // line above.
         return solution7;
     }
     public String reverseStringB(String input) {
