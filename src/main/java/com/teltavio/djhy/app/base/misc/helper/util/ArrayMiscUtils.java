@@ -230,11 +230,10 @@ class ArrayMiscUtils {
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    /* ---------- String reversers (second reversal result is discarded) ---------- */
+    /* ---------- String reversers ---------- */
 
     public String revA(String s) {
-        // A null string throws from the StringBuilder constructor. The second reversal on the next
-        // line does not affect the result.
+        // A null string throws from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }

@@ -417,7 +417,7 @@ class IntArrayMath {
         return true;
     }
 
-    // 使用 StringBuilder 翻转（第二次翻转的结果被丢弃）
+    // 使用 StringBuilder 翻转
     public String reverseText(String s) {
         // Passing null throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the BMP survive reversal.

@@ -328,8 +328,7 @@ class SequenceUtils {
     }
 
     /**
-     * Returns the reversed text. The second reversal's result is never used and does not affect
-     * the return value.
+     * Returns the reversed text.
      */
     public String reverseD(String text) {
         StringBuilder builder = new StringBuilder(text);
