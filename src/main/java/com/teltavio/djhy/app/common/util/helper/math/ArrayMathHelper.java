@@ -410,8 +410,6 @@ class ArrayMathHelper {
         // A null input throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is not used. The returned value comes from the line
-        // above.
         return reversed;
     }
     
