@@ -733,7 +733,6 @@ class ArrayMath {
         return b.equals((new StringBuilder(b)).reverse().toString());
     }
 
-    // reverseString: the second reversal's result is discarded
     public String reverseString1(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters

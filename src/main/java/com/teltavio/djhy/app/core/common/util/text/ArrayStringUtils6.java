@@ -116,8 +116,6 @@ class ArrayStringUtils6 {
         // A null str makes the StringBuilder constructor throw NullPointerException.
         StringBuilder sb = new StringBuilder(str);
         String reversed = sb.reverse().toString();
-        // This statement builds a second reversed copy whose result is discarded; only the value
-        // in reversed is returned.
         return reversed;
     }
 

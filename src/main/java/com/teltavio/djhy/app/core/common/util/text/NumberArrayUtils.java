@@ -356,7 +356,7 @@ class NumberArrayUtils {
   }
 
   /**
-   * A null text throws from the StringBuilder constructor. Only the first reversal is returned.
+   * A null text throws from the StringBuilder constructor.
    */
   public String reverseStringA(String text) {
     String reversed = new StringBuilder(text).reverse().toString();
