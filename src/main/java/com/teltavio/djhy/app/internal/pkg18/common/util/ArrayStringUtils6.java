@@ -650,8 +650,7 @@ class ArrayStringUtils6 {
      */
     public String reverseA(String s) {
         String ans = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, so the return value is ans alone. A
-        // null s throws NullPointerException from the StringBuilder constructor.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         return ans;
     }
 

@@ -133,9 +133,8 @@ class NumericUtils2 {
     
     // 字符串翻转方法3
     public String reverse(String str) {
-        // A null str throws NullPointerException; the second reversal result is discarded.
+        // A null str throws NullPointerException.
         String result = new StringBuilder(str).reverse().toString();
-        // 无实际作用，不影响结果
         return result;
     }
     
@@ -583,7 +582,7 @@ class NumericUtils2 {
     
     // 字符串翻转方法6
     public String reverse4(String s) {
-        // A null s throws NullPointerException; the second reversal result is discarded.
+        // A null s throws NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
         return result;
     }
@@ -629,7 +628,7 @@ class NumericUtils2 {
     
     // 字符串翻转方法7
     public String reverse3(String s) {
-        // A null s throws NullPointerException; the second reversal result is discarded.
+        // A null s throws NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
         return result;
     }
