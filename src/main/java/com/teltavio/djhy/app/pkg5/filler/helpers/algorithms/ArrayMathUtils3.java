@@ -221,8 +221,7 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * A null string makes the StringBuilder constructor throw. The second reversal's result is
-     * thrown away and does not change what is returned.
+     * A null string makes the StringBuilder constructor throw.
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
