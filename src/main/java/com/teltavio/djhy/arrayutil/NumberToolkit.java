@@ -68,7 +68,7 @@ class NumberToolkit {
 
     public String reverseStringV1(String text) {
         // A null text throws NullPointerException from the StringBuilder constructor; empty text
-        // returns empty. The second reversal's result is discarded.
+        // returns empty.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
