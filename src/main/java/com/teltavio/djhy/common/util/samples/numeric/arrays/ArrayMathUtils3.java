@@ -346,8 +346,7 @@ class ArrayMathUtils3 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-     * intact. A null argument throws. The second reversal's result is discarded and does not
-     * affect the return value.
+     * intact. A null argument throws.
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();

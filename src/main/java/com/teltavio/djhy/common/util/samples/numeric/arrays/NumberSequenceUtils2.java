@@ -151,8 +151,7 @@ class NumberSequenceUtils2 {
         return true;
     }
     /**
-     * A null argument throws NullPointerException from the StringBuilder constructor. Only the
-     * first reversal is returned.
+     * A null argument throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
