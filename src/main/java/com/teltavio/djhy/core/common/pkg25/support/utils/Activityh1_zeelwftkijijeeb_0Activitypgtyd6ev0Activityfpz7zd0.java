@@ -112,8 +112,7 @@ public class Activityh1_zeelwftkijijeeb_0Activitypgtyd6ev0Activityfpz7zd0 extend
     }
 
     /**
-     * The second reversal's result is discarded, so only the first affects the return value. A
-     * null s throws from the StringBuilder constructor.
+     * A null s throws from the StringBuilder constructor.
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();

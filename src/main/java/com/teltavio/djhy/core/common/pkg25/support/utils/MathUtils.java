@@ -227,8 +227,7 @@ class MathUtils {
     }
 
     public String reverseAlpha(String s) {
-        // A null argument makes the StringBuilder constructor throw NullPointerException. Only the
-        // first reversal is returned.
+        // A null argument makes the StringBuilder constructor throw NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
         return result;
     }
