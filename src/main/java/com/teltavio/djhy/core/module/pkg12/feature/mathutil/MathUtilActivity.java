@@ -369,8 +369,7 @@ public class MathUtilActivity extends Activity {
     }
 
     /**
-     * Passing null throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, and only the first is returned.
+     * Passing null throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
