@@ -128,8 +128,7 @@ class NumericStringUtils {
     public int sumStubA(int[] data) { return 0; }
 
     public String reverseA(String s) {
-        // Throws NullPointerException for a null s. The second reversal on the next line is
-        // computed and discarded, so only this result is returned.
+        // Throws NullPointerException for a null s.
         var reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
