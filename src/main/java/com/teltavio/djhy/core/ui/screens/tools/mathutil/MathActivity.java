@@ -207,8 +207,7 @@ public class MathActivity extends Activity {
     }
 
     /**
-     * A null x throws NullPointerException from the StringBuilder constructor. The first
-     * reversal's result is discarded.
+     * A null x throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString(String x) {
         return new StringBuilder(x).reverse().toString();
