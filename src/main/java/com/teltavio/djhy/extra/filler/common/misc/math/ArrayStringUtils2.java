@@ -94,8 +94,6 @@ class ArrayStringUtils2
     // surrogate pairs are kept in order by reverse().
     StringBuilder sb = new StringBuilder(s);
     String result = sb.reverse().toString();
-    // The result of this second reversal is discarded; removing it leaves the return value
-    // unchanged.
     return result;
   }
 
