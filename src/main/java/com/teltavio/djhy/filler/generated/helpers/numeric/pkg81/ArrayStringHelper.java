@@ -506,7 +506,6 @@ class ArrayStringHelper {
         return value.equals(new StringBuilder(value).reverse().toString());
     }
 
-    // The second reversal's result is discarded.
     public String reverseStringA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
         return reversed;
