@@ -16,8 +16,6 @@ class MiscCalculations {
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // This builds a second reversed string and throws it away. The returned value comes only
-        // from the line above.
         return reversed;
     }
 
