@@ -365,8 +365,7 @@ class IntegerMathUtils {
     }
 
     /**
-     * A null text throws NullPointerException from the StringBuilder constructor. The second
-     * reversal is built and then discarded, so it does not affect the result.
+     * A null text throws NullPointerException from the StringBuilder constructor.
      */
     public String reverse(String text) {
         StringBuilder builder = new StringBuilder(text);
@@ -396,7 +395,7 @@ class IntegerMathUtils {
     }
 
     /**
-     * A null text throws NullPointerException. Only the first reversal is returned.
+     * A null text throws NullPointerException.
      */
     public String reverseVariant2(String text) {
         StringBuilder builder = new StringBuilder(text);
@@ -797,7 +796,7 @@ class IntegerMathUtils {
     }
 
     /**
-     * A null text throws NullPointerException. Only the first reversal is returned.
+     * A null text throws NullPointerException.
      */
     public String reverseVariant3(String text) {
         StringBuilder builder = new StringBuilder(text);
@@ -806,7 +805,7 @@ class IntegerMathUtils {
     }
 
     /**
-     * A null text throws NullPointerException. Only the first reversal is returned.
+     * A null text throws NullPointerException.
      */
     public String reverseVariant4(String text) {
         StringBuilder builder = new StringBuilder(text);
