@@ -103,8 +103,7 @@ return s;
     }
 
     public String reverse1(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor. The second
-        // reversal below discards its result and leaves result unchanged.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();
 return result;
     }
