@@ -129,8 +129,6 @@ class ArrayMathUtils {
         // reversal keeps surrogate pairs together.
         StringBuilder reversed = new StringBuilder(input).reverse();
         String result = reversed.toString();
-        // The result of this second reversal is discarded, and the returned value comes from
-        // result.
         return result;
     }
 

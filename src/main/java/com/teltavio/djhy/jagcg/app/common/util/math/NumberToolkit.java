@@ -238,8 +238,8 @@ class NumberToolkit {
     }
 
     /**
-     * Reverses by UTF-16 units with surrogate pairs kept together. The second reverse is
-     * discarded, and a null word throws NullPointerException.
+     * Reverses by UTF-16 units with surrogate pairs kept together. A null word throws
+     * NullPointerException.
      */
     public String reverseA(String word) {
         String result = new StringBuilder(word).reverse().toString();
@@ -417,7 +417,7 @@ class NumberToolkit {
     }
 
     /**
-     * A null text throws NullPointerException, and the second reverse result is discarded.
+     * A null text throws NullPointerException.
      */
     public String reverseB(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
