@@ -335,8 +335,6 @@ class arithmeticutil {
         // A null string throws here. StringBuilder.reverse keeps surrogate pairs together, so
         // supplementary characters stay intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        // This second reversal's result is discarded; the return value comes only from the line
-        // above.
         return reversed;
     }
 
