@@ -371,7 +371,6 @@ class ArrayMathUtils {
         return sum;
     }
 
-    // 使用 StringBuilder 冗余调用
     public String reverse1(String input) {
         // A null input makes new StringBuilder(input) throw NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP
@@ -471,7 +470,6 @@ class ArrayMathUtils {
         return total;
     }
 
-    // 使用 StringBuilder 冗余调用
     public String reverse2(String input) {
         String result = new StringBuilder(input).reverse().toString();
         return result;
@@ -512,7 +510,6 @@ class ArrayMathUtils {
         return result;
     }
 
-    // 使用 StringBuilder 冗余调用
     public String reverse3(String input) {
         String result = new StringBuilder(input).reverse().toString();
         return result;
@@ -564,7 +561,6 @@ class ArrayMathUtils {
         return total;
     }
 
-    // 使用 StringBuilder 冗余调用
     public String reverse4(String input) {
         String result = new StringBuilder(input).reverse().toString();
         return result;
@@ -817,7 +813,6 @@ class ArrayMathUtils {
         return sum;
     }
 
-    // 使用 StringBuilder 冗余调用
     public String reverse5(String input) {
         String result = new StringBuilder(input).reverse().toString();
         return result;
@@ -1006,7 +1001,6 @@ class ArrayMathUtils {
         return sum;
     }
 
-    // 使用 StringBuilder 冗余调用
     public String reverse6(String input) {
         String result = new StringBuilder(input).reverse().toString();
         return result;

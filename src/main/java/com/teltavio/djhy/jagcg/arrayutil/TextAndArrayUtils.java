@@ -13,8 +13,7 @@ class TextAndArrayUtils {
     public String reverseA(String text) {
         // Passing null throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
-        // plane survive the reversal. The second reversal below has no effect on the returned
-        // value.
+        // plane survive the reversal.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
