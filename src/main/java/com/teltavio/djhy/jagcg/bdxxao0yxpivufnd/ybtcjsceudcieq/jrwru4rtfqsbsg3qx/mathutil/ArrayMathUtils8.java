@@ -118,8 +118,7 @@ class ArrayMathUtils8 {
      */
     public String reverseStringA(final String s) {
         final String reversed = new StringBuilder(s).reverse().toString();
-        // This second reverse is discarded; the return value comes only from the line above. A
-        // null s throws from the StringBuilder constructor.
+        // A null s throws from the StringBuilder constructor.
         return reversed;
     }
 

@@ -447,8 +447,7 @@ class IntArrayMath2 {
 
 
 	/**
-	 * A null s throws NullPointerException in the StringBuilder constructor. The second reversal
-	 * does not change r.
+	 * A null s throws NullPointerException in the StringBuilder constructor.
 	 */
 	public String reverseStringFirst(String s) {
 		String r = new StringBuilder(s).reverse().toString();

@@ -41,8 +41,6 @@ class NumberHelper {
         // A null s makes the StringBuilder constructor throw NullPointerException. Reversal is by
         // UTF-16 char, with surrogate pairs kept together.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, so the returned value comes only from
-        // the first line.
         return reversed;
     }
 
