@@ -240,7 +240,6 @@ class NumberUtils4 {
     }
 
     public String reverseStringAlt(String text) {
-        // Only the first reversal is returned. The next line has no effect on the result.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
