@@ -9,7 +9,7 @@ class ArrayStringHelpers2 {
 
     /**
      * Returns the input reversed. A null input throws NullPointerException from the StringBuilder
-     * constructor. The second reversal is discarded and does not affect the result.
+     * constructor.
      */
     public String reverse(String input) {
         String result = new StringBuilder(input).reverse().toString();
