@@ -191,12 +191,9 @@ class NumericUtils {
         return sum;
     }
 
-    // The second reversal's result is discarded.
     public String reverse(String s) {
         // new StringBuilder(null) throws NullPointerException, so null input is not handled.
         String r = new StringBuilder(s).reverse().toString();
-        // This reversal has no side effect on s or r. Removing it changes only the work done, not
-        // the result.
         return r;
     }
 
