@@ -409,7 +409,7 @@ class NumericRoutines {
     }
 
     public String reverseStringA(String s) {
-        // Throws NullPointerException on null; only the first reversal is returned.
+        // Throws NullPointerException on null.
         String t = new StringBuilder(s).reverse().toString();
         return t;
     }
