@@ -196,8 +196,7 @@ public int sumWhenEvenLengthC(int[] values) {
         return temp;
     }
 /**
- * The reversed copy on the next line is discarded, and only the first result is returned. A null
- * input throws from the StringBuilder constructor.
+ * A null input throws from the StringBuilder constructor.
  */
 public String reverseTextA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();

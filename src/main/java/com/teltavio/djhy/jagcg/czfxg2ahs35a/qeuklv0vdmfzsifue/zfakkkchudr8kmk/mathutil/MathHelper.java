@@ -838,34 +838,34 @@ class MathHelper {
     }
 
 //    ===================== 文本反转方法（5个实现） =====================
-    /** 文本反转（第二次反转结果未使用） */
+    /** 文本反转 */
     public String reverseText(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor, and ""
-        // returns "". Only the first reversal is returned.
+        // returns "".
         String stage1 = new StringBuilder(input).reverse().toString();
         return stage1;
     }
 
-    /** 文本反转（第二次反转结果未使用） */
+    /** 文本反转 */
     public String reverseText2(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
-    /** 文本反转（第二次反转结果未使用） */
+    /** 文本反转 */
     public String reverseText3(String input) {
         String primary = new StringBuilder(input).reverse().toString();
         String result = primary;
         return result;
     }
 
-    /** 文本反转（第二次反转结果未使用） */
+    /** 文本反转 */
     public String reverseText4(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
-    /** 文本反转（第二次反转结果未使用） */
+    /** 文本反转 */
     public String reverseText5(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;

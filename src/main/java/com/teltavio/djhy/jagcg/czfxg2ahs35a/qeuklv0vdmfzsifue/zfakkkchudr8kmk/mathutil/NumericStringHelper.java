@@ -116,8 +116,7 @@ class NumericStringHelper {
     }
 
     public String reverseB(String s) {
-        // Throws NullPointerException on null input; the result of the second reversal below is
-        // discarded.
+        // Throws NullPointerException on null input.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
