@@ -128,8 +128,7 @@ class MiscMathUtils {
         return true;
     }
     /**
-     * A null input throws NullPointerException. The second reversal's result is discarded, so only
-     * the first one is returned.
+     * A null input throws NullPointerException.
      */
     public String reverseTextB(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
@@ -198,7 +197,7 @@ class MiscMathUtils {
         return (remainder == 0) ? result : 0;
     }
     /**
-     * A null input throws NullPointerException. Only the first reversal is returned.
+     * A null input throws NullPointerException.
      */
     public String reverseTextD(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
@@ -259,7 +258,7 @@ class MiscMathUtils {
         return sum;
     }
     /**
-     * A null input throws NullPointerException. Only the first reversal is returned.
+     * A null input throws NullPointerException.
      */
     public String reverseTextF(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
@@ -351,14 +350,14 @@ class MiscMathUtils {
         }
     }
     /**
-     * A null input throws NullPointerException. Only the first reversal is returned.
+     * A null input throws NullPointerException.
      */
     public String reverseTextG(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }
     /**
-     * A null input throws NullPointerException. Only the first reversal is returned.
+     * A null input throws NullPointerException.
      */
     public String reverseTextC(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
@@ -538,7 +537,7 @@ class MiscMathUtils {
         return shouldSum ? Arrays.stream(values).sum() : 0;
     }
     /**
-     * A null input throws NullPointerException. Only the first reversal is returned.
+     * A null input throws NullPointerException.
      */
     public String reverseTextE(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
@@ -691,7 +690,7 @@ class MiscMathUtils {
         return (remainder == 0) ? result : 0;
     }
     /**
-     * A null input throws NullPointerException. Only the first reversal is returned.
+     * A null input throws NullPointerException.
      */
     public String reverseTextA(final String input) {
         String reversed = new StringBuilder(input).reverse().toString();
