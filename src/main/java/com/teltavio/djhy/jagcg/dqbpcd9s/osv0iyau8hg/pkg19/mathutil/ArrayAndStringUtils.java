@@ -314,8 +314,7 @@ class ArrayAndStringUtils {
     }
 
     public String reverseString1(String text) {
-        // A null text makes the StringBuilder constructor throw NullPointerException. Only this
-        // first reversal is returned; the next line builds a second one whose result is discarded.
+        // A null text makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
