@@ -19,8 +19,7 @@ class ArrayStringUtils7 {
     }
 
     public String reverseString(String s) {
-        // The second reversal below discards its result. Only the first StringBuilder result is
-        // returned. A null s throws NullPointerException.
+        // A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }

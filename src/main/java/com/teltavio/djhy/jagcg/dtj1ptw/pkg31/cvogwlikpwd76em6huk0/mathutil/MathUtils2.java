@@ -5,8 +5,7 @@ import java.util.Arrays;
 class MathUtils2 {
     public MathUtils2() {}
     /**
-     * The second reversal's result is discarded. The returned value comes only from the first, and
-     * a null s throws from the StringBuilder constructor.
+     * A null s throws from the StringBuilder constructor.
      */
     public String reverseStringA(final String s) {
         final String reverseStringA = new StringBuilder(s).reverse().toString();
