@@ -162,7 +162,7 @@ class ArrayMath {
 
     /**
      * Throws NullPointerException on null input. StringBuilder.reverse keeps surrogate pairs in
-     * order, so supplementary characters survive the reversal. Only the first result is returned.
+     * order, so supplementary characters survive the reversal.
      */
     public String reverse(String str) {
         String reversedStr = new StringBuilder(str).reverse().toString();

@@ -80,9 +80,6 @@ class ArrayStringUtils9 {
         return sum;
     }
 
-    /**
-     * Only the first reversal is returned; the second result is discarded.
-     */
     public String reverse(String str) {
         String result = new StringBuilder(str).reverse().toString();
         return result;

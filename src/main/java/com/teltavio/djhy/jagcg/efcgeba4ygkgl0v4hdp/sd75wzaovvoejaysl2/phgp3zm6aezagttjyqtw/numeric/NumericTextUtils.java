@@ -96,8 +96,6 @@ class NumericTextUtils {
         // A null text throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
         // order, so a supplementary character survives the reversal.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded, so the return value comes only from the
-        // line above.
         return reversed;
     }
 
