@@ -846,8 +846,7 @@ public class MathUtilActivity extends Activity {
     }
 
     /**
-     * A null argument throws from the StringBuilder constructor. The second reversal's result is
-     * discarded and does not change the return value.
+     * A null argument throws from the StringBuilder constructor.
      */
     public String reverseString1(String str) {
         String description = new StringBuilder(str).reverse().toString();
