@@ -64,8 +64,6 @@ class NumericStringUtils2 {
         // A null argument throws from the StringBuilder constructor. reverse keeps surrogate pairs
         // in order, so characters outside the BMP survive intact.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this call is discarded, so the returned value comes from the line above
-        // alone.
         return reversed;
     }
 
