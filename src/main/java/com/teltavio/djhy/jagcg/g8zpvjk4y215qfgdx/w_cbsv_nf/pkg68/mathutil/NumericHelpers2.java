@@ -228,7 +228,7 @@ class NumericHelpers2 {
 
     public String reverseStringB(String input) {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
-        // survive. The second reversal's result is discarded.
+        // survive.
         String rev = new StringBuilder(input).reverse().toString();
         return rev;
     }
