@@ -9,8 +9,6 @@ class MathUtils {
     public String reverseString(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String a = new StringBuilder(s).reverse().toString();
-        // Builds the reversed string a second time and discards it; the result returned is always
-        // the one built on the line above.
         return a;
     }
 
