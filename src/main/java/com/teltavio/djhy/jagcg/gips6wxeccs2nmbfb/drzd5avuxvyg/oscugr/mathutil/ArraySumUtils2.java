@@ -343,8 +343,7 @@ class ArraySumUtils2 {
     }
 
     public String reverseString1(String s) {
-        // A null string throws NullPointerException from the StringBuilder constructor. The second
-        // reversal below builds a string that is discarded, so only res is returned.
+        // A null string throws NullPointerException from the StringBuilder constructor.
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }

@@ -421,8 +421,7 @@ class NumericHelpers2 {
      * @return reversed string
      */
     public String reverseString1(String str) {
-        // A null argument makes the StringBuilder constructor throw NullPointerException. Only the
-        // first reversal is returned.
+        // A null argument makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
@@ -770,7 +769,6 @@ class NumericHelpers2 {
      * @return reversed string
      */
     public String reverseString2(String input) {
-        // The second reversal's result is discarded, so only the first reversal is returned.
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }
@@ -801,7 +799,6 @@ class NumericHelpers2 {
      * @return reversed string
      */
     public String reverseString3(String str) {
-        // The second builder's output is discarded; the return value comes from rev.
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
