@@ -153,8 +153,7 @@ class ArraySumUtils {
   }
 
   public String reverseString1(String text1) {
-    // A null argument makes the StringBuilder constructor throw. The second reversal on the next
-    // line is built and then discarded, so only the first result is returned.
+    // A null argument makes the StringBuilder constructor throw.
     String reversed = new StringBuilder(text1).reverse().toString();
     return reversed;
   }

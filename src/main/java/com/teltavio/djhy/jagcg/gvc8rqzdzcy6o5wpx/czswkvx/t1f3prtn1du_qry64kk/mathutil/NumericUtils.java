@@ -531,8 +531,7 @@ class NumericUtils {
     }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, so only v is returned.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String s) {
         String v = new StringBuilder(s).reverse().toString();
