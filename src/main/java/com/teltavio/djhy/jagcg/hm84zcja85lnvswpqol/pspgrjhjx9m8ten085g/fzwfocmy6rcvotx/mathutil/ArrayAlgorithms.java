@@ -119,9 +119,8 @@ class ArrayAlgorithms {
     }
 
     /**
-     * A null text throws NullPointerException from the StringBuilder constructor. The second
-     * reversal is discarded and does not change the result. Surrogate pairs stay in order, so "ab"
-     * gives "ba".
+     * A null text throws NullPointerException from the StringBuilder constructor. Surrogate pairs
+     * stay in order, so "ab" gives "ba".
      */
     public String reverseStringA(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
