@@ -6,7 +6,6 @@ class MathUtils3 {
 
     public MathUtils3() {}
 
-    // The second reversal is computed and discarded
     public String reverseText(String text) {
         // The returned value is the reversal built from tmp. Reversal works on UTF-16 code units,
         // except that StringBuilder keeps surrogate pairs together.
