@@ -106,8 +106,7 @@ class AlgorithmUtils {
         }
     }
     public String reverseA(String s) {
-        // A null s makes the StringBuilder constructor throw NullPointerException. The second
-        // reversal below builds a string that is discarded, so only this first result is returned.
+        // A null s makes the StringBuilder constructor throw NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
         return result;
     }

@@ -445,8 +445,7 @@ class ArrayStringUtils2 {
     }
 
     /**
-     * A null s throws from the StringBuilder constructor. The second reversal's result is
-     * discarded, so only revA is returned.
+     * A null s throws from the StringBuilder constructor.
      */
     public String reverse(String s) {
 
