@@ -207,7 +207,7 @@ class ArrayMathUtils2 {
 
     /**
      * Reverses by UTF-16 units while keeping surrogate pairs together. A null input throws
-     * NullPointerException. The second reversal builds the same string and its result is not kept.
+     * NullPointerException.
      */
     public String reverseStringA(String input) {
         String result = new StringBuilder(input).reverse().toString();

@@ -64,8 +64,7 @@ class NumericStringUtils2 {
     }
 
     /**
-     * A null s throws NullPointerException in the StringBuilder constructor. The reversal on the
-     * next line is discarded; only sb's reversal is returned.
+     * A null s throws NullPointerException in the StringBuilder constructor.
      */
     public String reverse1(String s) {
         StringBuilder sb = new StringBuilder(s);
