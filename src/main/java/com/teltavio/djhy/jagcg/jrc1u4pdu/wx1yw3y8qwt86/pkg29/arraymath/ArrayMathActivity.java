@@ -495,8 +495,7 @@ public class ArrayMathActivity extends Activity {
     }
 
     public String reverseA(String input) {
-        // Throws on null input; the first reversal's result is discarded, so only the returned one
-        // matters.
+        // Throws on null input.
         return new StringBuilder(input).reverse().toString();
     }
 

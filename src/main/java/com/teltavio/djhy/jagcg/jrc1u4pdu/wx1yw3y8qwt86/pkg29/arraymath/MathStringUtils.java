@@ -143,8 +143,7 @@ class MathStringUtils {
 
     public String reverseStringA(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
-        // survive the reversal. A null s throws NullPointerException. Only the first reversal is
-        // returned.
+        // survive the reversal. A null s throws NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
         return result;
     }

@@ -635,7 +635,6 @@ class SequenceMath {
         return total;
     }
 
-    // The second reversal is computed and discarded.
     public String reverseStringA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs together.
