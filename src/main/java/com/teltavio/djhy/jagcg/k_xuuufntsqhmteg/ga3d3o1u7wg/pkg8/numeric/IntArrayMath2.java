@@ -222,8 +222,8 @@ class IntArrayMath2 {
     }
 
     /**
-     * The returned string is reversed once, since the second reversal's result is not kept; for
-     * example, "abc" gives "cba". A null str throws NullPointerException.
+     * The returned string is reversed once; for example, "abc" gives "cba". A null str throws
+     * NullPointerException.
      */
     public String reverseStringA(String str) {
         str = new StringBuilder(str).reverse().toString();
