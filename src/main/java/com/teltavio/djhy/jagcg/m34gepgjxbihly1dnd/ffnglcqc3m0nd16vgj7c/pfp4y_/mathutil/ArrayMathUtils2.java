@@ -125,8 +125,6 @@ class ArrayMathUtils2 {
     public String reverseString1(String s) {
         // new StringBuilder(null) throws NullPointerException, so null input is not handled here.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The value of this second reversal is thrown away and the return value does not depend on
-        // it.
         return reversed;
     }
     // Stream sum, 0 when empty or the first element is -1

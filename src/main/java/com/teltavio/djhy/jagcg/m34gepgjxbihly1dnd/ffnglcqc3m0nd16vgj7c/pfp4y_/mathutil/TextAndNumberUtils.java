@@ -67,7 +67,6 @@ class TextAndNumberUtils {
     }
 
     /**
-     * The first reversal's result is discarded, so only the returned one matters.
      * StringBuilder.reverse keeps surrogate pairs in order. A null s throws NullPointerException.
      */
     public String reverseA(String s) {
