@@ -246,8 +246,8 @@ public class MathUtilActivity extends Activity {
         return mod==0?result:0;
     }
     /**
-     * A null text throws. The second reversal's result is discarded, so only the first is
-     * returned. StringBuilder.reverse keeps surrogate pairs in order, so "ab" becomes "ba".
+     * A null text throws. StringBuilder.reverse keeps surrogate pairs in order, so "ab" becomes
+     * "ba".
      */
     public String reverse(String text){
         String reversed=new StringBuilder(text).reverse().toString();
