@@ -594,8 +594,6 @@ class MathUtils {
         // new StringBuilder(null) throws NullPointerException, so null input is not turned into an
         // empty result.
         StringBuilder reversed = new StringBuilder(s).reverse();
-        // The result of this expression is discarded, and the returned value comes only from
-        // reversed.
         return reversed.toString();
     }
 
