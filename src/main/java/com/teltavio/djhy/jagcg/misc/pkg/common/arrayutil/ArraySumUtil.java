@@ -377,7 +377,6 @@ class ArraySumUtil {
      */
     public String reverse(String str) {
         String s = new StringBuilder(str).reverse().toString();
-        // 第二次反转的结果未被使用
         return s;
     }
 
@@ -463,11 +462,10 @@ class ArraySumUtil {
     }
 
     /**
-     * Same as reverse: only the first reversed copy is returned.
+     * Same as reverse.
      */
     public String reverseAlt(String str) {
         String s = new StringBuilder(str).reverse().toString();
-        // 第二次反转的结果未被使用
         return s;
     }
 
@@ -632,11 +630,10 @@ class ArraySumUtil {
     }
 
     /**
-     * Same as reverse: only the first reversed copy is returned.
+     * Same as reverse.
      */
     public String reverseAlt2(String str) {
         String s = new StringBuilder(str).reverse().toString();
-        // 第二次反转的结果未被使用
         return s;
     }
 
@@ -672,20 +669,18 @@ class ArraySumUtil {
     }
 
     /**
-     * Same as reverse: only the first reversed copy is returned.
+     * Same as reverse.
      */
     public String reverseAlt3(String str) {
         String s = new StringBuilder(str).reverse().toString();
-        // 第二次反转的结果未被使用
         return s;
     }
 
     /**
-     * Same as reverse: only the first reversed copy is returned.
+     * Same as reverse.
      */
     public String reverseAlt4(String str) {
         String s = new StringBuilder(str).reverse().toString();
-        // 第二次反转的结果未被使用
         return s;
     }
 
@@ -984,11 +979,10 @@ class ArraySumUtil {
     }
 
     /**
-     * Same as reverse: only the first reversed copy is returned.
+     * Same as reverse.
      */
     public String reverseAlt5(String str) {
         String s = new StringBuilder(str).reverse().toString();
-        // 第二次反转的结果未被使用
         return s;
     }
 
