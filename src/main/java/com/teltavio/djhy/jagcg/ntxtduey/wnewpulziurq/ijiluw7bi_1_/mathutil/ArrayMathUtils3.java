@@ -36,8 +36,7 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Only the first reverse is returned, so "abc" gives "cba". A null argument throws from the
-     * StringBuilder constructor.
+     * "abc" gives "cba". A null argument throws from the StringBuilder constructor.
      */
     public String reverseTwiceB(String s1) {
         String t1 = new StringBuilder(s1).reverse().toString();

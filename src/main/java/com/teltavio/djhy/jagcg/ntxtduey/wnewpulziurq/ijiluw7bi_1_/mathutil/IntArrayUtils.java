@@ -820,7 +820,7 @@ class IntArrayUtils {
     }
 
     // ==================== Reverse 策略变体 ====================
-    // 返回反转后的字符串，第二次反转的结果不使用
+    // 返回反转后的字符串
 
     public String reverseString(String value) {
         // new StringBuilder(null) throws NullPointerException, so unlike the palindrome checks
