@@ -421,8 +421,7 @@ class AlgorithmUtils {
     }
 
     public String reverseTextA(String text) {
-        // This first result is discarded; only the second reversal is returned. A null argument
-        // throws NullPointerException from the StringBuilder constructor.
+        // A null argument throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal intact.
         return new StringBuilder(text).reverse().toString();
