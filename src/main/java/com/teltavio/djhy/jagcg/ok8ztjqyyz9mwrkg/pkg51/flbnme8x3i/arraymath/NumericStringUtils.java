@@ -19,8 +19,8 @@ class NumericStringUtils {
     }
 
     /**
-     * Reverses by code point, so surrogate pairs stay in order. The second reversal is discarded
-     * and does not change the result. A null argument throws from the StringBuilder constructor.
+     * Reverses by code point, so surrogate pairs stay in order. A null argument throws from the
+     * StringBuilder constructor.
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
