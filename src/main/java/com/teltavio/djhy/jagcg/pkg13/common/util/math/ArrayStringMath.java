@@ -5,8 +5,7 @@ import java.util.Arrays;
 class ArrayStringMath {
 
      /**
-      * Only the first reversal is returned; the second builds a reversed copy that is discarded. A
-      * null input throws a NullPointerException.
+      * A null input throws a NullPointerException.
       */
      public String reverseStringD(String input) {
         String input1 = new StringBuilder(input).reverse().toString();

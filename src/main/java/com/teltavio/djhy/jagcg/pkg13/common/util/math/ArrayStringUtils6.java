@@ -83,8 +83,7 @@ class ArrayStringUtils6 {
     }
 
     public String reverse1(String sub) {
-        // The reversed result is kept here; the builder on the next line produces a value that is
-        // dropped.
+        // The reversed result is kept here.
         String reversed = new StringBuilder(sub).reverse().toString();
         return reversed;
     }
