@@ -567,8 +567,7 @@ class MixedArrayUtils {
         // intact.
         StringBuilder rev1 = new StringBuilder(input).reverse();
         String intermediate = rev1.toString();
-        // The result of this second reversal is discarded. Only intermediate is returned, so for
-        // example "abc" gives "cba".
+        // Only intermediate is returned, so for example "abc" gives "cba".
         return intermediate;
     }
 
