@@ -193,8 +193,7 @@ class NumericHelper {
     }
 
     /**
-     * A null input makes the StringBuilder constructor throw NullPointerException. The second
-     * reversal's result is discarded and does not change the returned value.
+     * A null input makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseText(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
