@@ -106,8 +106,7 @@ public boolean isPalindromeLowercaseEquals(String s) {
     }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, so only the first is returned.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();

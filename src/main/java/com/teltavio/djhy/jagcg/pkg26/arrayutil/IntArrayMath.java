@@ -90,8 +90,7 @@ class IntArrayMath {
     /**
      * A null input throws NullPointerException from the StringBuilder constructor.
      * StringBuilder.reverse keeps each surrogate pair in its original order, so characters outside
-     * the BMP survive reversal. The line that follows builds a reversed copy that is never used,
-     * so only sb determines the result.
+     * the BMP survive reversal.
      */
     public String reverseString1(String input) {
         StringBuilder sb = new StringBuilder(input);

@@ -171,8 +171,7 @@ class SumPrimePalindromeUtils {
     public String reverseStringA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        // The result of this second reversal is discarded; only the first one is returned. A null
-        // s throws.
+        // A null s throws.
         return reversed;
     }
 
