@@ -38,8 +38,7 @@ class MathHelper {
     }
 
     /**
-     * The result of the second reversal is discarded. A null sourceString throws
-     * NullPointerException from the StringBuilder constructor.
+     * A null sourceString throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String sourceString) {
         String reversed = new StringBuilder(sourceString).reverse().toString();
