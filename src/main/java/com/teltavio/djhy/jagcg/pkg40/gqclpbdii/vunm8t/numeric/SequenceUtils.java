@@ -158,8 +158,6 @@ class SequenceUtils {
         // new StringBuilder(null) throws NullPointerException, so a null input is never returned
         // as null. Surrogate pairs stay intact in the reversed result.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded; the returned value comes only from the
-        // line above.
         return reversed;
     }
 
