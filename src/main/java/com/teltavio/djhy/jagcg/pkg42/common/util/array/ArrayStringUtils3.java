@@ -55,8 +55,7 @@ class ArrayStringUtils3 {
     }
 
     /**
-     * Returns s reversed, with surrogate pairs kept intact. The second reversal's result is
-     * discarded and does not affect the return value. A null s throws.
+     * Returns s reversed, with surrogate pairs kept intact. A null s throws.
      */
     public String reverseString1(String s) {
         String z = new StringBuilder(s).reverse().toString();
