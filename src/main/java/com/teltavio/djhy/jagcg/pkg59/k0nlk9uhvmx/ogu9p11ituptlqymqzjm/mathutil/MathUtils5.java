@@ -432,8 +432,6 @@ class MathUtils5 {
         // A null r throws NullPointerException from the StringBuilder constructor. Reversal is per
         // char, so a surrogate pair keeps its order as a pair.
         StringBuilder builder = new StringBuilder(r);
-        // The result of this line is discarded. Only the reversal on the next line reaches the
-        // caller.
         return builder.reverse().toString();
     }
 
