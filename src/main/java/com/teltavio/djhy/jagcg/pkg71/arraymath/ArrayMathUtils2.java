@@ -48,7 +48,6 @@ class ArrayMathUtils2 {
     return r == 0 ? result : 0;
 }
     public String reverseString(String s) {
-        // The first reversal's result is discarded; only the second is returned.
         // StringBuilder.reverse keeps surrogate pairs in order, and a null s throws.
         return new StringBuilder(s).reverse().toString();
     }

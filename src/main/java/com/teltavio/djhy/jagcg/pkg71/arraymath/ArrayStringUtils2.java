@@ -404,8 +404,6 @@ class ArrayStringUtils2 {
     public String reverse(String text) {
         // A null text throws NullPointerException. Reversal keeps surrogate pairs in order.
         String reversed = new StringBuilder(text).reverse().toString();
-        // This second reversal is computed and discarded; the returned value comes only from
-        // reversed.
         return reversed;
     }
 
