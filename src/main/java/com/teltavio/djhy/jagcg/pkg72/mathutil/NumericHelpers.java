@@ -440,8 +440,7 @@ class NumericHelpers {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
         String reversed = new StringBuilder(str).reverse().toString();
-        // The result of this second reversal is discarded, so the returned value comes only from
-        // the line above. A null str throws NullPointerException.
+        // A null str throws NullPointerException.
         return reversed;
     }
     public String reverseB(String str) {
