@@ -241,8 +241,7 @@ class ArithmeticUtils {
     }
 
     /**
-     * The first reversal is discarded and an equal second one is returned, so the output matches
-     * reverseString.
+     * The output matches reverseString.
      */
     public String reverseStringTwo(String s) {
         return new StringBuilder(s).reverse().toString();
