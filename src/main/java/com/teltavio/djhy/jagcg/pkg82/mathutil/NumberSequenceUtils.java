@@ -115,8 +115,7 @@ class NumberSequenceUtils { public NumberSequenceUtils() {
     }
  public String reverseString1(String text) {
         String forward = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is thrown away; only forward is returned. A null text
-        // throws from the StringBuilder constructor.
+        // A null text throws from the StringBuilder constructor.
         return forward;
     }
  public int getConstant2() {
