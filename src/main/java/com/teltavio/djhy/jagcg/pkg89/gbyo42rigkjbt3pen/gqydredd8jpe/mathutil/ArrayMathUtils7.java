@@ -244,8 +244,7 @@ class ArrayMathUtils7 {
         catch(Exception e){ return -999; }
     }
     /**
-     * A null str throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, and only the first is returned.
+     * A null str throws NullPointerException from the StringBuilder constructor.
      */
     public  String reverseStringA(String str) {
         String dummy = new StringBuilder(str).reverse().toString();

@@ -362,7 +362,6 @@ class SequenceUtils2 {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty s
         // returns an empty string.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The resulting string is not used, so only the first reversal decides the return value.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal intact.
         return reversed;
