@@ -33,8 +33,7 @@ class NumericStringUtils {
     }
 
     /**
-     * A null text throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, so only the first is returned.
+     * A null text throws NullPointerException from the StringBuilder constructor.
      */
     public String saferReverse1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
@@ -510,7 +509,7 @@ class NumericStringUtils {
     }
 
     /**
-     * Same as saferReverse1: null throws, and only the first reversal is returned.
+     * Same as saferReverse1: null throws.
      */
     public String saferReverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
