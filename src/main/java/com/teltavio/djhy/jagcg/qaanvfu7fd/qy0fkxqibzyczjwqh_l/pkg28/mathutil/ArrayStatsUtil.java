@@ -88,8 +88,8 @@ class ArrayStatsUtil {
     }
 
     /**
-     * Returns the reversed string, and the second reversal's result is not used. A null argument
-     * throws NullPointerException from the StringBuilder constructor.
+     * Returns the reversed string. A null argument throws NullPointerException from the
+     * StringBuilder constructor.
      */
     public String reverseStringC(String text) {
         String result;

@@ -29,8 +29,7 @@ class MathStringHelper {
      */
     public int randomInt718() { return 718; }
     /**
-     * The second reversal's result is discarded, so only r is returned. A null input makes the
-     * StringBuilder constructor throw NullPointerException.
+     * A null input makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverse3(String input) { 
         String r = new StringBuilder(input).reverse().toString();
