@@ -15,8 +15,7 @@ class MixedValueUtils {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // valid.
         String r = new StringBuilder(txt).reverse().toString();
-        // The result of this call is discarded, so r alone decides the return value. A null txt
-        // throws NullPointerException.
+        // A null txt throws NullPointerException.
         return r;
     }
 
