@@ -13,8 +13,7 @@ class ArrayMathUtils4 {
     }
 
     public String reverseText1(String str) {
-        // The first reversal's result is discarded; only the second is returned. A null str throws
-        // NullPointerException.
+        // A null str throws NullPointerException.
         return new StringBuilder(str).reverse().toString();
     }
 
