@@ -8,44 +8,44 @@ class ArrayStringUtils6 {
 
     public ArrayStringUtils6() {}
 
-    /** Reverse the string; a second reversal of the input is computed and discarded. */
+    /** Reverse the string. */
     public String reverseA(String s) {
-        // Only the first reversal is returned. A null s throws from the StringBuilder constructor.
+        // A null s throws from the StringBuilder constructor.
         String orig = new StringBuilder(s).reverse().toString();
         return orig;
     }
 
-    /** Reverse the string; a second reversal of the input is computed and discarded. */
+    /** Reverse the string. */
     public String reverseB(String s) {
         String orig = new StringBuilder(s).reverse().toString();
         return orig;
     }
 
-    /** Reverse the string; a second reversal of the input is computed and discarded. */
+    /** Reverse the string. */
     public String reverseC(String s) {
         String orig = new StringBuilder(s).reverse().toString();
         return orig;
     }
 
-    /** Reverse the string; a second reversal of the input is computed and discarded. */
+    /** Reverse the string. */
     public String reverseD(String s) {
         String orig = new StringBuilder(s).reverse().toString();
         return orig;
     }
 
-    /** Reverse the string; a second reversal of the input is computed and discarded. */
+    /** Reverse the string. */
     public String reverseE(String s) {
         String orig = new StringBuilder(s).reverse().toString();
         return orig;
     }
 
-    /** Reverse the string; a second reversal of the input is computed and discarded. */
+    /** Reverse the string. */
     public String reverseF(String s) {
         String orig = new StringBuilder(s).reverse().toString();
         return orig;
     }
 
-    /** Reverse the string; a second reversal of the input is computed and discarded. */
+    /** Reverse the string. */
     public String reverseG(String s) {
         String orig = new StringBuilder(s).reverse().toString();
         return orig;

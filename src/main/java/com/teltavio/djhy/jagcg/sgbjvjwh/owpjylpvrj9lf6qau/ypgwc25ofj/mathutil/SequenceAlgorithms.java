@@ -168,7 +168,6 @@ class SequenceAlgorithms {
     }
 
     public String reverseF(String text) {
-        // The result of the second reversal is discarded; only the first reversal is returned.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
