@@ -185,9 +185,6 @@ class MathStringUtils3 {
         }
     }
 
-    /**
-     * Only the first reversed copy is returned.
-     */
     public String reverse4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
         return reversed;
