@@ -335,8 +335,6 @@ class MathUtils4 {
     }
     
     public String reverseStringBuilderB(String text) {
-        // The returned value comes from this first reversal; the next line builds another and
-        // drops it.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
