@@ -88,8 +88,7 @@ class ArrayMathUtils {
         return num;
     }
     /**
-     * A null str throws NullPointerException in the StringBuilder constructor. The second
-     * reversal's result is discarded and does not affect the return value.
+     * A null str throws NullPointerException in the StringBuilder constructor.
      */
     public String reverseE(String str) {
         String result = new StringBuilder(str).reverse().toString();

@@ -310,8 +310,7 @@ class NumericHelpers {
     }
 
     /**
-     * Null input throws from the StringBuilder constructor. Only the first reversal is returned;
-     * the second result is discarded and has no effect on the output.
+     * Null input throws from the StringBuilder constructor.
      */
     public String reverse(String value) {
         String temp = new StringBuilder(value).reverse().toString();
