@@ -191,7 +191,7 @@ class ArrayAndStringUtils2 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-     * intact. A null argument throws. The second reversal's result is discarded.
+     * intact. A null argument throws.
      */
     public String reverseStringA(String s) {
         String result = new StringBuilder(s).reverse().toString();

@@ -112,8 +112,7 @@ class NumericStringUtils2 {
     }
 
     public String reverseStringA(String text) {
-        // This first reversal's result is discarded, so only the second one is returned. A null
-        // text throws NullPointerException from the StringBuilder constructor.
+        // A null text throws NullPointerException from the StringBuilder constructor.
         return new StringBuilder(text).reverse().toString();
     }
 
