@@ -130,8 +130,7 @@ class ArrayStringUtils2 {
     }
 
     public String reverseString1(String value) {
-        // A null value throws NullPointerException from the StringBuilder constructor. The second
-        // reversal below is discarded.
+        // A null value throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(value).reverse().toString();
         return reversed;
     }
@@ -211,7 +210,7 @@ class ArrayStringUtils2 {
     }
 
     public String reverseString2(String value) {
-        // A null value throws. Only the first reversal is returned.
+        // A null value throws.
         String reversed = new StringBuilder(value).reverse().toString();
         return reversed;
     }
@@ -270,7 +269,7 @@ class ArrayStringUtils2 {
     }
 
     public String reverseString3(String value) {
-        // A null value throws. Only the first reversal is returned.
+        // A null value throws.
         String reversed = new StringBuilder(value).reverse().toString();
         return reversed;
     }
@@ -577,7 +576,7 @@ class ArrayStringUtils2 {
     }
 
     public String reverseString4(String value) {
-        // A null value throws. Only the first reversal is returned.
+        // A null value throws.
         String reversed = new StringBuilder(value).reverse().toString();
         return reversed;
     }
@@ -674,7 +673,7 @@ class ArrayStringUtils2 {
     }
 
     public String reverseString5(String value) {
-        // A null value throws. Only the first reversal is returned.
+        // A null value throws.
         String reversed = new StringBuilder(value).reverse().toString();
         return reversed;
     }
@@ -856,7 +855,7 @@ class ArrayStringUtils2 {
     }
 
     public String reverseString6(String value) {
-        // A null value throws. Only the first reversal is returned.
+        // A null value throws.
         String reversed = new StringBuilder(value).reverse().toString();
         return reversed;
     }
