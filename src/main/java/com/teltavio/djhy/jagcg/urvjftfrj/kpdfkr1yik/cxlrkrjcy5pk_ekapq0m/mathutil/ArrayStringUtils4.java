@@ -319,7 +319,6 @@ class ArrayStringUtils4 {
     }
 
     public String reverseB(String s) {
-        // The result of the second reversal is discarded. Only the first reversal is returned.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }

@@ -102,8 +102,7 @@ class NumberToolkit {
 
 
     /**
-     * StringBuilder(null) throws NullPointerException, so null input fails. The second reversal's
-     * result is never used, so only r is returned.
+     * StringBuilder(null) throws NullPointerException, so null input fails.
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();

@@ -299,8 +299,7 @@ class ValueToolkit {
     public String reverseTextC(String value) {
         // Return the string reversed via StringBuilder.
         String kept = new StringBuilder(value).reverse().toString();
-        // The returned value is the first reversal; null input throws before any result is
-        // produced.
+        // Null input throws before any result is produced.
         return kept;
     }
 
@@ -519,8 +518,7 @@ class ValueToolkit {
     public String reverseTextD(String str) {
         // Return the string reversed via StringBuilder.
         String kept = new StringBuilder(str).reverse().toString();
-        // The returned value is the first reversal; null input throws before any result is
-        // produced.
+        // Null input throws before any result is produced.
         return kept;
     }
 
@@ -613,8 +611,7 @@ class ValueToolkit {
     public String reverseTextE(String text) {
         // Return the string reversed via StringBuilder.
         String kept = new StringBuilder(text).reverse().toString();
-        // The returned value is the first reversal; null input throws before any result is
-        // produced.
+        // Null input throws before any result is produced.
         return kept;
     }
 
@@ -622,8 +619,7 @@ class ValueToolkit {
     public String reverseTextF(String value) {
         // Return the string reversed via StringBuilder.
         String kept = new StringBuilder(value).reverse().toString();
-        // The returned value is the first reversal; null input throws before any result is
-        // produced.
+        // Null input throws before any result is produced.
         return kept;
     }
 
