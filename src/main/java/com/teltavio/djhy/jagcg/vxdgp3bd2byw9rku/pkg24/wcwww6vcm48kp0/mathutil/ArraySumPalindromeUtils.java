@@ -44,8 +44,7 @@ class ArraySumPalindromeUtils {
     }
 
     /**
-     * A null str makes the StringBuilder constructor throw. The second reversal builds a result
-     * that is discarded and does not change the return value.
+     * A null str makes the StringBuilder constructor throw.
      */
     public String reverseA(String str) {
         String result = "";

@@ -19,8 +19,6 @@ class NumericHelpers {
         // A null t throws NullPointerException. Surrogate pairs are kept intact by
         // StringBuilder.reverse.
         String rev = new StringBuilder(t).reverse().toString();
-        // The result of this second reversal is not kept, so the returned value comes only from
-        // rev.
         return rev;
     }
 
