@@ -224,8 +224,6 @@ class ArrayMath {
         // here.
         StringBuilder rev = new StringBuilder(input);
         String out = rev.reverse().toString();
-        // This reversal is computed and discarded, and the returned value comes only from the one
-        // above.
         return out;
     }
 
