@@ -236,8 +236,6 @@ class ArrayAlgorithms {
      */
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, so it does not affect the returned
-        // value.
         return r;
     }
     public int sumStreamC(int[] nums) {

@@ -45,8 +45,6 @@ class MathStringUtils5 {
      * reversal.
      */
     public String reverse1(String input) {
-        // Only this first reversal is returned. The reversal on the next line builds a string that
-        // is discarded.
         String result = new StringBuilder(input).reverse().toString();
         return result;
     }
