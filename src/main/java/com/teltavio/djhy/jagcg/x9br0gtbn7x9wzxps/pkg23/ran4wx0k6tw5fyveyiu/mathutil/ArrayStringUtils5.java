@@ -95,8 +95,7 @@ class ArrayStringUtils5 {
     }
 
     /**
-     * A null input throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded and has no effect on the return value.
+     * A null input throws NullPointerException from the StringBuilder constructor.
      */
     public String reverse(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
