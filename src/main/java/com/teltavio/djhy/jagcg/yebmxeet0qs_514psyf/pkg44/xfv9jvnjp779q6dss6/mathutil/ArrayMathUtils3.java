@@ -330,7 +330,6 @@ class ArrayMathUtils3 {
     }
 
     public String reverseC(String s) {
-        // The second reversal's result is discarded, so only res is returned.
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }
