@@ -147,8 +147,8 @@ class MathUtils4 {
     }
     
     /**
-     * Reverses by UTF-16 code units via StringBuilder, which keeps surrogate pairs in order. The
-     * second reversal's result is discarded, so only r is returned; a null s throws.
+     * Reverses by UTF-16 code units via StringBuilder, which keeps surrogate pairs in order. A
+     * null s throws.
      */
     public String reverseString7(String s) {
         String r = new StringBuilder(s).reverse().toString();

@@ -37,7 +37,7 @@ class NumberUtils {
 
     /**
      * Null input throws. StringBuilder.reverse keeps surrogate pairs in order, so characters
-     * outside the basic plane survive reversal. The second reversal's result is discarded.
+     * outside the basic plane survive reversal.
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
