@@ -484,7 +484,7 @@ class ArrayMathUtils {
         return sum;
     }
 
-    // 反转字符串（第二次反转的结果未被使用）
+    // 反转字符串
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;

@@ -184,9 +184,8 @@ class NumericHelpers5 {
     }
 
     /**
-     * A null value throws NullPointerException from StringBuilder. The second reversal's result is
-     * discarded and has no effect on the return. StringBuilder.reverse keeps surrogate pairs in
-     * order, so supplementary characters survive reversal.
+     * A null value throws NullPointerException from StringBuilder. StringBuilder.reverse keeps
+     * surrogate pairs in order, so supplementary characters survive reversal.
      */
     public String reverseFirst(String value) {
         String firstReverse = new StringBuilder(value).reverse().toString();
