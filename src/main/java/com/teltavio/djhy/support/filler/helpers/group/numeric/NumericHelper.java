@@ -23,8 +23,7 @@ class NumericHelper {
     }
 
     /**
-     * A null argument throws NullPointerException from the StringBuilder constructor. Only the
-     * first reversal is returned.
+     * A null argument throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String s) {
         String base = new StringBuilder(s).reverse().toString();
