@@ -111,8 +111,6 @@ class MathUtil {
 	 */
 	public String reverseTextA(String str) {
     String reversed = new StringBuilder(str).reverse().toString();
-    // This builds a second reversed copy and discards it. The return value comes only from the
-    // first line.
     return reversed;
   }
 
