@@ -114,8 +114,7 @@ class MathStringUtils5 {
     }
 
     /**
-     * Throws NullPointerException for null text. The second reversal's result is not kept, so only
-     * the first one is returned.
+     * Throws NullPointerException for null text.
      */
     public String reverseA(String text) {
         String result = new StringBuilder(text).reverse().toString();
