@@ -68,8 +68,7 @@ public int zeroSumBeta(int[] data) {
 
   public String reverseAlpha(String word) {
     // A null word throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
-    // order, so characters outside the BMP survive the reversal. The next line's result is
-    // discarded.
+    // order, so characters outside the BMP survive the reversal.
     String reversedWord = new StringBuilder(word).reverse().toString();
     return reversedWord;
   }

@@ -332,8 +332,7 @@ class StringArrayMathUtils {
 
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded. The returned string is the one built
-        // above. A null input throws NullPointerException from the StringBuilder constructor.
+        // A null input throws NullPointerException from the StringBuilder constructor.
         return reversed;
     }
 
