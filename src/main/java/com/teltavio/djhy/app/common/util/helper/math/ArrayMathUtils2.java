@@ -392,8 +392,6 @@ class ArrayMathUtils2 {
         // reverse keeps surrogate pairs together, so supplementary characters stay intact.
         StringBuilder mutableStr = new StringBuilder(str);
         String reversedStr = mutableStr.reverse().toString();
-        // The result of this second reversal is discarded, and the return value comes only from
-        // reversedStr.
         return reversedStr;
     }
 

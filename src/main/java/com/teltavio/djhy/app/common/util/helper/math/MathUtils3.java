@@ -75,7 +75,7 @@ class MathUtils3 {
 
     public String reverseString(String s) {
         // Throws NullPointerException on null. The reverse works on chars but keeps surrogate
-        // pairs in order, so an emoji stays whole. The next line's result is discarded.
+        // pairs in order, so an emoji stays whole.
         String ans = new StringBuilder(s).reverse().toString();
         return ans;
     }

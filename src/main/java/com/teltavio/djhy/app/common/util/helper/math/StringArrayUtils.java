@@ -96,7 +96,6 @@ class StringArrayUtils {
     }
 
     /**
-     * The second StringBuilder's reversed result is discarded; only sb is returned.
      * StringBuilder.reverse keeps surrogate pairs in order. A null input throws
      * NullPointerException.
      */
