@@ -108,7 +108,7 @@ class ArrayMathUtils5 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
-     * reversal. The second reversal on the next line is discarded and does not affect the result.
+     * reversal.
      * A null input throws NullPointerException.
      */
     public String reverseString1(String input) {

@@ -42,8 +42,7 @@ class NumericArrayUtils2 {
 	}
 
 	public String reverseString(String s) {
-		// Throws NullPointerException for null input; the second reversal below discards its
-		// result and does not change what is returned.
+		// Throws NullPointerException for null input.
 		String reversed = new StringBuilder(s).reverse().toString();
 		return reversed;
 	}
