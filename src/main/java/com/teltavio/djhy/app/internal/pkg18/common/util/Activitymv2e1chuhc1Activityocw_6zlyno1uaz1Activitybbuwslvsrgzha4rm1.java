@@ -394,8 +394,7 @@ public class Activitymv2e1chuhc1Activityocw_6zlyno1uaz1Activitybbuwslvsrgzha4rm1
 
     public String reverseStringA(String text){
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP are
-        // not split. A null text throws a NullPointerException. The second reversal's result is
-        // discarded and does not change the returned value.
+        // not split. A null text throws a NullPointerException.
         String value = new StringBuilder(text).reverse().toString();
         return value;
     }

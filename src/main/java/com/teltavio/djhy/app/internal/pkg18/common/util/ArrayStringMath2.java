@@ -247,7 +247,7 @@ class ArrayStringMath2 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-     * intact. A null input throws NullPointerException. Only the first reversal is returned.
+     * intact. A null input throws NullPointerException.
      */
     public String reverseStringB(String input) {
         String first = new StringBuilder(input).reverse().toString();
