@@ -192,8 +192,7 @@ public class MainActivity extends Activity {
 	}
 
 	/**
-	 * Returns the reversal of s; the second StringBuilder result is discarded and does not change
-	 * the output. A null argument throws NullPointerException.
+	 * Returns the reversal of s. A null argument throws NullPointerException.
 	 */
 	public String reverseStringA(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();
