@@ -297,8 +297,7 @@ class ArrayStringUtils3 {
 
     public String reverseText(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
-        // survive the reversal. A null argument throws from the StringBuilder constructor. The
-        // result of the second reversal is discarded.
+        // survive the reversal. A null argument throws from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
