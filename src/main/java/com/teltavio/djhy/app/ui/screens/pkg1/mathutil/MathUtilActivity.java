@@ -568,7 +568,7 @@ public class MathUtilActivity extends Activity {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-     * intact. Null input throws NullPointerException. Only the first reversal is returned.
+     * intact. Null input throws NullPointerException.
      */
     public String reverseTextA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
