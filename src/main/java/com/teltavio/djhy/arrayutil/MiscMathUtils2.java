@@ -129,8 +129,6 @@ class MiscMathUtils2 {
         // new StringBuilder(null) throws NullPointerException, so null input is not handled. An
         // empty string returns empty.
         String reversed = new StringBuilder(str).reverse().toString();
-        // The value of this second reversal is never stored, and the returned string comes from
-        // the line above.
         return reversed;
     }
 
