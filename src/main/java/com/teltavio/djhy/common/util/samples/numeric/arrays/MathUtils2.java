@@ -178,8 +178,7 @@ class MathUtils2 {
     }
 
     /**
-     * A null text makes the StringBuilder constructor throw NullPointerException. The second
-     * reversal's result is discarded, so only the first one is returned.
+     * A null text makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverse(String text) {
         String reversed = new StringBuilder(text).reverse().toString();

@@ -279,8 +279,7 @@ class NumberToolkit {
     }
 
     public String reverseTextA(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor. Only the first
-        // reversal is returned; the second result is discarded.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
