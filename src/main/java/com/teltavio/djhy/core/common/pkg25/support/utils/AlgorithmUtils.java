@@ -340,8 +340,7 @@ class AlgorithmUtils {
     }
 
     /**
-     * new StringBuilder throws NullPointerException for a null s. The second reversal's result is
-     * not used.
+     * new StringBuilder throws NullPointerException for a null s.
      */
     public String reverseA(String s) {
         String want = new StringBuilder(s).reverse().toString();

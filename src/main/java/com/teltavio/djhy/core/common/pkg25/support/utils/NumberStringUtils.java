@@ -104,7 +104,7 @@ class NumberStringUtils {
     }
 
     /**
-     * Throws NullPointerException when value is null. Only the first reversal is returned.
+     * Throws NullPointerException when value is null.
      */
     public String reverseString1(String value) {
         String step1 = new StringBuilder(value).reverse().toString();
