@@ -204,8 +204,7 @@ class MathStringUtils {
 
     /**
      * A null argument throws NullPointerException from the StringBuilder constructor.
-     * StringBuilder.reverse keeps surrogate pairs in order. The second reversal's result is
-     * discarded and does not affect rev.
+     * StringBuilder.reverse keeps surrogate pairs in order.
      */
     public String reverseString1(String str) {
         String rev = new StringBuilder(str).reverse().toString();
