@@ -67,8 +67,7 @@ class ArithmeticHelpers {
         return true;
     }
     public String reverseStringA(final String text) {
-        // A null text makes the StringBuilder constructor throw. Only the first reversal is
-        // returned.
+        // A null text makes the StringBuilder constructor throw.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }

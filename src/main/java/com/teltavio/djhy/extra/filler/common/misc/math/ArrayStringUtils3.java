@@ -342,8 +342,6 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
         var r = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, and the returned value comes only from
-        // r.
         return r;
     }
 
