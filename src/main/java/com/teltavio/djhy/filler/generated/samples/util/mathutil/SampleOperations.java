@@ -247,8 +247,7 @@ class SampleOperations {
 
     /**
      * A null str throws when the StringBuilder is built. StringBuilder.reverse keeps surrogate
-     * pairs in order, so characters outside the BMP stay intact. The second reversal's result is
-     * discarded.
+     * pairs in order, so characters outside the BMP stay intact.
      */
     public String reverseString1(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
