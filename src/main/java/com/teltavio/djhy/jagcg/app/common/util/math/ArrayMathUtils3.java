@@ -64,7 +64,7 @@ class ArrayMathUtils3 {
      */
     public int randomIntA() { return 789; }
     /**
-     * Only r is returned. The second reversal's result is discarded. A null s throws from the
+     * A null s throws from the
      * StringBuilder constructor.
      */
     public String reverseA(String s) {

@@ -176,8 +176,6 @@ class ArrayStringHelper3 {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this call is discarded, so the returned value comes only from the line
-        // above.
         return reversed;
     }
 
