@@ -219,7 +219,6 @@ class MathUtil {
 
 	public String reverseStringC(String s) {
 		final String result = new StringBuilder(s).reverse().toString();
-		// ダミーの操作
 		return result;
 	}
 
