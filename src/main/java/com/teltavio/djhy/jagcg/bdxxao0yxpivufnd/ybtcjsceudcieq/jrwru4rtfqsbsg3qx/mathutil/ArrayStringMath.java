@@ -141,8 +141,6 @@ class ArrayStringMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // intact.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this call is discarded, and only the value from the line above is
-        // returned.
         return reversed;
     }
 

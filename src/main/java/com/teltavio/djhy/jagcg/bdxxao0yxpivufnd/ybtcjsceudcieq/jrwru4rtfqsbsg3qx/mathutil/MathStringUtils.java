@@ -8,7 +8,7 @@ class MathStringUtils {
 
     /**
      * A null text throws from the StringBuilder constructor. StringBuilder.reverse keeps surrogate
-     * pairs in order, so characters outside the BMP survive. Only the first reversal is returned.
+     * pairs in order, so characters outside the BMP survive.
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
