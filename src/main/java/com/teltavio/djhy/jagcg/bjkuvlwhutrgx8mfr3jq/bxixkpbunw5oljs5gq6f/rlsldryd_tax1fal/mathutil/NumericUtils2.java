@@ -271,8 +271,7 @@ class NumericUtils2 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
-     * intact. A null s throws NullPointerException. The second reversal's result is discarded, and
-     * only r is returned.
+     * intact. A null s throws NullPointerException.
      */
     public String reverseString1(String s) {
         String r = new StringBuilder(s).reverse().toString();
