@@ -466,8 +466,7 @@ class ArrayStringUtils4 {
         return (m == 0) ? res : 0;
     }
     /**
-     * A null str makes the StringBuilder constructor throw. The second reversal below is
-     * discarded, so only the first one supplies the result.
+     * A null str makes the StringBuilder constructor throw.
      */
     public String reverseString1(String str) {
         final String sb = new StringBuilder(str).reverse().toString();
