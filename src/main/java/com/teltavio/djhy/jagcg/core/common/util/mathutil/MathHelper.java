@@ -20,7 +20,7 @@ class MathHelper {
     public String backwards(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        // This second reversal is discarded; the value returned comes from sb. A null s throws
+        // A null s throws
         // NullPointerException from the StringBuilder constructor.
         return result;
     }
