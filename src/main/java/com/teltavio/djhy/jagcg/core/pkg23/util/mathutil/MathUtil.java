@@ -895,7 +895,7 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-        // This second reversal is built and then thrown away; the result comes only from a. A null
+        // A null
         // input throws NullPointerException from the StringBuilder constructor.
 
         return a;
