@@ -350,7 +350,7 @@ class NumericUtils {
     }
 
     /**
-     * Same as reverseA. The second reversal's result is thrown away.
+     * Same as reverseA.
      */
     public String reverseB(String text) {
         StringBuilder reverse = new StringBuilder(text);
