@@ -826,8 +826,7 @@ class MathStringUtil {
 	}
 
 	/**
-	 * A null argument makes the StringBuilder constructor throw NullPointerException. The second
-	 * reversal is discarded and does not change the result.
+	 * A null argument makes the StringBuilder constructor throw NullPointerException.
 	 */
 	public String reverseStringA(String s) {
 		String reversed = new StringBuilder(s).reverse().toString();

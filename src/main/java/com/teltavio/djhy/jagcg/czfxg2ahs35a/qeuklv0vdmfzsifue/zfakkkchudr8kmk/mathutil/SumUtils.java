@@ -273,8 +273,7 @@ class SumUtils {
 
     public String reverse1(String s) {
         // Throws NullPointerException for null s. StringBuilder.reverse keeps surrogate pairs in
-        // order, so characters outside the BMP stay intact. The second reversal's result is
-        // discarded.
+        // order, so characters outside the BMP stay intact.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
