@@ -513,8 +513,7 @@ class MathTextUtils {
     }
 
     /**
-     * Same reversal as reverseCharsE. The second reversed string is built and discarded, and only
-     * the first is returned.
+     * Same reversal as reverseCharsE.
      */
     public String reverseChars(String data) {
         String inverted = new StringBuilder(data).reverse().toString();
