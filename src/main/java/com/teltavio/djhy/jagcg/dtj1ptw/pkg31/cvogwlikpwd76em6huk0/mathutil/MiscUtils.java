@@ -126,7 +126,7 @@ class MiscUtils {
         }
     }
 
-    // Reversed copy; the second reversal is discarded
+    // Reversed copy
     public String strA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty string
         // returns empty.
