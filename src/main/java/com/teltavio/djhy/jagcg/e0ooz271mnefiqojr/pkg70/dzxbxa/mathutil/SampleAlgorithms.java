@@ -99,8 +99,7 @@ class SampleAlgorithms {
     }
 
     /**
-     * Reverses via StringBuilder, which keeps surrogate pairs in order. The second reversal's
-     * result is discarded, so it has no effect on the return value. Null throws.
+     * Reverses via StringBuilder, which keeps surrogate pairs in order. Null throws.
      */
     public String reverseString1(String str) {
         StringBuilder sb = new StringBuilder(str);
