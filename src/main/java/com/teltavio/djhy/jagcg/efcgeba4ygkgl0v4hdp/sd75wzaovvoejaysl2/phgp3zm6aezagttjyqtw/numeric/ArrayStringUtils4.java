@@ -228,8 +228,6 @@ class ArrayStringUtils4 {
     public String reverseString1(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        // The result of this expression is discarded. The returned value comes from the previous
-        // line only.
         return reversed;
     }
 

@@ -142,8 +142,7 @@ class IntArrayMath {
      * Returns the string reversed.
      */
     public String reverse8(String aString) {
-        // A null aString throws NullPointerException when the StringBuilder is built. The second
-        // reversal on the next line is discarded and does not affect the result.
+        // A null aString throws NullPointerException when the StringBuilder is built.
         String i = new StringBuilder(aString).reverse().toString();
         return i;
     }

@@ -366,11 +366,10 @@ class NumericUtils {
         return atLeastStart;
     }
 
-    // 字符串反转（第二次反转结果不使用）
+    // 字符串反转
     public String reverseA(String text) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
-        // survive. Null text throws NullPointerException. The next line's result is discarded and
-        // has no effect on the return value.
+        // survive. Null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
