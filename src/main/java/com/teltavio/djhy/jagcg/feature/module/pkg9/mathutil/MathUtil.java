@@ -150,8 +150,7 @@ public class MathUtil extends Activity {
     }
 
     /**
-     * Returns text with its chars reversed; a null text throws. The second reversal's result is
-     * discarded and does not affect the return value.
+     * Returns text with its chars reversed; a null text throws.
      */
     public String reverseString(String text) {
         String result = new StringBuilder(text).reverse().toString();
