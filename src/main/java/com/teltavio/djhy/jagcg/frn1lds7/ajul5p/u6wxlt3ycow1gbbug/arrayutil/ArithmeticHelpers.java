@@ -501,7 +501,7 @@ class ArithmeticHelpers {
     }
 
     /**
-     * Null s throws NullPointerException when the first builder is constructed.
+     * Null s throws NullPointerException when the builder is constructed.
      */
     public String reverseTextB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();

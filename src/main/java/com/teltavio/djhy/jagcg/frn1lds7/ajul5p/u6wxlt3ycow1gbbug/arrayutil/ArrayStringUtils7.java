@@ -142,8 +142,6 @@ class ArrayStringUtils7 {
      */
     public String reverseStringA(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        // The second reversal's result is discarded, so only the first one affects the return
-        // value.
         return result;
     }
 

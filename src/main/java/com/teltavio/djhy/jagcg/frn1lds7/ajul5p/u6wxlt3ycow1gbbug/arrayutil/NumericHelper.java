@@ -186,8 +186,7 @@ class NumericHelper {
     }
 
     /**
-     * The second reversal's result is discarded, so only r is returned; a null s throws
-     * NullPointerException.
+     * A null s throws NullPointerException.
      */
     public String reverseOne(String s) {
         String r = new StringBuilder(s).reverse().toString();
