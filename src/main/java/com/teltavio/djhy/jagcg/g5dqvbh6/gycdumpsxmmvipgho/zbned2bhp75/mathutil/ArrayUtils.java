@@ -339,8 +339,7 @@ public boolean isPalindrome3(String text) {
 }
 
 public String reverse1(String text) {
-	// A null text throws NullPointerException in the StringBuilder constructor. The second
-	// reversal below builds a string that is discarded and does not affect the result.
+	// A null text throws NullPointerException in the StringBuilder constructor.
 	String revText = new StringBuilder(text).reverse().toString();
 	return revText;
 }
