@@ -269,7 +269,7 @@ class MathAndStringUtils {
     }
 
     /**
-     * A null input throws NullPointerException. Only the first reversed copy is returned.
+     * A null input throws NullPointerException.
      */
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
@@ -584,7 +584,7 @@ class MathAndStringUtils {
     }
 
     public String reverseSequence(String input) {
-        // A null input throws NullPointerException, and only the first reversed copy is returned.
+        // A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
         return reversed;
     }

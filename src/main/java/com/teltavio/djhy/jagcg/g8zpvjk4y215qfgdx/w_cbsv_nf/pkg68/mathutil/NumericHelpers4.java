@@ -78,7 +78,7 @@ class NumericHelpers4 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
-     * reversal. The second reversal's result is discarded. A null s throws.
+     * reversal. A null s throws.
      */
     public String reverse1(String s) {
         String r = new StringBuilder(s).reverse().toString();
