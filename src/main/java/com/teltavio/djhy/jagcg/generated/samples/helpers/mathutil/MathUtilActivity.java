@@ -89,7 +89,6 @@ public class MathUtilActivity extends Activity {
 	        // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters
 	        // survive reversal intact.
 	        StringBuilder sb = new StringBuilder(input);
-	        // Only sb's reversal is returned.
 	        return sb.reverse().toString();
 	    }
 	    
