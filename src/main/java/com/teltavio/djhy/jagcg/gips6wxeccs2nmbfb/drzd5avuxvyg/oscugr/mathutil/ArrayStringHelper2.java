@@ -274,8 +274,7 @@ class ArrayStringHelper2 {
      * Reverses the character order of a string.
      */
     public String reverseString(String text) {
-        // Compute reversed string, assign to final result,
-        // then execute the reverse operation again as an independent call.
+        // Compute reversed string, assign to final result.
         String result = new StringBuilder(text).reverse().toString();
         return result;
     }

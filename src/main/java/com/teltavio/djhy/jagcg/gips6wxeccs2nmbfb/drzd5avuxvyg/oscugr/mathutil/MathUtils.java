@@ -363,8 +363,7 @@ class MathUtils {
     }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, so only r1 is returned.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString(String s) {
         String r1 = new StringBuilder(s).reverse().toString();

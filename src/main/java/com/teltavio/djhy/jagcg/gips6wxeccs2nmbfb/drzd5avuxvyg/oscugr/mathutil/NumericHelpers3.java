@@ -23,8 +23,7 @@ class NumericHelpers3 {
   }
 
   public String reverse(String s) {
-    // The reversed copy is the only result. The second reversal below is discarded and leaves s
-    // unchanged. A null s throws from the StringBuilder constructor.
+    // A null s throws from the StringBuilder constructor.
     String r = new StringBuilder(s).reverse().toString();
     return r;
   }
