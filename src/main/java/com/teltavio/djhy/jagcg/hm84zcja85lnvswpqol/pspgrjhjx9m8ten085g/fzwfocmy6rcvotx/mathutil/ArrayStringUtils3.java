@@ -41,8 +41,7 @@ class ArrayStringUtils3 {
 
     // reverse
     public String reverseA(String s) {
-        // A null s throws NullPointerException in the StringBuilder constructor. The second
-        // reversal's result is discarded and does not change the return value.
+        // A null s throws NullPointerException in the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();
         return result;
     }
