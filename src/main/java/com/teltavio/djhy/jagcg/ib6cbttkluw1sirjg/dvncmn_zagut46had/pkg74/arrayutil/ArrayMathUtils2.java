@@ -152,7 +152,6 @@ class ArrayMathUtils2 {
      */
     public String reverseStringA(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
-        // Only the first reversal is returned.
         return rev;
     }
 
