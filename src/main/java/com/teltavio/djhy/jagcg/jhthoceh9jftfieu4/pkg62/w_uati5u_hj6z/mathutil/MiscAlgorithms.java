@@ -571,8 +571,6 @@ class MiscAlgorithms {
         // A null argument makes the StringBuilder constructor throw NullPointerException. An empty
         // string returns empty.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, so the return value comes only from the
-        // line above.
         return reversed;
     }
     public String reverseStringB(String s) {

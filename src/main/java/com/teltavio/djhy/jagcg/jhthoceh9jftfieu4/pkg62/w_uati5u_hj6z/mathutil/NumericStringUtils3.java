@@ -30,7 +30,6 @@ class NumericStringUtils3 {
     }
 
     /**
-     * The first reversal is the one returned, and the second result is discarded.
      * StringBuilder.reverse keeps surrogate pairs in order, and a null s throws.
      */
     public String reverseString(String s) {
