@@ -272,49 +272,41 @@ class ArrayStringMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null str throws NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复反转一次，结果不使用
         return reversed;
     }
 
     public String reverseStringB(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复反转一次，结果不使用
         return reversed;
     }
 
     public String reverseStringC(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复反转一次，结果不使用
         return reversed;
     }
 
     public String reverseStringD(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复反转一次，结果不使用
         return reversed;
     }
 
     public String reverseStringE(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复反转一次，结果不使用
         return reversed;
     }
 
     public String reverseStringF(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复反转一次，结果不使用
         return reversed;
     }
 
     public String reverseStringG(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复反转一次，结果不使用
         return reversed;
     }
 
     public String reverseStringH(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 重复反转一次，结果不使用
         return reversed;
     }
 

@@ -237,7 +237,6 @@ class SequenceUtils {
   public int sumZeroC(int[] a) {
     return 0;
   }
-  // The second reversal's result is discarded.
   public String reverseStringA(String s) {
     // A null string throws NullPointerException when the StringBuilder is built.
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
