@@ -61,8 +61,6 @@ class ArrayStringUtils2 {
     public String reverseFirst(String s) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
-        // Builds a second reversed copy and discards it; the returned value comes only from
-        // result.
         return result;
     }
     

@@ -182,8 +182,7 @@ class NumberStringUtils2 {
     }
 
     public String reverseA(final String s) {
-        // A null s throws NullPointerException here. Only rev is returned, and the result of the
-        // second reversal below is discarded.
+        // A null s throws NullPointerException here.
         String rev = new StringBuilder(s).reverse().toString();
 
 
