@@ -13,8 +13,6 @@ class ArrayStringUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP come
         // out whole. A null input throws NullPointerException from the constructor.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The reversed copy built here is discarded, and the returned value comes from the line
-        // above.
         return reversed;
     }
 

@@ -130,8 +130,8 @@ class MathUtils4 {
     }
 
     public String reverseA(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor. The second
-        // reversal's result is discarded, so only r is returned. StringBuilder.reverse keeps
+        // A null s throws NullPointerException from the StringBuilder constructor.
+        // StringBuilder.reverse keeps
         // surrogate pairs in order.
         String r = new StringBuilder(s).reverse().toString();
         return r;

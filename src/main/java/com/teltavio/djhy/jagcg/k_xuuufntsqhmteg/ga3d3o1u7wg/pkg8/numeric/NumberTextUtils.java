@@ -91,8 +91,7 @@ class NumberTextUtils {
      * Reverses a string using StringBuilder.
      */
     public String reverseStringA(String n) {
-        // A null argument throws NullPointerException from the StringBuilder constructor. The
-        // second reversal on the next line builds a string that is never used.
+        // A null argument throws NullPointerException from the StringBuilder constructor.
         var g = new StringBuilder(n).reverse().toString();
         return g;
     }
