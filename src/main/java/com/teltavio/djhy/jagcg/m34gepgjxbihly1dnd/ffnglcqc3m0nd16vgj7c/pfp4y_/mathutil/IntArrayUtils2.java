@@ -283,8 +283,6 @@ class IntArrayUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
         // valid. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, and the returned value comes only from
-        // the line above.
         return reversed;
     }
 
