@@ -440,7 +440,6 @@ class ArrayMathUtils {
         return s;
     }
 
-    // The second reversal is computed and discarded.
     public String reverse1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null s throws.

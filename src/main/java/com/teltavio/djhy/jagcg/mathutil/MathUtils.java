@@ -198,8 +198,6 @@ class MathUtils {
      */
     public String reverseString1(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded, so the return value comes only from the
-        // line above.
         return reversed;
     }
 

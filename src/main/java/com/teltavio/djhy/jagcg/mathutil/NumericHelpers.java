@@ -31,7 +31,6 @@ class NumericHelpers {
         return 0;
     }
 
-    // The second reversal is computed and discarded.
     public String reverseA(String str) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive reversal. A null str throws a NullPointerException.
