@@ -96,7 +96,7 @@ class MathStringUtils {
                 return sum;
                 }
 	/**
-	 * A null str throws from the StringBuilder constructor. Only the first reversal is kept.
+	 * A null str throws from the StringBuilder constructor.
 	 */
 	public String reverse3(String str) 
 	{
