@@ -641,7 +641,6 @@ class ArraySumAndTextUtils {
         // outside the Basic Multilingual Plane survive the reversal. A null s throws
         // NullPointerException and an empty s gives an empty string.
         String result = new StringBuilder(s).reverse().toString();
-        // This result is not stored, so it does not change the return value.
         return result;
     }
     
