@@ -82,8 +82,7 @@ class ArrayTextUtils {
 
     //逆序
     public String reverseString(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor, and only the
-        // first reversed copy is returned.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }
