@@ -53,8 +53,7 @@ class MathStringUtils {
     }
 
     public String reverseA(String str) {
-        // A null str throws NullPointerException from the StringBuilder constructor. Only this
-        // first reversal is returned.
+        // A null str throws NullPointerException from the StringBuilder constructor.
         String reverseVar = new StringBuilder(str).reverse().toString();
         return reverseVar;
     }
