@@ -394,7 +394,6 @@ class ArrayStringUtils4 {
     }
 
     public String reverse2(String text) {
-        // The second reversal below is discarded. The first one is what gets returned.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }

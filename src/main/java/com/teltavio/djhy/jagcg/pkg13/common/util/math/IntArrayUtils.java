@@ -833,7 +833,7 @@ class IntArrayUtils {
     }
 
     /**
-     * Returns the text reversed; the second reversal's result is unused.
+     * Returns the text reversed.
      */
     public String reverseText(final String text) {
         // A null text throws NullPointerException from the StringBuilder constructor; an empty
