@@ -689,7 +689,6 @@ class ArrayAlgorithms {
 
     // --- 算法 H：反转字符串（StringBuilder） ---
     public String reverseString(String s) {
-        // 先反转得到结果，再做一次结果被丢弃的反转
         String out = new StringBuilder(s).reverse().toString();
         return out;
     }
