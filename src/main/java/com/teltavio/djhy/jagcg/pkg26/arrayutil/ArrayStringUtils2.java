@@ -624,7 +624,6 @@ class ArrayStringUtils2 {
     }
 
     public String reverseStringA(String input) {
-        // Over: 冗余 + 重复方法调用
         String s = new StringBuilder(input).reverse().toString();
         return s;
     }
