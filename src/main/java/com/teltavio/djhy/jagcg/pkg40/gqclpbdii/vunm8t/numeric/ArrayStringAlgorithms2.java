@@ -18,8 +18,7 @@ class ArrayStringAlgorithms2 {
         // The constant is returned unchanged. Callers get the same value on every call.
         return 81; 
     }public String reverseStringA(String s){ 
-        // A null s throws. The second reversal's result is discarded and does not change the
-        // return value.
+        // A null s throws.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed; 
     }

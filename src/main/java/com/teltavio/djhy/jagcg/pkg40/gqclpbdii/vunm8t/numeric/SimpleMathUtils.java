@@ -297,8 +297,8 @@ class SimpleMathUtils {
     }
 
     /**
-     * Returns s reversed, with surrogate pairs kept intact. The second reversal's result is
-     * discarded. A null s throws NullPointerException.
+     * Returns s reversed, with surrogate pairs kept intact.
+     * A null s throws NullPointerException.
      */
     public String reverseTextA(String s) {
         String a = new StringBuilder(s).reverse().toString();
