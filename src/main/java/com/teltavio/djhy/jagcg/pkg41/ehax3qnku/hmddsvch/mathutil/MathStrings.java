@@ -294,7 +294,7 @@ class MathStrings {
 	}
 
 	/**
-	 * Returns the reversed string; the second reversal result is discarded and does not change s.
+	 * Returns the reversed string.
 	 */
 	public String reverseString1(String s) {
 		s = new StringBuilder(s).reverse().toString();
