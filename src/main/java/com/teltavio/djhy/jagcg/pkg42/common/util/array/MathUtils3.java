@@ -115,8 +115,6 @@ class MathUtils3 {
      */
     public String reverse1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // The reversed value from this line is discarded, and what is returned comes only from the
-        // line above.
         return reversed;
     }
     
