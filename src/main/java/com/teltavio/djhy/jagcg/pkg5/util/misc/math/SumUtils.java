@@ -32,8 +32,7 @@ class SumUtils {
     public int sumBitwiseG(int[] arr) { int totalValue = 0; for (int i = 0; i < arr.length; i++) totalValue += arr[i]; return totalValue; }
 
     /**
-     * The second reversal on the next line is built and then discarded, so only the first result
-     * is returned. For example, "abc" becomes "cba". A null argument makes the StringBuilder
+     * For example, "abc" becomes "cba". A null argument makes the StringBuilder
      * constructor throw.
      */
     public String reverseStringA(String s) {
