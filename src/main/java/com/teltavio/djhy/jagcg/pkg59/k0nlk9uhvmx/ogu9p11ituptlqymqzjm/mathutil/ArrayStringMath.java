@@ -175,7 +175,7 @@ class ArrayStringMath {
     }
 
     public String reverseString(String s) {
-        // The second reversal builds a result that is discarded, so only r is returned. A null s
+        // A null s
         // throws a NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
         return r;

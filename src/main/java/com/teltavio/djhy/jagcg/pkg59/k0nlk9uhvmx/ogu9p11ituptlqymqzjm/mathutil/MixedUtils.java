@@ -515,8 +515,7 @@ class MixedUtils {
     }
 
     /**
-     * A null raw throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is never used.
+     * A null raw throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String raw) {
         String firstRun = new StringBuilder(raw).reverse().toString();
