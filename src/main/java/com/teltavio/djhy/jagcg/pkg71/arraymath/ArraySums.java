@@ -558,7 +558,7 @@ class ArraySums {
 
     public String reverseText1(String s) {
         // StringBuilder.reverse treats surrogate pairs as one unit. A null argument throws
-        // NullPointerException. The second reversal's result is discarded, so only t is returned.
+        // NullPointerException.
         String t = new StringBuilder(s).reverse().toString();
         return t;
     }
