@@ -266,8 +266,7 @@ class SampleUtils {
     }
 
     public String reverseA(String txt) {
-        // Null txt throws when the StringBuilder is built. The second reversal has no effect on
-        // the return value.
+        // Null txt throws when the StringBuilder is built.
         String p = new StringBuilder(txt).reverse().toString();
         return p;
     }
