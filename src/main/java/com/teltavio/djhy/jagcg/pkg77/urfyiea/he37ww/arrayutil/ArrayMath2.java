@@ -91,8 +91,7 @@ class ArrayMath2 {
      * non-null string.
      */
     public String reverseStringA(String s) {
-        // The reversed copy is built before the second reversal, and only that first result is
-        // returned. The input string itself is never changed.
+        // The input string itself is never changed.
         String item = new StringBuilder(s).reverse().toString();
         return item;
     }

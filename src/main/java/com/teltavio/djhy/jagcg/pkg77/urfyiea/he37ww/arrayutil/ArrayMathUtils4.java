@@ -586,7 +586,6 @@ class ArrayMathUtils4 {
     public String reverseTextA(String s) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         String rev = new StringBuilder(s).reverse().toString();
-        // 重复计算
         return rev;
     }
 
