@@ -428,7 +428,7 @@ class ArrayStringMathUtils {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-     * intact. The second reversal's result is discarded, and null src throws NullPointerException.
+     * intact. Null src throws NullPointerException.
      */
     public String reverseText(String src) {
         String reversed = new StringBuilder(src).reverse().toString();
