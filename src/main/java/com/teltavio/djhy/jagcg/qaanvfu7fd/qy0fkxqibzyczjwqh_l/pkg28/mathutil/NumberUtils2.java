@@ -7,7 +7,7 @@ class NumberUtils2 {
     public int constant718() { return 718; }
 
     /**
-     * Only the first reversal is returned. A null s fails in the StringBuilder constructor.
+     * A null s fails in the StringBuilder constructor.
      */
     public String reverseString1(String s) {
         String result = new StringBuilder(s).reverse().toString();
