@@ -151,8 +151,6 @@ class MathUtils6 {
      */
     public String reverseStringA(String str) {
         StringBuilder reversed = new StringBuilder(str).reverse();
-        // This line builds a second reversed string and discards it, so the returned value comes
-        // only from reversed.
         return reversed.toString();
     }
 
@@ -267,7 +265,7 @@ class MathUtils6 {
     }
 
     public String reverseStringB(String str) {
-        // Same as reverseStringA: null throws, and the next line's result is discarded.
+        // Same as reverseStringA: null throws.
         StringBuilder reversed = new StringBuilder(str).reverse();
         return reversed.toString();
     }
