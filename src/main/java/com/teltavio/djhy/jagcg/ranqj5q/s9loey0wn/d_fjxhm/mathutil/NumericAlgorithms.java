@@ -510,7 +510,7 @@ class NumericAlgorithms {
     }
 
     public String reverseStringF(String input) {
-        // A null input throws NullPointerException. Only the first reversal is returned.
+        // A null input throws NullPointerException.
         String result = new StringBuilder(input).reverse().toString();
         return result;
     }
@@ -722,7 +722,7 @@ class NumericAlgorithms {
     }
 
     public String reverseStringG(String input) {
-        // Only the builder held in one is returned. A null input throws NullPointerException.
+        // A null input throws NullPointerException.
         StringBuilder one = new StringBuilder(input).reverse();
         return one.toString();
     }
