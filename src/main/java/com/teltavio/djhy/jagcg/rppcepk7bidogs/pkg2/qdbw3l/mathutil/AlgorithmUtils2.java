@@ -329,8 +329,6 @@ class AlgorithmUtils2 {
          */
         public String reverseStringA(String str) {
                 String reversed = new StringBuilder(str).reverse().toString();
-                // This result is discarded, so the returned value comes only from the previous
-                // line.
                 return reversed;
         }
 
@@ -552,8 +550,7 @@ class AlgorithmUtils2 {
         }
 
         /**
-         * Same contract as reverseStringA: a null argument throws, and the second reversal's
-         * result is discarded.
+         * Same contract as reverseStringA: a null argument throws.
          */
         public String reverseStringB(String str) {
                 String reversed = new StringBuilder(str).reverse().toString();

@@ -499,8 +499,8 @@ class ArrayStringUtils2 {
      * 反转字符串
      */
     public String reverseVariantA(String s) {
-        // A null s makes the StringBuilder constructor throw NullPointerException. The second
-        // reversal's result is discarded, so only the first one is returned. StringBuilder.reverse
+        // A null s makes the StringBuilder constructor throw NullPointerException.
+        // StringBuilder.reverse
         // keeps surrogate pairs in order.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;

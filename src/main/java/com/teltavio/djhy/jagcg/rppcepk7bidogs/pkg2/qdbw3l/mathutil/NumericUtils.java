@@ -120,8 +120,7 @@ class NumericUtils {
     }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded and does not change r.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
