@@ -234,8 +234,7 @@ class ArrayAlgorithms {
         }
     }
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, so only r is returned.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseFirst(String s) {
         String r = new StringBuilder(s).reverse().toString();

@@ -609,8 +609,7 @@ class NumericAlgorithms {
     }
 
     /**
-     * A null value throws NullPointerException. The second reversal below builds a result that is
-     * discarded.
+     * A null value throws NullPointerException.
      */
     public String reverseOne(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
@@ -713,7 +712,7 @@ class NumericAlgorithms {
     }
 
     /**
-     * Same as reverseOne: null throws, and the second reversal is discarded.
+     * Same as reverseOne: null throws.
      */
     public String reverseTwo(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
