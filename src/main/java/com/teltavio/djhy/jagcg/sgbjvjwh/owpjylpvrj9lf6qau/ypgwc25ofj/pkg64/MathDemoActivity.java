@@ -163,8 +163,7 @@ public class MathDemoActivity extends Activity {
     }
 
     public String reverseString(String value) {
-        // A null value throws NullPointerException. The second reversal below is computed and then
-        // discarded; only this result is returned.
+        // A null value throws NullPointerException.
         String direct = new StringBuilder(value).reverse().toString();
         return direct;
     }
