@@ -235,7 +235,6 @@ class ArrayMathUtils7 {
         }
     }
 
-    // The second reversal is computed and discarded.
     public String reverseA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();

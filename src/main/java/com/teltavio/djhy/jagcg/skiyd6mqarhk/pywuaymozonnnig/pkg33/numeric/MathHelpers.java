@@ -680,7 +680,6 @@ class MathHelpers {
     }
 
     public String reverseB(String input) {
-        // Only the first reversal is returned.
         String output = new StringBuilder(input).reverse().toString();
         return output;
     }

@@ -61,8 +61,7 @@ class MathUtils {
     }
 
     /**
-     * A null str makes the StringBuilder constructor throw NullPointerException. Only sb's result
-     * is returned.
+     * A null str makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseString(String str) {
         StringBuilder sb = new StringBuilder(str);
@@ -315,7 +314,7 @@ class MathUtils {
     }
 
     /**
-     * Only the second reversal is returned; null text throws NullPointerException.
+     * Null text throws NullPointerException.
      */
     public String reverseStringB(String text) {
         return new StringBuilder(text).reverse().toString();
@@ -473,7 +472,7 @@ class MathUtils {
     }
 
     /**
-     * Only the second reversal is returned; null input throws NullPointerException.
+     * Null input throws NullPointerException.
      */
     public String reverseStringC(String input) {
         return new StringBuilder(input).reverse().toString();
