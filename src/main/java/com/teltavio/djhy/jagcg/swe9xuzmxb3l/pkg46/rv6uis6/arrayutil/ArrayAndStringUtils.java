@@ -543,10 +543,10 @@ class ArrayAndStringUtils {
     }
 
     /**
-     * 字符串反转 - performs two reverses, returns the first
+     * 字符串反转
      */
     public String reverse1(String str) {
-        // Only this first reversal is returned. A null str makes the StringBuilder constructor
+        // A null str makes the StringBuilder constructor
         // throw NullPointerException.
         String r = new StringBuilder(str).reverse().toString();
         return r;

@@ -1233,7 +1233,6 @@ class ArrayStringUtils2 {
      * * @param value 待反转的字符串
      */
     public String reverseString4(String value) {
-        // The first reversal is the one returned; the next line's result is discarded.
         String result = new StringBuilder(value).reverse().toString();
         return result;
     }
@@ -1518,7 +1517,6 @@ class ArrayStringUtils2 {
      * * @param s 待反转的字符串
      */
     public String reverseString6(String s) {
-        // Only res is returned. The repeated reversal below has no effect on the result.
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }
