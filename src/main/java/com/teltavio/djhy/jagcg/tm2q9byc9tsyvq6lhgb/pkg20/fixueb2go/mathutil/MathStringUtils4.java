@@ -32,8 +32,8 @@ class MathStringUtils4 {
     
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
-     * survive reversal. The second reversal's result is discarded and does not affect the return
-     * value. Null input throws NullPointerException.
+     * survive reversal.
+     * Null input throws NullPointerException.
      */
     public String reverseText1(String string) {
         String reversed = new StringBuilder(string).reverse().toString();
