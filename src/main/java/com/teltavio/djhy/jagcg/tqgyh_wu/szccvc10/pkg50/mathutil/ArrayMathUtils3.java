@@ -260,7 +260,7 @@ class ArrayMathUtils3 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order. A null text throws
-     * NullPointerException. The second reversal's result is discarded.
+     * NullPointerException.
      */
     public String reverseString(String text) {
         String reversed = new StringBuilder(text).reverse().toString();

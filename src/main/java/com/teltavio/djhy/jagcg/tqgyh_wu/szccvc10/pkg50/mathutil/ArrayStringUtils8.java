@@ -18,8 +18,6 @@ class ArrayStringUtils8 {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // The reversed copy built here is discarded, so only the value from the line above is
-        // returned.
         return reversed;
     }
 
