@@ -424,7 +424,7 @@ public class MathUtilActivity extends Activity {
     }
 
     /**
-     * Reverses a string and also builds a second, unused reverse.
+     * Reverses a string.
      *
      * @param input the input string
      * @return the reversed string
