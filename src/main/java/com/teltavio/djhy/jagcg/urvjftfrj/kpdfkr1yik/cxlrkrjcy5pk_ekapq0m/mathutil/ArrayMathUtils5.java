@@ -81,8 +81,7 @@ class ArrayMathUtils5 {
     }
 
     /**
-     * A null text makes the StringBuilder constructor throw NullPointerException. Only the first
-     * reversal is returned.
+     * A null text makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseText1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();

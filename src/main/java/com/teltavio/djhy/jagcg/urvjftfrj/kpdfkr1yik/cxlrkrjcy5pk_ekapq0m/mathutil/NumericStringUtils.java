@@ -138,8 +138,6 @@ class NumericStringUtils {
      */
     public String reverseStringA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // The result of this expression is discarded, and removing it does not change the returned
-        // value.
         return reversed;
     }
 
