@@ -109,8 +109,8 @@ class AlgorithmUtils {
   }
 
   /**
-   * A null text makes the StringBuilder constructor throw NullPointerException. The returned value
-   * is the first reversal. StringBuilder.reverse keeps surrogate pairs in their original order.
+   * A null text makes the StringBuilder constructor throw NullPointerException.
+   * StringBuilder.reverse keeps surrogate pairs in their original order.
    */
   public String reverseStringA(String text) {
     String reversed = new StringBuilder(text).reverse().toString();

@@ -254,8 +254,7 @@ class SequenceUtils3 {
     }
 
     /**
-     * Returns the characters of str in reverse order. The second reversal on the next line is
-     * discarded and does not change the result.
+     * Returns the characters of str in reverse order.
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
