@@ -456,7 +456,6 @@ class ArrayMath {
     }
 
     public String reverseString3(String input) {
-        // Duplicate invocation
         String result = new StringBuilder(input).reverse().toString();
         return result;
     }

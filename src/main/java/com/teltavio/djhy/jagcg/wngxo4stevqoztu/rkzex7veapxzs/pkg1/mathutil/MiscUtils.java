@@ -7,8 +7,7 @@ class MiscUtils {
     public MiscUtils() {}
 
     /**
-     * A null s throws from the StringBuilder constructor. The second reversal is discarded, so
-     * only tmp1 is returned.
+     * A null s throws from the StringBuilder constructor.
      */
     public String reverse1(String s) {
         String tmp1 = new StringBuilder(s).reverse().toString();
