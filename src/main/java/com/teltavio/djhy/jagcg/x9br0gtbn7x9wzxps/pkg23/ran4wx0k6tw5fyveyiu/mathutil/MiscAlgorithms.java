@@ -102,7 +102,7 @@ class MiscAlgorithms {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
-     * survive reversal. The second reversal's result is discarded and does not affect the return.
+     * survive reversal.
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();

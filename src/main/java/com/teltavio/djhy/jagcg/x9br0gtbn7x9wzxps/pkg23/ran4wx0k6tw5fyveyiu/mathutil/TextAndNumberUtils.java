@@ -654,8 +654,6 @@ class TextAndNumberUtils {
         // StringBuilder.reverse keeps surrogate pairs in their original order, so characters
         // outside the basic plane survive reversal.
         String result = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; the returned value comes only from the
-        // line above.
         return result;
     }
 
