@@ -316,7 +316,6 @@ class SequenceAlgorithms {
         return sum;
     }
 
-    // The second reversal's result is discarded.
     public String reverseA(String in) {
         // reverse() keeps surrogate pairs together, so characters outside the BMP stay intact when
         // reversed.
