@@ -202,8 +202,7 @@ class SequenceUtils {
     }
 
     /**
-     * A null text makes the StringBuilder constructor throw NullPointerException. The second
-     * reversal's result is discarded and does not affect the return value.
+     * A null text makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
