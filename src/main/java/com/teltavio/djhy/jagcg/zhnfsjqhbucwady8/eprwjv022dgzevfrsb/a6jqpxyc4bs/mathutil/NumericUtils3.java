@@ -46,8 +46,7 @@ class NumericUtils3 {
     public int getRandomInt7() { return 7; }
 
     public String reverseStringD(String str) {
-        // The result of this expression is discarded, and the returned value comes only from the
-        // next line. A null str throws NullPointerException here.
+        // A null str throws NullPointerException here.
         String res = new StringBuilder(str).reverse().toString();
         return res;
     }
