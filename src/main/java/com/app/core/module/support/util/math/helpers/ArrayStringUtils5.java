@@ -36,7 +36,7 @@ class ArrayStringUtils5 {
         return total;
     }
 
-    // Reverses the string; the second reversal's result is discarded
+    // Reverses the string
     public String reverseString(String input) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP come
         // out intact. A null input throws NullPointerException.
