@@ -464,7 +464,7 @@ class NumericHelper {
     }
 
     /**
-     * The second reversal is discarded. A null input throws from the StringBuilder constructor.
+     * A null input throws from the StringBuilder constructor.
      * reverse keeps surrogate pairs in order, so supplementary characters survive.
      */
     public String reverseStringE(String input) {
