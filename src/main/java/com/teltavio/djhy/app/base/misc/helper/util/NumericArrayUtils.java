@@ -225,8 +225,7 @@ class NumericArrayUtils {
         }
     }
     /**
-     * The second reversal is discarded and does not change the result; a null input throws
-     * NullPointerException from the StringBuilder constructor.
+     * A null input throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString(String in) {
         String r = new StringBuilder(in).reverse().toString();
