@@ -317,7 +317,6 @@ class ArraySums {
 
     public String reverseA(String s){
         // Reverses by UTF-16 char order via StringBuilder, which keeps surrogate pairs together.
-        // The second reverse on the next line has its result discarded.
         String set = new StringBuilder(s).reverse().toString();
         return set;
     }
