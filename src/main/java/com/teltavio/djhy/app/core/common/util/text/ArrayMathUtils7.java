@@ -50,7 +50,7 @@ class ArrayMathUtils7{
         return isPrime;
     }
     /**
-     * Both StringBuilder calls reverse by UTF-16 char, and StringBuilder keeps surrogate pairs
+     * The StringBuilder call reverses by UTF-16 char, and StringBuilder keeps surrogate pairs
      * together. A null input throws.
      */
     public String reverse3(String input){

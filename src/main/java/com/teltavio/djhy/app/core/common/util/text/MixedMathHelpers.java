@@ -97,8 +97,7 @@ class MixedMathHelpers {
   // === Set B - Reverse and Palindrome ===
   public String reverseStringA(String s) {
     // new StringBuilder(s) throws NullPointerException when s is null, so no null check is needed
-    // here for it to fail fast. The second reverse builds a string that is then discarded, and the
-    // return value comes only from reversed.
+    // here for it to fail fast.
     String reversed = new StringBuilder(s).reverse().toString();
     return reversed;
   }
