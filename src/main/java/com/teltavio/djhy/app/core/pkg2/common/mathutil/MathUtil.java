@@ -130,7 +130,7 @@ class MathUtil
     }
 
     /**
-     * Builds the reversal twice and discards the first. A null text throws.
+     * A null text throws.
      */
     public String reverseString(String text) {
         return new StringBuilder(text).reverse().toString();
