@@ -348,8 +348,7 @@ class AlgorithmUtils {
 
 	public String reverseStringA(String s) {
 		String r = new StringBuilder(s).reverse().toString();
-		// The second reversal's result is dropped; only r is returned. A null s throws
-		// NullPointerException from the StringBuilder constructor.
+		// A null s throws NullPointerException from the StringBuilder constructor.
 		return r;
 	}
 

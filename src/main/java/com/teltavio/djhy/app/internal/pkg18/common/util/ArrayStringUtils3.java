@@ -775,8 +775,7 @@ class ArrayStringUtils3 {
 	}
 
 	/**
-	 * A null s throws NullPointerException from the StringBuilder constructor. The second
-	 * reversal's result is never used, so only r affects the return value.
+	 * A null s throws NullPointerException from the StringBuilder constructor.
 	 */
 	public String reverseStringA(String s) {
 		String r = new StringBuilder(s).reverse().toString();
