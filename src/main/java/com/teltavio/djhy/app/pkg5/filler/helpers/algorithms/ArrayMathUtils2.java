@@ -363,8 +363,7 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * The second reversal's result is discarded and the first one is returned. A null input throws
-     * NullPointerException.
+     * A null input throws NullPointerException.
      */
     public String reverseB(String input) {
         String rev1 = new StringBuilder(input).reverse().toString();

@@ -628,15 +628,13 @@ class MixedUtils {
 
     // ==================== 字符串反转 变体 ====================
     public String reverseA(String s) {
-        // The second reversal builds a string that is discarded, so only rev is returned. A null s
-        // throws from the StringBuilder constructor.
+        // A null s throws from the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
     /**
-     * Same shape as reverseA: the second reversal's result is discarded, so only the first result
-     * is returned. A null s throws from the StringBuilder constructor.
+     * Same shape as reverseA. A null s throws from the StringBuilder constructor.
      */
     public String reverseB(String s) {
         String a1 = new StringBuilder(s).reverse().toString();
