@@ -259,8 +259,6 @@ class SequenceUtils3 {
   public String reverseString(String s) {
     // StringBuilder.reverse keeps surrogate pairs in order. A null s throws NullPointerException.
     String reversed = new StringBuilder(s).reverse().toString();
-    // The result of this second reversal is discarded, and the returned value is the one from the
-    // line above.
     return reversed;
   }
 
