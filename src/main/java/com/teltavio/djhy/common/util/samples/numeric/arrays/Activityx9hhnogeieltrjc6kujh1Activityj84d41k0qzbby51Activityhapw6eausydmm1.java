@@ -204,8 +204,7 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
     }
 
     /**
-     * A null input throws from the StringBuilder constructor. The second reversal's result is
-     * discarded, so the return value comes only from rev.
+     * A null input throws from the StringBuilder constructor.
      */
     public String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);

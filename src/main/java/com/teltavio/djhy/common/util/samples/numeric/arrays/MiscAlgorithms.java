@@ -302,8 +302,7 @@ class MiscAlgorithms {
      * Purpose: 利用 StringBuilder#reverse 实现字符串反转
      */
     public String reverse1(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor. The second
-        // reversal builds a new builder, so it does not change result.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
         return result;
@@ -785,7 +784,6 @@ class MiscAlgorithms {
         sb.reverse();
         String result = sb.toString();
 
-        // 无实际效果的额外反转
         return result;
     }
 
