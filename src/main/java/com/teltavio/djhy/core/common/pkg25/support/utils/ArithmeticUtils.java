@@ -293,8 +293,7 @@ class ArithmeticUtils {
     }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded and does not affect the returned value.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseA(String s) {
         String res = new StringBuilder(s).reverse().toString();
@@ -451,7 +450,7 @@ class ArithmeticUtils {
     }
 
     /**
-     * Same as reverseA: null throws, and only the first reversal is returned.
+     * Same as reverseA: null throws.
      */
     public String reverseB(String s) {
         String res = new StringBuilder(s).reverse().toString();
