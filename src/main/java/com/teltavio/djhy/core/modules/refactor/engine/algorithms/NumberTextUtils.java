@@ -660,8 +660,7 @@ class NumberTextUtils {
     }
 
     /**
-     * new StringBuilder(null) throws NullPointerException, so null input is not handled. The
-     * result of the second reversal is discarded, and only the first is returned.
+     * new StringBuilder(null) throws NullPointerException, so null input is not handled.
      */
     public String reverseString(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
