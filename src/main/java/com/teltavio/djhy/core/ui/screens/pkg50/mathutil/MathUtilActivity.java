@@ -62,8 +62,6 @@ public class MathUtilActivity extends Activity {
      */
     public String reverseString(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, so the returned value depends only on
-        // the line above.
         return reversed;
     }
 
