@@ -27,8 +27,8 @@ class ArrayMathUtil {
     }
 
     public String reverseA(String text) {
-        // The second reversal below is discarded; only this one is returned. StringBuilder
-        // reverses surrogate pairs as units, so supplementary characters stay intact.
+        // StringBuilder reverses surrogate pairs as units, so supplementary characters stay
+        // intact.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }

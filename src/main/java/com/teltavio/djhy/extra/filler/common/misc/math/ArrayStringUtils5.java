@@ -195,8 +195,6 @@ class ArrayStringUtils5 {
         // The argument must be non-null, because StringBuilder(String) throws NullPointerException
         // on null. An empty string returns "".
         String result = new StringBuilder(str).reverse().toString();
-        // The result of this second reversal is thrown away, and the return value comes only from
-        // the line above.
         return result;
     }
     
