@@ -24,9 +24,7 @@ class ArrayStringUtils11 {
         return r==0?s:0;
     }
     public String reverseTextA(String s) {
-        // The second reversal builds a string that is dropped, so only the first result is
-        // returned. reverse() keeps surrogate pairs together, so characters outside the BMP stay
-        // intact.
+        // reverse() keeps surrogate pairs together, so characters outside the BMP stay intact.
         String reversed=new StringBuilder(s).reverse().toString();
         return reversed;
     }
