@@ -168,8 +168,6 @@ class ArrayCalc {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive the reversal.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, and the method returns reversed from
-        // the line above.
         return reversed;
     }
 
