@@ -112,7 +112,7 @@ class ArrayStats {
 
     /**
      * Reversal works on UTF-16 chars, while StringBuilder.reverse keeps surrogate pairs in order.
-     * A null s throws NullPointerException. The returned value comes from the first reversal only.
+     * A null s throws NullPointerException.
      */
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();

@@ -195,8 +195,6 @@ class ArraySumPalindromeUtils {
         // reversal works on UTF-16 chars, and StringBuilder.reverse keeps surrogate pairs in
         // order.
         String reversed = new StringBuilder(n).reverse().toString();
-        // The result of this second reversal is discarded and it has no effect on the return
-        // value.
         return reversed;
     }
 
