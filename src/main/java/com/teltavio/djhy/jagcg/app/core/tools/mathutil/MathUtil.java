@@ -80,8 +80,6 @@ class MathUtil {
         StringBuilder reversed = new StringBuilder(s);
         reversed.reverse();
         String result = reversed.toString();
-        // The result of this second reversal is discarded. The returned value comes only from the
-        // earlier builder.
         return result;
     }
 
