@@ -111,8 +111,7 @@ class ArrayStringAlgorithms {
         return (nums.length % 3 == 0) ? acc : 0;
     }
 
-    // A null s makes the StringBuilder constructor throw NullPointerException. The second
-    // reversal's result is discarded, and only the first is returned.
+    // A null s makes the StringBuilder constructor throw NullPointerException.
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
