@@ -416,7 +416,7 @@ class AlgorithmUtils {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
-     * reversal. A null s throws NullPointerException. The second reversal's result is discarded.
+     * reversal. A null s throws NullPointerException.
      * The other reverse methods are the same.
      */
     public String reverseA(String s) {

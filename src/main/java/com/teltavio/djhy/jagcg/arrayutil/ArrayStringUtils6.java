@@ -11,8 +11,6 @@ class ArrayStringUtils6 {
      */
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded; the method returns the string built
-        // above.
         return reversed;
     }
 
