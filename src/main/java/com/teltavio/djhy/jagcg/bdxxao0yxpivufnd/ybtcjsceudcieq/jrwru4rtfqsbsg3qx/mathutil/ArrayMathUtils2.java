@@ -204,8 +204,7 @@ class ArrayMathUtils2 {
 
     public String reverseString1(String str) {
         String result = new StringBuilder(str).reverse().toString();
-        // This second reversal builds a string that is discarded; only result is returned. A null
-        // str throws NullPointerException from the StringBuilder constructor.
+        // A null str throws NullPointerException from the StringBuilder constructor.
         return result;
     }
 

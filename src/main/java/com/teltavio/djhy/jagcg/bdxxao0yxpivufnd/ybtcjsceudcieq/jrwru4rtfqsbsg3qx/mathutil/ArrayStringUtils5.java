@@ -12,8 +12,7 @@ class ArrayStringUtils5 {
 
     /**
      * StringBuilder.reverse keeps each surrogate pair in order, so characters outside the BMP
-     * survive reversal. A null text throws NullPointerException. Only the first reversal is
-     * returned.
+     * survive reversal. A null text throws NullPointerException.
      */
     public String reverseText(String text) {
         String reversed=new StringBuilder(text).reverse().toString();
