@@ -213,8 +213,7 @@ class SequenceUtils {
     }
 
     /**
-     * A null text throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, so only the first reversal affects the return value.
+     * A null text throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseTextA(String text) {
             String reversed = new StringBuilder(text).reverse().toString();
