@@ -76,8 +76,7 @@ class ArrayStringUtils6 {
         return true;
     }public String reverseString1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
-        // survive reversal. The second reversal's result is discarded and does not change the
-        // return value. A null s throws NullPointerException.
+        // survive reversal. A null s throws NullPointerException.
         String result = new StringBuilder(s).reverse().toString();
         return result;
     }public int sumTryCatch2(int[] input) {
