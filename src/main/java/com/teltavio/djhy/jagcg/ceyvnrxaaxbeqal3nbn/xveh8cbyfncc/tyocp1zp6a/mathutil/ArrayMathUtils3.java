@@ -31,8 +31,7 @@ class ArrayMathUtils3 {
 
     /**
      * A null text makes the StringBuilder constructor throw. StringBuilder.reverse keeps surrogate
-     * pairs in their original order, so characters outside the BMP survive reversal. The result of
-     * the second reversal is discarded, so only the first one is returned.
+     * pairs in their original order, so characters outside the BMP survive reversal.
      */
     public String reverseViaBuilderA(final String text) {
         final String reversed = new StringBuilder(text).reverse().toString();
