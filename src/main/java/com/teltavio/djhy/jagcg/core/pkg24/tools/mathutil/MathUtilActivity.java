@@ -443,8 +443,7 @@ public class MathUtilActivity extends Activity {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
-     * survive the reversal. A null s throws NullPointerException. The second reversal's result is
-     * discarded, and the returned value comes from the first.
+     * survive the reversal. A null s throws NullPointerException.
      */
     public String reverseString1(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
