@@ -67,7 +67,7 @@ class ArrayMathUtils4 {
 
     public String reverseString(String text) {
         // Returns text reversed; surrogate pairs stay in order. A null text throws
-        // NullPointerException. The second reversal below is discarded.
+        // NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }

@@ -245,8 +245,7 @@ class MathStringUtils3 {
     }
 
     public String reverse1(String t) {
-        // The second reversal's result is discarded, so only r is returned. A null t makes the
-        // StringBuilder constructor throw.
+        // A null t makes the StringBuilder constructor throw.
         String r = new StringBuilder(t).reverse().toString();
         return r;
     }
