@@ -60,9 +60,8 @@ class MathUtils {
 	}
 
 	/**
-	 * Reverses by UTF-16 code unit through StringBuilder, which keeps surrogate pairs together;
-	 * the second reversal's result is discarded, so only p is returned. A null x throws
-	 * NullPointerException.
+	 * Reverses by UTF-16 code unit through StringBuilder, which keeps surrogate pairs together.
+	 * A null x throws NullPointerException.
 	 */
 	public String reverseText1(String x) {
 		String p = new StringBuilder(x).reverse().toString();
