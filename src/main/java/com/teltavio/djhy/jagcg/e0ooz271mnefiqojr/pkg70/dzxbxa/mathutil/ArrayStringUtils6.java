@@ -145,8 +145,7 @@ class ArrayStringUtils6 {
         return 0;
     }
     /**
-     * A null argument makes the StringBuilder constructor throw; the second reversal's result is
-     * discarded and does not affect the return.
+     * A null argument makes the StringBuilder constructor throw.
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();

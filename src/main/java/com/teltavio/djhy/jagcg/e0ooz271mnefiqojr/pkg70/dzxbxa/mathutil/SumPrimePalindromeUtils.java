@@ -157,7 +157,7 @@ class SumPrimePalindromeUtils {
 
     public String reverseString1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
-        // NullPointerException. The second reversal on the next line is discarded.
+        // NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
