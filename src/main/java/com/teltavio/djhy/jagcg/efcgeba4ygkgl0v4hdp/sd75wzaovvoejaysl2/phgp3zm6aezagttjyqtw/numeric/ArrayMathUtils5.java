@@ -669,8 +669,6 @@ class ArrayMathUtils5 {
      */
     public String reverseTextA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this expression is discarded, so the returned value comes only from
-        // reversed.
         return reversed;
     }
 

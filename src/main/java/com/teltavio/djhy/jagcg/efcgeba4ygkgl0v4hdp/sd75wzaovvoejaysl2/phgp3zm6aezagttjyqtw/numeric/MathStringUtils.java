@@ -263,8 +263,7 @@ class MathStringUtils {
     }
 
     public String reverseA(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor. The next line's
-        // result is discarded, and only r is returned.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }
