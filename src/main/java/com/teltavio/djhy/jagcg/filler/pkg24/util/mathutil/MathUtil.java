@@ -117,8 +117,7 @@ class MathUtil {
     }
 
     /**
-     * A null argument throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, so it does not affect the return value.
+     * A null argument throws NullPointerException from the StringBuilder constructor.
      */
     public String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
