@@ -520,8 +520,6 @@ class MathUtils3 {
     public String reverseString1(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(s).reverse().toString();
-        // The second reversal's result is discarded, so the returned value comes only from the
-        // previous line.
         return result;
     }
 
