@@ -67,8 +67,7 @@ class ArithmeticToolkit {
     }
 
     /**
-     * The returned string is built by the first builder only; the second reversal's result is
-     * discarded. A null s throws NullPointerException from the StringBuilder constructor. Reversal
+     * A null s throws NullPointerException from the StringBuilder constructor. Reversal
      * is by char, except that StringBuilder.reverse keeps surrogate pairs in order.
      */
     public String reverseA(String s) {
