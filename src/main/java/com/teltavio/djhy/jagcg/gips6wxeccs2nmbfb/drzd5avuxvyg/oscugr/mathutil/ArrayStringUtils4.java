@@ -207,8 +207,7 @@ class ArrayStringUtils4 {
     }
 
     public String reverseString(String str) {
-        // A null s throws NullPointerException here. The second reversal on the next line is
-        // discarded and does not change the result.
+        // A null s throws NullPointerException here.
         String reversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }

@@ -5,7 +5,7 @@ class MiscUtils2 {
 
     public String reverseString1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
-        // NullPointerException, and the second reversal's result is discarded.
+        // NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }

@@ -57,7 +57,6 @@ class NumericUtils3 {
     }
 
     public String reverseA(String txt) {
-        // The second reversal below builds a string that is discarded; only r is returned.
         String r = new StringBuilder(txt).reverse().toString();
         return r;
     }
