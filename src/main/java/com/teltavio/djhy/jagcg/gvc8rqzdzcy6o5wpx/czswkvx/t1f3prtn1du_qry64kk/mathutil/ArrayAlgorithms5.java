@@ -235,7 +235,7 @@ class ArrayAlgorithms5 {
 
     /**
      * Reverses by UTF-16 units through StringBuilder, which keeps surrogate pairs together; a null
-     * s throws. The second reversal's result is discarded and does not affect the return value.
+     * s throws.
      */
     public String reverseString1(String s) {
         String r1 = new StringBuilder(s).reverse().toString();

@@ -305,7 +305,6 @@ class IntArrayStats {
     public String reverseString(String str) {
         //Reverse of a String
         String reverse = new StringBuilder(str).reverse().toString();
-        // The value built here is not kept, and only the first reversal is returned.
         return reverse;
     }
 
