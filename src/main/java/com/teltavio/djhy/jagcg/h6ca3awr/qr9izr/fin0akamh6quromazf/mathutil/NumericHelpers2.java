@@ -562,7 +562,7 @@ class NumericHelpers2 {
 
     /**
      * A null text makes the StringBuilder constructor throw NullPointerException. The result is
-     * the reverse of text, and the unassigned second reversal leaves it unchanged.
+     * the reverse of text.
      */
     public String reverseString1(String text) {
         StringBuilder sb = new StringBuilder(text);
