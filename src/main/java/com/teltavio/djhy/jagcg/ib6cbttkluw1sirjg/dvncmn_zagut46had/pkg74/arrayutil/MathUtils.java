@@ -146,8 +146,6 @@ class MathUtils {
         // StringBuilder cannot be built from a null String, so a null text throws
         // NullPointerException instead of returning null.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this call is discarded, and the method's return value comes only from
-        // reversed.
         return reversed;
     }
     

@@ -201,8 +201,7 @@ class NumericUtils {
     }
 
     /**
-     * Throws NullPointerException on null. The second reverse discards its result and does not
-     * affect r.
+     * Throws NullPointerException on null.
      */
     public String reverseBuilder(String s) {
         String r = new StringBuilder(s).reverse().toString();
