@@ -129,8 +129,7 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringA(String s) {
-        // The result of this first reversal is discarded. Only the returned reversal matters. A
-        // null s throws NullPointerException when the StringBuilder is built.
+        // A null s throws NullPointerException when the StringBuilder is built.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact.
         return new StringBuilder(s).reverse().toString();
