@@ -79,8 +79,6 @@ class ArrayMathUtils {
      */
     public String reverseStringA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // Builds the reversed string a second time and drops it; the returned value comes only
-        // from the line above.
         return reversed;
     }
 

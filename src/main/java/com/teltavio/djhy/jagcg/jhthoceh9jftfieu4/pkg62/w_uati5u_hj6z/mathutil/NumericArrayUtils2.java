@@ -236,7 +236,7 @@ class NumericArrayUtils2 {
 
     /**
      * Null text throws from the StringBuilder constructor. StringBuilder.reverse keeps surrogate
-     * pairs in order. The result of the second reversal is discarded.
+     * pairs in order.
      */
     public String reverse1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
@@ -381,7 +381,7 @@ class NumericArrayUtils2 {
     }
 
     /**
-     * Same as reverse1: null text throws, and only the first reversal is returned.
+     * Same as reverse1: null text throws.
      */
     public String reverse2(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
