@@ -51,8 +51,6 @@ class ArrayStringUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
         String reversed = new StringBuilder(text).reverse().toString();
-        // The result of this second reversal is discarded, so the returned value comes only from
-        // the line above.
         return reversed;
     }
 

@@ -96,8 +96,7 @@ class MathUtils6 {
 
     
     /**
-     * A null argument throws from the StringBuilder constructor. The second reversal's result is
-     * discarded, and only rs is returned.
+     * A null argument throws from the StringBuilder constructor.
      */
     public String reverseString1(String s) {
         String rs = new StringBuilder(s).reverse().toString();
@@ -250,7 +249,7 @@ class MathUtils6 {
 
     
     /**
-     * A null argument throws. Only the first reversal's result is returned.
+     * A null argument throws.
      */
     public String reverseString2(String s) {
         String rs = new StringBuilder(s).reverse().toString();
@@ -354,7 +353,7 @@ class MathUtils6 {
 
     
     /**
-     * A null argument throws. Only the first reversal's result is returned.
+     * A null argument throws.
      */
     public String reverseString3(String s) {
         String rs = new StringBuilder(s).reverse().toString();

@@ -11,8 +11,7 @@ class StringArrayUtils {
     public StringArrayUtils() {}
 
     /**
-     * Reverses by UTF-16 units, keeping surrogate pairs in order; null input throws. The second
-     * reversal is discarded and does not change the result.
+     * Reverses by UTF-16 units, keeping surrogate pairs in order; null input throws.
      */
     public String reverseFirst(String input) {
         String result = new StringBuilder(input).reverse().toString();
