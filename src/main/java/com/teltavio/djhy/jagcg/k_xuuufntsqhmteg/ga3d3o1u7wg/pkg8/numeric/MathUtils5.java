@@ -126,8 +126,7 @@ class MathUtils5 {
     }
 
     public String reverseStringA(String s) {
-        // The second reversal below builds a result that is never used, so only r is returned. A
-        // null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
+        // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // are kept in order by StringBuilder.reverse.
         String r = new StringBuilder(s).reverse().toString();
         return r;

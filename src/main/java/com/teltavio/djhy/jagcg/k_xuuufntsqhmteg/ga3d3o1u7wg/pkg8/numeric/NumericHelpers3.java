@@ -76,8 +76,6 @@ class NumericHelpers3 {
         // Throws NullPointerException for null. StringBuilder.reverse keeps surrogate pairs in
         // order, so characters outside the BMP survive reversal.
         String res = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, and the return value comes only from
-        // res.
         return res;
     }
 
