@@ -203,8 +203,6 @@ class NumericStringUtils2 {
 		// StringBuilder.reverse keeps surrogate pairs in order. A null s throws
 		// NullPointerException.
 		String result = new StringBuilder(s).reverse().toString();
-		// This second reversal's result is discarded, so the returned value comes only from the
-		// first reversal.
 		return result;
 	}
 
