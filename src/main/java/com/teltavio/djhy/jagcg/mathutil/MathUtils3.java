@@ -48,7 +48,6 @@ class MathUtils3 {
 
     /**
      * Returns s reversed; null s throws NullPointerException from the StringBuilder constructor.
-     * The second reversal's result is discarded.
      */
     public String reverseDoubled(String s) {
         String local1 = new StringBuilder(s).reverse().toString();

@@ -649,7 +649,6 @@ class SumPalindromeHelper {
         return total;
     }
 
-    // 第二次反转的结果被丢弃
     public String reverseText(String text) {
         // StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
         // intact.
