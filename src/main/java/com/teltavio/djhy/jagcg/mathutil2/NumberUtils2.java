@@ -91,8 +91,7 @@ class NumberUtils2 {
     }
 
     public String reverseA(String s) {
-        // The reversal on the next line is computed and thrown away, so only the first result is
-        // returned. A null s throws from the StringBuilder constructor.
+        // A null s throws from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
