@@ -423,8 +423,7 @@ class ArrayMathUtils {
     }
 
     /**
-     * The second reversal's result is discarded. Only the first is returned, and a null text
-     * throws NullPointerException.
+     * A null text throws NullPointerException.
      */
     public String reverseA(String text) {
         String rev = new StringBuilder(text).reverse().toString();
