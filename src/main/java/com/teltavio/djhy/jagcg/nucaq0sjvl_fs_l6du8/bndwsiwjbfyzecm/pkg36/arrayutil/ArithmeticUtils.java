@@ -86,8 +86,7 @@ class ArithmeticUtils {
     }
 
     /**
-     * A null argument throws NullPointerException from the StringBuilder constructor. Only the
-     * first reversal is returned.
+     * A null argument throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseText(String s) {
         String r = new StringBuilder(s).reverse().toString();
