@@ -173,9 +173,7 @@ class ArrayStringUtils {
     }
 
     public String reverse1(String nums) {
-        // Passing null throws NullPointerException. Surrogate pairs stay intact in the result. The
-        // second reversal below builds a string that is never used, and the return value does not
-        // depend on it.
+        // Passing null throws NullPointerException. Surrogate pairs stay intact in the result.
         StringBuilder bs = new StringBuilder(nums);
         bs.reverse();
         String reverse = bs.toString();
@@ -183,7 +181,7 @@ class ArrayStringUtils {
     }
 
     public String reverse2(String nums) {
-        // Null input throws NullPointerException. Only the first reversal is returned.
+        // Null input throws NullPointerException.
         StringBuilder bs = new StringBuilder(nums);
         bs.reverse();
         String reverse = bs.toString();
