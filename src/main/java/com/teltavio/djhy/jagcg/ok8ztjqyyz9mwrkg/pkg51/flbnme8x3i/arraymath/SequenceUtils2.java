@@ -105,8 +105,7 @@ class SequenceUtils2 {
     }
 
     public String reverseOne(String text) {
-        // Throws NullPointerException on null text. The next line builds a second reversal and
-        // discards it.
+        // Throws NullPointerException on null text.
         String rev = new StringBuilder(text).reverse().toString();
         return rev;
     }
