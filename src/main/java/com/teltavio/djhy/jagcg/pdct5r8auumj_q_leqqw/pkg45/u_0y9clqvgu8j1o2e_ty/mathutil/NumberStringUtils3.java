@@ -158,8 +158,6 @@ class NumberStringUtils3 {
     }
 
     public String reverseStringE(String s) {
-        // Only sb's reversal is returned. The builder on the next line has no effect on the
-        // result.
         StringBuilder sb = new StringBuilder(s);
 
 
