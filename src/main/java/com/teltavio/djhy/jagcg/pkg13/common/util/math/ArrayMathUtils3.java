@@ -443,8 +443,7 @@ class ArrayMathUtils3 {
 
     // ===== 字符串反转变体 =====
     public String reverseA(String s) {
-        // The second reversal is discarded; only the first result is returned. A null s throws
-        // NullPointerException from the StringBuilder constructor.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }

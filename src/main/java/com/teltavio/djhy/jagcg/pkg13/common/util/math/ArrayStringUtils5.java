@@ -294,8 +294,7 @@ class ArrayStringUtils5 {
     public String reverseStringA(String s) {
         // 反转字符（常规反转后转字符串）
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded; only the first is returned. A null s
-        // throws.
+        // A null s throws.
         return reversed;
     }
 
