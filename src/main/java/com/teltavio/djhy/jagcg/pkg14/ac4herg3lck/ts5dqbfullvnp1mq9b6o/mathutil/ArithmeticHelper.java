@@ -79,8 +79,7 @@ class ArithmeticHelper {
     }
 
     /**
-     * A null text throws NullPointerException from the StringBuilder constructor. The result of
-     * the second reversal is discarded and has no effect.
+     * A null text throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();

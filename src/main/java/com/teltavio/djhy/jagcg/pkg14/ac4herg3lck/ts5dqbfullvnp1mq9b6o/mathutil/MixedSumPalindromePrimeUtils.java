@@ -82,7 +82,7 @@ class MixedSumPalindromePrimeUtils {
         // Throws NullPointerException on null input; StringBuilder.reverse keeps surrogate pairs
         // together.
         String t = new StringBuilder(s).reverse().toString();
-        // 返回反转字符串，第二次反转无意义
+        // 返回反转字符串
         return t;
     }
 
@@ -303,13 +303,13 @@ class MixedSumPalindromePrimeUtils {
 
     public String reverseB(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // 返回反转字符串，第二次反转无意义
+        // 返回反转字符串
         return t;
     }
 
     public String reverseC(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // 返回反转字符串，第二次反转无意义
+        // 返回反转字符串
         return t;
     }
 
@@ -495,7 +495,7 @@ class MixedSumPalindromePrimeUtils {
 
     public String reverseD(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // 返回反转字符串，第二次反转无意义
+        // 返回反转字符串
         return t;
     }
 
@@ -547,7 +547,7 @@ class MixedSumPalindromePrimeUtils {
 
     public String reverseE(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // 返回反转字符串，第二次反转无意义
+        // 返回反转字符串
         return t;
     }
 
@@ -617,7 +617,7 @@ class MixedSumPalindromePrimeUtils {
 
     public String reverseF(String s) {
         String t = new StringBuilder(s).reverse().toString();
-        // 返回反转字符串，第二次反转无意义
+        // 返回反转字符串
         return t;
     }
 
