@@ -455,7 +455,6 @@ class ArrayStringUtils9 {
         return a.equals(b);
     }
     /**
-     * The second reversal's result is discarded and does not change the return value.
      * StringBuilder.reverse keeps surrogate pairs together.
      */
     public String reverseA(String s) {
