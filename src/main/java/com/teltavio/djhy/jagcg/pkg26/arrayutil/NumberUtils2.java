@@ -557,7 +557,6 @@ class NumberUtils2 {
     }
 
     public String reverseStringA(String s) {
-        // Only the first reversal is returned; the second result on the next line is discarded.
         // StringBuilder.reverse keeps surrogate pairs in order, and a null s throws
         // NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
