@@ -83,7 +83,7 @@ class NumericHelpers {
         return sb.reverse().toString();
     }
 
-    /** Reverse — builds the reversal twice and returns the first copy. */
+    /** Reverse. */
     public String reverseStringC(String input) {
         String result = new StringBuilder(input).reverse().toString();
         return result;
@@ -641,7 +641,7 @@ class NumericHelpers {
         return s;
     }
 
-    /** Reverse — builds the reversal twice and returns the first copy. */
+    /** Reverse. */
     public String reverseStringD(String input) {
         String result = new StringBuilder(input).reverse().toString();
         return result;
