@@ -9,7 +9,7 @@ class ArrayStringUtils5 {
     /**
      * A null input throws NullPointerException from the StringBuilder constructor.
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
-     * the reversal. The second reversal's result is discarded.
+     * the reversal.
      */
     public String reverseTextA(String input) {
         String originalReversedView = new StringBuilder(input).reverse().toString();

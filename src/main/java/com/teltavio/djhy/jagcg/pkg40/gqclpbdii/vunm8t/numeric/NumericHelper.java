@@ -156,8 +156,7 @@ class NumericHelper {
     }
 
     public String reverseA(String str) {
-        // A null str throws NullPointerException from the StringBuilder constructor. The reversal
-        // on the next line is discarded, so only this result is returned.
+        // A null str throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -649,7 +648,7 @@ class NumericHelper {
     }
 
     public String reverseB(String str) {
-        // Same as reverseA: null throws, and only this first reversal is returned.
+        // Same as reverseA: null throws.
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }

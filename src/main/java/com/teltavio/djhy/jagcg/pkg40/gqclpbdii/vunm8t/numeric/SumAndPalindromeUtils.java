@@ -190,8 +190,7 @@ class SumAndPalindromeUtils {
     }
 
     /**
-     * A null s makes the StringBuilder constructor throw NullPointerException. The second
-     * reversal's result is discarded and only the first is returned.
+     * A null s makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseText(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
