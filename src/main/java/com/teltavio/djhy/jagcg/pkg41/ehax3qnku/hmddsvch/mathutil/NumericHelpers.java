@@ -419,8 +419,8 @@ class NumericHelpers {
 	}
 
 	/**
-	 * Variant A: Reverse with StringBuilder; a second, unused reversal is also computed.
-	 * 变体A：使用 StringBuilder 反转字符串，并额外计算一次未使用的反转。
+	 * Variant A: Reverse with StringBuilder.
+	 * 变体A：使用 StringBuilder 反转字符串。
 	 */
 	public String reverseStringA(String input) {
     	// A null input throws NullPointerException here. Reversal works on UTF-16 code units, but
@@ -434,8 +434,8 @@ class NumericHelpers {
 	}
 
 	/**
-	 * Variant B: Reverse using StringBuilder with a repeated, unused reversal.
-	 * 变体B：使用 StringBuilder 反转字符串，包含一次未使用的重复反转。
+	 * Variant B: Reverse using StringBuilder.
+	 * 变体B：使用 StringBuilder 反转字符串。
 	 */
 	public String reverseStringB(String str) {
 		StringBuilder reversed = new StringBuilder(str);
@@ -446,8 +446,8 @@ class NumericHelpers {
 	}
 
 	/**
-	 * Variant C: Reverse with StringBuilder including a redundant line.
-	 * 变体C：使用 StringBuilder 反转字符串，包含冗余行。
+	 * Variant C: Reverse with StringBuilder.
+	 * 变体C：使用 StringBuilder 反转字符串。
 	 */
 	public String reverseStringC(String s) {
     	StringBuilder sb = new StringBuilder(s);
