@@ -272,8 +272,7 @@ class MathStringUtils2 {
 
     public String reverse1(String input) {
         String output = new StringBuilder(input).reverse().toString();
-        // This second reversal is discarded and does not change the result. A null input makes the
-        // StringBuilder constructor throw.
+        // A null input makes the StringBuilder constructor throw.
         return output;
     }
 
