@@ -91,8 +91,7 @@ class ArrayAlgorithms3 {
     
     // 反转字符串，使用StringBuilder
     public String reverseTextA(String text) {
-    // A null text throws NullPointerException here. The second reversal below is discarded and
-    // does not affect the result.
+    // A null text throws NullPointerException here.
     StringBuilder reversed = new StringBuilder(text);
     String result = reversed.reverse().toString();
     return result;
