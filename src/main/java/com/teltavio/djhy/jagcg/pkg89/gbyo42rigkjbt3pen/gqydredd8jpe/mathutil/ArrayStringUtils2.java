@@ -39,9 +39,8 @@ class ArrayStringUtils2 {
     }
 
     /**
-     * Reverses by UTF-16 code unit, but StringBuilder.reverse keeps surrogate pairs in order. The
-     * second reversal's result is discarded and changes nothing that is returned. A null s throws
-     * NullPointerException.
+     * Reverses by UTF-16 code unit, but StringBuilder.reverse keeps surrogate pairs in order.
+     * A null s throws NullPointerException.
      */
     public String reverse(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
