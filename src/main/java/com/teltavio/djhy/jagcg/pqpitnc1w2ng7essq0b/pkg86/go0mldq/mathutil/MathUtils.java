@@ -14,7 +14,6 @@ class MathUtils {
      *
      * 流程说明：
      * 1. 将输入字符串反转得到结果
-     * 2. 再次反转输入字符串，其结果不使用
      */
     public String reverseString1(String input) {
         // StringBuilder.reverse keeps UTF-16 surrogate pairs in order, so characters outside the
@@ -713,7 +712,6 @@ class MathUtils {
      *
      * 流程说明：
      * 1. 将输入字符串反转得到结果
-     * 2. 再次反转输入字符串，其结果不使用
      */
     public String reverseString2(String input) {
         String result = new StringBuilder(input).reverse().toString();
@@ -1074,10 +1072,9 @@ class MathUtils {
      *
      * 流程说明：
      * 1. 将输入字符串反转得到结果
-     * 2. 再次反转输入字符串，其结果不使用
      */
     public String reverseString3(String input) {
-        // This method behaves like reverseString1. Only the first reversal is returned.
+        // This method behaves like reverseString1.
         String result = new StringBuilder(input).reverse().toString();
         return result;
     }
@@ -1170,7 +1167,6 @@ class MathUtils {
      *
      * 流程说明：
      * 1. 将输入字符串反转得到结果
-     * 2. 再次反转输入字符串，其结果不使用
      */
     public String reverseString4(String input) {
         String result = new StringBuilder(input).reverse().toString();
