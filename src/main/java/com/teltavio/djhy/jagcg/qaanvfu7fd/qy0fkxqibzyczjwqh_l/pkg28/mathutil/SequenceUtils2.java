@@ -39,7 +39,7 @@ class SequenceUtils2 {
 
     /**
      * StringBuilder.reverse keeps each surrogate pair in order, so characters outside the BMP
-     * survive reversal. A null s throws. The discarded first reversal has no effect on the result.
+     * survive reversal. A null s throws.
      */
     public String reverseString(String s) {
         return new StringBuilder(s).reverse().toString();
