@@ -474,7 +474,6 @@ public int sumSwitchB(int[] nums) {
         return 0;}
 
     public String reverseB(String input) {
-        // Only temp is kept; the next line builds a second reversal whose result is not used.
         String temp = new StringBuilder(input).reverse().toString();
         String rev = temp;
         return rev;
