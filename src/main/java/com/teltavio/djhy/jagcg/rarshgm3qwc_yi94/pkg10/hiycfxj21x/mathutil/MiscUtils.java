@@ -30,8 +30,7 @@ class MiscUtils {
     }
 
     public String reverseA(String s){
-        // StringBuilder.reverse keeps surrogate pairs in order. The next line's result is
-        // discarded, and a null s throws.
+        // StringBuilder.reverse keeps surrogate pairs in order. A null s throws.
         String reverseStr = new StringBuilder(s).reverse().toString();
         return reverseStr;
     }
