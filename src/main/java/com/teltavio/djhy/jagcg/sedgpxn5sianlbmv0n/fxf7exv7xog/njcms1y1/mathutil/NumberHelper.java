@@ -177,8 +177,7 @@ class NumberHelper {
     }
 
     public String reverseText4(String s) {
-        // Reversal is by UTF-16 char, with surrogate pairs kept in order. The second reversal on
-        // the next line is discarded and does not affect the result.
+        // Reversal is by UTF-16 char, with surrogate pairs kept in order.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
