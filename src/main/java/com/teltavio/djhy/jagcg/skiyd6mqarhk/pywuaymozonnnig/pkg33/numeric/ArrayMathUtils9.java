@@ -220,7 +220,6 @@ class ArrayMathUtils9 {
     return s.equals(r);
   }
 
-  // The second reversal is computed and discarded.
   public String reverseA(String s) {
     // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters come out
     // intact. A null s throws NullPointerException.

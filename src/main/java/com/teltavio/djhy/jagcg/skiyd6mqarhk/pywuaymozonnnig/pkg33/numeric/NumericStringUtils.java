@@ -317,9 +317,6 @@ public int totalValueB(int[] _i) {
         }
         return _sum;
     }
-/**
- * The second reversal's result is discarded, so only the first value is returned.
- */
 public String reverseStringA(String s) {
         // خوارزمية_عكس السلسلة
         String result = new StringBuilder(s).reverse().toString();
