@@ -398,8 +398,6 @@ class ArrayMathUtils5 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this call is discarded; only the reversed value from the line above is
-        // returned.
         return reversed;
     }
 

@@ -85,8 +85,6 @@ class ArrayStringUtils4 {
         // A null s throws NullPointerException, because StringBuilder cannot be built from null.
         // Reversing by StringBuilder keeps surrogate pairs in order.
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this second reversal is discarded, and the returned value comes only from
-        // the line above.
         return reversed;
     }
     /** Trial division that starts at a fixed divisor instead of 2. */
