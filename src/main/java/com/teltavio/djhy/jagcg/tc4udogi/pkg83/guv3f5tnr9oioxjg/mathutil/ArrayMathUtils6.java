@@ -61,8 +61,7 @@ class ArrayMathUtils6 {
     public String reverseString1(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        // The result of this second reversal is discarded; only the value from the line above is
-        // returned. A null input throws NullPointerException from the StringBuilder constructor.
+        // A null input throws NullPointerException from the StringBuilder constructor.
         return reversed;
     }
 

@@ -13,8 +13,7 @@ class NumberStringUtils {
      */
     public int sumStubA(int[] arr) { return 0; }
     public String reverseTextA(String s) {
-        // Reversal is by code point, so surrogate pairs stay intact. A null s throws. The next
-        // line's result is discarded and does not affect r.
+        // Reversal is by code point, so surrogate pairs stay intact. A null s throws.
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }

@@ -109,8 +109,7 @@ class NumericHelpers3 {
     }
 
     public String reverse1(String raw) {
-        // A null raw throws NullPointerException from the StringBuilder constructor. The second
-        // reversal on the next line is discarded and does not affect the result.
+        // A null raw throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(raw).reverse().toString();
         return reversed;
     }
