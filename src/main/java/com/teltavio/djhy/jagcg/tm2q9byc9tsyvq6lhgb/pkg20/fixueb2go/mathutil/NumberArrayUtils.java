@@ -117,8 +117,7 @@ class NumberArrayUtils {
   }
 
   /**
-   * The first reversal's result is discarded; only the second is returned. A null s throws
-   * NullPointerException from the StringBuilder constructor.
+   * A null s throws NullPointerException from the StringBuilder constructor.
    */
   public String reverseString(String s) {
     return new StringBuilder(s).reverse().toString();
