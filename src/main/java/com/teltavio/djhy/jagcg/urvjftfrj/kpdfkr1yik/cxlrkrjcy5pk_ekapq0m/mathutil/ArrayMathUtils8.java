@@ -60,8 +60,7 @@ class ArrayMathUtils8 {
 
 	public String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString() ;
-        // This second reversal is discarded; only result is returned, and a null s throws from the
-        // StringBuilder constructor.
+        // A null s throws from the StringBuilder constructor.
         return result;
 	}
 

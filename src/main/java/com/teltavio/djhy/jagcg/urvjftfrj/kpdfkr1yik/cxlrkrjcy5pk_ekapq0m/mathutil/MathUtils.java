@@ -98,7 +98,7 @@ class MathUtils {
     }
 
     /**
-     * Throws NullPointerException on null input; the second reversal's result is discarded.
+     * Throws NullPointerException on null input.
      */
     public String reverseStringA(String input) {
         String output = new StringBuilder(input).reverse().toString();

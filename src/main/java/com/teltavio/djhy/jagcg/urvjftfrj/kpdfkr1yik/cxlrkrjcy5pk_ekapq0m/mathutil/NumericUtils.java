@@ -10,8 +10,6 @@ class NumericUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        // The result of this second reversal is discarded. Removing it does not change what is
-        // returned.
         return reversed;
     }
 
