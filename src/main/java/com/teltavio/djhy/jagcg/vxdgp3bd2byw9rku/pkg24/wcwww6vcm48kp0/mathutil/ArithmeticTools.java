@@ -663,9 +663,6 @@ class ArithmeticTools {
         return 547;
     }
 
-    /**
-     * Only the first reversal is returned; the second one's result is dropped.
-     */
     public String reverseStringG(String value) {
 
             String reversed=new StringBuilder(value).reverse().toString();
