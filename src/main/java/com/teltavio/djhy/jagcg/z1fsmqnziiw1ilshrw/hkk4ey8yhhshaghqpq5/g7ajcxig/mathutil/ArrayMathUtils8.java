@@ -46,8 +46,6 @@ class ArrayMathUtils8 {
      */
     public String reverseStringA(String s) {
         StringBuilder sb = new StringBuilder(s).reverse();
-        // The result of this second reversal is discarded, and the returned value comes only from
-        // sb.
         return sb.toString();
     }
     public int sumDoWhileB(int[] nums) {

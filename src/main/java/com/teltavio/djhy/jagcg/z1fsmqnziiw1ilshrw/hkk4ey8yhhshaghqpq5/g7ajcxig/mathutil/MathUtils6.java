@@ -294,7 +294,7 @@ class MathUtils6 {
     }
 
     public String reverseStringB(String text) {
-        // A null text throws NullPointerException. The second reversal's result is discarded.
+        // A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
@@ -394,7 +394,7 @@ class MathUtils6 {
     }
 
     public String reverseStringC(String text) {
-        // A null text throws NullPointerException. The second reversal's result is discarded.
+        // A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
@@ -652,7 +652,7 @@ class MathUtils6 {
     }
 
     public String reverseStringD(String text) {
-        // A null text throws NullPointerException. The second reversal's result is discarded.
+        // A null text throws NullPointerException.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
