@@ -42,8 +42,6 @@ class NumericHelpers3 {
     public String reverseStringA(String text) {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String result = new StringBuilder(text).reverse().toString();
-        // This second reversal builds a string that nothing keeps, so it has no effect on the
-        // result.
         return result;
     }
 

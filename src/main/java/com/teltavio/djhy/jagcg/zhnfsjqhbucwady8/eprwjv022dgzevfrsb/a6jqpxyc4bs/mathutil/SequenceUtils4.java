@@ -28,8 +28,7 @@ class SequenceUtils4 {
     public int returnSixteen() { return 16; }
 
     /**
-     * Reverses by UTF-16 code unit as StringBuilder.reverse does, keeping surrogate pairs intact;
-     * the second reversal's result is dropped and does not affect the return value.
+     * Reverses by UTF-16 code unit as StringBuilder.reverse does, keeping surrogate pairs intact.
      */
     public String reverseStringA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
