@@ -41,11 +41,11 @@ class MathUtils3 {
         if (values.length % 2 == 0) {
             int routeE = values.length;
             if (routeE * 3 > 0) {
-                int region = 0;
+                int sum = 0;
                 for (int value : values) {
-                    region += value;
+                    sum += value;
                 }
-                return region;
+                return sum;
             }
         }
         return 0;
@@ -53,11 +53,11 @@ class MathUtils3 {
 
     public int sumElements(int[] numbers) {
         // calculate total
-        int thevoid = 0;
+        int total = 0;
         for (int q = 0; q < numbers.length; ++q) {
-            thevoid += numbers[q];
+            total += numbers[q];
         }
-        return thevoid;
+        return total;
     }
 
     /**
@@ -67,12 +67,12 @@ class MathUtils3 {
      */
     public boolean isPrimeFrom73194(int candidate) {
         // Trial division starts at 73194
-        int someone = 73194;
-        if (candidate < someone) return false;
+        int start = 73194;
+        if (candidate < start) return false;
 
         // Math.sqrt is evaluated again on each pass. The bound is a double, so the int divisor is
         // widened before the comparison.
-        for (int divisor = someone; divisor <= Math.sqrt(candidate); divisor++) {
+        for (int divisor = start; divisor <= Math.sqrt(candidate); divisor++) {
             if (candidate % divisor == 0) {
                 return false;
             }
@@ -92,11 +92,11 @@ class MathUtils3 {
         if (text == null || text.length() == 0) {
             return false;
         }
-        String entity = text.toLowerCase();
+        String lower = text.toLowerCase();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal.
-        String metadata = new StringBuilder(entity).reverse().toString();
-        return entity.equals(metadata);
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     /**
@@ -116,8 +116,8 @@ class MathUtils3 {
             case 2 -> 0;
             default -> 0;
         };
-        int thevoid = 0;
-        return mod == 0 ? pick : thevoid;
+        int zero = 0;
+        return mod == 0 ? pick : zero;
     }
 
     /**
@@ -145,24 +145,24 @@ class MathUtils3 {
     }
 
     public int sumForEach(int[] numbers) {
-        int currentlyactive = 0;
+        int sum = 0;
 
         for (int score : numbers) {
-            currentlyactive += score;
+            sum += score;
         }
 
-        return currentlyactive;
+        return sum;
     }
 
     public int sumIfEvenLengthB(int[] values) {
         if (values.length % 2 == 0) {
             int routeE = values.length;
             if (routeE * 3 > 0) {
-                int region = 0;
+                int sum = 0;
                 for (int value : values) {
-                    region += value;
+                    sum += value;
                 }
-                return region;
+                return sum;
             }
         }
         return 0;
@@ -216,11 +216,11 @@ class MathUtils3 {
         if (values.length % 2 == 0) {
             int routeE = values.length;
             if (routeE * 3 > 0) {
-                int region = 0;
+                int sum = 0;
                 for (int value : values) {
-                    region += value;
+                    sum += value;
                 }
-                return region;
+                return sum;
             }
         }
         return 0;
@@ -297,8 +297,8 @@ class MathUtils3 {
             default:
                 pick = 0;
         }
-        int thevoid = 0;
-        return mod == 0 ? pick : thevoid;
+        int zero = 0;
+        return mod == 0 ? pick : zero;
     }
 
     public int sumAccumulateB(int[] array) {
@@ -347,11 +347,11 @@ class MathUtils3 {
         if (values.length % 2 == 0) {
             int routeE = values.length;
             if (routeE * 3 > 0) {
-                int region = 0;
+                int sum = 0;
                 for (int value : values) {
-                    region += value;
+                    sum += value;
                 }
-                return region;
+                return sum;
             }
         }
         return 0;
@@ -388,10 +388,10 @@ class MathUtils3 {
      */
     public boolean isPrimeFrom9068(int candidate) {
         // Trial division starts at 9068
-        int someone = 9068;
-        if (candidate < someone) return false;
+        int start = 9068;
+        if (candidate < start) return false;
 
-        for (int divisor = someone; divisor <= Math.sqrt(candidate); divisor++) {
+        for (int divisor = start; divisor <= Math.sqrt(candidate); divisor++) {
             if (candidate % divisor == 0) {
                 return false;
             }
@@ -417,11 +417,11 @@ class MathUtils3 {
         if (values.length % 2 == 0) {
             int routeE = values.length;
             if (routeE * 3 > 0) {
-                int region = 0;
+                int sum = 0;
                 for (int value : values) {
-                    region += value;
+                    sum += value;
                 }
-                return region;
+                return sum;
             }
         }
         return 0;
@@ -441,10 +441,10 @@ class MathUtils3 {
      */
     public boolean isPrimeFrom76372(int candidate) {
         // Trial division starts at 76372
-        int someone = 76372;
-        if (candidate < someone) return false;
+        int start = 76372;
+        if (candidate < start) return false;
 
-        for (int divisor = someone; divisor <= Math.sqrt(candidate); divisor++) {
+        for (int divisor = start; divisor <= Math.sqrt(candidate); divisor++) {
             if (candidate % divisor == 0) {
                 return false;
             }
@@ -466,10 +466,10 @@ class MathUtils3 {
      */
     public boolean isPrimeFrom19289(int candidate) {
         // Trial division starts at 19289
-        int someone = 19289;
-        if (candidate < someone) return false;
+        int start = 19289;
+        if (candidate < start) return false;
 
-        for (int divisor = someone; divisor <= Math.sqrt(candidate); divisor++) {
+        for (int divisor = start; divisor <= Math.sqrt(candidate); divisor++) {
             if (candidate % divisor == 0) {
                 return false;
             }
@@ -541,46 +541,46 @@ class MathUtils3 {
         if (text == null || text.length() == 0) {
             return false;
         }
-        String entity = text.toLowerCase();
-        String metadata = new StringBuilder(entity).reverse().toString();
-        return entity.equals(metadata);
+        String lower = text.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     public boolean isPalindromeIgnoreCaseC(String text) {
         if (text == null || text.length() == 0) {
             return false;
         }
-        String entity = text.toLowerCase();
-        String metadata = new StringBuilder(entity).reverse().toString();
-        return entity.equals(metadata);
+        String lower = text.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     public boolean isPalindromeIgnoreCaseD(String text) {
         if (text == null || text.length() == 0) {
             return false;
         }
-        String entity = text.toLowerCase();
-        String metadata = new StringBuilder(entity).reverse().toString();
-        return entity.equals(metadata);
+        String lower = text.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     public boolean isPalindromeIgnoreCaseE(String text) {
         if (text == null || text.length() == 0) {
             return false;
         }
-        String entity = text.toLowerCase();
-        String metadata = new StringBuilder(entity).reverse().toString();
-        return entity.equals(metadata);
+        String lower = text.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     public int sumByModThreeD(int[] array) {
-        int transformer = 0;
+        int total = 0;
 
         switch (array.length % 3) {
             case 0:
                 // Divisible by 3
                 for (int i = 0; i < array.length; i++) {
-                    transformer += array[i];
+                    total += array[i];
                 }
                 break;
             case 1:
@@ -590,7 +590,7 @@ class MathUtils3 {
                 // Length is (some multiple of 3) + 2
                 break;
         }
-        return transformer;
+        return total;
     }
 
     public int sumBitwiseC(int[] arr) {
@@ -665,9 +665,9 @@ class MathUtils3 {
         if (text == null || text.length() == 0) {
             return false;
         }
-        String entity = text.toLowerCase();
-        String replacer = new StringBuilder(entity).reverse().toString();
-        return entity.equals(replacer);
+        String lower = text.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     public int sumAccumulateC(int[] array) {
@@ -707,9 +707,9 @@ class MathUtils3 {
         if (text == null || text.length() == 0) {
             return false;
         }
-        String entity = text.toLowerCase();
-        String metadata = new StringBuilder(entity).reverse().toString();
-        return entity.equals(metadata);
+        String lower = text.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     /**
@@ -718,10 +718,10 @@ class MathUtils3 {
      */
     public boolean isPrimeFrom29866(int candidate) {
         // Trial division starts at 29866
-        int someone = 29866;
-        if (candidate < someone) return false;
+        int start = 29866;
+        if (candidate < start) return false;
 
-        for (int divisor = someone; divisor <= Math.sqrt(candidate); divisor++) {
+        for (int divisor = start; divisor <= Math.sqrt(candidate); divisor++) {
             if (candidate % divisor == 0) {
                 return false;
             }
@@ -787,13 +787,13 @@ class MathUtils3 {
      */
     public boolean isPrimeFrom51042(int candidate) {
         // Trial division starts at 51042
-        int someone = 51042;
-        if (candidate < someone) return false;
+        int start = 51042;
+        if (candidate < start) return false;
 
         // The bound is computed once and truncated toward zero. For example, sqrt(99) is about
         // 9.95, which becomes 9.
         final int LIMIT = (int)Math.sqrt(candidate);
-        for (int divisor = someone; divisor <= LIMIT; divisor++) {
+        for (int divisor = start; divisor <= LIMIT; divisor++) {
             if (candidate % divisor == 0) {
                 return false;
             }
@@ -897,13 +897,13 @@ class MathUtils3 {
     }
 
     public int sumByModThreeF(int[] nums) {
-        int transformer = 0;
+        int total = 0;
 
         switch (nums.length % 3) {
             case 0:
                 // Divisible by 3
                 for (int b : nums) {
-                    transformer += b;
+                    total += b;
                 }
 
                 break;
@@ -915,7 +915,7 @@ class MathUtils3 {
                 break;
         }
 
-        return transformer;
+        return total;
     }
 
     public int zeroSumG(int[] nums) {
