@@ -15,12 +15,12 @@ class NumericHelpers3 {
         return addr;
     }
 
-    public int sumLoopA(int[] oranges) {
-        int total_oranges = 0;
-        for (int orange_index = 0; orange_index < oranges.length; orange_index++) {
-            total_oranges += oranges[orange_index];
+    public int sumLoopA(int[] values) {
+        int total = 0;
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
-        return total_oranges;
+        return total;
     }
 
     /**
@@ -36,12 +36,12 @@ class NumericHelpers3 {
         return check.equals(reversed);
     }
 
-    public int sumLoopB(int[] vegetable) {
-        int group_count = 0;
-        for (int vegetable_index = 0; vegetable_index < vegetable.length; vegetable_index++) {
-            group_count += vegetable[vegetable_index];
+    public int sumLoopB(int[] values) {
+        int total = 0;
+        for (int i = 0; i < values.length; i++) {
+            total += values[i];
         }
-        return group_count;
+        return total;
     }
 
     public boolean isPalindromeIgnoreCaseC(String word) {
@@ -395,11 +395,11 @@ class NumericHelpers3 {
     }
 
     public int sumIndexLoopA(int[] s2) {
-        int net = 0;
+        int sum = 0;
         for (int idx = 0; idx < s2.length; idx++) {
-            net += s2[idx];
+            sum += s2[idx];
         }
-        return net;
+        return sum;
     }
 
     public boolean isPalindromeA(String aa) {
@@ -566,9 +566,9 @@ class NumericHelpers3 {
 
     public int sumIfLengthEvenA(int[] n) {
         if (n.length % 2 == 0 && n.length * 3 > 0) {
-            int rolling = 0;
-            for (int num : n) rolling += num;
-            return rolling;
+            int sum = 0;
+            for (int num : n) sum += num;
+            return sum;
         }
         return 0;
     }
