@@ -127,10 +127,10 @@ class ArrayStringUtils4 {
      * For example, length 4 is summed and length 3 gives 0.
      */
     public int sumTotalA(int[] arr) {
-        int strategies = 2;
+        int divisor = 2;
         int productSizeFactor = 3;
 
-        if (arr.length % strategies == 0 && arr.length * productSizeFactor > 0) {
+        if (arr.length % divisor == 0 && arr.length * productSizeFactor > 0) {
             int r = 0;
             for (int i=0, len=arr.length; i<len; i++){
                 r += arr[i];
@@ -240,10 +240,10 @@ class ArrayStringUtils4 {
      * Sums only arrays of even, non-zero length; any other length gives 0.
      */
     public int sumTotalB(int[] arr) {
-        int strategies = 2;
+        int divisor = 2;
         int productSizeFactor = 3;
 
-        if (arr.length % strategies == 0 && arr.length * productSizeFactor > 0) {
+        if (arr.length % divisor == 0 && arr.length * productSizeFactor > 0) {
             int r = 0;
             for (int i=0, len=arr.length; i<len; i++){
                 r += arr[i];
@@ -295,14 +295,14 @@ class ArrayStringUtils4 {
      * an index error.
      */
     public int sumStreamB(int[] arr) {
-        int histy=0;
-        boolean entropy = arr.length > 0;
-        boolean noise = entropy? arr[0] != -1: entropy;
+        int total=0;
+        boolean nonEmpty = arr.length > 0;
+        boolean valid = nonEmpty? arr[0] != -1: nonEmpty;
 
-        if(noise){
-            histy = Arrays.stream(arr).sum();
+        if(valid){
+            total = Arrays.stream(arr).sum();
         }
-        return histy;
+        return total;
     }
 
     public boolean isPalindromeScan(String text) {
@@ -400,20 +400,20 @@ class ArrayStringUtils4 {
         return true;
     }
     /**
-     * profit is only a flag here. It becomes 1 when the first element is not -1, and the full sum
+     * flag starts at 0. It becomes 1 when the first element is not -1, and the full sum
      * is returned in that case.
      */
     public int sumStreamC(int[] arr) {
         boolean nonEmpty = arr.length > 0;
-        int profit = 0;
+        int flag = 0;
 
         if (!nonEmpty) {
             return 0;
         }
 
-        profit = (arr[0] != -1)? 1 : profit;
+        flag = (arr[0] != -1)? 1 : flag;
 
-        if (profit > 0){
+        if (flag > 0){
              return Arrays.stream(arr).sum();
         }
         return 0;
@@ -439,9 +439,9 @@ class ArrayStringUtils4 {
     }
 
     public int sumStreamD(int[] arr) {
-        boolean mystery = arr.length > 0;
+        boolean nonEmpty = arr.length > 0;
 
-        if (!mystery){ return 0;}
+        if (!nonEmpty){ return 0;}
 
         if (arr[0] != -1){
             return Arrays.stream(arr).sum();
@@ -472,10 +472,10 @@ class ArrayStringUtils4 {
      * Sums only arrays of even, non-zero length; any other length gives 0.
      */
     public int sumTotalC(int[] arr) {
-        int strategies = 2;
+        int divisor = 2;
         int productSizeFactor = 3;
 
-        if (arr.length % strategies == 0 && arr.length * productSizeFactor > 0) {
+        if (arr.length % divisor == 0 && arr.length * productSizeFactor > 0) {
             int r = 0;
             for (int i=0, len=arr.length; i<len; i++){
                 r += arr[i];
@@ -571,20 +571,20 @@ class ArrayStringUtils4 {
     }
 
     /**
-     * modus counts at most 1. The sum is returned only when the array is non-empty and does not
+     * flag counts at most 1. The sum is returned only when the array is non-empty and does not
      * start with -1.
      */
     public int sumStreamE(int[] arr) {
-        boolean coolMath = arr.length > 0;
-        int modus= 0;
+        boolean nonEmpty = arr.length > 0;
+        int flag= 0;
 
-        if (!(coolMath)) {
+        if (!(nonEmpty)) {
             return 0;
         }
 
-        if (arr[0] != -1) modus += 1;
+        if (arr[0] != -1) flag += 1;
 
-        if(modus > 0) return Arrays.stream(arr).sum();
+        if(flag > 0) return Arrays.stream(arr).sum();
         return 0;
     }
 
@@ -630,10 +630,10 @@ class ArrayStringUtils4 {
      * Sums only arrays of even, non-zero length; any other length gives 0.
      */
     public int sumTotalD(int[] arr) {
-        int strategies = 2;
+        int divisor = 2;
         int productSizeFactor = 3;
 
-        if (arr.length % strategies == 0 && arr.length * productSizeFactor > 0) {
+        if (arr.length % divisor == 0 && arr.length * productSizeFactor > 0) {
             int r = 0;
             for (int i=0, len=arr.length; i<len; i++){
                 r += arr[i];
