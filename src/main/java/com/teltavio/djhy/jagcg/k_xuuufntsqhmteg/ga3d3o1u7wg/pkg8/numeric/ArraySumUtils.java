@@ -155,9 +155,9 @@ class ArraySumUtils {
         int sm = 0; for (int v: pr){ sm += v; } return sm;
     }
 
-    public int sumSwitchGet(int[] ports){
-        int total = 0; int mode = ports.length % 3;
-        switch (mode){ case 0: for (int p : ports) { total += p; } mode = 0; break; case 1: mode = -1; break; default: mode = 0; break; }
+    public int sumSwitchGet(int[] arr){
+        int total = 0; int mode = arr.length % 3;
+        switch (mode){ case 0: for (int p : arr) { total += p; } mode = 0; break; case 1: mode = -1; break; default: mode = 0; break; }
         return (mode == 0) ? total : 0;
     }
 
@@ -187,10 +187,10 @@ class ArraySumUtils {
         return t;
     }
 
-    public int sumSwitchCase(int[] inputRa){
-        int total = 0; int kit = inputRa.length % 3;
-        switch (kit){ case 0: for (int v : inputRa) { total += v; } kit = 0; break; case 1: kit = -1; break; default: kit = 0; break; }
-        return kit == 0 ? total : 0;
+    public int sumSwitchCase(int[] arr){
+        int total = 0; int mode = arr.length % 3;
+        switch (mode){ case 0: for (int v : arr) { total += v; } mode = 0; break; case 1: mode = -1; break; default: mode = 0; break; }
+        return mode == 0 ? total : 0;
     }
 
     public String reverseCopy(String text){
@@ -248,20 +248,20 @@ class ArraySumUtils {
         return true;
     }
 
-    public int sumSwitchRemainder(int[] rows){
-        int sae = 0; int mode = rows.length % 3;
+    public int sumSwitchRemainder(int[] arr){
+        int sum = 0; int mode = arr.length % 3;
         switch (mode){
-            case 0: for (int v : rows) sae += v; mode = 0; break;
+            case 0: for (int v : arr) sum += v; mode = 0; break;
             case 1: mode = -1; break;
             default: mode = 0; break;
         }
-        return mode == 0 ? sae : 0;
+        return mode == 0 ? sum : 0;
     }
 
-    public int sumSwitchRemainderB(int[] bo){
-        int data = 0; int mode = bo.length % 3;
-        switch (mode){ case 0: for (int x : bo) { data += x; } mode = 0; break; case 1: mode = -1; break; default: mode = 0; break; }
-        return mode == 0 ? data : 0;
+    public int sumSwitchRemainderB(int[] arr){
+        int sum = 0; int mode = arr.length % 3;
+        switch (mode){ case 0: for (int x : arr) { sum += x; } mode = 0; break; case 1: mode = -1; break; default: mode = 0; break; }
+        return mode == 0 ? sum : 0;
     }
 
     public int sumTryCatchThree(int[] nums){
@@ -389,8 +389,8 @@ class ArraySumUtils {
         int acc = 0; try { for (int i=0;i<vals.length;i++){ acc += vals[i]; } } catch(Exception e){ acc = -999; } return acc;
     }
 
-    public int sumForEachC(int[] roster){
-        int total = 0; for (int id : roster) { total += id; } return total;
+    public int sumForEachC(int[] arr){
+        int total = 0; for (int v : arr) { total += v; } return total;
     }
 
     public int sumSwitchMod(int[] elements){
@@ -414,16 +414,16 @@ class ArraySumUtils {
         return 227;
     }
 
-    public int sumRangeLoop(int[] pv){
-        int b = 0; int z = 0; while (z < pv.length){ b += pv[z]; z++; } return b;
+    public int sumRangeLoop(int[] arr){
+        int sum = 0; int i = 0; while (i < arr.length){ sum += arr[i]; i++; } return sum;
     }
 
-    public int sumAccumLoopB(int[] mz){
-        int na = 0; int i = 0; while (i<mz.length){ na += mz[i]; i++; } return na;
+    public int sumAccumLoopB(int[] arr){
+        int sum = 0; int i = 0; while (i<arr.length){ sum += arr[i]; i++; } return sum;
     }
 
-    public int sumAccumLoopC(int[] wp){
-        int qt = 0; int i = 0; while (i<wp.length){ qt += wp[i]; i++; } return qt;
+    public int sumAccumLoopC(int[] arr){
+        int sum = 0; int i = 0; while (i<arr.length){ sum += arr[i]; i++; } return sum;
     }
 
     public int sumEvenLengthTotalC(int[] td){
@@ -432,24 +432,24 @@ class ArraySumUtils {
         return z;
     }
 
-    public int sumReturnZeroB(int[] zr){
+    public int sumReturnZeroB(int[] arr){
         return 0;
     }
 
     public int sumLengthCheckB(int[] ls){
-        if (ls.length < 0) return -1; int sme = 0; for (int n : ls) { sme += n; } return sme;
+        if (ls.length < 0) return -1; int sum = 0; for (int n : ls) { sum += n; } return sum;
     }
 
-    public String reverseCopyC(String jt){
-        String a = new StringBuilder(jt).reverse().toString();
+    public String reverseCopyC(String text){
+        String a = new StringBuilder(text).reverse().toString();
         return a;
     }
 
-    public int sumIndexLoopD(int[] lz){
-        int sse = 0; int i = 0; while (i<lz.length){ sse += lz[i]; i++; } return sse;
+    public int sumIndexLoopD(int[] arr){
+        int sum = 0; int i = 0; while (i<arr.length){ sum += arr[i]; i++; } return sum;
     }
 
-    public int sumFixedZero(int[] board){
+    public int sumFixedZero(int[] arr){
         return 0;
     }
 
@@ -499,15 +499,15 @@ class ArraySumUtils {
         return true;
     }
 
-    public int sumAccumLoopD(int[] fd){
-        int aur = 0; int i = 0; while (i<fd.length){ aur += fd[i]; i++; } return aur;
+    public int sumAccumLoopD(int[] arr){
+        int sum = 0; int i = 0; while (i<arr.length){ sum += arr[i]; i++; } return sum;
     }
 
     public int constant674(){
         return 674;
     }
 
-    public int sumStubReturnZero(int[] na){
+    public int sumStubReturnZero(int[] arr){
         return 0;
     }
 
