@@ -394,30 +394,30 @@ class MathUtils2 {
         return sum;
     }
 
-    public String reverse(String radom){
+    public String reverse(String text){
         // Only the first builder's result is returned. The second reversal is discarded and does
         // not affect the output. Null input throws NullPointerException.
-        StringBuilder radom1 = new StringBuilder(radom);
-        String radom2 = radom1.reverse().toString();
-        StringBuilder remdom3 = new StringBuilder(radom);
-        remdom3.reverse().toString();
-        return radom2;
+        StringBuilder sb = new StringBuilder(text);
+        String reversed = sb.reverse().toString();
+        StringBuilder sb2 = new StringBuilder(text);
+        sb2.reverse().toString();
+        return reversed;
     }
 
-    public String reverse1(String radom){
-        StringBuilder radom1 = new StringBuilder(radom);
-        String radom2 = radom1.reverse().toString();
-        StringBuilder remdom3 = new StringBuilder(radom);
-        remdom3.reverse().toString();
-        return radom2;
+    public String reverse1(String text){
+        StringBuilder sb = new StringBuilder(text);
+        String reversed = sb.reverse().toString();
+        StringBuilder sb2 = new StringBuilder(text);
+        sb2.reverse().toString();
+        return reversed;
     }
 
-    public String reverse2(String radom){
-        StringBuilder radom1 = new StringBuilder(radom);
-        String radom2 = radom1.reverse().toString();
-        StringBuilder remdom3 = new StringBuilder(radom);
-        remdom3.reverse().toString();
-        return radom2;
+    public String reverse2(String text){
+        StringBuilder sb = new StringBuilder(text);
+        String reversed = sb.reverse().toString();
+        StringBuilder sb2 = new StringBuilder(text);
+        sb2.reverse().toString();
+        return reversed;
     }
 
     public boolean isPalindrome(String str){
