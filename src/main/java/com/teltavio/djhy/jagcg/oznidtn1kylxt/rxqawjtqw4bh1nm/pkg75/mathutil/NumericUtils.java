@@ -937,11 +937,11 @@ class NumericUtils {
      */
     public int randomIntB() {
         int l = 99;
-        int oop = 29;
+        int offset = 29;
         // The result is fixed at 99 - 29 = 70.
-        int uioi = l - oop;
+        int difference = l - offset;
 
-        return uioi;
+        return difference;
     }
 
     /**
@@ -987,11 +987,11 @@ class NumericUtils {
      */
     public int randomIntC() {
         int l = 99;
-        int oop = 47;
+        int offset = 47;
         // The result is fixed at 99 - 47 = 52.
-        int uioi = l - oop;
+        int difference = l - offset;
 
-        return uioi;
+        return difference;
     }
 
     /**
