@@ -219,31 +219,31 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumSwitchA(int[] array) {
-        int unnao = 0;
+        int sum = 0;
         // Only lengths divisible by 3 are summed. Length 0 also lands in case 0 and returns 0. For
         // lengths 1 or 2 the result is 0.
         switch (array.length % 3) {
             case 0:
                 for (int value : array)
-                    unnao += value;
-                return unnao;
+                    sum += value;
+                return sum;
             case 1:
                 // This assignment is never read; case 1 falls out of the switch and the method
                 // returns 0 like every other non-zero remainder.
-                unnao = -1;
+                sum = -1;
         }
         return 0;
     }
 
     public int sumSwitchB(int[] array) {
-        int unnao = 0;
+        int sum = 0;
         switch (array.length % 3) {
             case 0:
                 for (int value : array)
-                    unnao += value;
-                return unnao;
+                    sum += value;
+                return sum;
             case 1:
-                unnao = -1;
+                sum = -1;
         }
         return 0;
     }
@@ -299,15 +299,15 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumSwitchC(int[] array) {
-        int unnao = 0;
+        int sum = 0;
         // Example: {1, 2, 3} returns 6, while {1, 2, 3, 4} has length % 3 == 1 and returns 0.
         switch (array.length % 3) {
             case 0:
                 for (int value : array)
-                    unnao += value;
-                return unnao;
+                    sum += value;
+                return sum;
             case 1:
-                unnao = -1;
+                sum = -1;
         }
         return 0;
     }
@@ -360,27 +360,27 @@ public class MathUtilActivity extends Activity {
     }
 
     public int sumSwitchD(int[] array) {
-        int unnao = 0;
+        int sum = 0;
         switch (array.length % 3) {
             case 0:
                 for (int value : array)
-                    unnao += value;
-                return unnao;
+                    sum += value;
+                return sum;
             case 1:
-                unnao = -1;
+                sum = -1;
         }
         return 0;
     }
 
     public int sumSwitchE(int[] array) {
-        int unnao = 0;
+        int sum = 0;
         switch (array.length % 3) {
             case 0:
                 for (int value : array)
-                    unnao += value;
-                return unnao;
+                    sum += value;
+                return sum;
             case 1:
-                unnao = -1;
+                sum = -1;
         }
         return 0;
     }
