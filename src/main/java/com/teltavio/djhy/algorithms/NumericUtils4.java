@@ -270,7 +270,6 @@ class NumericUtils4 {
 
     public String reverseA(String value) {
         // A null value throws NullPointerException from the StringBuilder constructor.
-        String reversed = new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
