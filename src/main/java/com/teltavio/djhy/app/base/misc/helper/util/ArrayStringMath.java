@@ -600,9 +600,8 @@ class ArrayStringMath {
     public String reverseA(String s) {
         // Reverses UTF-16 code units, but StringBuilder.reverse keeps surrogate pairs in order, so
         // supplementary characters survive intact. A null s makes the StringBuilder constructor
-        // throw NullPointerException. The second reversal alt is computed and never read.
+        // throw NullPointerException.
         String out = new StringBuilder(s).reverse().toString();
-        String alt = new StringBuilder(s).reverse().toString();
         return out;
     }
 
