@@ -172,8 +172,6 @@ class ArrayMathUtils {
     public String reverseText(String str) {
         // The constructor throws NullPointerException on null input. The returned value is
         // reversed from the original input, and the surrogate-pair order is kept.
-        StringBuilder sb = new StringBuilder(str);
-        String r = sb.reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -214,8 +212,6 @@ class ArrayMathUtils {
 
 
     public String reverseTextMZ(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String tempOne = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -235,8 +231,6 @@ class ArrayMathUtils {
 
 
     public String reverseTextOi(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String a = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -253,8 +247,6 @@ class ArrayMathUtils {
 
 
     public String reverseTextP8(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String out = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -301,8 +293,6 @@ class ArrayMathUtils {
 
 
     public String reverseTextV9(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String s = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
