@@ -219,9 +219,8 @@ class MathStringHelper {
     }
 
     public String reverseTextOne(String s) {
-        // Only the second reversal is returned. A null argument makes the StringBuilder
+        // A null argument makes the StringBuilder
         // constructor throw NullPointerException.
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
