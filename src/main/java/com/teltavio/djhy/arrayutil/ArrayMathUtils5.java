@@ -38,10 +38,8 @@ class ArrayMathUtils5 {
     }
 
     public String reverseA(String str){
-        // A null str makes the StringBuilder constructor throw NullPointerException. The value of
-        // recursion is computed but not returned.
+        // A null str makes the StringBuilder constructor throw NullPointerException.
         String result = new StringBuilder(str).reverse().toString();
-        String recursion = new StringBuilder(str).reverse().toString();
         return result;
     }
 
