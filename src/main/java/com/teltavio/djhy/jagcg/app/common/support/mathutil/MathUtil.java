@@ -111,8 +111,6 @@ class MathUtil {
      */
     public String reverseString1(String s) {
         String res = new StringBuilder(s).reverse().toString();
-        // check is computed from the same input and never read; the result comes only from res.
-        String check = new StringBuilder(s).reverse().toString();
         return res;
     }
 
