@@ -156,11 +156,10 @@ class NumericArrayUtils {
     }
 
     public String reverseStringA(String s) {
-        // The first reversal into back is never returned; only sb is returned, and a null argument
+        // The first reversal is never returned; only sb is returned, and a null argument
         // throws NullPointerException.
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
-        String back = builder.toString();
         StringBuilder sb = new StringBuilder(s);
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
