@@ -122,14 +122,11 @@ return sum;
     }
 
     /**
-     * Returns the reverse of s, "abc" giving "cba"; the second reversal does not affect the
-     * result.
+     * Returns the reverse of s, "abc" giving "cba".
      */
     public String reverseString1(String s) {
         StringBuilder sb = new StringBuilder(s);
         String originalReversed = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String reversed = sb2.reverse().toString();
         return originalReversed;
     }
 
@@ -280,8 +277,6 @@ case 2:
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String originalReversed = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String reversed = sb2.reverse().toString();
         return originalReversed;
     }
 
@@ -414,8 +409,6 @@ case 2:
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String originalReversed = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String reversed = sb2.reverse().toString();
         return originalReversed;
     }
 
