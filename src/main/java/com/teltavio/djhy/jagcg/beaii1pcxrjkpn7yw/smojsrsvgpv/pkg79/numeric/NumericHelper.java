@@ -120,8 +120,6 @@ class NumericHelper {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact; a null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
-        // reversedAgain is computed but not returned; only the first reversal is the result.
-        String reversedAgain = new StringBuilder(input).reverse().toString();
         return reversed;
     }
 
