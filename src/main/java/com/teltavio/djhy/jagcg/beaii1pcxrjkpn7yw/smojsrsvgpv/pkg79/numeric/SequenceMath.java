@@ -105,9 +105,6 @@ class SequenceMath {
     public String reverseOne(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        // The second reversal gives the same string as r and is never read, so it does not change
-        // the result.
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
