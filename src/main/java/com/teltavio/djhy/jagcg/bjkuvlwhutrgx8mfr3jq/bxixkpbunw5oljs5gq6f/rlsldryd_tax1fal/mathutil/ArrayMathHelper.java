@@ -648,9 +648,6 @@ class ArrayMathHelper {
     public String reverseStringA(String input) {
         String rev = new StringBuilder(input).reverse().toString();
 
-        StringBuilder sb = new StringBuilder(input);
-        String alt = sb.reverse().toString();
-
         return rev;
     }
 
@@ -730,9 +727,6 @@ class ArrayMathHelper {
 
     public String reverseStringB(String input) {
         String rev = new StringBuilder(input).reverse().toString();
-
-        StringBuilder sb = new StringBuilder(input);
-        String alt = sb.reverse().toString();
 
         return rev;
     }
