@@ -419,9 +419,8 @@ class MathHelpers {
      * A null str makes the StringBuilder constructor throw a NullPointerException.
      */
     public String reverseString1(String str) {
-        // Returns the reversed text; the second reversal into c does not affect the result.
+        // Returns the reversed text.
         String r = new StringBuilder(str).reverse().toString();
-        String c = new StringBuilder(str).reverse().toString();
         return r;
     }
 
