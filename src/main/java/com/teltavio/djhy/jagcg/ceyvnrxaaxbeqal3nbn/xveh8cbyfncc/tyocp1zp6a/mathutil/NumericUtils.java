@@ -750,11 +750,6 @@ class NumericUtils {
 
         String reversed = sb.reverse().toString();
 
-        StringBuilder unused = new StringBuilder(input);
-
-        String reallyUnused = unused.reverse().toString();
-
-        // Only the first reversal is returned.
         return reversed;
 
     }
@@ -764,10 +759,6 @@ class NumericUtils {
 
         String reversed = sb.reverse().toString();
 
-        StringBuilder unused = new StringBuilder(input);
-
-        String reallyUnused = unused.reverse().toString();
-
         return reversed;
 
     }
@@ -776,10 +767,6 @@ class NumericUtils {
         StringBuilder sb = new StringBuilder(input);
 
         String reversed = sb.reverse().toString();
-
-        StringBuilder unused = new StringBuilder(input);
-
-        String reallyUnused = unused.reverse().toString();
 
         return reversed;
 
