@@ -90,8 +90,6 @@ class MathUtil {
         // A null value throws NullPointerException here.
         final StringBuilder sb = new StringBuilder(value);
         String reversedValue = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(value);
-        String expectedValue = sb2.reverse().toString();
         return reversedValue;
     }
 
@@ -318,8 +316,6 @@ class MathUtil {
     public String reverseString2(String value) {
         final StringBuilder sb = new StringBuilder(value);
         String reversedValue = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(value);
-        String expectedValue = sb2.reverse().toString();
         return reversedValue;
     }
 
@@ -349,8 +345,6 @@ class MathUtil {
     public String reverseString3(String value) {
         final StringBuilder sb = new StringBuilder(value);
         String reversedValue = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(value);
-        String expectedValue = sb2.reverse().toString();
         return reversedValue;
     }
 
@@ -516,8 +510,6 @@ class MathUtil {
     public String reverseString4(String value) {
         final StringBuilder sb = new StringBuilder(value);
         String reversedValue = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(value);
-        String expectedValue = sb2.reverse().toString();
         return reversedValue;
     }
 
