@@ -15,7 +15,6 @@ package com.teltavio.djhy.jagcg.core.pkg20.tools.mathutil;
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null str throws NullPointerException.
         String a = new StringBuilder(str).reverse().toString(); // 字符串反转
-        String b = new StringBuilder(str).reverse().toString(); // 字符串反转
         return a;
     }
 
@@ -668,10 +667,8 @@ public int sumTotal5(int[] data) {
     
     // 反转字符串
     public String reverse2(String str) {
-        // str now holds the reversed value, so reversing it again on the next line only produces a
-        // copy of the original input. The method returns the reversed value held in str.
+        // The method returns the reversed value held in str.
         str = new StringBuilder(str).reverse().toString(); 
-        String temp_str1 = new StringBuilder(str).reverse().toString();  // 反转字符串
         return str;
     }
 
