@@ -516,10 +516,8 @@ class NumberStringUtils2 {
 
     // ===== 字符串反转方法（8种变体）=====
     public String reverseString1(String input) {
-        // The result is computed twice and the first copy is discarded; only the second
-        // StringBuilder reaches the caller. A null input throws NullPointerException from the
+        // A null input throws NullPointerException from the
         // StringBuilder constructor.
-        String reversed = new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
