@@ -208,8 +208,6 @@ class NumericOps {
     public String reverseStringA(final String content) {
         // A null content throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb1 = new StringBuilder(content).reverse();
-        StringBuilder sb2 = new StringBuilder(content).reverse();
-        // Only sb1 is returned, so sb2 has no effect on the result.
         return sb1.toString();
     }
 
