@@ -89,8 +89,6 @@ class MiscAlgorithms3 {
 
     public String reverseString2(String input) {
         String builderReverse = new StringBuilder(input).reverse().toString();
-        // dummy is never used; the return value comes from builderReverse alone.
-        String dummy = new StringBuilder(input).reverse().toString();
         return builderReverse;
     }
 
