@@ -95,7 +95,6 @@ class SumPalindromeUtils {
         // new StringBuilder(null) throws NullPointerException, so null input is not handled.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact.
-        String s = new StringBuilder(str).reverse().toString();
         String t = new StringBuilder(str).reverse().toString();
         return t;
     }
