@@ -591,7 +591,6 @@ class NumericAlgorithms {
     public String reverseStringA(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane survive reversal. A null s throws NullPointerException.
-        String t = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
