@@ -424,7 +424,6 @@ class MathUtils2 {
 
     public String reverseString3(String text) {
         String engine = new StringBuilder(text).reverse().toString();
-        String reverse = new StringBuilder(text).reverse().toString();
         return engine;
     }
 
