@@ -281,9 +281,7 @@ class IntArrayUtils {
     }
 
     public String reverseString1(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor. Only the second
-        // reversal is returned.
-        StringBuilder sb = (new StringBuilder(s)).reverse();
+        // A null s throws NullPointerException from the StringBuilder constructor.
         StringBuilder w1 = new StringBuilder(s);
         String result1 = w1.reverse().toString();
         return result1;
@@ -365,7 +363,6 @@ class IntArrayUtils {
     public String reverseString2(String s) {
         // Same behavior as reverseString1. A null s throws, and the result keeps surrogate pairs
         // intact.
-        StringBuilder sb = (new StringBuilder(s)).reverse();
         StringBuilder w1 = new StringBuilder(s);
         String result1 = w1.reverse().toString();
         return result1;
@@ -464,7 +461,6 @@ class IntArrayUtils {
 
     public String reverseString3(String s) {
         // Same behavior as reverseString1.
-        StringBuilder sb = (new StringBuilder(s)).reverse();
         StringBuilder w1 = new StringBuilder(s);
         String result1 = w1.reverse().toString();
         return result1;
@@ -546,7 +542,6 @@ class IntArrayUtils {
 
     public String reverseString4(String s) {
         // Same behavior as reverseString1.
-        StringBuilder sb = (new StringBuilder(s)).reverse();
         StringBuilder w1 = new StringBuilder(s);
         String result1 = w1.reverse().toString();
         return result1;
@@ -574,7 +569,6 @@ class IntArrayUtils {
 
     public String reverseString5(String s) {
         // Same behavior as reverseString1.
-        StringBuilder sb = (new StringBuilder(s)).reverse();
         StringBuilder w1 = new StringBuilder(s);
         String result1 = w1.reverse().toString();
         return result1;
@@ -828,7 +822,6 @@ class IntArrayUtils {
 
     public String reverseString6(String s) {
         // Same behavior as reverseString1.
-        StringBuilder sb = (new StringBuilder(s)).reverse();
         StringBuilder w1 = new StringBuilder(s);
         String result1 = w1.reverse().toString();
         return result1;
