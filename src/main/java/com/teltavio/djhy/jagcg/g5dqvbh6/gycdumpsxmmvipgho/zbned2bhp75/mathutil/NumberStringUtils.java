@@ -144,13 +144,10 @@ class NumberStringUtils {
 
     /**
      * Returns s reversed. A null s throws NullPointerException from the StringBuilder constructor.
-     * The second reversal has no effect on the result.
      */
     public String reverseA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp1 = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(s);
-        String unusedStr = unusedSb.reverse().toString();
         return tmp1;
     }
 
@@ -254,8 +251,6 @@ class NumberStringUtils {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp1 = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(s);
-        String unusedStr = unusedSb.reverse().toString();
         return tmp1;
     }
 
@@ -275,8 +270,6 @@ class NumberStringUtils {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp1 = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(s);
-        String unusedStr = unusedSb.reverse().toString();
         return tmp1;
     }
 
@@ -316,8 +309,6 @@ class NumberStringUtils {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp1 = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(s);
-        String unusedStr = unusedSb.reverse().toString();
         return tmp1;
     }
 
@@ -464,8 +455,6 @@ class NumberStringUtils {
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp1 = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(s);
-        String unusedStr = unusedSb.reverse().toString();
         return tmp1;
     }
 
@@ -510,8 +499,6 @@ class NumberStringUtils {
     public String reverseF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp1 = sb.reverse().toString();
-        StringBuilder unusedSb = new StringBuilder(s);
-        String unusedStr = unusedSb.reverse().toString();
         return tmp1;
     }
 
