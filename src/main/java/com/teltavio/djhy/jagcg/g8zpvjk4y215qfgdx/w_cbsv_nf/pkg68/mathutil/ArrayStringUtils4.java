@@ -667,32 +667,24 @@ class ArrayStringUtils4 {
     public String reverseA(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String reversed = sb1.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String reverse2 = sb2.reverse().toString();
         return reversed;
     }
 
     public String reverseB(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String reversed = sb1.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String reverse2 = sb2.reverse().toString();
         return reversed;
     }
 
     public String reverseC(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String reversed = sb1.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String reverse2 = sb2.reverse().toString();
         return reversed;
     }
 
     public String reverseD(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String reversed = sb1.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String reverse2 = sb2.reverse().toString();
         return reversed;
     }
 
