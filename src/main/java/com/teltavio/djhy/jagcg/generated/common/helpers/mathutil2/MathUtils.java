@@ -345,10 +345,8 @@ class MathUtils {
         }
     }
     public String reverseString1(String s) {
-        // A null s throws NullPointerException. r2 is built the same way and holds the same text
-        // as r1.
+        // A null s throws NullPointerException.
         String r1 = new StringBuilder(s).reverse().toString();
-        String r2 = new StringBuilder(s).reverse().toString();
         return r1;
     }
     public int sumGuarded3(int[] a) {
