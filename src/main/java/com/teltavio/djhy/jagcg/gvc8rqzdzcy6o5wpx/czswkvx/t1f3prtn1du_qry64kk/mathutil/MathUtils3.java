@@ -505,7 +505,6 @@ class MathUtils3 {
         // A null text makes the StringBuilder constructor throw NullPointerException; surrogate
         // pairs stay in order after reverse.
         StringBuilder reversed = new StringBuilder(text).reverse();
-        StringBuilder in = new StringBuilder(text).reverse();
         return reversed.toString();
     }
 
