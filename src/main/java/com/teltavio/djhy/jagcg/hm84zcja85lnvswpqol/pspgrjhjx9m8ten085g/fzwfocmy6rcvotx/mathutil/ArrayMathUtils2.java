@@ -163,7 +163,6 @@ class ArrayMathUtils2 {
     public String reverseTextTwo(String text) {
         String reversed;
         reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -213,7 +212,6 @@ class ArrayMathUtils2 {
     public String reverseTextThree(String text) {
         String reversed;
         reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -268,7 +266,6 @@ class ArrayMathUtils2 {
     public String reverseTextFour(String text) {
         String reversed;
         reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -390,7 +387,6 @@ class ArrayMathUtils2 {
     public String reverseTextFive(String text) {
         String reversed;
         reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -602,7 +598,6 @@ class ArrayMathUtils2 {
     public String reverseTextSix(String text) {
         String reversed;
         reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
@@ -625,7 +620,6 @@ class ArrayMathUtils2 {
     public String reverseTextSeven(String text) {
         String reversed;
         reversed = new StringBuilder(text).reverse().toString();
-        String duplicate = new StringBuilder(text).reverse().toString();
         return reversed;
     }
 
