@@ -613,9 +613,7 @@ class ArrayStatsUtils {
 
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        // Builds a second reversed copy that is never read; the method returns only the first, and
-        // a null input throws.
-        String expected = new StringBuilder(input).reverse().toString();
+        // A null input throws.
         return reversed;
     }
 
