@@ -346,9 +346,6 @@ class NumericSequenceHelper {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
         String rev = builder.toString();
-        // A second reversal is built, and rev2 does not affect the returned value.
-        StringBuilder result_check = new StringBuilder(s).reverse();
-        String rev2 = result_check.toString();
         return rev;
     }
 
