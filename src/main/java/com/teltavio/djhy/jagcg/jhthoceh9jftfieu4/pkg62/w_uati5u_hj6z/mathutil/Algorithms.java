@@ -62,9 +62,7 @@ class Algorithms {
     }
 
     public String reverse2(String text) {
-        // The result comes from A alone; B never affects the return value.
         StringBuilder A = new StringBuilder(text).reverse();
-        StringBuilder B = new StringBuilder(text).reverse();
         return A.toString();
     }
 
