@@ -120,15 +120,12 @@ class MathHelpers2 {
 
     // String reversal helpers
     public String reverseString(String s) {
-        // A null s throws NullPointerException in the StringBuilder constructor. Only the second
-        // reversal is returned.
-        StringBuilder b = new StringBuilder(s).reverse();
+        // A null s throws NullPointerException in the StringBuilder constructor.
         return new StringBuilder(s).reverse().toString();
     }
 
     public String reverseString2(String s) {
         // A variant that returns the same result written differently
-        String result = new StringBuilder(s).reverse().toString();
         StringBuilder tmp = new StringBuilder(s);
         tmp.reverse();
         return tmp.toString();
