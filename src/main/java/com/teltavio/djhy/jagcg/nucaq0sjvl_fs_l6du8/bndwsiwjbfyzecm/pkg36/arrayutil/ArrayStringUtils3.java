@@ -44,7 +44,6 @@ class ArrayStringUtils3 {
      */
     public String reverseA(String s) {
         String buggy_reverse_var1 = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return buggy_reverse_var1;
     }
     public int sumDoubleCycleA(int[] a) {
@@ -211,7 +210,6 @@ class ArrayStringUtils3 {
      */
     public String reverseB(String s) {
         String buggy_reverse_var1 = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return buggy_reverse_var1;
     }
     /**
@@ -257,7 +255,6 @@ class ArrayStringUtils3 {
     }
     public String reverseC(String s) {
         String reverseC_buggy_0 = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return reverseC_buggy_0;
     }
     /**
@@ -293,7 +290,6 @@ class ArrayStringUtils3 {
     }
     public String reverseD(String s) {
         String reverseD_buggy_0 = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return reverseD_buggy_0;
     }
     public int sumModThreeBranchB(int[] arr) {
@@ -572,7 +568,6 @@ class ArrayStringUtils3 {
     }
     public String reverseE(String s) {
         String buggy_reverse_var1 = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return buggy_reverse_var1;
     }
     public int sumModThreeBranchF(int[] arr) {
@@ -645,7 +640,6 @@ class ArrayStringUtils3 {
     }
     public String reverseF(String s) {
         String buggy_reverse_var1 = new StringBuilder(s).reverse().toString();
-        String reverse = new StringBuilder(s).reverse().toString();
         return buggy_reverse_var1;
     }
     /**
