@@ -36,16 +36,11 @@ class ArrayStringUtils7 {
         }
     }
     public String reverseA(String s) {
-        // Harmless duplicate logic
         String result = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded, and only result is returned.
-        String duplicate = new StringBuilder(s).reverse().toString();
         return result;
     }
     public String reverseB(String s) {
-        // Harmless duplicate logic
         String result = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int doWhileSumA(int[] a) {
@@ -136,9 +131,7 @@ class ArrayStringUtils7 {
         return normal.equals(reversed);
     }
     public String reverseC(String s) {
-        // Harmless duplicate logic
         String result = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int returnZeroA(int[] a) {
@@ -204,9 +197,7 @@ class ArrayStringUtils7 {
         return isPrime;
     }
     public String reverseD(String s) {
-        // Harmless duplicate logic
         String result = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return result;
     }
     public boolean primeCheckC(int n) {
@@ -389,9 +380,7 @@ class ArrayStringUtils7 {
         return result;
     }
     public String reverseE(String s) {
-        // Harmless duplicate logic
         String result = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int evenLengthSumC(int[] a) {
@@ -521,9 +510,7 @@ class ArrayStringUtils7 {
         return 0;
     }
     public String reverseF(String s) {
-        // Harmless duplicate logic
         String result = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int sumStreamD(int[] a) {
@@ -621,9 +608,7 @@ class ArrayStringUtils7 {
         return sum;
     }
     public String reverseG(String s) {
-        // Harmless duplicate logic
         String result = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int evenLengthSumD(int[] a) {
@@ -668,9 +653,7 @@ class ArrayStringUtils7 {
         }
     }
     public String reverseH(String s) {
-        // Harmless duplicate logic
         String result = new StringBuilder(s).reverse().toString();
-        String duplicate = new StringBuilder(s).reverse().toString();
         return result;
     }
     public int evenLengthSumE(int[] a) {
