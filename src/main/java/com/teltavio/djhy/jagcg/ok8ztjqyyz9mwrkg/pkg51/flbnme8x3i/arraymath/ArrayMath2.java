@@ -323,10 +323,8 @@ class ArrayMath2 {
      * 字符串反转
      */
     public String fifthReverse(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor. R is built the
-        // same way but is never returned.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        String R = new StringBuilder(s).reverse().toString();
         return r;
     }
 
