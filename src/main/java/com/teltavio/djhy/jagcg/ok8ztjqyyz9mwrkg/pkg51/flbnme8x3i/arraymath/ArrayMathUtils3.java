@@ -679,8 +679,7 @@ class ArrayMathUtils3 {
     }
 
     public String reverseStringF(String input3) {
-        // x2 and the reversal of d are never used; the result comes from c.
-        String x2 = new StringBuilder(input3).reverse().toString();
+        // The reversal of d is never used; the result comes from c.
         StringBuilder c = new StringBuilder(input3);
         StringBuilder d = new StringBuilder(input3);
         String ans = c.reverse().toString();
