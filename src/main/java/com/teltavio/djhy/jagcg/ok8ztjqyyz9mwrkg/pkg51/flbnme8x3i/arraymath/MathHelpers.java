@@ -82,7 +82,6 @@ class MathHelpers {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null text throws NullPointerException.
         String reverseText = new StringBuilder(text).reverse().toString();
-        String a = new StringBuilder(text).reverse().toString();
         //Do Reversal
         return reverseText;
     }
@@ -176,7 +175,6 @@ class MathHelpers {
 
     public java.lang.String reverseTwo(final java.lang.String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
-        String a = new StringBuilder(text).reverse().toString();
         //Do Reversal
         return reverseText;
     }
@@ -525,7 +523,6 @@ class MathHelpers {
 
     public java.lang.String reverseFour(final java.lang.String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
-        String a = new StringBuilder(text).reverse().toString();
         //Do Reversal
         return reverseText;
     }
@@ -563,21 +560,18 @@ class MathHelpers {
 
     public java.lang.String reverseFive(final java.lang.String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
-        String a = new StringBuilder(text).reverse().toString();
         //Do Reversal
         return reverseText;
     }
 
     public java.lang.String reverseSix(final java.lang.String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
-        String a = new StringBuilder(text).reverse().toString();
         //Do Reversal
         return reverseText;
     }
 
     public java.lang.String reverseSeven(final java.lang.String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
-        String a = new StringBuilder(text).reverse().toString();
         //Do Reversal
         return reverseText;
     }
@@ -653,7 +647,6 @@ class MathHelpers {
 
     public java.lang.String reverseStr3(final java.lang.String text) {
         String reverseText = new StringBuilder(text).reverse().toString();
-        String a = new StringBuilder(text).reverse().toString();
         //Do Reversal
         return reverseText;
     }
