@@ -434,16 +434,11 @@ class SumAndPalindromeUtils {
     }
 
     /**
-     * A null s makes new StringBuilder(s) throw NullPointerException. The second reversal is
-     * computed and discarded, and r alone is returned.
+     * A null s makes new StringBuilder(s) throw NullPointerException.
      */
     public String reverseString1(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-
-        // "Extra work" that changes structure without changing result
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
 
         return r;
     }
@@ -558,10 +553,6 @@ class SumAndPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
 
-        // "Extra work" that changes structure without changing result
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
-
         return r;
     }
 
@@ -637,10 +628,6 @@ class SumAndPalindromeUtils {
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-
-        // "Extra work" that changes structure without changing result
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
 
         return r;
     }
@@ -726,10 +713,6 @@ class SumAndPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
 
-        // "Extra work" that changes structure without changing result
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
-
         return r;
     }
 
@@ -801,10 +784,6 @@ class SumAndPalindromeUtils {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
 
-        // "Extra work" that changes structure without changing result
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
-
         return r;
     }
 
@@ -850,10 +829,6 @@ class SumAndPalindromeUtils {
     public String reverseString6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-
-        // "Extra work" that changes structure without changing result
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
 
         return r;
     }
