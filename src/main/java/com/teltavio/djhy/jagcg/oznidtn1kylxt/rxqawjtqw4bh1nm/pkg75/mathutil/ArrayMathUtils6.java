@@ -398,10 +398,8 @@ class ArrayMathUtils6 {
     }
 
     public String reverseStringThree(String s) {
-        // A null s throws from the StringBuilder constructor. b is built but never used in the
-        // result.
+        // A null s throws from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return r;
     }
 
