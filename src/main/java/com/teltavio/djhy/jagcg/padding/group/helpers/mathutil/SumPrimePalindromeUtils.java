@@ -86,9 +86,8 @@ class SumPrimePalindromeUtils {
 
     public String firstReverse(String s) {
         // A null s throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
-        // order, so characters outside the BMP stay intact. r2 is computed but never returned.
+        // order, so characters outside the BMP stay intact.
         String r=new StringBuilder(s).reverse().toString();
-        String r2=String.valueOf(new StringBuilder(s).reverse());
         return r;
     }
 
