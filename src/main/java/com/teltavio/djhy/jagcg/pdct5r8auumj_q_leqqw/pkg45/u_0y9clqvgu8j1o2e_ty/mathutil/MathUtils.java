@@ -36,7 +36,6 @@ class MathUtils {
         // intact. A null input throws NullPointerException here.
         String output = new StringBuilder(input).reverse().toString();
         // 将原字符串按位反转
-        String reversed = new StringBuilder(input).reverse().toString();
         return output;
     }
 
