@@ -72,7 +72,6 @@ class ArrayAggregateUtils {
     public String reverseStringC(String s){
         // A null s throws here, because StringBuilder rejects a null String. StringBuilder.reverse
         // keeps surrogate pairs in order, so supplementary characters survive reversal.
-        String reverse = new StringBuilder(s).reverse().toString();
         String result = new StringBuilder(s).reverse().toString();
 
         return result;
@@ -574,7 +573,6 @@ class ArrayAggregateUtils {
     }
 
     public String reverseStringD(String s){
-        String reverse = new StringBuilder(s).reverse().toString();
         String result = new StringBuilder(s).reverse().toString();
         return result;
     }
