@@ -129,8 +129,6 @@ class NumberChecks {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // valid after reversing. A null s throws NullPointerException.
         String reverse = new StringBuilder(s).reverse().toString();
-        // orig holds a second reversed copy and does not affect the result.
-        String orig = new StringBuilder(s).reverse().toString();
         return reverse;
     }
 
