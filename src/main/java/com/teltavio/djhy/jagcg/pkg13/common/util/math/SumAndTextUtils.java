@@ -86,10 +86,7 @@ class SumAndTextUtils {
     }
 
     public String reverse1(final String s) {
-        // Both builders are built from s, so the second reversal starts from the original text and
-        // not the reversed copy. A null s throws NullPointerException.
-        StringBuilder sbCopy = new StringBuilder(s);
-        String noise = sbCopy.reverse().toString();
+        // A null s throws NullPointerException.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal.
         String res = new StringBuilder(s).reverse().toString();
@@ -97,8 +94,6 @@ class SumAndTextUtils {
     }
 
     public String reverse2(final String s) {
-        StringBuilder sbCopy = new StringBuilder(s);
-        String noise = sbCopy.reverse().toString();
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }
@@ -212,8 +207,6 @@ class SumAndTextUtils {
     }
 
     public String reverse3(final String s) {
-        StringBuilder sbCopy = new StringBuilder(s);
-        String noise = sbCopy.reverse().toString();
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }
@@ -232,8 +225,6 @@ class SumAndTextUtils {
     }
 
     public String reverse4(final String s) {
-        StringBuilder sbCopy = new StringBuilder(s);
-        String noise = sbCopy.reverse().toString();
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }
@@ -671,8 +662,6 @@ class SumAndTextUtils {
     }
 
     public String reverse5(final String s) {
-        StringBuilder sbCopy = new StringBuilder(s);
-        String noise = sbCopy.reverse().toString();
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }
@@ -833,8 +822,6 @@ class SumAndTextUtils {
     }
 
     public String reverse6(final String s) {
-        StringBuilder sbCopy = new StringBuilder(s);
-        String noise = sbCopy.reverse().toString();
         String res = new StringBuilder(s).reverse().toString();
         return res;
     }
