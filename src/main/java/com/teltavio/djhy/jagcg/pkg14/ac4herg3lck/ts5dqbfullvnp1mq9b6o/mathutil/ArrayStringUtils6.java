@@ -253,9 +253,7 @@ class ArrayStringUtils6 {
     }
 
     public String reverseString(String s) {
-        // The reversal is computed twice and only the second result is returned. A null argument
-        // throws from the StringBuilder constructor.
-        String reversed = new StringBuilder(s).reverse().toString();
+        // A null argument throws from the StringBuilder constructor.
         return new StringBuilder(s).reverse().toString();
     }
 
