@@ -59,8 +59,6 @@ class ArithmeticHelper2 {
      */
     public String reverseV1(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        // r2 is never read, so only r determines the result.
-        String r2 = new StringBuilder(str).reverse().toString();
         return r;
     }
 
