@@ -288,7 +288,6 @@ class ArrayStringMath{
 
     public String reverse4(String text){
         // A null text throws NullPointerException from the StringBuilder constructor.
-        String reversed = new StringBuilder(text).reverse().toString();
         // Returns the text reversed, so "abc" gives "cba".
         return new StringBuilder(text).reverse().toString();
     }
