@@ -46,8 +46,6 @@ class ArrayMetrics {
         // returned is r, the reverse of s.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
@@ -181,8 +179,6 @@ class ArrayMetrics {
         // A null s throws NullPointerException. The method returns r, the single reversal of s.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
@@ -473,8 +469,6 @@ class ArrayMetrics {
         // A null s throws NullPointerException. The method returns r, the single reversal of s.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
@@ -609,8 +603,6 @@ class ArrayMetrics {
         // A null s throws NullPointerException. The method returns r, the single reversal of s.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
