@@ -49,10 +49,8 @@ class ArrayMathUtils {
     }
 
     public String reverseA(String s) {
-        // A null s throws NullPointerException from the StringBuilder constructor. Only y is
-        // returned; x is an identical second copy.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String y=new StringBuilder(s).reverse().toString();
-        String x=new StringBuilder(s).reverse().toString();
         return y;
     }
 
