@@ -175,9 +175,8 @@ class ArrayMathUtils4 {
     public int fixedValue4() { return 401; }
     public String reverseString(String str) {
         // new StringBuilder(null) throws a NullPointerException, so a null str is not turned into
-        // "null". The value t is never read.
+        // "null".
         var s = new StringBuilder(str).reverse().toString();
-        var t = new StringBuilder(str).reverse().toString();
         return s;
     }
     public int fixedValue5() { return 790; }
