@@ -357,9 +357,6 @@ class NumericStringUtils {
     public String reverseString(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String result = new StringBuilder(input).reverse().toString();
-        // The second reversal's result is never returned. Removing it changes nothing the caller
-        // sees.
-        String unused = new StringBuilder(input).reverse().toString();
         return result;
     }
 
