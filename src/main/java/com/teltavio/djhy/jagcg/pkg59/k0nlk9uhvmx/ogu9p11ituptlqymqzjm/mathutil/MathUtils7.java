@@ -34,7 +34,6 @@ class MathUtils7 {
         // reversal is returned.
         StringBuilder secondBuilder = new StringBuilder(input);
         secondBuilder = secondBuilder.reverse();
-        String discarded = secondBuilder.toString();
         return reversed;
     }
 
@@ -346,7 +345,6 @@ class MathUtils7 {
         String reversed = builder.toString();
         StringBuilder secondBuilder = new StringBuilder(input);
         secondBuilder = secondBuilder.reverse();
-        String discarded = secondBuilder.toString();
         return reversed;
     }
 
@@ -446,7 +444,6 @@ class MathUtils7 {
         String reversed = builder.toString();
         StringBuilder secondBuilder = new StringBuilder(input);
         secondBuilder = secondBuilder.reverse();
-        String discarded = secondBuilder.toString();
         return reversed;
     }
 
@@ -456,7 +453,6 @@ class MathUtils7 {
         String reversed = builder.toString();
         StringBuilder secondBuilder = new StringBuilder(input);
         secondBuilder = secondBuilder.reverse();
-        String discarded = secondBuilder.toString();
         return reversed;
     }
 
@@ -466,7 +462,6 @@ class MathUtils7 {
         String reversed = builder.toString();
         StringBuilder secondBuilder = new StringBuilder(input);
         secondBuilder = secondBuilder.reverse();
-        String discarded = secondBuilder.toString();
         return reversed;
     }
 
@@ -580,7 +575,6 @@ class MathUtils7 {
         String reversed = builder.toString();
         StringBuilder secondBuilder = new StringBuilder(input);
         secondBuilder = secondBuilder.reverse();
-        String discarded = secondBuilder.toString();
         return reversed;
     }
 
