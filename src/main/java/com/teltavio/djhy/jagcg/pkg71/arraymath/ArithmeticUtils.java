@@ -25,7 +25,6 @@ class ArithmeticUtils {
 
     public String reverseStringA(String str) {
         // A null str makes the StringBuilder constructor throw NullPointerException.
-        String reversed1 = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str)
                 .reverse()
                 .toString();
