@@ -100,10 +100,8 @@ class IntArrayUtils2 {
     }
     // 非常规反转字符串1
     public String reverseVariant1(String s){
-        // A null s throws from the StringBuilder constructor. The second reversal b is never used,
-        // and only a is returned.
+        // A null s throws from the StringBuilder constructor.
         String a=new StringBuilder(s).reverse().toString();
-        String b=new StringBuilder(s).reverse().toString();
         return a;
     }
     // 非常规求和13
