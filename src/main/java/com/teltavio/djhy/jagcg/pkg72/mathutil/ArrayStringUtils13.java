@@ -448,9 +448,7 @@ class ArrayStringUtils13 {
 
     // Variant A: reverse characters
     public String reverseStringA(String s) {
-        // r is built and then thrown away. The returned value is a second reversal of s. A null s
-        // throws NullPointerException from the StringBuilder constructor.
-        String r = new StringBuilder(s).reverse().toString();
+        // A null s throws NullPointerException from the StringBuilder constructor.
         return new StringBuilder(s).reverse().toString();
     }
 
