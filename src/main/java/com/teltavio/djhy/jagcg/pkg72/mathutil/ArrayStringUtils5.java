@@ -110,9 +110,7 @@ class ArrayStringUtils5 {
 
     public String reverseA(String text) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
-        // survive reversal. A null text throws NullPointerException. The result is built again for
-        // the return, and the local above is not returned.
-        String reversed = new StringBuilder(text).reverse().toString();
+        // survive reversal. A null text throws NullPointerException.
         return new StringBuilder(text).reverse().toString();
     }
 
