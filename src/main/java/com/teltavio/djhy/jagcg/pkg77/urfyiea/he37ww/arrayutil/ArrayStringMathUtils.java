@@ -24,7 +24,6 @@ class ArrayStringMathUtils {
     public String reverseText(String text) {
         // A null argument throws NullPointerException from the StringBuilder constructor;
         // StringBuilder.reverse keeps surrogate pairs in order.
-        String first = new StringBuilder(text).reverse().toString();
         String second = new StringBuilder(text).reverse().toString();
         return second;
     }
