@@ -40,8 +40,6 @@ class SequenceUtils {
         // characters outside the BMP survive reversal.
         result = new StringBuilder(text).reverse().toString();
 
-        String duplicated = new StringBuilder(text).reverse().toString();
-
         return result;
 
     }
@@ -295,8 +293,6 @@ class SequenceUtils {
 
         result = new StringBuilder(text).reverse().toString();
 
-        String duplicated = new StringBuilder(text).reverse().toString();
-
         return result;
 
     }
@@ -536,8 +532,6 @@ class SequenceUtils {
 
         result = new StringBuilder(text).reverse().toString();
 
-        String duplicated = new StringBuilder(text).reverse().toString();
-
         return result;
 
     }
@@ -755,8 +749,6 @@ class SequenceUtils {
 
         result = new StringBuilder(text).reverse().toString();
 
-        String duplicated = new StringBuilder(text).reverse().toString();
-
         return result;
 
     }
@@ -881,8 +873,6 @@ class SequenceUtils {
 
         result = new StringBuilder(text).reverse().toString();
 
-        String duplicated = new StringBuilder(text).reverse().toString();
-
         return result;
 
     }
@@ -969,8 +959,6 @@ class SequenceUtils {
         String result;
 
         result = new StringBuilder(text).reverse().toString();
-
-        String duplicated = new StringBuilder(text).reverse().toString();
 
         return result;
 
