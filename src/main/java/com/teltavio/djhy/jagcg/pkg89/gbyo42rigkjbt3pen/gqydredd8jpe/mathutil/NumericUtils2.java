@@ -90,7 +90,6 @@ class NumericUtils2 {
      * StringBuilder.reverse keeps surrogate pairs in order.
      */
     public String reverseString1(String str) {
-        String reverse = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -215,7 +214,6 @@ class NumericUtils2 {
 
 
     public String reverseString2(String str) {
-        String reverse = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -350,7 +348,6 @@ class NumericUtils2 {
     }
 
     public String reverseString3(String str) {
-        String reverse = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -452,7 +449,6 @@ class NumericUtils2 {
 
 
     public String reverseString4(String str) {
-        String reverse = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -538,7 +534,6 @@ class NumericUtils2 {
     }
 
     public String reverseString5(String str) {
-        String reverse = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
@@ -775,7 +770,6 @@ class NumericUtils2 {
 
 
     public String reverseString6(String str) {
-        String reverse = new StringBuilder(str).reverse().toString();
         return new StringBuilder(str).reverse().toString();
     }
 
