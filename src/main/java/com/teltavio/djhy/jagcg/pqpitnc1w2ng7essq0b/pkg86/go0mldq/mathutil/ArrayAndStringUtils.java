@@ -122,9 +122,6 @@ class ArrayAndStringUtils {
         String reversed = sb.reverse().toString();
 
 
-        StringBuilder sa = new StringBuilder(s);
-        String reverseda = sa.reverse().toString();
-
         return reversed;
     }
 
@@ -251,8 +248,6 @@ class ArrayAndStringUtils {
 
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        StringBuilder sa = new StringBuilder(s);
-        String reverseda = sa.reverse().toString();
 
         return reversed;
     }
@@ -399,8 +394,6 @@ class ArrayAndStringUtils {
 
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        StringBuilder sa = new StringBuilder(s);
-        String reverseda = sa.reverse().toString();
 
         return reversed;
     }
@@ -606,8 +599,6 @@ class ArrayAndStringUtils {
 
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        StringBuilder sa = new StringBuilder(s);
-        String reverseda = sa.reverse().toString();
 
         return reversed;
     }
@@ -808,8 +799,6 @@ class ArrayAndStringUtils {
 
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        StringBuilder sa = new StringBuilder(s);
-        String reverseda = sa.reverse().toString();
 
         return reversed;
     }
