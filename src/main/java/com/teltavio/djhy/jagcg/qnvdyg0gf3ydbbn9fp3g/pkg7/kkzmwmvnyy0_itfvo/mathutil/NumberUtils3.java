@@ -107,9 +107,8 @@ class NumberUtils3 {
         // stays whole in the result.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        // check is computed but never read. The returned value depends only on r. A null s throws
+        // A null s throws
         // from the StringBuilder constructor.
-        String check = new StringBuilder(s).reverse().toString();
         return r;
     }
 
