@@ -442,8 +442,6 @@ class NumericHelpers {
         // A null s throws NullPointerException from the StringBuilder constructor. An empty s
         // returns an empty string.
         String r = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        String tmp = sb.reverse().toString();
         return r;
     }
 
@@ -533,10 +531,7 @@ class NumericHelpers {
 
     // Variant: reverse string utility
     public String reverseStringVariant1(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String r = sb.reverse().toString();
-        // A fresh builder is used here because the earlier sb was already reversed in place.
-        // Reusing it would give a different result. A null input throws NullPointerException.
+        // A null input throws NullPointerException.
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -603,15 +598,11 @@ class NumericHelpers {
 
     // Variant: reverse string utility
     public String reverseStringVariant2(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String r = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
     // Variant: reverse string utility
     public String reverseStringVariant3(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String r = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -674,8 +665,6 @@ class NumericHelpers {
 
     // Variant: reverse string utility
     public String reverseStringVariant4(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String r = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -712,8 +701,6 @@ class NumericHelpers {
 
     // Variant: reverse string utility
     public String reverseStringVariant5(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String r = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
@@ -745,8 +732,6 @@ class NumericHelpers {
 
     // Variant: reverse string utility
     public String reverseStringVariant6(String input) {
-        StringBuilder sb = new StringBuilder(input);
-        String r = sb.reverse().toString();
         return new StringBuilder(input).reverse().toString();
     }
 
