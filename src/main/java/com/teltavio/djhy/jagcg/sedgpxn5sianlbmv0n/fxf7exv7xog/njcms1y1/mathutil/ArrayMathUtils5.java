@@ -383,9 +383,8 @@ class ArrayMathUtils5 {
     }
 
     public String reverseC(String str) {
-        // secondStep is never used. firstStep alone is the result, and a null str throws here.
+        // A null str throws here.
         String firstStep = new StringBuilder(str).reverse().toString();
-        String secondStep = new StringBuilder(str).reverse().toString();
         return firstStep;
     }
 
