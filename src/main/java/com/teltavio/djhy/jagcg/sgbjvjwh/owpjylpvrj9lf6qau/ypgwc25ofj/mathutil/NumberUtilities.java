@@ -30,9 +30,8 @@ class NumberUtilities {
 
     public String reverseStringA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor, and an empty s
-        // gives an empty string. The second reversal b is never returned.
+        // gives an empty string.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
