@@ -186,8 +186,6 @@ class ArrayMathUtils2 {
      * value is the reverse of text, with surrogate pairs kept intact.
      */
     public String reverseStringA(String text) {
-        StringBuilder sb = new StringBuilder(text);
-        String reversed = sb.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         sb2.reverse();
         return sb2.toString();
@@ -395,8 +393,6 @@ class ArrayMathUtils2 {
     }
 
     public String reverseStringB(String text) {
-        StringBuilder sb = new StringBuilder(text);
-        String reversed = sb.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         sb2.reverse();
         return sb2.toString();
@@ -545,8 +541,6 @@ class ArrayMathUtils2 {
     }
 
     public String reverseStringC(String text) {
-        StringBuilder sb = new StringBuilder(text);
-        String reversed = sb.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         sb2.reverse();
         return sb2.toString();
@@ -612,8 +606,6 @@ class ArrayMathUtils2 {
     }
 
     public String reverseStringD(String text) {
-        StringBuilder sb = new StringBuilder(text);
-        String reversed = sb.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         sb2.reverse();
         return sb2.toString();
@@ -659,8 +651,6 @@ class ArrayMathUtils2 {
     }
 
     public String reverseStringE(String text) {
-        StringBuilder sb = new StringBuilder(text);
-        String reversed = sb.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         sb2.reverse();
         return sb2.toString();
