@@ -654,10 +654,8 @@ public class MathUtilActivity extends Activity {
     }
 
     public String reverseA(String s){
-        // A null s throws NullPointerException from the StringBuilder constructor. The second
-        // reversal in b does not affect the result.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 
