@@ -40,8 +40,6 @@ public String reverse1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal. A null s throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        // b repeats the reversal; only a is returned.
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
 public int sumOrDefault2(int[] arr) {
