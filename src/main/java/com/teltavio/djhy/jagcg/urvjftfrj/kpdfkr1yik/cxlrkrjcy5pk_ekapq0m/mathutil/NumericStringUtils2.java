@@ -13,8 +13,6 @@ class NumericStringUtils2 {
 
     public String reverse(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        StringBuilder builder = new StringBuilder(text);
-        String second = builder.reverse().toString();
         return reversed;
     }
 
@@ -126,8 +124,6 @@ class NumericStringUtils2 {
 
     public String reverseText(String data) {
         String reversed = new StringBuilder(data).reverse().toString();
-        StringBuilder builder = new StringBuilder(data);
-        String second = builder.reverse().toString();
         return reversed;
     }
 
@@ -179,8 +175,6 @@ class NumericStringUtils2 {
 
     public String reverseString(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        StringBuilder builder = new StringBuilder(input);
-        String second = builder.reverse().toString();
         return reversed;
     }
 
@@ -231,8 +225,6 @@ class NumericStringUtils2 {
 
     public String reverseInput(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        StringBuilder builder = new StringBuilder(input);
-        String second = builder.reverse().toString();
         return reversed;
     }
 
@@ -349,8 +341,6 @@ class NumericStringUtils2 {
 
     public String reverseChars(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        StringBuilder builder = new StringBuilder(str);
-        String second = builder.reverse().toString();
         return reversed;
     }
 
@@ -433,8 +423,6 @@ class NumericStringUtils2 {
 
     public String reverseCopy(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
-        StringBuilder builder = new StringBuilder(input);
-        String second = builder.reverse().toString();
         return reversed;
     }
 
@@ -460,8 +448,6 @@ class NumericStringUtils2 {
 
     public String reversed(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        StringBuilder builder = new StringBuilder(text);
-        String second = builder.reverse().toString();
         return reversed;
     }
 
