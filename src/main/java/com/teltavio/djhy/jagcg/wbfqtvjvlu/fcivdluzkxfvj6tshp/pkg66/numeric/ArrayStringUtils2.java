@@ -38,10 +38,9 @@ class ArrayStringUtils2
     }
 
     public String reverseStringE(final String s) {
-        // r is unused; the second reverse builds an equal string, and a null s throws
-        // NullPointerException on either line.
-        final String r = new StringBuilder(s).reverse().toString();
-        return new StringBuilder(s).reverse().toString(); // same content
+        // A null s throws
+        // NullPointerException.
+        return new StringBuilder(s).reverse().toString();
     }
 
     public boolean isPalindromeIgnoreCaseA(String s) {
