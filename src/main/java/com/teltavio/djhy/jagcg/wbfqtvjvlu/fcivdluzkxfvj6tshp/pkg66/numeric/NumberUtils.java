@@ -30,13 +30,10 @@ class NumberUtils {
 
     /**
      * Throws NullPointerException for null text. StringBuilder.reverse keeps surrogate pairs in
-     * order, so characters outside the BMP survive the reversal. The second reversal into b is not
-     * used in the return.
+     * order, so characters outside the BMP survive the reversal.
      */
     public String reverseB(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        String b = sb.reverse().toString();
         return a;
     }
 
@@ -56,8 +53,6 @@ class NumberUtils {
 
     public String reverseC(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        String b = sb.reverse().toString();
         return a;
     }
 
@@ -150,8 +145,6 @@ class NumberUtils {
 
     public String reverseD(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        String b = sb.reverse().toString();
         return a;
     }
 
@@ -238,8 +231,6 @@ class NumberUtils {
 
     public String reverseA(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        String b = sb.reverse().toString();
         return a;
     }
 
@@ -350,8 +341,6 @@ class NumberUtils {
 
     public String reverseE(String text) {
         String a = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        String b = sb.reverse().toString();
         return a;
     }
 
