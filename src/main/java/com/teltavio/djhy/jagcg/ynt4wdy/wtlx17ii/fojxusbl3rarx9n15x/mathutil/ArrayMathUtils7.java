@@ -773,7 +773,6 @@ class ArrayMathUtils7 {
     public String reverseA(String s) {
         // A null argument makes the StringBuilder constructor throw NullPointerException. There is
         // no null guard, unlike the palindrome checks.
-        String r = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
