@@ -257,9 +257,7 @@ class NumericStringUtils5 {
     // ── reverseString ─────────────────────────────────────────────────────
 
     public String reverseString(String s) {
-        // The unused local repeats the reversal, so each call builds two StringBuilders; a null s
-        // throws NullPointerException from the constructor here.
-        String guard = new StringBuilder(s).reverse().toString();
+        // A null s throws NullPointerException from the constructor here.
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters
         // survive reversal intact.
         return new StringBuilder(s).reverse().toString();
