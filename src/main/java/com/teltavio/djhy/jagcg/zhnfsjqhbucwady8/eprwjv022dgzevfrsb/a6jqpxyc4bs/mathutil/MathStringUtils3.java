@@ -188,8 +188,6 @@ public int sumSwitchOnRemainderB(int[] arr) {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        StringBuilder check = new StringBuilder(s);
-        String reverser = check.reverse().toString();
         return reversed;
     }
 
