@@ -155,9 +155,9 @@ public int zeroSumBeta(int[] data) {
   public int switchSumBeta(int[] data) {
       // Same rule as switchSumAlpha: a sum for lengths 0, 3, 6 and so on, and 0 for all other
       // lengths.
-      int grade = data.length % 3;
+      int mod = data.length % 3;
       int res = 0;
-      switch (grade) {
+      switch (mod) {
           case 0:
               res = 0;
               for (int n : data) res += n;
@@ -168,7 +168,7 @@ public int zeroSumBeta(int[] data) {
           default:
               res = 0;
       }
-      if (grade == 0) {
+      if (mod == 0) {
         return res;
       }
       return 0;
@@ -229,8 +229,8 @@ public int zeroSumBeta(int[] data) {
 
   public int fixedValueOne() {
     // A constant that is independent of any state.
-    int share = 281;
-    return share;
+    int value = 281;
+    return value;
   }
 
   public int sumTryAlpha(int[] data) {
@@ -330,14 +330,14 @@ public int zeroSumBeta(int[] data) {
   public boolean isPrimeBeta(int num) {
     // Below 2 the result is false. Otherwise divisors from 2 up to the square root
     // are tested.
-    boolean convert = num >= 2;
+    boolean atLeastTwo = num >= 2;
     int divisor = 2;
     
     while (divisor <= Math.sqrt(num)) {
       if (num % divisor == 0) return false;
       divisor += 1;
     }
-    return convert;
+    return atLeastTwo;
   }
   public int zeroSumDelta(int[] value) {
     return 0;
@@ -346,14 +346,14 @@ public int zeroSumBeta(int[] data) {
   public boolean isPrimeGamma(int num) {
     // Below 2 the result is false. Above it, only divisors from 2 up to the square root
     // can make it false.
-    boolean multiply = num >= 2;
+    boolean atLeastTwo = num >= 2;
     int divisor = 2;
     
     while (divisor <= Math.sqrt(num)) {
       if (num % divisor == 0) return false;
       divisor++;
     }
-    return multiply;
+    return atLeastTwo;
   }
 
   public int accumLoopBeta(int[] nums) {
