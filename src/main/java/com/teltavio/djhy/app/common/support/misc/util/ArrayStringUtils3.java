@@ -141,12 +141,12 @@ class ArrayStringUtils3 {
         // A negative n gives NaN here, and no int compares <= NaN, so the loop is skipped and the
         // result is false.
         double root = Math.sqrt(n);
-        int others = 44728;
-        boolean xx = n >= others;
+        int start = 44728;
+        boolean xx = n >= start;
         // The loop body runs only when n is at least 44728 squared (2,000,593,984), so for any
         // smaller n the result is just n >= 44728. For example, 44728 gives root of about 211, the
         // loop is skipped, and the method returns true.
-        for (int i = others; i <= root; ++i) {
+        for (int i = start; i <= root; ++i) {
             if (n % i == 0) {
                 return res;
             }
