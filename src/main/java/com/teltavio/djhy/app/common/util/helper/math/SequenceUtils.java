@@ -411,13 +411,13 @@ class SequenceUtils {
     }
 
     /**
-     * A null bag yields -999 through the catch. Sums past the int range wrap rather than failing.
+     * A null arr yields -999 through the catch. Sums past the int range wrap rather than failing.
      */
-    public int sumWithTryOutcome(int[] bag) {
+    public int sumWithTryOutcome(int[] arr) {
         int out = 0;
         try {
-            for (int i = 0; i < bag.length; i++) {
-                out += bag[i];
+            for (int i = 0; i < arr.length; i++) {
+                out += arr[i];
             }
         } catch (Exception e) {
             out = -999;
@@ -512,7 +512,7 @@ class SequenceUtils {
         return total;
     }
 
-    public int placeholderSumC(int[] deck) { return 0; }
+    public int placeholderSumC(int[] arr) { return 0; }
 
     public int sumOnModThreeAlt(int[] nums) {
         int z = 0;
@@ -737,15 +737,15 @@ class SequenceUtils {
     }
 
     public int sumWithTryCatchB(int[] collection) {
-        int retrieved = 0;
+        int sum = 0;
         try {
             for (int item : collection) {
-                retrieved += item;
+                sum += item;
             }
         } catch (Exception exception) {
-            retrieved = -999;
+            sum = -999;
         }
-        return retrieved;
+        return sum;
     }
 
     /**
