@@ -388,9 +388,9 @@ class MiscMathUtils2 {
             return 0;
         }
 
-        int turn = 3;
+        int factor = 3;
         // For an even length this is false only when the length is 0, so an empty array returns 0.
-        if (values.length * turn > 0) {
+        if (values.length * factor > 0) {
             int result = 0;
             // 累加求和
             for (int n : values) {
@@ -490,8 +490,8 @@ class MiscMathUtils2 {
             return 0;
         }
 
-        int turn = 3;
-        if (values.length * turn > 0) {
+        int factor = 3;
+        if (values.length * factor > 0) {
             int result = 0;
             // 累加求和
             for (int n : values) {
@@ -629,8 +629,8 @@ class MiscMathUtils2 {
             return 0;
         }
 
-        int turn = 3;
-        if (values.length * turn > 0) {
+        int factor = 3;
+        if (values.length * factor > 0) {
             int result = 0;
             // 累加求和
             for (int n : values) {
@@ -695,8 +695,8 @@ class MiscMathUtils2 {
             return 0;
         }
 
-        int turn = 3;
-        if (values.length * turn > 0) {
+        int factor = 3;
+        if (values.length * factor > 0) {
             int result = 0;
             // 累加求和
             for (int n : values) {
