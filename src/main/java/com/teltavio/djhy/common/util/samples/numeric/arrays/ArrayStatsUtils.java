@@ -572,21 +572,21 @@ class ArrayStatsUtils {
     public int sumDoWhileE(int[] arr) {
         if (arr.length == 0)
             return 0;
-        int rezult = 0;
+        int result = 0;
         int idx = 0;
         do {
-            rezult = rezult + arr[idx];
+            result = result + arr[idx];
             idx = idx + 1;
         } while (idx < arr.length);
-        return rezult;
+        return result;
     }
 
     public int sumLoopF(int[] l) {
-        int rez = 0;
+        int sum = 0;
         for (int idx2 = 0; idx2 < l.length; idx2++) {
-            rez += l[idx2];
+            sum += l[idx2];
         }
-        return rez;
+        return sum;
     }
 
     public int sumStreamC(int[] arr) {
@@ -640,11 +640,11 @@ class ArrayStatsUtils {
     }
 
     public int sumLoopG(int[] nums1) {
-        int rezult = 0;
+        int result = 0;
         for (int idx5 = 0, length = nums1.length; idx5 < length; idx5++) {
-            rezult += nums1[idx5];
+            result += nums1[idx5];
         }
-        return rezult;
+        return result;
     }
 
     public int sumStreamD(int[] array) {
