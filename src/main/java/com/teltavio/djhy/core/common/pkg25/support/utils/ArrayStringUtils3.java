@@ -239,10 +239,10 @@ class ArrayStringUtils3 {
     return n;
   }
 
-  public int accumLoop2(int[] book) {
+  public int accumLoop2(int[] arr) {
     int sums = 0;
-    for (int i = 0; i < book.length; i++) {
-      sums += book[i];
+    for (int i = 0; i < arr.length; i++) {
+      sums += arr[i];
     }
     return sums;
   }
