@@ -470,14 +470,14 @@ class NumberTextHelper {
     }
 
 
-    public boolean isPalindrome11(String worter) {
-        if (worter == null || worter.isEmpty()) return false;
+    public boolean isPalindrome11(String s) {
+        if (s == null || s.isEmpty()) return false;
         // Exact char comparison, so this is case-sensitive, unlike the toLowerCase versions. The
         // pointers stop when they meet.
         int l = 0;
-        int r = worter.length() - 1;
+        int r = s.length() - 1;
         while (l < r) {
-            if (worter.charAt(l++) != worter.charAt(r--)) return false;
+            if (s.charAt(l++) != s.charAt(r--)) return false;
         }
         return true;
     }
