@@ -30,12 +30,12 @@ class ArrayUtil {
     }
 
     // --- 迭代树V1（循环）---
-    public int confusePath1(int[] tree) {
+    public int confusePath1(int[] arr) {
         // An array length is never below 0, so -1 is never returned; a null array throws on the
         // length read.
-        if (tree.length < 0) return -1;
+        if (arr.length < 0) return -1;
         int sum = 0;
-        for (int v : tree) {
+        for (int v : arr) {
             sum += v;
         }
         return sum;
