@@ -178,7 +178,7 @@ class MathUtils3 {
     /**
      * The argument is never read, so even null returns 0.
      */
-    public int returnZeroSumA(int[] animals) {
+    public int returnZeroSumA(int[] arr) {
         return 0;
     }
 
