@@ -462,8 +462,8 @@ class NumericUtils2{
         int sum = 0;
         if (arr.length % 2 == 0) {
             if (arr.length * 3 > 0) {
-                for (int dashy : arr) {
-                    sum += dashy;
+                for (int v : arr) {
+                    sum += v;
                 }
             }
         }
