@@ -163,13 +163,13 @@ class ArrayMath{
 	 */
 	public int sumTry1(int[] arr) {
         
-        int ordeal = 0;
+        int sum = 0;
 		
 		try {
 			
 			for (int val : arr)
-			ordeal = ordeal + val;
-			return ordeal;
+			sum = sum + val;
+			return sum;
 			
 		} catch (Exception q) {
 			return -999;
@@ -308,13 +308,13 @@ class ArrayMath{
 	 */
 	public int sumTry2(int[] arr) {
         
-        int ordeal = 0;
+        int sum = 0;
 		
 		try {
 			
 			for (int val : arr)
-			ordeal = ordeal + val;
-			return ordeal;
+			sum = sum + val;
+			return sum;
 			
 		} catch (Exception q) {
 			return -999;
@@ -709,13 +709,13 @@ class ArrayMath{
 	
 		 public int sumTry3(int[] arr) {
         
-        int ordeal = 0;
+        int sum = 0;
 		
 		try {
 			
 			for (int val : arr)
-			ordeal = ordeal + val;
-			return ordeal;
+			sum = sum + val;
+			return sum;
 			
 		} catch (Exception q) {
 			return -999;
@@ -857,13 +857,13 @@ class ArrayMath{
 	
 	public int sumTry4(int[] arr) {
         
-        int ordeal = 0;
+        int sum = 0;
 		
 		try {
 			
 			for (int val : arr)
-			ordeal = ordeal + val;
-			return ordeal;
+			sum = sum + val;
+			return sum;
 			
 		} catch (Exception q) {
 			return -999;
