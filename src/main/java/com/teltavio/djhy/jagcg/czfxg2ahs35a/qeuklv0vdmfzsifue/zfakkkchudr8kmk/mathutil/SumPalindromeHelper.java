@@ -580,16 +580,16 @@ class SumPalindromeHelper {
         }
     }
 
-    public boolean isPalindromeSix(String sss) {
-        if (sss == null || sss.isEmpty()) {
+    public boolean isPalindromeSix(String s) {
+        if (s == null || s.isEmpty()) {
             return false;
         }
 
         int q1 = 0;
-        int q2 = sss.length() - 1;
+        int q2 = s.length() - 1;
 
         while (q1 < q2) {
-            if (sss.charAt(q1++) != sss.charAt(q2--)) {
+            if (s.charAt(q1++) != s.charAt(q2--)) {
                 return false;
             }
         }
@@ -718,22 +718,22 @@ class SumPalindromeHelper {
         return array.length > 0 && array[0] != -1 ? Arrays.stream(array).sum() : 0;
     }
 
-    public int sumPlainLoopFour(int[] ratings) {
+    public int sumPlainLoopFour(int[] values) {
         int sum = 0;
-        for (int i = 0; i < ratings.length; i++) {
-            sum += ratings[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
         return sum;
     }
 
-    public int sumCheckedNegativeThree(int[] ratings) {
+    public int sumCheckedNegativeThree(int[] values) {
         // Never true: expression always false
-        if (!(ratings.length >= 0)) {
+        if (!(values.length >= 0)) {
             return -1;
         }
 
         int sum = 0;
-        for (int rating : ratings) {
+        for (int rating : values) {
             sum += rating;
         }
         return sum;
