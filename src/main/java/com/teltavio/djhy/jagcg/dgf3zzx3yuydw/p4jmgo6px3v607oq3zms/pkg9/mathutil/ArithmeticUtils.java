@@ -133,8 +133,8 @@ class ArithmeticUtils {
         int i=0;
         // The length is read once before the loop, and each element is added in index order; an
         // empty array gives 0.
-        int todo=arr.length;
-        while(i<todo){
+        int len=arr.length;
+        while(i<len){
             sum+=arr[i];
             i++;
         }
@@ -178,8 +178,8 @@ class ArithmeticUtils {
     public int sumAccumLoopB(int[] arr){
         int sum=0;
         int i=0;
-        int todo=arr.length;
-        while(i<todo){
+        int len=arr.length;
+        while(i<len){
             sum+=arr[i];
             i++;
         }
@@ -483,8 +483,8 @@ class ArithmeticUtils {
     public int sumAccumLoopC(int[] arr){
         int sum=0;
         int i=0;
-        int todo=arr.length;
-        while(i<todo){
+        int len=arr.length;
+        while(i<len){
             sum+=arr[i];
             i++;
         }
