@@ -464,9 +464,9 @@ class NumericUtils2 {
 
     public int sumForEach2(int[] values) {
         int ret = 0;
-        for (int carrier : values) {
-            int carrier2 = carrier;
-            ret += carrier2;
+        for (int value : values) {
+            int v = value;
+            ret += v;
         }
         return ret;
     }
@@ -482,9 +482,9 @@ class NumericUtils2 {
 
     public int sumForEach3(int[] values) {
         int ret = 0;
-        for (int carrier : values) {
-            int carrier2 = carrier;
-            ret += carrier2;
+        for (int value : values) {
+            int v = value;
+            ret += v;
         }
         return ret;
     }
@@ -548,9 +548,9 @@ class NumericUtils2 {
 
     public int sumForEach4(int[] values) {
         int ret = 0;
-        for (int carrier : values) {
-            int carrier2 = carrier;
-            ret += carrier2;
+        for (int value : values) {
+            int v = value;
+            ret += v;
         }
         return ret;
     }
@@ -610,9 +610,9 @@ class NumericUtils2 {
 
     public int sumForEach5(int[] values) {
         int ret = 0;
-        for (int carrier : values) {
-            int carrier2 = carrier;
-            ret += carrier2;
+        for (int value : values) {
+            int v = value;
+            ret += v;
         }
         return ret;
     }
@@ -643,18 +643,18 @@ class NumericUtils2 {
 
     public int sumForEach6(int[] values) {
         int ret = 0;
-        for (int carrier : values) {
-            int carrier2 = carrier;
-            ret += carrier2;
+        for (int value : values) {
+            int v = value;
+            ret += v;
         }
         return ret;
     }
 
     public int sumForEach7(int[] values) {
         int ret = 0;
-        for (int carrier : values) {
-            int carrier2 = carrier;
-            ret += carrier2;
+        for (int value : values) {
+            int v = value;
+            ret += v;
         }
         return ret;
     }
@@ -711,9 +711,9 @@ class NumericUtils2 {
 
     public int sumForEach8(int[] values) {
         int ret = 0;
-        for (int carrier : values) {
-            int carrier2 = carrier;
-            ret += carrier2;
+        for (int value : values) {
+            int v = value;
+            ret += v;
         }
         return ret;
     }
