@@ -74,22 +74,22 @@ class MathArrayUtils {
         // Only lengths divisible by 3 are summed; length 0 falls here too and gives 0. Example: a
         // length of 4 gives key 1, so the -1 set below is discarded and the method returns 0.
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         // This second test returns the sum only when key is 0. Both other branches return 0, so
-        // the value stored in stash for them never reaches the caller.
+        // the value stored in total for them never reaches the caller.
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
@@ -169,20 +169,20 @@ class MathArrayUtils {
 
     public int sumSwitchModThreeB(int[] data) {
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
@@ -246,20 +246,20 @@ class MathArrayUtils {
 
     public int sumSwitchModThreeC(int[] data) {
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
@@ -288,20 +288,20 @@ class MathArrayUtils {
 
     public int sumSwitchByMod(int[] data) {
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
@@ -360,20 +360,20 @@ class MathArrayUtils {
 
     public int sumSwitchModThreeD(int[] data) {
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
@@ -587,20 +587,20 @@ class MathArrayUtils {
 
     public int sumSwitchOnLength(int[] data) {
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
@@ -705,20 +705,20 @@ class MathArrayUtils {
 
     public int sumSwitchModThreeE(int[] data) {
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
@@ -735,20 +735,20 @@ class MathArrayUtils {
 
     public int sumSwitchModThreeF(int[] data) {
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
@@ -806,20 +806,20 @@ class MathArrayUtils {
 
     public int sumSwitchModThree(int[] data) {
         int key = data.length % 3;
-        int stash = 0;
+        int total = 0;
 
         if (key == 0) {
             for (int val : data) {
-                stash += val;
+                total += val;
             }
         } else if (key == 1) {
-            stash = -1;
+            total = -1;
         } else {
-            stash = 0;
+            total = 0;
         }
 
         if (key == 0) {
-            return stash;
+            return total;
         } else {
             return 0;
         }
