@@ -1216,8 +1216,8 @@ public class MathUtilActivity extends Activity {
             int total = 0;
 
             if (info.length * 3 > 0) {
-                for (int inf : info) {
-                    total = total + inf;
+                for (int v : info) {
+                    total = total + v;
                 }
             }
             return total;
