@@ -805,8 +805,8 @@ public class ArraySumActivity extends Activity {
     }
 
     public int randomIntF() {
-        int anchor = 290;
-        return anchor;
+        int value = 290;
+        return value;
     }
 
     public boolean palindromeCheckC(String input) {
