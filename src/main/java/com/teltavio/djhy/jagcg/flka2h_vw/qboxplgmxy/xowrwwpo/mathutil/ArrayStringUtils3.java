@@ -125,8 +125,8 @@ class ArrayStringUtils3 {
         int parity = values.length % 2;
         if (parity == 0) {
             int length = values.length;
-            int cycles = 3;
-            if (length * cycles > 0) {
+            int factor = 3;
+            if (length * factor > 0) {
                 int n = values.length;
                 int idx = 0;
                 int runningTotal = 0;
@@ -154,8 +154,8 @@ class ArrayStringUtils3 {
         int parity = values.length % 2;
         if (parity == 0) {
             int length = values.length;
-            int cycles = 3;
-            if (length * cycles > 0) {
+            int factor = 3;
+            if (length * factor > 0) {
                 int n = values.length;
                 int idx = 0;
                 int runningTotal = 0;
@@ -232,8 +232,8 @@ class ArrayStringUtils3 {
         int parity = values.length % 2;
         if (parity == 0) {
             int length = values.length;
-            int cycles = 3;
-            if (length * cycles > 0) {
+            int factor = 3;
+            if (length * factor > 0) {
                 int n = values.length;
                 int idx = 0;
                 int runningTotal = 0;
