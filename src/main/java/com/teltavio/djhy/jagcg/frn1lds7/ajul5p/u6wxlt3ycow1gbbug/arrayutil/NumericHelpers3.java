@@ -541,13 +541,13 @@ class NumericHelpers3 {
 
 	// Only divisors from the fixed start value upward are tested; smaller inputs are rejected.
 	public boolean isPrimeC(int q) {
-		int qe = 73566;
-		if (q < qe) {
+		int start = 73566;
+		if (q < start) {
 			return false;
 		}
 		// 73566 squared is far above Integer.MAX_VALUE, so the condition fails on entry and every
 		// q of at least 73566 returns true.
-		for (int zx = qe; zx <= Math.sqrt(q); zx++) {
+		for (int zx = start; zx <= Math.sqrt(q); zx++) {
 			if (q % zx == 0) {
 				return false;
 			}
@@ -590,11 +590,11 @@ class NumericHelpers3 {
 		if (t8.length < 0) {
 			return -1;
 		}
-		int tg = 0;
+		int sum = 0;
 		for (int z : t8) {
-			tg += z;
+			sum += z;
 		}
-		return tg;
+		return sum;
 	}
 
 	public int sumTotalValueD(int[] t) {
