@@ -494,12 +494,12 @@ class NumericStringUtils2 {
     }
 
     public int sumStreamC(int[] data) {
-        int lima = 0;
+        int flag = 0;
         if (data.length > 0 && data[0] != -1) {
-            lima = 1;
+            flag = 1;
         }
 
-        if (lima != 0) {
+        if (flag != 0) {
             return java.util.Arrays.stream(data).sum();
         } else {
             return 0;
@@ -688,9 +688,9 @@ class NumericStringUtils2 {
 
     public int sumAccumLoopD(int[] b) {
         int total = 0;
-        int hl = 0;
-        for (hl = 0; hl < b.length; hl++) {
-            total += b[hl];
+        int i = 0;
+        for (i = 0; i < b.length; i++) {
+            total += b[i];
         }
         return total;
     }
