@@ -407,8 +407,8 @@ class SequenceUtils3 {
                 i++;
             }
         } catch (Exception ex) {
-            int emergency = -999;
-            roll = emergency;
+            int fallback = -999;
+            roll = fallback;
         }
         return roll;
     }
@@ -953,24 +953,24 @@ class SequenceUtils3 {
 
     public int sumByModulo4(int[] data) {
         int result = 0;
-        int reminder = data.length % 3;
+        int rem = data.length % 3;
 
         int idx = 0;
 
-        if (reminder == 0) {
+        if (rem == 0) {
             while (idx < data.length) {
                 result = result + data[idx];
                 idx = idx + 1;
             }
         } else {
-            if (reminder == 1) {
+            if (rem == 1) {
                 // The -1 is overwritten by the return of 0 below whenever the remainder is not 0.
                 result = -1;
             }
         }
 
         // only arrays whose length is a multiple of three are summed
-        if (reminder == 0) {
+        if (rem == 0) {
             return result;
         }
         return 0;
@@ -1091,8 +1091,8 @@ class SequenceUtils3 {
         int modVal = len % 2;
 
         if (modVal == 0) {
-            int trio = len * 3;
-            if (trio > 0) {
+            int tripled = len * 3;
+            if (tripled > 0) {
                 int idx = 0;
                 while (idx < len) {
                     total = total + nums[idx];
