@@ -392,13 +392,13 @@ class NumericFunctions {
     }
 
     public int sumSwitchE(int[] values) {
-        int osk = 0;
+        int sum = 0;
         switch (values.length % 3) {
             case 0:
                 for (int v : values) {
-                    osk += v;
+                    sum += v;
                 }
-                return osk;
+                return sum;
             case 1:
                 return 0;
             default:
