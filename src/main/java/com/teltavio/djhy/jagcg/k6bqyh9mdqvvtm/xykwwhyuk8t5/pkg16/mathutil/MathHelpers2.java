@@ -555,9 +555,9 @@ class MathHelpers2 {
         int a = 0;
         int b = text.length() - 1;
         while (a < b) {
-            char czar = text.charAt(a);
+            char c = text.charAt(a);
             char d = text.charAt(b);
-            if (czar != d) return false;
+            if (c != d) return false;
             a++;
             b--;
         }
