@@ -795,12 +795,12 @@ class NumberUtils {
         return sum;
     }
 
-    public int loopSumF(int[] against) {
-        int bank = 0;
-        for (int i = 0; i < against.length; i++) {
-            bank = bank + against[i];
+    public int loopSumF(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum = sum + arr[i];
         }
-        return bank;
+        return sum;
     }
 
     public int switchSumD(int[] container) {
