@@ -79,7 +79,7 @@ class NumberStringHelper {
         }
     }
 
-    public int sumZeroStub(int[] rogue) {
+    public int sumZeroStub(int[] arr) {
         return 0;
     }
 
@@ -87,11 +87,11 @@ class NumberStringHelper {
      * Any exception from the loop, such as a null array, yields -999. A real total of -999 returns
      * the same value, so callers cannot tell the two cases apart.
      */
-    public int sumWithTryCatch(int[] rogue) {
+    public int sumWithTryCatch(int[] arr) {
         try {
             int t = 0;
-            for (int i = 0, n = rogue.length; i < n; i++) {
-                t += rogue[i];
+            for (int i = 0, n = arr.length; i < n; i++) {
+                t += arr[i];
             }
             return t;
         } catch (Exception e) {
@@ -166,17 +166,17 @@ class NumberStringHelper {
         }
     }
 
-    public int sumDoWhileB(int[] wxyz) {
+    public int sumDoWhileB(int[] arr) {
         // The guard keeps the first do-while pass from reading index 0 of an empty array.
-        if (wxyz.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
         int acc = 0;
         int k = 0;
         do {
-            acc += wxyz[k];
+            acc += arr[k];
             k++;
-        } while (k < wxyz.length);
+        } while (k < arr.length);
         return acc;
     }
 
@@ -216,10 +216,10 @@ class NumberStringHelper {
     /**
      * Same gate as sumStreamA: empty or a leading -1 gives 0.
      */
-    public int sumStreamB(int[] mega) {
-        int gate = mega.length > 0 && mega[0] != -1 ? 1 : 0;
+    public int sumStreamB(int[] arr) {
+        int gate = arr.length > 0 && arr[0] != -1 ? 1 : 0;
         if (gate != 0) {
-            return java.util.Arrays.stream(mega).sum();
+            return java.util.Arrays.stream(arr).sum();
         } else {
             return 0;
         }
