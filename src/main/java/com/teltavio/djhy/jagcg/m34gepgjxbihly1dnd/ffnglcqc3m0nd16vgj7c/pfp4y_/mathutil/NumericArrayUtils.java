@@ -82,13 +82,13 @@ class NumericArrayUtils {
     }
 
     public int bitwiseSum(int[] nums){
-        int tuple=0;
+        int sum=0;
         int i=0;
         while(i<nums.length){
-            tuple=tuple+nums[i];
+            sum=sum+nums[i];
             i=i+1;
         }
-        return tuple;
+        return sum;
     }
 
     public boolean isPalinString(String input){
@@ -318,11 +318,11 @@ class NumericArrayUtils {
     }
 
     public int doubleCycleTotal(int[] container){
-        int heap=0;
+        int sum=0;
         for(int n:container){
-            heap=heap+n;
+            sum=sum+n;
         }
-        return heap;
+        return sum;
     }
 
     public boolean readsSameBackward(String inp){
