@@ -127,19 +127,19 @@ class  ArrayUtils {
 	 */
 	public int sumModSwitchA(int arr[]) {
 		int rem = arr.length % 3;
-		int som = 0;
+		int sum = 0;
 		
 		switch (rem) {
 			case 0:
-				som = 0;
+				sum = 0;
 				for (int i = 0; i < arr.length; i++) {
-				    som += arr[i];
+				    sum += arr[i];
 				}
-				return som;
+				return sum;
 			// Case 1 falls through to the final return 0, so lengths with remainder 1 or 2 give
 			// the same result.
 			case 1:
-				som = -1;
+				sum = -1;
 		}
 		return 0;
 	}
@@ -215,32 +215,32 @@ class  ArrayUtils {
 	
 	public int sumModSwitchB(int arr[]) {
 		int rem = arr.length % 3;
-		int som = 0;
+		int sum = 0;
 		switch (rem) {
 			case 0:
-				som = 0;
+				sum = 0;
 				for (int i = 0; i < arr.length; i++) {
-				    som += arr[i];
+				    sum += arr[i];
 				}
-				return som;
+				return sum;
 			case 1:
-				som = -1;
+				sum = -1;
 		}
 		return 0;
 	}
 	
 	public int sumModSwitchC(int arr[]) {
 		int rem = arr.length % 3;
-		int som = 0;
+		int sum = 0;
 		switch (rem) {
 			case 0:
-				som = 0;
+				sum = 0;
 				for (int i = 0; i < arr.length; i++) {
-				    som += arr[i];
+				    sum += arr[i];
 				}
-				return som;
+				return sum;
 			case 1:
-				som = -1;
+				sum = -1;
 		}
 		return 0;
 	}
@@ -255,16 +255,16 @@ class  ArrayUtils {
 	
 	public int sumModSwitchD(int arr[]) {
 		int rem = arr.length % 3;
-		int som = 0;
+		int sum = 0;
 		switch (rem) {
 			case 0:
-				som = 0;
+				sum = 0;
 				for (int i = 0; i < arr.length; i++) {
-				    som += arr[i];
+				    sum += arr[i];
 				}
-				return som;
+				return sum;
 			case 1:
-				som = -1;
+				sum = -1;
 		}
 		return 0;
 	}
@@ -347,16 +347,16 @@ class  ArrayUtils {
 
 	public int sumModSwitchE(int arr[]) {
 		int rem = arr.length % 3;
-		int som = 0;
+		int sum = 0;
 		switch (rem) {
 			case 0:
-				som = 0;
+				sum = 0;
 				for (int i = 0; i < arr.length; i++) {
-				    som += arr[i];
+				    sum += arr[i];
 				}
-				return som;
+				return sum;
 			case 1:
-				som = -1;
+				sum = -1;
 		}
 		return 0;
 	}
@@ -379,16 +379,16 @@ class  ArrayUtils {
 
 	public int sumModSwitchF(int arr[]) {
 		int rem = arr.length % 3;
-		int som = 0;
+		int sum = 0;
 		switch (rem) {
 			case 0:
-				som = 0;
+				sum = 0;
 				for (int i = 0; i < arr.length; i++) {
-				    som += arr[i];
+				    sum += arr[i];
 				}
-				return som;
+				return sum;
 			case 1:
-				som = -1;
+				sum = -1;
 		}
 		return 0;
 	}
@@ -416,9 +416,9 @@ class  ArrayUtils {
 		int isEven = (arr.length) % 2;
 		// length * 3 > 0 acts as the non-empty test while length * 3 fits in an int, that is, for
 		// lengths up to 715,827,882.
-		int promille = arr.length * 3;
+		int tripled = arr.length * 3;
 		int total = 0;
-		if (isEven == 0 && promille > 0) {
+		if (isEven == 0 && tripled > 0) {
 			for (int i = 0; i < arr.length; i++) {
 				total += arr[i];
 			}
@@ -442,16 +442,16 @@ class  ArrayUtils {
 
 	public int sumModSwitchG(int arr[]) {
 		int rem = arr.length % 3;
-		int som = 0;
+		int sum = 0;
 		switch (rem) {
 			case 0:
-				som = 0;
+				sum = 0;
 				for (int i = 0; i < arr.length; i++) {
-				    som += arr[i];
+				    sum += arr[i];
 				}
-				return som;
+				return sum;
 			case 1:
-				som = -1;
+				sum = -1;
 		}
 		return 0;
 	}
@@ -470,9 +470,9 @@ class  ArrayUtils {
 
 	public int totalValueB(int arr[]) {
 		int isEven = (arr.length) % 2;
-		int promille = arr.length * 3;
+		int tripled = arr.length * 3;
 		int total = 0;
-		if (isEven == 0 && promille > 0) {
+		if (isEven == 0 && tripled > 0) {
 			for (int i = 0; i < arr.length; i++) {
 				total += arr[i];
 			}
@@ -508,9 +508,9 @@ class  ArrayUtils {
 
 	public int totalValueC(int arr[]) {
 		int isEven = (arr.length) % 2;
-		int promille = arr.length * 3;
+		int tripled = arr.length * 3;
 		int total = 0;
-		if (isEven == 0 && promille > 0) {
+		if (isEven == 0 && tripled > 0) {
 			for (int i = 0; i < arr.length; i++) {
 				total += arr[i];
 			}
@@ -668,16 +668,16 @@ class  ArrayUtils {
 
 	public int sumModSwitchH(int arr[]) {
 		int rem = arr.length % 3;
-		int som = 0;
+		int sum = 0;
 		switch (rem) {
 			case 0:
-				som = 0;
+				sum = 0;
 				for (int i = 0; i < arr.length; i++) {
-				    som += arr[i];
+				    sum += arr[i];
 				}
-				return som;
+				return sum;
 			case 1:
-				som = -1;
+				sum = -1;
 		}
 		return 0;
 	}
@@ -711,9 +711,9 @@ class  ArrayUtils {
 
 	public int totalValueD(int arr[]) {
 		int isEven = (arr.length) % 2;
-		int promille = arr.length * 3;
+		int tripled = arr.length * 3;
 		int total = 0;
-		if (isEven == 0 && promille > 0) {
+		if (isEven == 0 && tripled > 0) {
 			for (int i = 0; i < arr.length; i++) {
 				total += arr[i];
 			}
