@@ -264,9 +264,9 @@ class MiscMathUtils {
         return mod == 0 ? s : 0;
     }
 
-    public int sumAccumLoopD(int[] keeper) {
+    public int sumAccumLoopD(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < keeper.length; ++i) sum += keeper[i];
+        for (int i = 0; i < arr.length; ++i) sum += arr[i];
         return sum;
     }
 
