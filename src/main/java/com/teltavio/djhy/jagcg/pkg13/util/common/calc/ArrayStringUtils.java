@@ -558,32 +558,32 @@ class ArrayStringUtils {
         return true;
     }
 
-    public int sumForEach3(int players[]) {
-        int stat = 0;
-        for (int player : players) {
-            stat += player;
+    public int sumForEach3(int values[]) {
+        int sum = 0;
+        for (int value : values) {
+            sum += value;
         }
-        return stat;
+        return sum;
     }
 
-    public int sumAccumulate3(int[] quantities) {
+    public int sumAccumulate3(int[] values) {
         int cost = 0;
-        for (int i = 0; i < quantities.length; i++) {
-            cost += quantities[i];
+        for (int i = 0; i < values.length; i++) {
+            cost += values[i];
         }
         return cost;
     }
 
-    public int sumStream3(int[] requests) {
+    public int sumStream3(int[] values) {
         // An empty array or a leading -1 gives 0.
-        if (!(requests.length > 0 && requests[0] != -1)) return 0;
-        return java.util.Arrays.stream(requests).sum();
+        if (!(values.length > 0 && values[0] != -1)) return 0;
+        return java.util.Arrays.stream(values).sum();
     }
 
-    public int sumOrMinusOne4(int[] codes) {
-        if (!(codes.length < 0)) {
+    public int sumOrMinusOne4(int[] values) {
+        if (!(values.length < 0)) {
             int sum = 0;
-            for (int code : codes) sum += code;
+            for (int value : values) sum += value;
             return sum;
         }
         return -1;
@@ -620,10 +620,10 @@ class ArrayStringUtils {
         return 399;
     }
 
-    public int sumBitwise4(int codes[]) {
+    public int sumBitwise4(int values[]) {
         int res = 0;
-        for (int i = 0; i < codes.length; i++) {
-            res += codes[i];
+        for (int i = 0; i < values.length; i++) {
+            res += values[i];
         }
         return res;
     }
@@ -636,10 +636,10 @@ class ArrayStringUtils {
         return tot;
     }
 
-    public int sumStream4(int costs[]) {
+    public int sumStream4(int values[]) {
         // An empty array or a leading -1 gives 0.
-        if (!(costs.length > 0 && costs[0] != -1)) return 0;
-        return java.util.Arrays.stream(costs).sum();
+        if (!(values.length > 0 && values[0] != -1)) return 0;
+        return java.util.Arrays.stream(values).sum();
     }
 
     public String reverseString5(String word) {
@@ -781,11 +781,11 @@ class ArrayStringUtils {
             return 0;
         }
         int resulta = 0;
-        int yc = 0;
+        int i = 0;
         do {
-            resulta += nums[yc];
-            yc++;
-        } while (yc < nums.length);
+            resulta += nums[i];
+            i++;
+        } while (i < nums.length);
         return resulta;
     }
 
@@ -812,11 +812,11 @@ class ArrayStringUtils {
         return 0;
     }
 
-    public int sumOrMinusOne7(int[] subtotals) {
-        if (!(subtotals.length < 0)) {
+    public int sumOrMinusOne7(int[] values) {
+        if (!(values.length < 0)) {
             int total = 0;
-            for (int subtotal : subtotals) {
-                total += subtotal;
+            for (int value : values) {
+                total += value;
             }
             return total;
         }
@@ -831,11 +831,11 @@ class ArrayStringUtils {
         return fs;
     }
 
-    public int totalWhenEvenFifth(int[] breakdown) {
+    public int totalWhenEvenFifth(int[] values) {
         // Odd lengths and the empty array give 0.
-        if (!(breakdown.length % 2 == 0 && 3 * breakdown.length > 0)) return 0;
+        if (!(values.length % 2 == 0 && 3 * values.length > 0)) return 0;
         int f = 0;
-        for (int i : breakdown) {
+        for (int i : values) {
             f += i;
         }
         return f;
