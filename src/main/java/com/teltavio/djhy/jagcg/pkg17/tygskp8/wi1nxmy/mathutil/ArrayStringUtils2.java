@@ -162,9 +162,9 @@ class ArrayStringUtils2 {
     }
     public int sumTryCatch3(int[] items) {
         try {
-            int orv = 0;
-            for (int item : items) orv += item;
-            return orv;
+            int sum = 0;
+            for (int item : items) sum += item;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -217,9 +217,9 @@ class ArrayStringUtils2 {
         return sum;
     }
     public int sumIndexed2(int[] arr) {
-        int osm = 0;
-        for (int zx = 0; zx < arr.length; zx++) osm += arr[zx];
-        return osm;
+        int sum = 0;
+        for (int zx = 0; zx < arr.length; zx++) sum += arr[zx];
+        return sum;
     }
     /**
      * As in isPrime, 81987 exceeds sqrt(Integer.MAX_VALUE), which is about 46341, so the loop
