@@ -64,10 +64,10 @@ class MixedMathUtils {
         return true;
     }
 
-    public int sumBitwise1(int[] i1) {
+    public int sumBitwise1(int[] arr) {
         int k = 0;
-        for (int g = 0; g < i1.length; g++) {
-            k += i1[g];
+        for (int g = 0; g < arr.length; g++) {
+            k += arr[g];
         }
         return k;
     }
@@ -79,10 +79,10 @@ class MixedMathUtils {
         else return 0;
     }
 
-    public int sumBitwise2(int[] exec) {
+    public int sumBitwise2(int[] arr) {
         int k = 0;
-        for (int h = 0; h < exec.length; h++) {
-            k += exec[h];
+        for (int h = 0; h < arr.length; h++) {
+            k += arr[h];
         }
         return k;
     }
@@ -95,10 +95,10 @@ class MixedMathUtils {
         return p;
     }
 
-    public int sumAccumLoop4(int[] metric) {
+    public int sumAccumLoop4(int[] arr) {
         int acc = 0;
-        for (int k = 0; k < metric.length; k++) {
-            acc += metric[k];
+        for (int k = 0; k < arr.length; k++) {
+            acc += arr[k];
         }
         return acc;
     }
@@ -145,9 +145,9 @@ class MixedMathUtils {
         return a && b;
     }
 
-    public int sumDoubleCycle1(int[] w1) {
+    public int sumDoubleCycle1(int[] arr) {
         int t = 0;
-        for (int a : w1) {
+        for (int a : arr) {
             t += a;
         }
         return t;
@@ -168,12 +168,12 @@ class MixedMathUtils {
      * A null array throws inside the try and yields -999. A real sum can also be -999, for example
      * {-1000, 1}, so the sentinel is not unique.
      */
-    public int sumTryCatch1(int[] cell) {
+    public int sumTryCatch1(int[] arr) {
         try {
             int acc = 0;
-            int n = cell.length;
+            int n = arr.length;
             for (int i = 0; i < n; i++) {
-                acc += cell[i];
+                acc += arr[i];
             }
             return acc;
         } catch (Exception ex) {
@@ -200,14 +200,14 @@ class MixedMathUtils {
     /**
      * Null yields -999, which a genuine sum can equal.
      */
-    public int sumTryCatch2(int[] bins) {
+    public int sumTryCatch2(int[] arr) {
         try {
-            int acc2 = 0;
-            int n2 = bins.length;
-            for (int t = 0; t < n2; t++) {
-                acc2 += bins[t];
+            int acc = 0;
+            int n = arr.length;
+            for (int i = 0; i < n; i++) {
+                acc += arr[i];
             }
-            return acc2;
+            return acc;
         } catch (Exception exc) {
             return -999;
         }
@@ -217,22 +217,22 @@ class MixedMathUtils {
      * Null and empty give false. toLowerCase uses the default locale, so case folding of some
      * letters can vary by locale. StringBuilder.reverse keeps surrogate pairs together.
      */
-    public boolean isPalindromeIgnoreCase1(String u) {
-        if (u == null || u.length() == 0) return false;
-        String v = u.toLowerCase();
+    public boolean isPalindromeIgnoreCase1(String s) {
+        if (s == null || s.length() == 0) return false;
+        String v = s.toLowerCase();
         String r = new StringBuilder(v).reverse().toString();
         return v.equals(r);
     }
 
-    public int emptySumB(int[] heap2) {
+    public int emptySumB(int[] arr) {
         return 0;
     }
 
-    public int sumBitwise3(int[] stackV) {
+    public int sumBitwise3(int[] arr) {
         int k
                 = 0;
-        for (int h = 0; h < stackV.length; h++) {
-            k += stackV[h];
+        for (int h = 0; h < arr.length; h++) {
+            k += arr[h];
         }
         return k;
     }
@@ -243,29 +243,29 @@ class MixedMathUtils {
      * 23766 * 23766 = 564822756.
      */
     public boolean isPrime3(int o) {
-        boolean pf = o >= 23766;
-        boolean pw = true;
-        for (int i4 = 23766; i4 <= Math.sqrt(o); i4++) {
-            if (o % i4 == 0) {
-                pw = false;
+        boolean a = o >= 23766;
+        boolean b = true;
+        for (int i = 23766; i <= Math.sqrt(o); i++) {
+            if (o % i == 0) {
+                b = false;
                 break;
             }
         }
-        return pf && pw;
+        return a && b;
     }
 
-    public boolean isPalindromeIgnoreCase2(String tgt1) {
-        if (tgt1 == null || tgt1.length() == 0) return false;
-        String nz = tgt1.toLowerCase();
-        return nz.equals(new StringBuilder(nz).reverse().toString());
+    public boolean isPalindromeIgnoreCase2(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
     public int totalValue2(int[] data) {
         int total = 0;
         if (data.length % 2 != 0) return 0;
         if (data.length * 3 > 0) {
-            for (int i13 : data) {
-                total += i13;
+            for (int v : data) {
+                total += v;
             }
         }
         if (data.length * 3 <= 0) return 0;
@@ -279,27 +279,27 @@ class MixedMathUtils {
         else return 0;
     }
 
-    public int emptySumC(int[] heap) {
+    public int emptySumC(int[] arr) {
         return 0;
     }
 
-    public int sumAccumLoop5(int[] coll) {
+    public int sumAccumLoop5(int[] arr) {
         int s = 0;
-        for (int i = 0; i < coll.length; i++) {
-            s += coll[i];
+        for (int i = 0; i < arr.length; i++) {
+            s += arr[i];
         }
         return s;
     }
 
-    public int sumStream2(int[] buf1) {
-        boolean cond = buf1.length > 0 && buf1[0] != -1;
-        return cond ? Arrays.stream(buf1).sum() : 0;
+    public int sumStream2(int[] arr) {
+        boolean cond = arr.length > 0 && arr[0] != -1;
+        return cond ? Arrays.stream(arr).sum() : 0;
     }
 
-    public boolean isPalindrome3(String opt) {
-        if (opt == null || opt.isEmpty()) return false;
-        for (int h = 0, k = opt.length() - 1; h < k; h++, k--) {
-            if (opt.charAt(h) != opt.charAt(k)) return false;
+    public boolean isPalindrome3(String s) {
+        if (s == null || s.isEmpty()) return false;
+        for (int i = 0, j = s.length() - 1; i < j; i++, j--) {
+            if (s.charAt(i) != s.charAt(j)) return false;
         }
         return true;
     }
@@ -321,38 +321,38 @@ class MixedMathUtils {
     /**
      * A null argument throws NullPointerException from the StringBuilder constructor.
      */
-    public String reverseString1(String rx) {
-        return new StringBuilder(rx).reverse().toString();
+    public String reverseString1(String s) {
+        return new StringBuilder(s).reverse().toString();
     }
 
-    public int sumDoWhile3(int[] arr2) {
-        int total2 = 0;
+    public int sumDoWhile3(int[] arr) {
+        int total = 0;
         int k = 0;
-        // The guard comes after k is set but still before the first read of arr2[0].
-        if (arr2.length == 0) return 0;
+        // The guard comes after k is set but still before the first read of arr[0].
+        if (arr.length == 0) return 0;
         do {
-            total2 += arr2[k];
+            total += arr[k];
             k++;
-        } while (k < arr2.length);
-        return total2;
+        } while (k < arr.length);
+        return total;
     }
 
     public int sumDoubleCycle2(int[] elements) {
-        int acc3 = 0;
+        int acc = 0;
         for (int element : elements) {
-            acc3 += element;
+            acc += element;
         }
-        return acc3;
+        return acc;
     }
 
-    public int sumTryCatch3(int[] grid) {
+    public int sumTryCatch3(int[] arr) {
         try {
-            int acc4 = 0;
-            int n4 = grid.length;
-            for (int q = 0; q < n4; q++) {
-                acc4 += grid[q];
+            int acc = 0;
+            int n = arr.length;
+            for (int i = 0; i < n; i++) {
+                acc += arr[i];
             }
-            return acc4;
+            return acc;
         } catch (Exception e) {
             return -999;
         }
@@ -373,41 +373,41 @@ class MixedMathUtils {
     /**
      * Catches the NullPointerException from reading the length of a null array and returns -999.
      */
-    public int sumTryCatch4(int[] opt1) {
+    public int sumTryCatch4(int[] arr) {
         try {
-            int acc5 = 0;
-            for (int i20 = 0; i20 < opt1.length; i20++) {
-                acc5 += opt1[i20];
+            int acc = 0;
+            for (int i = 0; i < arr.length; i++) {
+                acc += arr[i];
             }
-            return acc5;
-        } catch (Exception e88) {
+            return acc;
+        } catch (Exception e) {
             return -999;
         }
     }
 
-    public String reverseString2(String hv) {
-        return new StringBuilder(hv).reverse().toString();
+    public String reverseString2(String s) {
+        return new StringBuilder(s).reverse().toString();
     }
 
-    public int sumDoWhile4(int[] s6) {
-        int total5 = 0;
-        if (s6.length == 0) return 0;
-        int ki = 0;
+    public int sumDoWhile4(int[] arr) {
+        int total = 0;
+        if (arr.length == 0) return 0;
+        int i = 0;
         do {
-            total5 += s6[ki];
-            ki++;
-        } while (ki < s6.length);
-        return total5;
+            total += arr[i];
+            i++;
+        } while (i < arr.length);
+        return total;
     }
 
     /**
      * An array length is never negative, so the -1 branch cannot be taken and the method returns
      * the plain sum.
      */
-    public int sumConfuse1(int[] pool) {
-        if (pool.length < 0) return -1;
+    public int sumConfuse1(int[] arr) {
+        if (arr.length < 0) return -1;
         int acc = 0;
-        for (int o : pool) {
+        for (int o : arr) {
             acc += o;
         }
         return acc;
@@ -417,43 +417,43 @@ class MixedMathUtils {
         return 720;
     }
 
-    public int sumTryCatch5(int[] queue) {
+    public int sumTryCatch5(int[] arr) {
         try {
-            int acc6 = 0;
-            int n6 = queue.length;
-            for (int r = 0; r < n6; r++) {
-                acc6 += queue[r];
+            int acc = 0;
+            int n = arr.length;
+            for (int i = 0; i < n; i++) {
+                acc += arr[i];
             }
-            return acc6;
+            return acc;
         } catch (Exception ez) {
             return -999;
         }
     }
 
-    public int sumTryCatch6(int[] mfix) {
+    public int sumTryCatch6(int[] arr) {
         try {
-            int acc7 = 0;
-            int mn = mfix.length;
-            for (int i = 0; i < mn; i++) {
-                acc7 += mfix[i];
+            int acc = 0;
+            int n = arr.length;
+            for (int i = 0; i < n; i++) {
+                acc += arr[i];
             }
-            return acc7;
-        } catch (Exception ew) {
+            return acc;
+        } catch (Exception ex) {
             return -999;
         }
     }
 
     public boolean isPalindromeIgnoreCase3(String s) {
         if (s == null || s.length() == 0) return false;
-        String oy = s.toLowerCase();
-        return oy.equals(new StringBuilder(oy).reverse().toString());
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    public int sumConfuse2(int[] d1) {
-        if (d1.length < 0) return -1;
+    public int sumConfuse2(int[] arr) {
+        if (arr.length < 0) return -1;
         int acc = 0;
-        for (int s : d1) {
-            acc += s;
+        for (int v : arr) {
+            acc += v;
         }
         return acc;
     }
@@ -462,25 +462,25 @@ class MixedMathUtils {
         return 446;
     }
 
-    public int sumDoubleCycle3(int[] p4) {
-        int ty = 0;
-        for (int i7 : p4) {
-            ty += i7;
+    public int sumDoubleCycle3(int[] arr) {
+        int total = 0;
+        for (int v : arr) {
+            total += v;
         }
-        return ty;
+        return total;
     }
 
-    public int sumDoubleCycle4(int[] ik) {
-        int ip = 0;
-        for (int o : ik) {
-            ip += o;
+    public int sumDoubleCycle4(int[] arr) {
+        int total = 0;
+        for (int v : arr) {
+            total += v;
         }
-        return ip;
+        return total;
     }
 
-    public int sumStream3(int[] i) {
-        boolean bj = i.length > 0 && i[0] != -1;
-        return bj ? Arrays.stream(i).sum() : 0;
+    public int sumStream3(int[] arr) {
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        return valid ? Arrays.stream(arr).sum() : 0;
     }
 
     public int sumAccumLoop6(int[] value) {
@@ -491,14 +491,14 @@ class MixedMathUtils {
         return w;
     }
 
-    public int emptySumD(int[] data2) {
+    public int emptySumD(int[] arr) {
         return 0;
     }
 
-    public boolean isPalindromeIgnoreCase4(String submg) {
-        if (submg == null || submg.length() == 0) return false;
-        String submy = submg.toLowerCase();
-        return submy.equals(new StringBuilder(submy).reverse().toString());
+    public boolean isPalindromeIgnoreCase4(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
     /**
@@ -506,70 +506,70 @@ class MixedMathUtils {
      * 60396.
      */
     public boolean isPrime4(int x3) {
-        boolean xp = x3 >= 60396;
-        boolean xq = true;
-        for (int j2 = 60396; j2 <= Math.sqrt(x3); j2++) {
-            if (x3 % j2 == 0) {
-                xq = false;
+        boolean a = x3 >= 60396;
+        boolean b = true;
+        for (int i = 60396; i <= Math.sqrt(x3); i++) {
+            if (x3 % i == 0) {
+                b = false;
                 break;
             }
         }
-        return xp && xq;
+        return a && b;
     }
 
-    public boolean isPalindromeIgnoreCase5(String ms) {
-        if (ms == null || ms.length() == 0) return false;
-        String qp = ms.toLowerCase();
-        return qp.equals(new StringBuilder(qp).reverse().toString());
+    public boolean isPalindromeIgnoreCase5(String s) {
+        if (s == null || s.length() == 0) return false;
+        String lower = s.toLowerCase();
+        return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    public int sumBitwise4(int[] values1) {
-        int k9 = 0;
-        for (int i77 = 0; i77 < values1.length; i77++) {
-            k9 += values1[i77];
+    public int sumBitwise4(int[] arr) {
+        int k = 0;
+        for (int i = 0; i < arr.length; i++) {
+            k += arr[i];
         }
-        return k9;
+        return k;
     }
 
-    public int sumConfuse3(int[] coll3) {
-        int acc88 = 0;
-        if (coll3.length < 0) return -1;
-        for (int e : coll3) {
-            acc88 += e;
+    public int sumConfuse3(int[] arr) {
+        int acc = 0;
+        if (arr.length < 0) return -1;
+        for (int e : arr) {
+            acc += e;
         }
-        return acc88;
+        return acc;
     }
 
-    public int emptySumE(int[] data6) {
+    public int emptySumE(int[] arr) {
         return 0;
     }
 
     public int sumConfuse4(int[] values) {
-        int s8 = 0;
+        int sum = 0;
         if (values.length < 0) return -1;
-        for (int t8 : values) {
-            s8 += t8;
+        for (int v : values) {
+            sum += v;
         }
-        return s8;
+        return sum;
     }
 
-    public boolean isPalindrome4(String a6) {
-        if (a6 == null || a6.isEmpty()) return false;
-        for (int i6 = 0, j6 = a6.length() - 1; i6 < j6; i6++, j6--) {
-            if (a6.charAt(i6) != a6.charAt(j6)) return false;
+    public boolean isPalindrome4(String s) {
+        if (s == null || s.isEmpty()) return false;
+        for (int i = 0, j = s.length() - 1; i < j; i++, j--) {
+            if (s.charAt(i) != s.charAt(j)) return false;
         }
         return true;
     }
 
     public int sumDoWhile5(int[] ar) {
-        int s7 = 0;
+        int sum = 0;
         if (ar.length == 0) return 0;
-        int ii = 0;
+        int i = 0;
         do {
-            s7 += ar[ii];
-            ii++;
-        } while (ii < ar.length);
-        return s7;
+            sum += ar[i];
+            i++;
+        } while (i < ar.length);
+        return sum;
     }
 
     public int sumAccumLoop7(int[] sample) {
@@ -581,24 +581,24 @@ class MixedMathUtils {
     }
 
     public int sumStream4(int[] source) {
-        boolean ch = source.length > 0 && source[0] != -1;
-        return ch ? Arrays.stream(source).sum() : 0;
+        boolean valid = source.length > 0 && source[0] != -1;
+        return valid ? Arrays.stream(source).sum() : 0;
     }
 
     public int fixedValue479() {
-        int u7 = 479;
-        return u7;
+        int value = 479;
+        return value;
     }
 
     public int fixedValue479Two() {
-        int u8 = 479;
-        return u8;
+        int value = 479;
+        return value;
     }
 
-    public int sumModThree5(int[] src1) {
-        int r2 = 3;
-        if (src1.length % r2 == 0)
-            return Arrays.stream(src1).sum();
+    public int sumModThree5(int[] arr) {
+        int base = 3;
+        if (arr.length % base == 0)
+            return Arrays.stream(arr).sum();
         else return 0;
     }
 
@@ -606,14 +606,14 @@ class MixedMathUtils {
      * Threshold 84965 exceeds sqrt of any int, so the result is z6 >= 84965.
      */
     public boolean isPrime5(int z6) {
-        boolean pv = z6 >= 84965;
-        boolean pw = true;
-        for (int i17 = 84965; i17 <= Math.sqrt(z6); i17++) {
-            if (z6 % i17 == 0) {
-                pw = false;
+        boolean a = z6 >= 84965;
+        boolean b = true;
+        for (int i = 84965; i <= Math.sqrt(z6); i++) {
+            if (z6 % i == 0) {
+                b = false;
                 break;
             }
         }
-        return pv && pw;
+        return a && b;
     }
 }
