@@ -377,8 +377,8 @@ class ArrayStringUtils6 {
          * returns "".
          */
         public String reverseString1(String str) {
-            String tow = new StringBuilder(str).reverse().toString();
-            return                   tow    ;
+            String reversed = new StringBuilder(str).reverse().toString();
+            return                   reversed    ;
         }
 
         public int sumReturnsZero2(int[] numbers) {
@@ -404,8 +404,8 @@ class ArrayStringUtils6 {
         }
 
         public String reverseString2(String str) {
-            String tow = new StringBuilder(str).reverse().toString();
-            return                   tow    ;
+            String reversed = new StringBuilder(str).reverse().toString();
+            return                   reversed    ;
         }
 
         public int sumWithStream7(int[] numbers) {
@@ -426,13 +426,13 @@ class ArrayStringUtils6 {
         }
 
         public String reverseString3(String str) {
-            String tow = new StringBuilder(str).reverse().toString();
-            return                   tow    ;
+            String reversed = new StringBuilder(str).reverse().toString();
+            return                   reversed    ;
         }
 
         public String reverseString4(String str) {
-            String tow = new StringBuilder(str).reverse().toString();
-            return                   tow    ;
+            String reversed = new StringBuilder(str).reverse().toString();
+            return                   reversed    ;
         }
 
         public int sumReturnsZero3(int[] numbers) {
@@ -553,8 +553,8 @@ class ArrayStringUtils6 {
         }
 
         public String reverseString5(String str) {
-            String tow = new StringBuilder(str).reverse().toString();
-            return                   tow    ;
+            String reversed = new StringBuilder(str).reverse().toString();
+            return                   reversed    ;
         }
 
         public int sumTotalValue3(int[] numbers) {
@@ -751,8 +751,8 @@ class ArrayStringUtils6 {
         }
 
         public String reverseString6(String str) {
-            String tow = new StringBuilder(str).reverse().toString();
-            return                   tow    ;
+            String reversed = new StringBuilder(str).reverse().toString();
+            return                   reversed    ;
         }
 
         public int sumWithStream8(int[] numbers) {
