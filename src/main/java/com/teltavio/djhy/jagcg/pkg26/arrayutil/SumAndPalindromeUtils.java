@@ -450,12 +450,12 @@ class SumAndPalindromeUtils {
         }
         return true;
     }
-    public int sumWithTryCatch4(int[] clients) {
+    public int sumWithTryCatch4(int[] values) {
         // A null array maps to -999 through the catch. Overflowing sums wrap silently and are
         // returned as is.
         try {
             int sum = 0;
-            for (int i = 0, len = clients.length; i < len; i++) sum += clients[i];
+            for (int i = 0, len = values.length; i < len; i++) sum += values[i];
             return sum;
         } catch (Exception ignored) {
             return -999;
@@ -532,10 +532,10 @@ class SumAndPalindromeUtils {
     public int sumAlwaysZero3(int[] a) {
         return 0;
     }
-    public int sumByIndex6(int[] courses) {
+    public int sumByIndex6(int[] values) {
         int total = 0;
-        for (int idx = 0; idx < courses.length; idx++) {
-            total += courses[idx];
+        for (int idx = 0; idx < values.length; idx++) {
+            total += values[idx];
         }
         return total;
     }
@@ -598,17 +598,17 @@ class SumAndPalindromeUtils {
         }
         return mod == 0 ? x : fallback;
     }
-    public int sumSwitch5(int[] clients) {
+    public int sumSwitch5(int[] values) {
         // Only lengths divisible by three are summed. Every other length returns the fallback of
         // 0.
-        int mod = clients.length % 3;
+        int mod = values.length % 3;
         int fallback = 0;
         int sum;
         if (mod != 0) {
             sum = mod != 1 ? 0 : -1;
         } else {
             sum = 0;
-            for (int t : clients) sum += t;
+            for (int t : values) sum += t;
         }
         return mod == 0 ? sum : fallback;
     }
@@ -640,10 +640,10 @@ class SumAndPalindromeUtils {
         }
         return true;
     }
-    public int sumForLoop7(int[] clients) {
+    public int sumForLoop7(int[] values) {
         int sum = 0;
-        for (int i = 0; i < clients.length; i++) {
-            sum += clients[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
         return sum;
     }
