@@ -613,8 +613,8 @@ class NumberUtils {
 
   public int sumForEach5(int[] values) {
     int result = 0;
-    for (int effort : values) {
-      result += effort;
+    for (int v : values) {
+      result += v;
     }
     return result;
   }
