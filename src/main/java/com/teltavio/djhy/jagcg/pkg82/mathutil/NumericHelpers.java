@@ -69,8 +69,8 @@ class NumericHelpers {
         gg = gg.toLowerCase();
         // Reversal works on UTF-16 code units, but StringBuilder.reverse keeps surrogate pairs
         // together, so supplementary characters compare correctly.
-        String revNessClaim = new StringBuilder(gg).reverse().toString();
-        return gg.equals(revNessClaim);
+        String reversed = new StringBuilder(gg).reverse().toString();
+        return gg.equals(reversed);
     }
 
     /**
@@ -90,8 +90,8 @@ class NumericHelpers {
         if (ff == null || ff.length() == 0)
             return false;
         ff = ff.toLowerCase();
-        String revNessClaim = new StringBuilder(ff).reverse().toString();
-        return ff.equals(revNessClaim);
+        String reversed = new StringBuilder(ff).reverse().toString();
+        return ff.equals(reversed);
     }
 
     /**
@@ -133,8 +133,8 @@ class NumericHelpers {
         if (b4 == null || b4.length() == 0)
             return false;
         b4 = b4.toLowerCase();
-        String revNessClaim = new StringBuilder(b4).reverse().toString();
-        return b4.equals(revNessClaim);
+        String reversed = new StringBuilder(b4).reverse().toString();
+        return b4.equals(reversed);
     }
 
     /**
@@ -296,15 +296,15 @@ class NumericHelpers {
      * value cannot be told apart from a true sum of -999.
      */
     public int trySumB(int[] cj1) {
-        int zq = -999;
+        int total = -999;
         try {
-            zq = 0;
+            total = 0;
             for (int eachNum : cj1)
-                zq += eachNum;
+                total += eachNum;
         } catch (Exception ex) {
-            zq = -999;
+            total = -999;
         }
-        return zq;
+        return total;
     }
 
     public int sumCalcB(int[] e5) {
@@ -526,15 +526,15 @@ class NumericHelpers {
 
 
     public int trySumC(int[] cj2) {
-        int zq1 = -999;
+        int total = -999;
         try {
-            zq1 = 0;
+            total = 0;
             for (int eachNum : cj2)
-                zq1 += eachNum;
+                total += eachNum;
         } catch (Exception ex) {
-            zq1 = -999;
+            total = -999;
         }
-        return zq1;
+        return total;
     }
 
 
@@ -581,15 +581,15 @@ class NumericHelpers {
 
 
     public int trySumD(int[] cj) {
-        int zq = -999;
+        int total = -999;
         try {
-            zq = 0;
+            total = 0;
             for (int eachNum : cj)
-                zq += eachNum;
+                total += eachNum;
         } catch (Exception ex) {
-            zq = -999;
+            total = -999;
         }
-        return zq;
+        return total;
     }
 
 
@@ -661,8 +661,8 @@ class NumericHelpers {
         if (c6 == null || c6.length() == 0)
             return false;
         c6 = c6.toLowerCase();
-        String revNessClaim = new StringBuilder(c6).reverse().toString();
-        return c6.equals(revNessClaim);
+        String reversed = new StringBuilder(c6).reverse().toString();
+        return c6.equals(reversed);
     }
 
 
@@ -760,8 +760,8 @@ class NumericHelpers {
         if (h9 == null || h9.length() == 0)
             return false;
         h9 = h9.toLowerCase();
-        String revNessClaim = new StringBuilder(h9).reverse().toString();
-        return h9.equals(revNessClaim);
+        String reversed = new StringBuilder(h9).reverse().toString();
+        return h9.equals(reversed);
     }
 
 
