@@ -91,15 +91,15 @@ class NumericStringUtils3 {
      * Sums only arrays of even, non-zero length; odd lengths and empty arrays give 0. For example,
      * {1,2} gives 3 and {1,2,3} gives 0.
      */
-    public int totalValueA(int[] students) {
+    public int totalValueA(int[] values) {
         int totalValue = 0;
-        if (students.length % 2 == 0) {
+        if (values.length % 2 == 0) {
             // With an even length, this is false only for the empty array, unless length * 3
             // overflows int.
-            if (students.length * 3 > 0) {
+            if (values.length * 3 > 0) {
                 int s3 = 0;
-                for (int student : students) {
-                    s3 += student;
+                for (int value : values) {
+                    s3 += value;
                 }
                 totalValue = s3;
             }
@@ -153,13 +153,13 @@ class NumericStringUtils3 {
         return true;
     }
 
-    public int totalValueB(int[] students) {
+    public int totalValueB(int[] values) {
         int totalValue = 0;
-        if (students.length % 2 == 0) {
-            if (students.length * 3 > 0) {
+        if (values.length % 2 == 0) {
+            if (values.length * 3 > 0) {
                 int s3 = 0;
-                for (int student : students) {
-                    s3 += student;
+                for (int value : values) {
+                    s3 += value;
                 }
                 totalValue = s3;
             }
@@ -440,13 +440,13 @@ class NumericStringUtils3 {
         return total;
     }
 
-    public int totalValueC(int[] students) {
+    public int totalValueC(int[] values) {
         int totalValue = 0;
-        if (students.length % 2 == 0) {
-            if (students.length * 3 > 0) {
+        if (values.length % 2 == 0) {
+            if (values.length * 3 > 0) {
                 int s3 = 0;
-                for (int student : students) {
-                    s3 += student;
+                for (int value : values) {
+                    s3 += value;
                 }
                 totalValue = s3;
             }
@@ -738,13 +738,13 @@ class NumericStringUtils3 {
         return total;
     }
 
-    public int totalValueD(int[] students) {
+    public int totalValueD(int[] values) {
         int totalValue = 0;
-        if (students.length % 2 == 0) {
-            if (students.length * 3 > 0) {
+        if (values.length % 2 == 0) {
+            if (values.length * 3 > 0) {
                 int s3 = 0;
-                for (int student : students) {
-                    s3 += student;
+                for (int value : values) {
+                    s3 += value;
                 }
                 totalValue = s3;
             }
