@@ -690,8 +690,8 @@ class MathUtils2 {
                 if (vector.length < 0) return -1;
                 else {
                         agg = 0;
-                        for (int eos : vector) {
-                                agg = agg + eos;
+                        for (int v : vector) {
+                                agg = agg + v;
                         }
                 }
                 return agg;
