@@ -136,8 +136,8 @@ class ArrayStringUtils4 {
             }
             return sum;
         } catch (Exception e) {
-            int scrap = -999;
-            return scrap;
+            int fallback = -999;
+            return fallback;
         }
     }
 
