@@ -651,9 +651,9 @@ class MathStringUtils5 {
 
     public boolean isPalindrome8(String data) {
         if (data == null || data.isEmpty()) return false;
-        int aleft = 0; int bright = data.length() - 1;
-        while (aleft < bright) {
-            if (data.charAt(aleft++) != data.charAt(bright--)) return false;
+        int left = 0; int right = data.length() - 1;
+        while (left < right) {
+            if (data.charAt(left++) != data.charAt(right--)) return false;
         }
         return true;
     }
