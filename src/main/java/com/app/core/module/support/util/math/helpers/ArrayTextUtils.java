@@ -120,9 +120,9 @@ class ArrayTextUtils {
         int count = arr.length;
         // Odd lengths return 0. For example, {1, 2, 3} gives 0 while {1, 2} gives 3.
         if (count % 2 == 0) {
-            int incentive = count * 3;
-            // Because incentive is count * 3, this check is what keeps an empty array at 0.
-            if (incentive > 0) {
+            int tripled = count * 3;
+            // Because tripled is count * 3, this check is what keeps an empty array at 0.
+            if (tripled > 0) {
                 for (int val : arr) {
                     total += val;
                 }
@@ -406,8 +406,8 @@ class ArrayTextUtils {
         int count = arr.length;
         // Odd lengths and empty arrays return 0. Only non-empty even-length arrays are summed.
         if (count % 2 == 0) {
-            int incentive = count * 3;
-            if (incentive > 0) {
+            int tripled = count * 3;
+            if (tripled > 0) {
                 for (int val : arr) {
                     total += val;
                 }
@@ -455,8 +455,8 @@ class ArrayTextUtils {
         int count = arr.length;
         // Odd lengths and empty arrays return 0. Only non-empty even-length arrays are summed.
         if (count % 2 == 0) {
-            int incentive = count * 3;
-            if (incentive > 0) {
+            int tripled = count * 3;
+            if (tripled > 0) {
                 for (int val : arr) {
                     total += val;
                 }
@@ -615,8 +615,8 @@ class ArrayTextUtils {
         int count = arr.length;
         // Odd lengths and empty arrays return 0. Only non-empty even-length arrays are summed.
         if (count % 2 == 0) {
-            int incentive = count * 3;
-            if (incentive > 0) {
+            int tripled = count * 3;
+            if (tripled > 0) {
                 for (int val : arr) {
                     total += val;
                 }
@@ -685,8 +685,8 @@ class ArrayTextUtils {
         int count = arr.length;
         // Odd lengths and empty arrays return 0. Only non-empty even-length arrays are summed.
         if (count % 2 == 0) {
-            int incentive = count * 3;
-            if (incentive > 0) {
+            int tripled = count * 3;
+            if (tripled > 0) {
                 for (int val : arr) {
                     total += val;
                 }
@@ -758,8 +758,8 @@ class ArrayTextUtils {
         int count = arr.length;
         // Odd lengths and empty arrays return 0. Only non-empty even-length arrays are summed.
         if (count % 2 == 0) {
-            int incentive = count * 3;
-            if (incentive > 0) {
+            int tripled = count * 3;
+            if (tripled > 0) {
                 for (int val : arr) {
                     total += val;
                 }
@@ -856,8 +856,8 @@ class ArrayTextUtils {
         int count = arr.length;
         // Odd lengths and empty arrays return 0. Only non-empty even-length arrays are summed.
         if (count % 2 == 0) {
-            int incentive = count * 3;
-            if (incentive > 0) {
+            int tripled = count * 3;
+            if (tripled > 0) {
                 for (int val : arr) {
                     total += val;
                 }
