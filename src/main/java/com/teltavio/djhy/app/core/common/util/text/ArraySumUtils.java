@@ -443,8 +443,8 @@ class ArraySumUtils {
     }
 
     public int switchSum2(int[] f) {
-        var ghost = f.length % 3;
-        var res = switch (ghost) {
+        var mod = f.length % 3;
+        var res = switch (mod) {
             case 0 -> {
                 var tot = 0;
                 for (var t : f) {
@@ -457,7 +457,7 @@ class ArraySumUtils {
         };
         // The remainder is never negative since length is never negative, so only the values 0, 1
         // and 2 reach the switch.
-        return (ghost == 0) ? res : 0;
+        return (mod == 0) ? res : 0;
     }
 
     public boolean checkPalin3(String f) {
