@@ -249,11 +249,11 @@ class ArrayMath2 {
     }
 
     public int bitwiseSum5(int[] array) {
-        int tracker = 0;
+        int sum = 0;
         for (int idx = 0; idx < array.length; idx++) {
-            tracker += array[idx];
+            sum += array[idx];
         }
-        return tracker;
+        return sum;
     }
 
     public int accumLoop3(int[] array) {
