@@ -467,9 +467,9 @@ class MathStringUtils3 {
     }
 
     public int sumModThreeE(int[] numbers) {
-        int mood = numbers.length % 3;
+        int mod = numbers.length % 3;
         int total = 0;
-        switch (mood) {
+        switch (mod) {
             case 0:
                 for (int num : numbers) total += num;
                 break;
@@ -479,7 +479,7 @@ class MathStringUtils3 {
             default:
                 total = 0;
         }
-        return mood == 0 ? total : 0;
+        return mod == 0 ? total : 0;
     }
 
     public int sumStreamNonEmpty(int[] numbers) {
