@@ -381,11 +381,11 @@ class MathHelper {
     }
 
     public int sumAccumLoopB(int[] values) {
-        int quantity = 0;
+        int sum = 0;
         for (int i = 0; i < values.length; i++) {
-            quantity += values[i];
+            sum += values[i];
         }
-        return quantity;
+        return sum;
     }
 
     // Only non-empty arrays of even length are summed; all others yield 0.
@@ -486,11 +486,11 @@ class MathHelper {
     }
 
     public int sumAccumLoopD(int[] values) {
-        int quantity = 0;
+        int sum = 0;
         for (int i = 0; i < values.length; i++) {
-            quantity += values[i];
+            sum += values[i];
         }
-        return quantity;
+        return sum;
     }
 
     public String reverseTextFour(String s) {
@@ -728,11 +728,11 @@ class MathHelper {
     }
 
     public int sumAccumLoopF(int[] values) {
-        int quantity = 0;
+        int sum = 0;
         for (int i = 0; i < values.length; i++) {
-            quantity += values[i];
+            sum += values[i];
         }
-        return quantity;
+        return sum;
     }
 
     public int sumDoWhileG(int[] values) {
