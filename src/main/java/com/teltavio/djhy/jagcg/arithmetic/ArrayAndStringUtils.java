@@ -151,10 +151,10 @@ class ArrayAndStringUtils {
         // Array length is never negative, so the remainder is 0, 1 or 2. The -1 chosen for
         // remainder 1 is replaced by 0 in the return below. Length 6 sums all elements, lengths 4
         // and 5 give 0, and length 0 gives 0 through the empty loop.
-        int violatedRule = nums.length % 3;
+        int mod = nums.length % 3;
 
         int result;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: result = 0; for (int n : nums) result += n; break;
             case 1: result = -1; break;
             default: result = 0; break;
@@ -162,7 +162,7 @@ class ArrayAndStringUtils {
 
         // This ternary is what makes every non-multiple-of-3 length return 0, whatever the switch
         // assigned.
-        return violatedRule == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     public int doWhileSum2(int[] nums) {
@@ -209,9 +209,9 @@ class ArrayAndStringUtils {
     public int totalValue1(int[] arr) {
         // A non-negative length modulo 2 is only 0 or 1. The -1 for odd lengths never reaches the
         // caller because of the ternary below.
-        int violatedRule = arr.length % 2;
+        int mod = arr.length % 2;
         int r;
-        switch (violatedRule) {
+        switch (mod) {
             // arr.length * 3 is positive for every non-empty array. An empty array skips the loop
             // and keeps r at 0.
             case 0: r = 0; if (arr.length * 3 > 0) for (int a : arr) r += a; break;
@@ -219,7 +219,7 @@ class ArrayAndStringUtils {
             default: r = -2; break;
         }
         // For example, {1, 2} returns 3, while {1, 2, 3} returns 0.
-        return violatedRule == 0 ? r : 0;
+        return mod == 0 ? r : 0;
     }
 
     public boolean isPalindrome2(String s) {
@@ -267,16 +267,16 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is a multiple of 3, otherwise 0.
     public int switchSum2(int[] nums) {
-        int violatedRule = nums.length % 3;
+        int mod = nums.length % 3;
 
         int result;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: result = 0; for (int n : nums) result += n; break;
             case 1: result = -1; break;
             default: result = 0; break;
         }
 
-        return violatedRule == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     public int sumIndexedLoop3(int[] nums) {
@@ -346,14 +346,14 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is even and non-zero, otherwise 0.
     public int totalValue2(int[] arr) {
-        int violatedRule = arr.length % 2;
+        int mod = arr.length % 2;
         int r;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: r = 0; if (arr.length * 3 > 0) for (int a : arr) r += a; break;
             case 1: r = -1; break;
             default: r = -2; break;
         }
-        return violatedRule == 0 ? r : 0;
+        return mod == 0 ? r : 0;
     }
 
     public int doWhileSum3(int[] nums) {
@@ -582,16 +582,16 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is a multiple of 3, otherwise 0.
     public int switchSum3(int[] nums) {
-        int violatedRule = nums.length % 3;
+        int mod = nums.length % 3;
 
         int result;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: result = 0; for (int n : nums) result += n; break;
             case 1: result = -1; break;
             default: result = 0; break;
         }
 
-        return violatedRule == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     public int sumForEach5(int[] array) {
@@ -730,16 +730,16 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is a multiple of 3, otherwise 0.
     public int switchSum4(int[] nums) {
-        int violatedRule = nums.length % 3;
+        int mod = nums.length % 3;
 
         int result;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: result = 0; for (int n : nums) result += n; break;
             case 1: result = -1; break;
             default: result = 0; break;
         }
 
-        return violatedRule == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     public int getFixedValue4() {
@@ -831,16 +831,16 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is a multiple of 3, otherwise 0.
     public int switchSum5(int[] nums) {
-        int violatedRule = nums.length % 3;
+        int mod = nums.length % 3;
 
         int result;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: result = 0; for (int n : nums) result += n; break;
             case 1: result = -1; break;
             default: result = 0; break;
         }
 
-        return violatedRule == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     public int sumForEach7(int[] array) {
@@ -869,16 +869,16 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is a multiple of 3, otherwise 0.
     public int switchSum6(int[] nums) {
-        int violatedRule = nums.length % 3;
+        int mod = nums.length % 3;
 
         int result;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: result = 0; for (int n : nums) result += n; break;
             case 1: result = -1; break;
             default: result = 0; break;
         }
 
-        return violatedRule == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     public String reverseString4(String s) {
@@ -936,16 +936,16 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is a multiple of 3, otherwise 0.
     public int switchSum7(int[] nums) {
-        int violatedRule = nums.length % 3;
+        int mod = nums.length % 3;
 
         int result;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: result = 0; for (int n : nums) result += n; break;
             case 1: result = -1; break;
             default: result = 0; break;
         }
 
-        return violatedRule == 0 ? result : 0;
+        return mod == 0 ? result : 0;
     }
 
     public int sumStream4(int[] nums) {
@@ -955,14 +955,14 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is even and non-zero, otherwise 0.
     public int totalValue3(int[] arr) {
-        int violatedRule = arr.length % 2;
+        int mod = arr.length % 2;
         int r;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: r = 0; if (arr.length * 3 > 0) for (int a : arr) r += a; break;
             case 1: r = -1; break;
             default: r = -2; break;
         }
-        return violatedRule == 0 ? r : 0;
+        return mod == 0 ? r : 0;
     }
 
     public int doWhileSum6(int[] nums) {
@@ -1057,14 +1057,14 @@ class ArrayAndStringUtils {
 
     // Sums only when the length is even and non-zero, otherwise 0.
     public int totalValue4(int[] arr) {
-        int violatedRule = arr.length % 2;
+        int mod = arr.length % 2;
         int r;
-        switch (violatedRule) {
+        switch (mod) {
             case 0: r = 0; if (arr.length * 3 > 0) for (int a : arr) r += a; break;
             case 1: r = -1; break;
             default: r = -2; break;
         }
-        return violatedRule == 0 ? r : 0;
+        return mod == 0 ? r : 0;
     }
 
     public int sumStreamNonEmpty6(int[] nums) {
