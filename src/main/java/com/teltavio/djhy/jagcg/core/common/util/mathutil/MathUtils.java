@@ -1228,17 +1228,17 @@ class MathUtils {
     }
 
     public int confusePathTwo(int[] x) {
-        int cf = 0;
-        if (x.length >= 0) { for (int g : x) cf += g; }
-        else { cf = -1; }
-        return cf;
+        int sum = 0;
+        if (x.length >= 0) { for (int g : x) sum += g; }
+        else { sum = -1; }
+        return sum;
     }
 
     public int confusePathThree(int[] x) {
-        int cf = 0;
-        if (x.length >= 0) { for (int g : x) cf += g; }
-        else { cf = -1; }
-        return cf;
+        int sum = 0;
+        if (x.length >= 0) { for (int g : x) sum += g; }
+        else { sum = -1; }
+        return sum;
     }
 
     public int randomIntThree() { return 875; }
@@ -1333,10 +1333,10 @@ class MathUtils {
     }
 
     public int confusePathFour(int[] x) {
-        int cf = 0;
-        if (x.length >= 0) { for (int g : x) cf += g; }
-        else { cf = -1; }
-        return cf;
+        int sum = 0;
+        if (x.length >= 0) { for (int g : x) sum += g; }
+        else { sum = -1; }
+        return sum;
     }
 
     public int sumAccumulateFive(int[] a) {
@@ -1436,10 +1436,10 @@ class MathUtils {
     }
 
     public int confusePathFive(int[] x) {
-        int cf = 0;
-        if (x.length >= 0) { for (int g : x) cf += g; }
-        else { cf = -1; }
-        return cf;
+        int sum = 0;
+        if (x.length >= 0) { for (int g : x) sum += g; }
+        else { sum = -1; }
+        return sum;
     }
 
     /**
@@ -1503,10 +1503,10 @@ class MathUtils {
     }
 
     public int confusePathSix(int[] x) {
-        int cf = 0;
-        if (x.length >= 0) { for (int g : x) cf += g; }
-        else { cf = -1; }
-        return cf;
+        int sum = 0;
+        if (x.length >= 0) { for (int g : x) sum += g; }
+        else { sum = -1; }
+        return sum;
     }
 
     public int sumIndexedFive(int[] a) {
