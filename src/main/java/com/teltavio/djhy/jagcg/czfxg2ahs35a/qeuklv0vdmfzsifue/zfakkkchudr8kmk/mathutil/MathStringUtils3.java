@@ -137,10 +137,10 @@ class MathStringUtils3 {
 
     public boolean checkPalin2(String item) {
         if (item == null || item.length() == 0) return false;
-        String down = item.toLowerCase();
-        StringBuilder alt = new StringBuilder(down);
+        String lower = item.toLowerCase();
+        StringBuilder alt = new StringBuilder(lower);
         String rev = alt.reverse().toString();
-        return down.equals(rev);
+        return lower.equals(rev);
     }
 
     public int doubleCycle2(int[] list) {
@@ -345,8 +345,8 @@ class MathStringUtils3 {
 
     public boolean checkPalin5(String z) {
         if (z == null || z.length() == 0) return false;
-        String format = new StringBuilder(z.toLowerCase()).reverse().toString();
-        boolean ok = z.toLowerCase().equals(format);
+        String reversed = new StringBuilder(z.toLowerCase()).reverse().toString();
+        boolean ok = z.toLowerCase().equals(reversed);
         return ok;
     }
 
@@ -549,10 +549,10 @@ class MathStringUtils3 {
 
     public boolean checkPalin6(String val) {
         if (val == null || val.length() == 0) return false;
-        String la = val.toLowerCase();
-        StringBuilder sb = new StringBuilder(la);
+        String lower = val.toLowerCase();
+        StringBuilder sb = new StringBuilder(lower);
         String back = sb.reverse().toString();
-        boolean ok = la.equals(back);
+        boolean ok = lower.equals(back);
         return ok;
     }
 
@@ -574,9 +574,9 @@ class MathStringUtils3 {
 
     public boolean checkPalin7(String n) {
         if (n == null || n.length() == 0) return false;
-        String down = n.toLowerCase();
-        String rev = new StringBuilder(down).reverse().toString();
-        boolean res = down.equals(rev);
+        String lower = n.toLowerCase();
+        String rev = new StringBuilder(lower).reverse().toString();
+        boolean res = lower.equals(rev);
         return res;
     }
 
