@@ -194,9 +194,9 @@ class NumericOps {
         int total = 0;
         // An array length is never negative, so this is always false and the early return cannot
         // happen.
-        boolean malicious = data.length < 0;  // False
+        boolean negativeLength = data.length < 0;  // False
 
-        if (malicious) return -1;
+        if (negativeLength) return -1;
 
         for (int x : data) {
             total += x;
@@ -339,9 +339,9 @@ class NumericOps {
 
     public int sumConfusePathC(final int[] data) {
         int total = 0;
-        boolean malicious = data.length < 0;  // False
+        boolean negativeLength = data.length < 0;  // False
 
-        if (malicious) return -1;
+        if (negativeLength) return -1;
 
         for (int x : data) {
             total += x;
