@@ -28,13 +28,13 @@ class NumberStringUtils2 {
         int result = 0;
         // An empty array is also left unsummed, and the check on the first element is what keeps
         // arr[0] from being read when the array is empty.
-        boolean art = arr.length > 0 && arr[0] != -1;
-        int phantom0 = 0;
-        if (art) {
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        int total = 0;
+        if (valid) {
             // The stream sum is an int and wraps on overflow, the same as the loop sums.
-            phantom0 = Arrays.stream(arr).sum();
+            total = Arrays.stream(arr).sum();
         }
-        result = phantom0;
+        result = total;
         return result;
     }
     public boolean isPalindromeByIndex1(String s) {
@@ -140,12 +140,12 @@ class NumberStringUtils2 {
         int result = 0;
         // An empty array, or one that starts with -1, returns 0 without summing. For example, [-1,
         // 5] gives 0 and [2, 5] gives 7.
-        boolean art = arr.length > 0 && arr[0] != -1;
-        int phantom0 = 0;
-        if (art) {
-            phantom0 = Arrays.stream(arr).sum();
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        int total = 0;
+        if (valid) {
+            total = Arrays.stream(arr).sum();
         }
-        result = phantom0;
+        result = total;
         return result;
     }
     // Any failure while summing (e.g. a null array) yields -999.
@@ -199,12 +199,12 @@ class NumberStringUtils2 {
     }
     public int sumStream3(int[] arr) {
         int result = 0;
-        boolean art = arr.length > 0 && arr[0] != -1;
-        int phantom0 = 0;
-        if (art) {
-            phantom0 = Arrays.stream(arr).sum();
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        int total = 0;
+        if (valid) {
+            total = Arrays.stream(arr).sum();
         }
-        result = phantom0;
+        result = total;
         return result;
     }
     public String reverseString2(String s) {
@@ -469,22 +469,22 @@ class NumberStringUtils2 {
     }
     public int sumStream4(int[] arr) {
         int result = 0;
-        boolean art = arr.length > 0 && arr[0] != -1;
-        int phantom0 = 0;
-        if (art) {
-            phantom0 = Arrays.stream(arr).sum();
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        int total = 0;
+        if (valid) {
+            total = Arrays.stream(arr).sum();
         }
-        result = phantom0;
+        result = total;
         return result;
     }
     public int sumStream5(int[] arr) {
         int result = 0;
-        boolean art = arr.length > 0 && arr[0] != -1;
-        int phantom0 = 0;
-        if (art) {
-            phantom0 = Arrays.stream(arr).sum();
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        int total = 0;
+        if (valid) {
+            total = Arrays.stream(arr).sum();
         }
-        result = phantom0;
+        result = total;
         return result;
     }
     public int confusePath2(int[] arr) {
@@ -518,12 +518,12 @@ class NumberStringUtils2 {
     }
     public int sumStream6(int[] arr) {
         int result = 0;
-        boolean art = arr.length > 0 && arr[0] != -1;
-        int phantom0 = 0;
-        if (art) {
-            phantom0 = Arrays.stream(arr).sum();
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        int total = 0;
+        if (valid) {
+            total = Arrays.stream(arr).sum();
         }
-        result = phantom0;
+        result = total;
         return result;
     }
     public int returnZero4(int[] arr) {
@@ -570,12 +570,12 @@ class NumberStringUtils2 {
     }
     public int sumStream7(int[] arr) {
         int result = 0;
-        boolean art = arr.length > 0 && arr[0] != -1;
-        int phantom0 = 0;
-        if (art) {
-            phantom0 = Arrays.stream(arr).sum();
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        int total = 0;
+        if (valid) {
+            total = Arrays.stream(arr).sum();
         }
-        result = phantom0;
+        result = total;
         return result;
     }
     public int sumIndexed7(int[] arr) {
@@ -624,12 +624,12 @@ class NumberStringUtils2 {
     }
     public int sumStream8(int[] arr) {
         int result = 0;
-        boolean art = arr.length > 0 && arr[0] != -1;
-        int phantom0 = 0;
-        if (art) {
-            phantom0 = Arrays.stream(arr).sum();
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        int total = 0;
+        if (valid) {
+            total = Arrays.stream(arr).sum();
         }
-        result = phantom0;
+        result = total;
         return result;
     }
     public int randomInt5() {
