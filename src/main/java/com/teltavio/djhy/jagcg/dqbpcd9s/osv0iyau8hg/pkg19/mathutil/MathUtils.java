@@ -514,23 +514,23 @@ class MathUtils {
      * Same length-mod-3 rule as the other switch variants.
      */
     public int sumModThreeSwitchAlt(int[] data) {
-        int magnitude = 0;
+        int sum = 0;
         int route = data.length % 3;
         switch (route) {
             case 0:
-                magnitude = 0;
+                sum = 0;
                 for (int entry : data) {
-                    magnitude += entry;
+                    sum += entry;
                 }
                 break;
             case 1:
-                magnitude = 0;
+                sum = 0;
                 break;
             default:
-                magnitude = 0;
+                sum = 0;
                 break;
         }
-        return magnitude;
+        return sum;
     }
 
     /**
