@@ -246,9 +246,9 @@ class ArrayMathUtils7 {
         if (temp == null || temp.length() == 0) {
             return false;
         }
-        String now = temp.toLowerCase();
-        String flipped = new StringBuilder(now).reverse().toString();
-        return now.equals(flipped);
+        String lower = temp.toLowerCase();
+        String flipped = new StringBuilder(lower).reverse().toString();
+        return lower.equals(flipped);
     }
 
     public int sumBitwiseLoopB(int[] vec) {
@@ -340,9 +340,9 @@ class ArrayMathUtils7 {
         if (entry == null || entry.length() == 0) {
             return false;
         }
-        String louder = entry.toLowerCase();
-        String flipped = new StringBuilder(louder).reverse().toString();
-        return louder.equals(flipped);
+        String lower = entry.toLowerCase();
+        String flipped = new StringBuilder(lower).reverse().toString();
+        return lower.equals(flipped);
     }
 
     public String reverseStringB(String input) {
