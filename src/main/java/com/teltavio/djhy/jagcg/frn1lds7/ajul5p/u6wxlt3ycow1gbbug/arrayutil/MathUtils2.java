@@ -243,9 +243,9 @@ class MathUtils2 {
 
     public boolean isPalindromeCheck5(String s) {
         if (s == null || s.length() == 0) return false;
-        String adj = s.toLowerCase();
-        String congruent = new StringBuilder(adj).reverse().toString();
-        return adj.equals(congruent);
+        String lower = s.toLowerCase();
+        String reversed = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     public int sumDoubleCycle2(int[] array) {
