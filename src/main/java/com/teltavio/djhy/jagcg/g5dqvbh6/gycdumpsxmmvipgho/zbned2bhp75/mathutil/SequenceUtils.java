@@ -851,10 +851,10 @@ class SequenceUtils {
 
 
     public String reverseE(String s) {
-        String trace = new StringBuilder(s).reverse().toString();  // Create a reversed string using StringBuilder.
+        String result = new StringBuilder(s).reverse().toString();  // Create a reversed string using StringBuilder.
 
 
-        return trace;  // Return the reversed string.
+        return result;  // Return the reversed string.
 
     }
 
