@@ -257,10 +257,10 @@ class NumericArrayUtils2 {
         if (str == null || str.length() == 0) {
             return false;
         }
-        String unified = str.toLowerCase();
-        String reversedStr = new StringBuilder(unified).reverse().toString();
+        String lower = str.toLowerCase();
+        String reversedStr = new StringBuilder(lower).reverse().toString();
         // 快速判断回文
-        return unified.equals(reversedStr);
+        return lower.equals(reversedStr);
     }
 
     /**
