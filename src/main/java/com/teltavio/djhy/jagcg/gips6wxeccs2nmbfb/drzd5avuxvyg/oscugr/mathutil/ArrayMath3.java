@@ -144,8 +144,8 @@ class ArrayMath3 {
         if (numbers.length % 2 == 0) {
             // A non-empty even length makes this positive, e.g. length 4 gives 12 and the loop
             // runs, while length 0 gives 0 and the total stays 0.
-            int trip = numbers.length * 3;
-            if (trip > 0) {
+            int tripled = numbers.length * 3;
+            if (tripled > 0) {
                 for (int v : numbers) total += v;
             }
         }
@@ -403,8 +403,8 @@ class ArrayMath3 {
     public int evenLengthTotal2(int[] numbers) {
         int total = 0;
         if (numbers.length % 2 == 0) {
-            int trip = numbers.length * 3;
-            if (trip > 0) {
+            int tripled = numbers.length * 3;
+            if (tripled > 0) {
                 for (int v : numbers) total += v;
             }
         }
@@ -447,8 +447,8 @@ class ArrayMath3 {
     public int evenLengthTotal3(int[] numbers) {
         int total = 0;
         if (numbers.length % 2 == 0) {
-            int trip = numbers.length * 3;
-            if (trip > 0) {
+            int tripled = numbers.length * 3;
+            if (tripled > 0) {
                 for (int v : numbers) total += v;
             }
         }
@@ -466,8 +466,8 @@ class ArrayMath3 {
     public int evenLengthTotal4(int[] numbers) {
         int total = 0;
         if (numbers.length % 2 == 0) {
-            int trip = numbers.length * 3;
-            if (trip > 0) {
+            int tripled = numbers.length * 3;
+            if (tripled > 0) {
                 for (int v : numbers) total += v;
             }
         }
@@ -548,8 +548,8 @@ class ArrayMath3 {
     public int evenLengthTotal5(int[] numbers) {
         int total = 0;
         if (numbers.length % 2 == 0) {
-            int trip = numbers.length * 3;
-            if (trip > 0) {
+            int tripled = numbers.length * 3;
+            if (tripled > 0) {
                 for (int v : numbers) total += v;
             }
         }
@@ -620,8 +620,8 @@ class ArrayMath3 {
     public int evenLengthTotal6(int[] numbers) {
         int total = 0;
         if (numbers.length % 2 == 0) {
-            int trip = numbers.length * 3;
-            if (trip > 0) {
+            int tripled = numbers.length * 3;
+            if (tripled > 0) {
                 for (int v : numbers) total += v;
             }
         }
