@@ -771,14 +771,14 @@ class MathUtils6 {
     // Sum only when the length is a multiple of 3, otherwise 0.
     public int switchSum1(int[] input) {
 
-        int combo = input.length % 3;
+        int mod = input.length % 3;
         int sum = 0;
         int fb = 0;
-        // For length 4, combo is 1 and sum becomes -1. The return below discards that and yields
+        // For length 4, mod is 1 and sum becomes -1. The return below discards that and yields
         // fb, which is 0.
-        sum = ((combo == 0) ? (java.util.stream.IntStream.of(input).sum()) : ((combo == 1) ? (fb + (-1)) : 0));
+        sum = ((mod == 0) ? (java.util.stream.IntStream.of(input).sum()) : ((mod == 1) ? (fb + (-1)) : 0));
 
-        return (combo == 0 ? sum : fb);
+        return (mod == 0 ? sum : fb);
     }
 
     
@@ -791,14 +791,14 @@ class MathUtils6 {
     // Sum only when the length is a multiple of 3, otherwise 0.
     public int switchSum2(int[] input) {
 
-        int combo = input.length % 3;
+        int mod = input.length % 3;
         int sum = 0;
         int fb = 0;
-        // For length 4, combo is 1 and sum becomes -1. The return below discards that and yields
+        // For length 4, mod is 1 and sum becomes -1. The return below discards that and yields
         // fb, which is 0.
-        sum = ((combo == 0) ? (java.util.stream.IntStream.of(input).sum()) : ((combo == 1) ? (fb + (-1)) : 0));
+        sum = ((mod == 0) ? (java.util.stream.IntStream.of(input).sum()) : ((mod == 1) ? (fb + (-1)) : 0));
 
-        return (combo == 0 ? sum : fb);
+        return (mod == 0 ? sum : fb);
     }
 
     
