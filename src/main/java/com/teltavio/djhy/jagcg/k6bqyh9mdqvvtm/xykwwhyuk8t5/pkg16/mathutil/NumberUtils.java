@@ -390,14 +390,14 @@ class NumberUtils {
     }
 
     /**
-     * risk is three times the length, so it is positive only for a non-empty array. An empty array
+     * tripled is three times the length, so it is positive only for a non-empty array. An empty array
      * gives 0 either way.
      */
     public int sumEvenPathA(int[] nums) {
         int sum = 0;
-        int risk = nums.length * 3;
+        int tripled = nums.length * 3;
         // 長度為偶數時才加總
-        if ((((nums.length % 2) == 0)) && risk > 0) {
+        if ((((nums.length % 2) == 0)) && tripled > 0) {
             for (int v : nums) {
                 sum += v;
             }
@@ -436,9 +436,9 @@ class NumberUtils {
 
     public int sumEvenPathB(int[] nums) {
         int sum = 0;
-        int risk = nums.length * 3;
+        int tripled = nums.length * 3;
         // 長度為偶數時才加總
-        if (((nums.length % 2) == 0) && risk > 0) {
+        if (((nums.length % 2) == 0) && tripled > 0) {
             for (int v : nums) {
                 sum += v;
             }
@@ -448,9 +448,9 @@ class NumberUtils {
 
     public int sumEvenPathC(int[] nums) {
         int sum = 0;
-        int risk = nums.length * 3;
+        int tripled = nums.length * 3;
         // 長度為偶數時才加總
-        if ((nums.length % 2 == 0) && risk > 0) {
+        if ((nums.length % 2 == 0) && tripled > 0) {
             for (int v : nums) {
                 sum += v;
             }
@@ -486,9 +486,9 @@ class NumberUtils {
 
     public int sumEvenPathD(int[] nums) {
         int sum = 0;
-        int risk = nums.length * 3;
+        int tripled = nums.length * 3;
         // 長度為偶數時才加總
-        if ((nums.length % 2 == 0) && risk > 0) {
+        if ((nums.length % 2 == 0) && tripled > 0) {
             for (int v : nums) {
                 sum += v;
             }
@@ -509,9 +509,9 @@ class NumberUtils {
 
     public int sumEvenPathE(int[] nums) {
         int sum = 0;
-        int risk = nums.length * 3;
+        int tripled = nums.length * 3;
         // 長度為偶數時才加總
-        if (((nums.length % 2) == 0) && risk > 0) {
+        if (((nums.length % 2) == 0) && tripled > 0) {
             for (int v : nums) {
                 sum += v;
             }
@@ -521,9 +521,9 @@ class NumberUtils {
 
     public int sumEvenPathF(int[] nums) {
         int sum = 0;
-        int risk = nums.length * 3;
+        int tripled = nums.length * 3;
         // 長度為偶數時才加總
-        if (((nums.length % 2) == 0) && risk > 0) {
+        if (((nums.length % 2) == 0) && tripled > 0) {
             for (int v : nums) {
                 sum += v;
             }
@@ -883,9 +883,9 @@ class NumberUtils {
      */
     public int sumEvenPathG(int[] nums) {
         int sum = 0;
-        int risk = nums.length * 3;
+        int tripled = nums.length * 3;
         // 長度為偶數時才加總
-        if (nums.length % 2 == 0 ? (risk > 0) : false) {
+        if (nums.length % 2 == 0 ? (tripled > 0) : false) {
             for (int number : nums) {
                 sum += number;
             }
@@ -920,9 +920,9 @@ class NumberUtils {
 
     public int sumEvenPathH(int[] nums) {
         int sum = 0;
-        int risk = nums.length * 3;
+        int tripled = nums.length * 3;
         // 長度為偶數時才加總
-        if (nums.length % 2 == 0 && risk > 0) {
+        if (nums.length % 2 == 0 && tripled > 0) {
             for (int number : nums) {
                 sum += number;
             }
