@@ -307,11 +307,11 @@ class NumberSequenceUtils {
      * The int sum of all elements, wrapping on overflow; empty gives 0 and null throws.
      */
     public int doubleCycleA(int[] vals) {
-        int collector = 0;
+        int total = 0;
         for (int val : vals) {
-            collector += val;
+            total += val;
         }
-        return collector;
+        return total;
     }
 
     public int trySumB(int[] values) {
