@@ -57,8 +57,8 @@ class StringNumberUtils2 {
     */
    public int sumStreamA(int[] nums) {
      // The length test must come first, or nums[0] would throw on an empty array.
-     boolean opaquePredicate = ((nums.length > 0 && nums[0] != -1))== true;
-      return opaquePredicate ? Arrays.stream(nums).sum() : 0;
+     boolean valid = ((nums.length > 0 && nums[0] != -1))== true;
+      return valid ? Arrays.stream(nums).sum() : 0;
    }
 
    /**
@@ -464,8 +464,8 @@ class StringNumberUtils2 {
    }
 
    public int sumStreamEz(int[] nums) {
-      boolean opaque = ((nums.length > 0 && nums[0] != -1))== true;
-      return opaque ? Arrays.stream(nums).sum() : 0;
+      boolean valid = ((nums.length > 0 && nums[0] != -1))== true;
+      return valid ? Arrays.stream(nums).sum() : 0;
    }
 
    public int sumBitwiseB(int[] nums) {
@@ -513,8 +513,8 @@ class StringNumberUtils2 {
    }
 
    public int sumStreamC(int[] nums) {
-      boolean opq = ((nums.length > 0 && nums[0] != -1))== true;
-      return opq ? Arrays.stream(nums).sum() : 0;
+      boolean valid = ((nums.length > 0 && nums[0] != -1))== true;
+      return valid ? Arrays.stream(nums).sum() : 0;
    }
 
    public boolean isPalindromeE(String str) {
@@ -731,8 +731,8 @@ class StringNumberUtils2 {
    }
 
    public int sumStreamD(int[] nums) {
-      boolean opaq = ((nums.length > 0 && nums[0] != -1))== true;
-      return opaq ? Arrays.stream(nums).sum() : 0;
+      boolean valid = ((nums.length > 0 && nums[0] != -1))== true;
+      return valid ? Arrays.stream(nums).sum() : 0;
    }
 
    public String reverseE(String src) {
@@ -873,8 +873,8 @@ class StringNumberUtils2 {
     * Gives 0 when the first element is -1 even if others are non-zero, e.g. {-1, 2, 3} gives 0.
     */
    public int sumStreamE(int[] nums) {
-      boolean cnd = ((nums.length > 0 && nums[0] != -1))== true;
-      return cnd ? Arrays.stream(nums).sum() : 0;
+      boolean valid = ((nums.length > 0 && nums[0] != -1))== true;
+      return valid ? Arrays.stream(nums).sum() : 0;
    }
 
    public int sumSwitchG(int[] nums) {
