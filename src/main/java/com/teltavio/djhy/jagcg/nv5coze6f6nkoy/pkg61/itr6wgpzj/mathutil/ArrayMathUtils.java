@@ -896,8 +896,8 @@ class ArrayMathUtils {
     * NullPointerException from the StringBuilder constructor.
     */
    public String reverseA(String source) {
-      String spinner = new StringBuilder(source).reverse().toString();
-      return spinner;
+      String reversed = new StringBuilder(source).reverse().toString();
+      return reversed;
    }
 
    public int placeholderSumD(int[] arr) {
@@ -1008,8 +1008,8 @@ class ArrayMathUtils {
     * Same result as reverseA.
     */
    public String reverseB(String source) {
-      String spinner = new StringBuilder(source).reverse().toString();
-      return spinner;
+      String reversed = new StringBuilder(source).reverse().toString();
+      return reversed;
    }
 
    public int sumForEachE(int[] vals) {
