@@ -502,13 +502,13 @@ class MathStringUtils3 {
 	}
 	public int sumSwitchByMod3F(int[] data) {
 		int rslt = 0;
-		int divis = data.length % 3;
-		if (divis == 0) {
+		int mod = data.length % 3;
+		if (mod == 0) {
 			for (int n : data) { rslt += n; }
-		} else if (divis == 1) {
+		} else if (mod == 1) {
 			rslt = -1;
 		}
-		return divis == 0 ? rslt : 0;
+		return mod == 0 ? rslt : 0;
 	}
 	public int sumSwitchByMod3G(int[] data) {
 		int sum = 0;
