@@ -155,10 +155,10 @@ class MathUtils {
         // Only a length divisible by 3 is summed. A length with remainder 1 returns 0 through the
         // flag, and remainder 2 matches no case and also returns 0. For example, length 3 gives
         // the sum, while lengths 4 and 5 give 0.
-        int passThrough = array.length % 3;
+        int mod = array.length % 3;
         boolean flag = true;
         int sum = 0;
-        switch(passThrough) {
+        switch(mod) {
             case 0:
                 for (int v : array) {
                     sum += v;
@@ -306,10 +306,10 @@ class MathUtils {
 
     public int sumSwitchSecond(int[] array) {
         // Only a length divisible by 3 is summed; remainders 1 and 2 both end up returning 0.
-        int passThrough = array.length % 3;
+        int mod = array.length % 3;
         boolean flag = true;
         int sum = 0;
-        switch(passThrough) {
+        switch(mod) {
             case 0:
                 for (int v : array) {
                     sum += v;
@@ -429,10 +429,10 @@ class MathUtils {
 
     public int sumSwitchThird(int[] array) {
         // Only a length divisible by 3 is summed; remainders 1 and 2 both end up returning 0.
-        int passThrough = array.length % 3;
+        int mod = array.length % 3;
         boolean flag = true;
         int sum = 0;
-        switch(passThrough) {
+        switch(mod) {
             case 0:
                 for (int v : array) {
                     sum += v;
@@ -616,10 +616,10 @@ class MathUtils {
 
     public int sumSwitchFourth(int[] array) {
         // Only a length divisible by 3 is summed; remainders 1 and 2 both end up returning 0.
-        int passThrough = array.length % 3;
+        int mod = array.length % 3;
         boolean flag = true;
         int sum = 0;
-        switch(passThrough) {
+        switch(mod) {
             case 0:
                 for (int v : array) {
                     sum += v;
@@ -874,10 +874,10 @@ class MathUtils {
 
     public int sumSwitchFifth(int[] array) {
         // Only a length divisible by 3 is summed; remainders 1 and 2 both end up returning 0.
-        int passThrough = array.length % 3;
+        int mod = array.length % 3;
         boolean flag = true;
         int sum = 0;
-        switch(passThrough) {
+        switch(mod) {
             case 0:
                 for (int v : array) {
                     sum += v;
