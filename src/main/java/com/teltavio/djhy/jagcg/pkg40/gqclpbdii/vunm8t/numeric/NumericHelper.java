@@ -49,11 +49,11 @@ class NumericHelper {
     // Sums only when the length is a multiple of 3; otherwise returns 0.
     public int sumSwitchOnLengthA(int[] values) {
         // Only a length that is a multiple of 3, including 0, is summed. The -1 set in case 1
-        // falls through to default and is never returned, because any nonzero hook returns 0
+        // falls through to default and is never returned, because any nonzero rem returns 0
         // below. For example, a length of 4 gives 0 and a length of 3 gives the sum.
-        int hook = values.length % 3;
+        int rem = values.length % 3;
         int result = 0;
-        switch (hook) {
+        switch (rem) {
             case 0:
                 for (int value : values) {
                     result += value;
@@ -64,7 +64,7 @@ class NumericHelper {
             default:
                 break;
         }
-        if (hook != 0) {
+        if (rem != 0) {
             return 0;
         } else {
             return result;
@@ -163,9 +163,9 @@ class NumericHelper {
 
     public int sumSwitchOnLengthB(int[] values) {
         // Same length-mod-3 rule as sumSwitchOnLengthA.
-        int hook = values.length % 3;
+        int rem = values.length % 3;
         int result = 0;
-        switch (hook) {
+        switch (rem) {
             case 0:
                 for (int value : values) {
                     result += value;
@@ -176,7 +176,7 @@ class NumericHelper {
             default:
                 break;
         }
-        if (hook != 0) {
+        if (rem != 0) {
             return 0;
         } else {
             return result;
@@ -230,9 +230,9 @@ class NumericHelper {
 
     public int sumSwitchOnLengthC(int[] values) {
         // Same length-mod-3 rule as sumSwitchOnLengthA.
-        int hook = values.length % 3;
+        int rem = values.length % 3;
         int result = 0;
-        switch (hook) {
+        switch (rem) {
             case 0:
                 for (int value : values) {
                     result += value;
@@ -243,7 +243,7 @@ class NumericHelper {
             default:
                 break;
         }
-        if (hook != 0) {
+        if (rem != 0) {
             return 0;
         } else {
             return result;
@@ -499,9 +499,9 @@ class NumericHelper {
 
     public int sumSwitchOnLengthD(int[] values) {
         // Same length-mod-3 rule as sumSwitchOnLengthA.
-        int hook = values.length % 3;
+        int rem = values.length % 3;
         int result = 0;
-        switch (hook) {
+        switch (rem) {
             case 0:
                 for (int value : values) {
                     result += value;
@@ -512,7 +512,7 @@ class NumericHelper {
             default:
                 break;
         }
-        if (hook != 0) {
+        if (rem != 0) {
             return 0;
         } else {
             return result;
@@ -663,9 +663,9 @@ class NumericHelper {
 
     public int sumSwitchOnLengthE(int[] values) {
         // Same length-mod-3 rule as sumSwitchOnLengthA.
-        int hook = values.length % 3;
+        int rem = values.length % 3;
         int result = 0;
-        switch (hook) {
+        switch (rem) {
             case 0:
                 for (int value : values) {
                     result += value;
@@ -676,7 +676,7 @@ class NumericHelper {
             default:
                 break;
         }
-        if (hook != 0) {
+        if (rem != 0) {
             return 0;
         } else {
             return result;
