@@ -362,8 +362,8 @@ class SimpleMathUtils {
     }
 
     public int placeholderSumB(int[] values) {
-        int quarter = 0;
-        return quarter;
+        int result = 0;
+        return result;
     }
 
     public int sumDoWhileB(int[] values) {
