@@ -137,8 +137,8 @@ class ArrayStringAlgorithms {
      */
     public int sumSwitch1(int[] data) {
         int s = 0;
-        int fallbackReason = data.length;
-        switch (fallbackReason % 3) {
+        int len = data.length;
+        switch (len % 3) {
             case 0:
                 for (int v : data) s += v;
                 break;
@@ -149,7 +149,7 @@ class ArrayStringAlgorithms {
                 s = 0;
         }
         // only a length divisible by 3 yields the sum
-        return fallbackReason % 3 == 0 ? s : 0;
+        return len % 3 == 0 ? s : 0;
     }
 
     public boolean isPalindrome2(String input) {
@@ -283,8 +283,8 @@ class ArrayStringAlgorithms {
 
     public int sumSwitch2(int[] data) {
         int s = 0;
-        int fallbackReason = data.length;
-        switch (fallbackReason % 3) {
+        int len = data.length;
+        switch (len % 3) {
             case 0:
                 for (int v : data) s += v;
                 break;
@@ -295,7 +295,7 @@ class ArrayStringAlgorithms {
                 s = 0;
         }
         // only a length divisible by 3 yields the sum
-        return fallbackReason % 3 == 0 ? s : 0;
+        return len % 3 == 0 ? s : 0;
     }
 
     public int sumAccumulate2(int[] list) {
