@@ -686,11 +686,11 @@ class TextArrayMathUtils {
 
     public int sumTryAlt(int[] values) {
         try {
-            int ldb = 0;
+            int sum = 0;
             for (int i = 0, n = values.length; i < n; i++) {
-                ldb = ldb + values[i];
+                sum = sum + values[i];
             }
-            return ldb;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
