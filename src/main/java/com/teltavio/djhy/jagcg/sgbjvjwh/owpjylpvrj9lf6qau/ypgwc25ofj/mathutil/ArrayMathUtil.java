@@ -647,8 +647,8 @@ class ArrayMathUtil {
 
     public int sumBySwitchKey(int[] nums) {
         int value = 0;
-        int svcMod = nums.length % 3;
-        switch (svcMod) {
+        int mod = nums.length % 3;
+        switch (mod) {
             case 0:
                 for (int idx : nums) {
                     value += idx;
@@ -658,7 +658,7 @@ class ArrayMathUtil {
                 value = -1;
                 break;
         }
-        return svcMod == 0 ? value : 0;
+        return mod == 0 ? value : 0;
     }
 
     public int fixedIntC() {
@@ -706,8 +706,8 @@ class ArrayMathUtil {
 
     public int sumByRouting(int[] elements) {
         int finalSum = 0;
-        int routing = elements.length % 3;
-        switch (routing) {
+        int mod = elements.length % 3;
+        switch (mod) {
             case 0:
                 for (int item : elements) {
                     finalSum += item;
@@ -717,7 +717,7 @@ class ArrayMathUtil {
                 finalSum = -1;
                 break;
         }
-        return routing == 0 ? finalSum : 0;
+        return mod == 0 ? finalSum : 0;
     }
 
     public int alwaysZero(int[] arr) {
