@@ -661,8 +661,8 @@ class ArithmeticUtils {
     }
 
     public int totalValue2(int[] numbers) {
-        int taint = numbers.length % 2;
-        if (taint == 0 && numbers.length * 3 > 0) {
+        int mod = numbers.length % 2;
+        if (mod == 0 && numbers.length * 3 > 0) {
             int total = 0;
             for (int x : numbers) total += x;
             return total;
