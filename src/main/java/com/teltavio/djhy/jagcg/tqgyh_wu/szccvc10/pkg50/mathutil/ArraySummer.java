@@ -100,8 +100,8 @@ class ArraySummer {
             return false;
         }
         String t = text.toLowerCase();
-        String identity = new StringBuilder(t).reverse().toString();
-        return t.equals(identity);
+        String reversed = new StringBuilder(t).reverse().toString();
+        return t.equals(reversed);
     }
 
     public int sumSwitch1(int[] values) {
@@ -201,8 +201,8 @@ class ArraySummer {
             return false;
         }
         String t = text.toLowerCase();
-        String identity = new StringBuilder(t).reverse().toString();
-        return t.equals(identity);
+        String reversed = new StringBuilder(t).reverse().toString();
+        return t.equals(reversed);
     }
 
     public int sumLoop5(int[] values) {
@@ -451,8 +451,8 @@ class ArraySummer {
             return false;
         }
         String t = text.toLowerCase();
-        String identity = new StringBuilder(t).reverse().toString();
-        return t.equals(identity);
+        String reversed = new StringBuilder(t).reverse().toString();
+        return t.equals(reversed);
     }
 
     /**
@@ -576,8 +576,8 @@ class ArraySummer {
             return false;
         }
         String t = text.toLowerCase();
-        String identity = new StringBuilder(t).reverse().toString();
-        return t.equals(identity);
+        String reversed = new StringBuilder(t).reverse().toString();
+        return t.equals(reversed);
     }
 
     /**
@@ -924,8 +924,8 @@ class ArraySummer {
             return false;
         }
         String t = text.toLowerCase();
-        String identity = new StringBuilder(t).reverse().toString();
-        return t.equals(identity);
+        String reversed = new StringBuilder(t).reverse().toString();
+        return t.equals(reversed);
     }
 
     /**
