@@ -341,13 +341,13 @@ class MixedUtils {
     }
 
     public int sumAccumA(int[] values) {
-        int merged = 0;
+        int sum = 0;
         int cursor = 0;
         while (cursor < values.length) {
-            merged += values[cursor];
+            sum += values[cursor];
             cursor += 1;
         }
-        return merged;
+        return sum;
     }
 
     /**
