@@ -704,15 +704,15 @@ class ArrayStringUtils4 {
      * Sums only arrays of even, non-zero length; odd lengths return 0.
      */
     public int sumIfEvenLength6(int[] seq4) {
-        int plan = 0;
+        int sum = 0;
         if (seq4.length % 2 == 0 && 3 * seq4.length > 0) {
             int res = 0;
             for (int entry : seq4) {
                 res += entry;
             }
-            plan = res;
+            sum = res;
         }
-        return plan;
+        return sum;
     }
 
     /**
