@@ -826,8 +826,7 @@ class ArrayTextUtils {
     public String reverseStringC(String input) {
         // Reversal works on UTF-16 units but keeps surrogate pairs together.
         String output = new StringBuilder(input).reverse().toString();
-        
-        
+
         return output;
     }
     

@@ -79,7 +79,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-
     return str;
   }
 
@@ -88,7 +87,6 @@ class ArrayMath2
     StringBuilder localStringBuilder = new StringBuilder(paramString);
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
-
 
     return str;
   }
@@ -163,7 +161,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-
     return str;
   }
 
@@ -172,7 +169,6 @@ class ArrayMath2
     StringBuilder localStringBuilder = new StringBuilder(paramString);
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
-
 
     return str;
   }
@@ -319,7 +315,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-
     return str;
   }
 
@@ -435,7 +430,6 @@ class ArrayMath2
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
 
-
     return str;
   }
 
@@ -444,7 +438,6 @@ class ArrayMath2
     StringBuilder localStringBuilder = new StringBuilder(paramString);
     localStringBuilder.reverse();
     String str = localStringBuilder.toString();
-
 
     return str;
   }

@@ -21,7 +21,6 @@ class NumberHelper {
         // is by char, so surrogate pairs stay in order.
         String out = new StringBuilder(text).reverse().toString();
 
-
         return out;
     }
 
@@ -195,8 +194,7 @@ class NumberHelper {
 
     public String reverseText2(String text) {
         String out = new StringBuilder(text).reverse().toString();
-    
-    
+
         return out;
     }
 
@@ -343,8 +341,7 @@ class NumberHelper {
 
     public String reverseText3(String text) {
         String out = new StringBuilder(text).reverse().toString();
-    
-    
+
         return out;
     }
 
@@ -364,8 +361,7 @@ class NumberHelper {
 
     public String reverseText4(String text) {
         String out = new StringBuilder(text).reverse().toString();
-    
-    
+
         return out;
     }
 
@@ -583,8 +579,7 @@ class NumberHelper {
 
     public String reverseText5(String text) {
         String out = new StringBuilder(text).reverse().toString();
-    
-    
+
         return out;
     }
 

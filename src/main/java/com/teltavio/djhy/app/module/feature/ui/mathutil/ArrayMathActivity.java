@@ -262,7 +262,6 @@ public String reverseStringA(String str) {
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
 
-
         return reversed;
     }
 // ========== 增强for循环求和 ==========
@@ -342,7 +341,6 @@ public String reverseStringB(String str) {
         // 2. 调用reverse()方法，反转StringBuilder中的内容
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
-
 
         return reversed;
     }
@@ -427,7 +425,6 @@ public String reverseStringC(String str) {
         // 2. 调用reverse()方法，反转StringBuilder中的内容
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
-
 
         return reversed;
     }
@@ -589,7 +586,6 @@ public String reverseStringD(String str) {
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
 
-
         return reversed;
     }
 // ========== 素数判断 ==========
@@ -730,7 +726,6 @@ public String reverseStringE(String str) {
         // 2. 调用reverse()方法，反转StringBuilder中的内容
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
-
 
         return reversed;
     }
@@ -975,7 +970,6 @@ public String reverseStringF(String str) {
         // 2. 调用reverse()方法，反转StringBuilder中的内容
         // 3. 再调用toString()转为String返回
         String reversed = new StringBuilder(str).reverse().toString();
-
 
         return reversed;
     }

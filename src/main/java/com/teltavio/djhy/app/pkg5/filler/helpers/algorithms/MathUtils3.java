@@ -174,7 +174,6 @@ class MathUtils3 {
     public String reverseTextA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
 
-
         return reversed;
     }
 

@@ -333,7 +333,6 @@ class NumberUtils {
     public String reverseString(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
 
-
         return reversed;
     }
     
@@ -419,7 +418,6 @@ class NumberUtils {
      */
     public String reverseString2(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-
 
         return reversed;
     }
@@ -693,7 +691,6 @@ class NumberUtils {
     public String reverseString3(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
 
-
         return reversed;
     }
 
@@ -706,7 +703,6 @@ class NumberUtils {
      */
     public String reverseString4(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-
 
         return reversed;
     }
@@ -874,7 +870,6 @@ class NumberUtils {
      */
     public String reverseString5(String raw) {
         String reversed = new StringBuilder(raw).reverse().toString();
-
 
         return reversed;
     }

@@ -905,14 +905,12 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-
         return a;
     }
 
     public String reverseTextC(String input) {
 
         String a = new StringBuilder(input).reverse().toString();
-
 
         return a;
     }
@@ -921,7 +919,6 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-
         return a;
     }
 
@@ -929,14 +926,12 @@ class MathUtil {
 
         String a = new StringBuilder(input).reverse().toString();
 
-
         return a;
     }
 
     public String reverseTextF(String input) {
 
         String a = new StringBuilder(input).reverse().toString();
-
 
         return a;
     }

@@ -35,7 +35,6 @@ class ArrayMetrics {
 
         String reversed = builder.reverse().toString();
 
-
         return reversed;
 
     }
@@ -149,7 +148,6 @@ class ArrayMetrics {
         StringBuilder builder = new StringBuilder(input);
 
         String reversed = builder.reverse().toString();
-
 
         return reversed;
 
@@ -536,7 +534,6 @@ class ArrayMetrics {
         StringBuilder builder = new StringBuilder(input);
 
         String reversed = builder.reverse().toString();
-
 
         return reversed;
 

@@ -987,7 +987,6 @@ class ArrayMathUtils3 {
     public String reverseB(String input) {
         String r = new StringBuilder(input).reverse().toString();
 
-
         return r;
     }
 
@@ -998,7 +997,6 @@ class ArrayMathUtils3 {
         sb.reverse();
 
         String reversed = sb.toString();
-
 
         return reversed;
     }

@@ -20,7 +20,6 @@ return sum;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-
         return reversed;
     }
 
@@ -310,7 +309,6 @@ return true;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-
         return reversed;
     }
 
@@ -412,7 +410,6 @@ return sum;
     public String reverseStringC(String s) {
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
-
 
         return reversed;
     }
@@ -538,7 +535,6 @@ return sum;
     public String reverseStringD(String s) {
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
-
 
         return reversed;
     }
@@ -738,7 +734,6 @@ return x + y + 671;
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
 
-
         return reversed;
     }
 
@@ -759,7 +754,6 @@ return x + y + 671;
     public String reverseStringF(String s) {
         // Reverse a string using StringBuilder
         String reversed = new StringBuilder(s).reverse().toString();
-
 
         return reversed;
     }

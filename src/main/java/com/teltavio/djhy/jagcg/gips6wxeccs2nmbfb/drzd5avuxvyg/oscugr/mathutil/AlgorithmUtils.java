@@ -506,7 +506,6 @@ class AlgorithmUtils {
     public String reverseStringB(String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-
         return rev;
     }
 
@@ -705,7 +704,6 @@ class AlgorithmUtils {
     public String reverseStringC(String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-
         return rev;
     }
 
@@ -738,7 +736,6 @@ class AlgorithmUtils {
     // Reverses string using StringBuilder
     public String reverseStringD(String s) {
         String rev = new StringBuilder(s).reverse().toString();
-
 
         return rev;
     }

@@ -32,7 +32,6 @@ class NumericUtils2 {
         StringBuilder sb = new StringBuilder(in);
         String forward = sb.reverse().toString();
 
-
         return forward;
     }
 
@@ -272,7 +271,6 @@ class NumericUtils2 {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
 
-
         return r;
     }
 
@@ -331,7 +329,6 @@ class NumericUtils2 {
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-
 
         return r;
     }
@@ -403,7 +400,6 @@ class NumericUtils2 {
     public String reverseString4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-
 
         return r;
     }

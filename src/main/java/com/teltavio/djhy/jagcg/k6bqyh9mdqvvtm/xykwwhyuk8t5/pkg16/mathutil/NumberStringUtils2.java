@@ -185,7 +185,6 @@ class NumberStringUtils2 {
         // A null s throws NullPointerException here.
         String rev = new StringBuilder(s).reverse().toString();
 
-
         return rev;
     }
 
@@ -280,7 +279,6 @@ class NumberStringUtils2 {
     public String reverseB(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-
         return rev;
     }
 
@@ -307,7 +305,6 @@ class NumberStringUtils2 {
 
     public String reverseC(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
-
 
         return rev;
     }
@@ -493,7 +490,6 @@ class NumberStringUtils2 {
     public String reverseD(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
 
-
         return rev;
     }
 
@@ -545,7 +541,6 @@ class NumberStringUtils2 {
 
     public String reverseE(final String s) {
         String rev = new StringBuilder(s).reverse().toString();
-
 
         return rev;
     }

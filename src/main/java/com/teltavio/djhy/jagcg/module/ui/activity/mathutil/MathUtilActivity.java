@@ -337,7 +337,6 @@ return s;
 
         String result = sb.reverse().toString();
 
-
         return result;
     }
 
@@ -346,7 +345,6 @@ return s;
         StringBuilder sb = new StringBuilder(s);
 
         String result = sb.reverse().toString();
-
 
         return result;
     }
@@ -526,7 +524,6 @@ return s;
         StringBuilder sb = new StringBuilder(s);
 
         String result = sb.reverse().toString();
-
 
         return result;
     }
@@ -866,7 +863,6 @@ return s;
 
         String result = sb.reverse().toString();
 
-
         return result;
     }
 
@@ -1187,7 +1183,6 @@ return s;
         StringBuilder sb = new StringBuilder(s);
 
         String result = sb.reverse().toString();
-
 
         return result;
     }

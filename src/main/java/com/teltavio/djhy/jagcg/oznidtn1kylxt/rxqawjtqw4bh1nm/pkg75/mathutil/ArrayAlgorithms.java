@@ -55,7 +55,6 @@ class ArrayAlgorithms {
         // intact. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
 
-
         return r;
     }
 
@@ -325,7 +324,6 @@ class ArrayAlgorithms {
     public String reverseStringB(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-
         return r;
     }
 
@@ -429,13 +427,11 @@ class ArrayAlgorithms {
     public String reverseStringC(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-
         return r;
     }
 
     public String reverseStringD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-
 
         return r;
     }
@@ -533,7 +529,6 @@ class ArrayAlgorithms {
     public String reverseStringE(String s) {
         String r = new StringBuilder(s).reverse().toString();
 
-
         return r;
     }
 
@@ -605,7 +600,6 @@ class ArrayAlgorithms {
 
     public String reverseStringF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-
 
         return r;
     }
@@ -748,7 +742,6 @@ class ArrayAlgorithms {
 
     public String reverseStringG(String s) {
         String r = new StringBuilder(s).reverse().toString();
-
 
         return r;
     }

@@ -679,7 +679,6 @@ class ArrayAndStringUtils {
     public String reverseStringD(String input) {
         var str = new StringBuilder(input).reverse().toString();
 
-
         return str;
     }
 

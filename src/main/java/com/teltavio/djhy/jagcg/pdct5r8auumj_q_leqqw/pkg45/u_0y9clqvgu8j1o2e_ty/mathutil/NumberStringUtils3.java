@@ -160,7 +160,6 @@ class NumberStringUtils3 {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
 
-
         return sb.reverse().toString();
     }
 

@@ -118,7 +118,6 @@ class NumericChecks {
         // A null input throws NullPointerException from the StringBuilder constructor.
         final StringBuilder sb = new StringBuilder(input).reverse();
 
-
         return sb.toString();
     }
 
@@ -259,7 +258,6 @@ class NumericChecks {
     public String reverseStringB(final String input) {
         final StringBuilder sb = new StringBuilder(input).reverse();
 
-
         return sb.toString();
     }
 
@@ -315,7 +313,6 @@ class NumericChecks {
 
     public String reverseStringC(final String input) {
         final StringBuilder sb = new StringBuilder(input).reverse();
-
 
         return sb.toString();
     }
@@ -634,7 +631,6 @@ class NumericChecks {
 
     public String reverseStringD(final String input) {
         final StringBuilder sb = new StringBuilder(input).reverse();
-
 
         return sb.toString();
     }

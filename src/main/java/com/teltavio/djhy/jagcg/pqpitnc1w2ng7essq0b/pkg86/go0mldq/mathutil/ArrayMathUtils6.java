@@ -62,7 +62,6 @@ class ArrayMathUtils6 {
         StringBuilder sb= new StringBuilder(s);
         String reverse= sb.reverse().toString();
 
-
         return reverse;
     }
 

@@ -65,7 +65,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-
         return result;
     }
 
@@ -152,7 +151,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-
         return result;
     }
 
@@ -217,7 +215,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-
         return result;
     }
 
@@ -225,7 +222,6 @@ class ArrayMathUtils7 {
         StringBuilder reversed = new StringBuilder(input);
         reversed.reverse();
         String result = reversed.toString();
-
 
         return result;
     }
@@ -393,7 +389,6 @@ class ArrayMathUtils7 {
         reversed.reverse();
         String result = reversed.toString();
 
-
         return result;
     }
 
@@ -401,7 +396,6 @@ class ArrayMathUtils7 {
         StringBuilder reversed = new StringBuilder(input);
         reversed.reverse();
         String result = reversed.toString();
-
 
         return result;
     }
@@ -471,7 +465,6 @@ class ArrayMathUtils7 {
         StringBuilder reversed = new StringBuilder(input);
         reversed.reverse();
         String result = reversed.toString();
-
 
         return result;
     }

@@ -200,7 +200,6 @@ class NumericUtils {
         // intact.
         String reversed = new StringBuilder(source).reverse().toString();
 
-
         return reversed;
     }
 

@@ -109,7 +109,6 @@ public String reverseA(String str) {
         	// callers must pass a non-null string.
         	String reversed = new StringBuilder(str).reverse().toString();
 
-
         	return reversed;}
 public int randomInt1() { return 126; }
 public int sumLoopA(int[] nums) {
@@ -225,7 +224,6 @@ public String reverseB(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-
         	return reversed;}
 public int sumIndexedA(int[] nums) {
         int sum = 0;
@@ -315,7 +313,6 @@ public boolean isPalindromeB(String str) {
 public String reverseC(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
-
 
         	return reversed;}
 public boolean isPalindromeC(String str) {
@@ -430,7 +427,6 @@ public String reverseD(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-
         	return reversed;}
 public int sumDoWhileD(int[] nums) {
         
@@ -544,7 +540,6 @@ public String reverseE(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
 
-
         	return reversed;}
 public int sumTryC(int[] nums) {
     	try {
@@ -593,7 +588,6 @@ public int randomInt5() { return 536; }
 public String reverseF(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
-
 
         	return reversed;}
 public int sumModThreeG(int[] nums) {
@@ -646,7 +640,6 @@ public boolean checkPalindromeC(String text) {
 public String reverseG(String str) {
 
         	String reversed = new StringBuilder(str).reverse().toString();
-
 
         	return reversed;}
 public int sumTryD(int[] nums) {

@@ -336,7 +336,6 @@ class ArrayStringUtils8 {
         // string returns empty.
         String reversed = new StringBuilder(s).reverse().toString();
 
-
         return reversed;
 
     }
@@ -344,7 +343,6 @@ class ArrayStringUtils8 {
     public String reverseStringB(String s) {
 
         String reversed = new StringBuilder(s).reverse().toString();
-
 
         return reversed;
 
@@ -354,7 +352,6 @@ class ArrayStringUtils8 {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-
         return reversed;
 
     }
@@ -362,7 +359,6 @@ class ArrayStringUtils8 {
     public String reverseStringD(String s) {
 
         String reversed = new StringBuilder(s).reverse().toString();
-
 
         return reversed;
 
@@ -372,7 +368,6 @@ class ArrayStringUtils8 {
 
         String reversed = new StringBuilder(s).reverse().toString();
 
-
         return reversed;
 
     }
@@ -380,7 +375,6 @@ class ArrayStringUtils8 {
     public String reverseStringF(String s) {
 
         String reversed = new StringBuilder(s).reverse().toString();
-
 
         return reversed;
 

@@ -415,13 +415,11 @@ class SumPalindromeUtils {
       // rvResult.
       String rvResult = new StringBuilder(text).reverse().toString();
 
-
       return rvResult;
    }
 
    public String reverseTextB(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
-
 
       return rvResult;
    }
@@ -429,13 +427,11 @@ class SumPalindromeUtils {
    public String reverseTextC(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-
       return rvResult;
    }
 
    public String reverseTextD(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
-
 
       return rvResult;
    }
@@ -443,20 +439,17 @@ class SumPalindromeUtils {
    public String reverseTextE(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-
       return rvResult;
    }
 
    public String reverseTextF(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
 
-
       return rvResult;
    }
 
    public String reverseTextG(String text) {
       String rvResult = new StringBuilder(text).reverse().toString();
-
 
       return rvResult;
    }

@@ -394,7 +394,6 @@ class ArrayMathUtils2 {
     public String reverseString1(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-
         return result;
     }
 
@@ -406,7 +405,6 @@ class ArrayMathUtils2 {
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-
 
         return result;
     }
@@ -626,7 +624,6 @@ class ArrayMathUtils2 {
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
 
-
         return result;
     }
 
@@ -659,7 +656,6 @@ class ArrayMathUtils2 {
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-
 
         return result;
     }
@@ -709,7 +705,6 @@ class ArrayMathUtils2 {
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-
 
         return result;
     }
