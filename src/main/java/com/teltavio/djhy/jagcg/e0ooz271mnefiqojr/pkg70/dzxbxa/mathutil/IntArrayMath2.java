@@ -66,11 +66,11 @@ class IntArrayMath2 {
      * Reversal is by UTF-16 char through StringBuilder, which keeps surrogate pairs in order. A
      * null argument throws from the StringBuilder constructor.
      */
-    public String reverseText(String storage) {
-        StringBuilder pony = new StringBuilder(storage);
-        pony.reverse();
-        String cow = pony.toString();
-        return cow;
+    public String reverseText(String text) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.reverse();
+        String reversed = sb.toString();
+        return reversed;
     }
 
     public int totalIfEvenLength(int[] values) {
@@ -240,11 +240,11 @@ class IntArrayMath2 {
         return total;
     }
 
-    public String reverseTextAlt(String storage) {
-        StringBuilder river = new StringBuilder(storage);
-        river.reverse();
-        String jar = river.toString();
-        return jar;
+    public String reverseTextAlt(String text) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.reverse();
+        String reversed = sb.toString();
+        return reversed;
     }
 
     /**
@@ -256,10 +256,10 @@ class IntArrayMath2 {
         if (candidate == null || candidate.length() == 0) {
             return false;
         }
-        String yam = candidate.toLowerCase();
-        StringBuilder glove = new StringBuilder(yam);
-        glove.reverse();
-        return yam.equals(glove.toString());
+        String lower = candidate.toLowerCase();
+        StringBuilder sb = new StringBuilder(lower);
+        sb.reverse();
+        return lower.equals(sb.toString());
     }
 
     public int sumModuloCase(int[] values) {
@@ -372,11 +372,11 @@ class IntArrayMath2 {
         return total;
     }
 
-    public String reverseTextB(String fence) {
-        StringBuilder chair = new StringBuilder(fence);
-        chair.reverse();
-        String farm = chair.toString();
-        return farm;
+    public String reverseTextB(String text) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.reverse();
+        String reversed = sb.toString();
+        return reversed;
     }
 
     public int sumTryCatchTwo(int[] values) {
@@ -482,10 +482,10 @@ class IntArrayMath2 {
         if (candidate == null || candidate.length() == 0) {
             return false;
         }
-        String note = candidate.toLowerCase();
-        StringBuilder box = new StringBuilder(note);
-        box.reverse();
-        return note.equals(box.toString());
+        String lower = candidate.toLowerCase();
+        StringBuilder sb = new StringBuilder(lower);
+        sb.reverse();
+        return lower.equals(sb.toString());
     }
 
     /**
@@ -507,11 +507,11 @@ class IntArrayMath2 {
         return result;
     }
 
-    public String reverseTextC(String board) {
-        StringBuilder shoe = new StringBuilder(board);
-        shoe.reverse();
-        String desk = shoe.toString();
-        return desk;
+    public String reverseTextC(String text) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.reverse();
+        String reversed = sb.toString();
+        return reversed;
     }
 
     /**
@@ -569,11 +569,11 @@ class IntArrayMath2 {
         return true;
     }
 
-    public String reverseTextD(String log) {
-        StringBuilder eye = new StringBuilder(log);
-        eye.reverse();
-        String fog = eye.toString();
-        return fog;
+    public String reverseTextD(String text) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.reverse();
+        String reversed = sb.toString();
+        return reversed;
     }
 
     public int sumForEachE(int[] values) {
@@ -698,11 +698,11 @@ class IntArrayMath2 {
         return 226;
     }
 
-    public String reverseTextE(String wall) {
-        StringBuilder sun = new StringBuilder(wall);
-        sun.reverse();
-        String hat = sun.toString();
-        return hat;
+    public String reverseTextE(String text) {
+        StringBuilder sb = new StringBuilder(text);
+        sb.reverse();
+        String reversed = sb.toString();
+        return reversed;
     }
 
     public int sumForEachG(int[] values) {
