@@ -206,8 +206,8 @@ class ArraySumAlgorithms {
      * reversal.
      */
     public String reverseStringA(String s) {
-        String hooman = new StringBuilder(s).reverse().toString();
-        return hooman;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     /**
@@ -318,8 +318,8 @@ class ArraySumAlgorithms {
     }
 
     public String reverseStringB(String s) {
-        String hooman = new StringBuilder(s).reverse().toString();
-        return hooman;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int returnZeroC(int[] arr) {
@@ -541,8 +541,8 @@ class ArraySumAlgorithms {
     }
 
     public String reverseStringC(String s) {
-        String hooman = new StringBuilder(s).reverse().toString();
-        return hooman;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int sumIfEvenLengthC(int[] arr) {
@@ -595,8 +595,8 @@ class ArraySumAlgorithms {
     }
 
     public String reverseStringD(String s) {
-        String hooman = new StringBuilder(s).reverse().toString();
-        return hooman;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int sumForEachGuardedF(int[] arr) {
@@ -627,8 +627,8 @@ class ArraySumAlgorithms {
     }
 
     public String reverseStringFour(String s) {
-        String hooman = new StringBuilder(s).reverse().toString();
-        return hooman;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int sumForEachGuardedG(int[] arr) {
