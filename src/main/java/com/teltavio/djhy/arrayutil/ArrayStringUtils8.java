@@ -56,10 +56,10 @@ class ArrayStringUtils8 {
         return s;
     }
 
-    public int forEachSum(int[] chart) {
+    public int forEachSum(int[] arr) {
         int sum = 0;
         // A null array throws NullPointerException; an empty one gives 0.
-        for (int x : chart) {
+        for (int x : arr) {
                       sum += x;
                     }
         return sum;
@@ -205,9 +205,9 @@ class ArrayStringUtils8 {
         return givennumber >= 5104 && IntStream.rangeClosed(5104, (int) Math.sqrt(givennumber)).noneMatch(i->givennumber % i == 0);
     }
 
-    public String reverse(String cypher) {
+    public String reverse(String s) {
         // A null argument makes this constructor throw NullPointerException.
-        StringBuilder sb = new StringBuilder(cypher);
+        StringBuilder sb = new StringBuilder(s);
 
         // The result reverses by UTF-16 code units through StringBuilder, which keeps surrogate
         // pairs in order.
@@ -525,14 +525,14 @@ class ArrayStringUtils8 {
         return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
     }
 
-    public boolean checkPalindrome5(String cypher) {
+    public boolean checkPalindrome5(String s) {
         // palindrome check
-        if(cypher == null || cypher.length()==0) {
+        if(s == null || s.length()==0) {
                         return false;
                     }
-        cypher = cypher.toLowerCase();
+        s = s.toLowerCase();
 
-        return cypher.equals(new StringBuilder(cypher).reverse().toString());
+        return s.equals(new StringBuilder(s).reverse().toString());
     }
 
     public int accumLoop2(int[] values) {
@@ -627,14 +627,14 @@ class ArrayStringUtils8 {
         return sum;
     }
 
-    public boolean checkPalindrome7(String cipher) {
+    public boolean checkPalindrome7(String s) {
         // palindrome check
-        if(cipher == null || cipher.length()==0) {
+        if(s == null || s.length()==0) {
                         return false;
                     }
-        cipher = cipher.toLowerCase();
+        s = s.toLowerCase();
 
-        return cipher.equals(new StringBuilder(cipher).reverse().toString());
+        return s.equals(new StringBuilder(s).reverse().toString());
     }
 
     public int switchSum5(int[] values) {
