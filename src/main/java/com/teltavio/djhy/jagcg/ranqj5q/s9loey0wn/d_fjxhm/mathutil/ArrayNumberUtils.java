@@ -819,9 +819,9 @@ class ArrayNumberUtils {
 
     public boolean isPalindromeU(String s) {
         if (s == null || s.length() == 0) return false;
-        String cas = s.toLowerCase();
-        String result = new StringBuilder(cas).reverse().toString();
-        return cas.equals(result);
+        String lower = s.toLowerCase();
+        String result = new StringBuilder(lower).reverse().toString();
+        return lower.equals(result);
     }
 
     public boolean isPalindromeY(String ys) {
@@ -919,8 +919,8 @@ class ArrayNumberUtils {
         return inRange;
     }
 
-    public String reverseS(String ministry) {
-        String reversed = new StringBuilder(ministry).reverse().toString();
+    public String reverseS(String s) {
+        String reversed = new StringBuilder(s).reverse().toString();
 
 
         return reversed;
