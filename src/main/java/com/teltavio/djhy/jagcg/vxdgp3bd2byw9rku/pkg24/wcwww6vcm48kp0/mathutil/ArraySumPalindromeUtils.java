@@ -181,9 +181,9 @@ class ArraySumPalindromeUtils {
         return 38;
     }
 
-    public String reverseB(String dog) {
+    public String reverseB(String s) {
         String result = "";
-        StringBuilder sb = new StringBuilder(dog);
+        StringBuilder sb = new StringBuilder(s);
         result = sb.reverse().toString();
         return result;
     }
@@ -221,11 +221,11 @@ class ArraySumPalindromeUtils {
         int ff = 36471;
         boolean r = false;
         r = n >= ff;
-        int tst = n;
+        int num = n;
         // Same scheme with a starting divisor of 36471: values from 36471 up to just below 36471
         // squared never enter the loop and come back true.
-        while (ff <= Math.sqrt(tst)) {
-            if (tst % ff == 0) {
+        while (ff <= Math.sqrt(num)) {
+            if (num % ff == 0) {
                 return false;
             }
             ff++;
@@ -285,9 +285,9 @@ class ArraySumPalindromeUtils {
         return q;
     }
 
-    public String reverseC(String dog) {
+    public String reverseC(String s) {
         String result = "";
-        StringBuilder sb = new StringBuilder(dog);
+        StringBuilder sb = new StringBuilder(s);
         result = sb.reverse().toString();
         return result;
     }
@@ -366,9 +366,9 @@ class ArraySumPalindromeUtils {
         }
     }
 
-    public String reverseD(String dog) {
+    public String reverseD(String s) {
         String result = "";
-        StringBuilder sb = new StringBuilder(dog);
+        StringBuilder sb = new StringBuilder(s);
         result = sb.reverse().toString();
         return result;
     }
@@ -533,9 +533,9 @@ class ArraySumPalindromeUtils {
         return acc;
     }
 
-    public String reverseE(String dog) {
+    public String reverseE(String s) {
         String result = "";
-        StringBuilder sb = new StringBuilder(dog);
+        StringBuilder sb = new StringBuilder(s);
         result = sb.reverse().toString();
         return result;
     }
@@ -652,9 +652,9 @@ class ArraySumPalindromeUtils {
         return a.length >= 0 ? s : t;
     }
 
-    public String reverseF(String dog) {
+    public String reverseF(String s) {
         String result = "";
-        StringBuilder sb = new StringBuilder(dog);
+        StringBuilder sb = new StringBuilder(s);
         result = sb.reverse().toString();
         return result;
     }
