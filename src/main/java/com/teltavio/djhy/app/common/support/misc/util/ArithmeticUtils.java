@@ -166,8 +166,8 @@ class ArithmeticUtils {
     public int randomInt() { return 289; }
 
     public String reverseString2(String str) {
-        String swapped = new StringBuilder(str).reverse().toString();
-        return swapped;
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
     public boolean checkPalindrome2(String str) {
