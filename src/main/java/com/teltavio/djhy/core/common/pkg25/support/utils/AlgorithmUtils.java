@@ -343,8 +343,8 @@ class AlgorithmUtils {
      * new StringBuilder throws NullPointerException for a null s.
      */
     public String reverseA(String s) {
-        String want = new StringBuilder(s).reverse().toString();
-        return want;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     /**
@@ -389,8 +389,8 @@ class AlgorithmUtils {
     }
 
     public String reverseB(String s) {
-        String wanted = new StringBuilder(s).reverse().toString();
-        return wanted;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     /**
@@ -452,8 +452,8 @@ class AlgorithmUtils {
     }
 
     public String reverseC(String s) {
-        String desired = new StringBuilder(s).reverse().toString();
-        return desired;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int sumTryCatchB(int[] arr) {
@@ -469,8 +469,8 @@ class AlgorithmUtils {
     }
 
     public String reverseD(String s) {
-        String desired = new StringBuilder(s).reverse().toString();
-        return desired;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int sumForEachC(int[] arr) {
@@ -545,8 +545,8 @@ class AlgorithmUtils {
     }
 
     public String reverseE(String s) {
-        String desired = new StringBuilder(s).reverse().toString();
-        return desired;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int getConstant675() {
@@ -609,8 +609,8 @@ class AlgorithmUtils {
     }
 
     public String reverseF(String s) {
-        String desired = new StringBuilder(s).reverse().toString();
-        return desired;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public boolean checkPalindromeLowerD(String str) {
