@@ -104,8 +104,8 @@ class MathUtil {
      * stay intact. A null input throws.
      */
     public String reverse1(String input) {
-        String artifact = new StringBuilder(input).reverse().toString();
-        return artifact;
+        String reversed = new StringBuilder(input).reverse().toString();
+        return reversed;
     }
 
     /**
@@ -379,8 +379,8 @@ class MathUtil {
     }
 
     public String reverse2(String input) {
-        String artifact = new StringBuilder(input).reverse().toString();
-        return artifact;
+        String reversed = new StringBuilder(input).reverse().toString();
+        return reversed;
     }
 
     /**
@@ -426,8 +426,8 @@ class MathUtil {
     }
 
     public String reverse3(String input) {
-        String artifact = new StringBuilder(input).reverse().toString();
-        return artifact;
+        String reversed = new StringBuilder(input).reverse().toString();
+        return reversed;
     }
 
     public int sumCalc3(int[] values) {
@@ -668,8 +668,8 @@ class MathUtil {
     }
 
     public String reverse4(String input) {
-        String artifact = new StringBuilder(input).reverse().toString();
-        return artifact;
+        String reversed = new StringBuilder(input).reverse().toString();
+        return reversed;
     }
 
     /**
@@ -699,8 +699,8 @@ class MathUtil {
     }
 
     public String reverse5(String input) {
-        String artifact = new StringBuilder(input).reverse().toString();
-        return artifact;
+        String reversed = new StringBuilder(input).reverse().toString();
+        return reversed;
     }
 
     /**
@@ -795,8 +795,8 @@ class MathUtil {
     }
 
     public String reverse6(String input) {
-        String artifact = new StringBuilder(input).reverse().toString();
-        return artifact;
+        String reversed = new StringBuilder(input).reverse().toString();
+        return reversed;
     }
 
     /**
