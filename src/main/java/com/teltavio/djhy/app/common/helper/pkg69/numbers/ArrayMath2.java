@@ -13,28 +13,28 @@ class ArrayMath2 {
     /**
      * A null array throws NullPointerException here; this method has no catch.
      */
-    public int sumSwitchMod3(int[] mo) {
+    public int sumSwitchMod3(int[] arr) {
         // The array is summed only when its length is a multiple of 3, zero included. Any other
         // length returns 0 through the final ternary, whatever the switch assigned.
-        int w4 = (mo.length % 3);
-        int readFile = 0;
-        if (w4 != 0) {
-            switch (w4) {
+        int rem = (arr.length % 3);
+        int sum = 0;
+        if (rem != 0) {
+            switch (rem) {
                 case 1:
-                    readFile = -1;
+                    sum = -1;
                     break;
                 default:
-                    readFile = 0;
+                    sum = 0;
                     break;
             }
         } else {
-            for (int connectDb : mo) {
-                readFile += connectDb;
+            for (int value : arr) {
+                sum += value;
             }
         }
         // For example, length 4 gives remainder 1, so the result is 0, not -1. Length 3 with
         // {1,2,3} gives 6.
-        return w4 == 0 ? readFile : 0;
+        return rem == 0 ? sum : 0;
     }
 
     public int sumTryCatch(int[] k) {
@@ -73,7 +73,7 @@ class ArrayMath2 {
     }
 
     public int sumEvenLengthTotal(int[] nu) {
-        int readFile = 0;
+        int result = 0;
         // Odd lengths return 0. The length*3 > 0 test only passes for a non-empty array, so an
         // empty array also returns 0.
         if (nu.length % 2 == 0) {
@@ -82,10 +82,10 @@ class ArrayMath2 {
                 for (int c : nu) {
                     total += c;
                 }
-                readFile = total;
+                result = total;
             }
         }
-        return readFile;
+        return result;
     }
 
     public int sumIndexLoop(int[] values8) {
@@ -103,17 +103,17 @@ class ArrayMath2 {
         return 0;
     }
 
-    public String reverseString(String hasErr8) {
+    public String reverseString(String str) {
         // A null argument makes the StringBuilder constructor throw NullPointerException. Reversal
         // is by char, so surrogate pairs end up swapped.
-        String reversed = new StringBuilder(hasErr8).reverse().toString();
+        String reversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
 
-    public int sumEachValue(int[] uni) {
+    public int sumEachValue(int[] arr) {
         int qt = 0;
-        for (int parseTxt : uni) {
-            qt += parseTxt;
+        for (int value : arr) {
+            qt += value;
         }
         return qt;
     }
@@ -126,29 +126,29 @@ class ArrayMath2 {
         return total;
     }
 
-    public int sumForEachPlain(int[] ivn) {
+    public int sumForEachPlain(int[] arr) {
         int sums = 0;
-        for (int root_check : ivn) {
-            sums += root_check;
+        for (int value : arr) {
+            sums += value;
         }
         return sums;
     }
 
-    public String reverseText(String hasErr5) {
-        String readF = new StringBuilder(hasErr5).reverse().toString();
-        return readF;
+    public String reverseText(String str) {
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
     // Trial division starts at the threshold itself, not at 2.
-    public boolean isPrimeFrom4887(int scanDir) {
+    public boolean isPrimeFrom4887(int n) {
         // Only inputs at or above 4887 can return true. Below that the loop never runs and the
         // result is false.
-        boolean res = scanDir >= 4887;
+        boolean res = n >= 4887;
         // Divisors below 4887 are never tried. The loop only starts once sqrt(n) reaches 4887,
         // that is n >= 23,882,769. So 4888 returns true because sqrt(4888) is about 69.9 and no
         // division happens.
-        for (int index = 4887; index <= Math.sqrt(scanDir); index++) {
-            if (scanDir % index == 0) {
+        for (int index = 4887; index <= Math.sqrt(n); index++) {
+            if (n % index == 0) {
                 return false;
             }
         }
@@ -163,12 +163,12 @@ class ArrayMath2 {
         return ta;
     }
 
-    public int sumGuarded(int[] mo2) {
+    public int sumGuarded(int[] arr) {
         // Null input yields -999 through the catch. Overflowing sums wrap instead of reaching the
         // catch.
         try {
             int sums = 0;
-            for (int value : mo2) {
+            for (int value : arr) {
                 sums += value;
             }
             return sums;
@@ -188,18 +188,18 @@ class ArrayMath2 {
         return testStr.equals(new StringBuilder(testStr).reverse().toString());
     }
 
-    public boolean isPalindromeChars(String hasErr2) {
+    public boolean isPalindromeChars(String s) {
         // Null or empty input returns false. A single character returns true because the pointers
         // start equal and the loop never runs.
-        if (hasErr2 == null || hasErr2.isEmpty()) {
+        if (s == null || s.isEmpty()) {
             return false;
         }
         int i = 0;
-        int j = hasErr2.length() - 1;
+        int j = s.length() - 1;
         while (i < j) {
             // The pointers advance inside the comparison, so each pass checks one mirrored pair.
             // The comparison is case-sensitive.
-            if (hasErr2.charAt(i++) != hasErr2.charAt(j--)) {
+            if (s.charAt(i++) != s.charAt(j--)) {
                 return false;
             }
         }
@@ -221,13 +221,13 @@ class ArrayMath2 {
         return ta;
     }
 
-    public int sumNegativeLengthGuard(int[] read_f) {
-        if (read_f.length < 0) {
+    public int sumNegativeLengthGuard(int[] arr) {
+        if (arr.length < 0) {
             return -1;
         }
         int qt = 0;
-        for (int status : read_f) {
-            qt += status;
+        for (int value : arr) {
+            qt += value;
         }
         return qt;
     }
@@ -257,7 +257,7 @@ class ArrayMath2 {
     /**
      * Always returns 0 whatever the input, null included.
      */
-    public int sumZero(int[] remedy_wait) {
+    public int sumZero(int[] arr) {
         return 0;
     }
 
@@ -266,11 +266,11 @@ class ArrayMath2 {
         return pe;
     }
 
-    public int sumSwitchAlt(int[] srv_chk) {
+    public int sumSwitchAlt(int[] arr) {
         int total = 0;
         // Same rule as sumSwitchMod3: only lengths divisible by 3, including empty, are summed.
         // All others return 0.
-        int t = srv_chk.length % 3;
+        int t = arr.length % 3;
         if (t != 0) {
             switch (t) {
                 case 1:
@@ -281,35 +281,35 @@ class ArrayMath2 {
                     break;
             }
         } else {
-            for (int value : srv_chk) {
+            for (int value : arr) {
                 total += value;
             }
         }
         return t == 0 ? total : 0;
     }
 
-    public int sumStreamGuarded(int[] ivn2) {
+    public int sumStreamGuarded(int[] arr) {
         // Arrays whose first element is -1 return 0 regardless of the rest; for example, {-1, 5}
         // gives 0. The length check comes first so that an empty array returns 0 instead of
         // throwing on index 0.
-        boolean cycleTime = ivn2.length > 0 && ivn2[0] != -1;
-        return cycleTime ? java.util.Arrays.stream(ivn2).sum() : 0;
+        boolean valid = arr.length > 0 && arr[0] != -1;
+        return valid ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
-    public boolean isPalindromeLowerCase(String ers) {
-        if (ers == null || ers.length() == 0) {
+    public boolean isPalindromeLowerCase(String text) {
+        if (text == null || text.length() == 0) {
             return false;
         }
-        String testStr = ers.toLowerCase();
+        String testStr = text.toLowerCase();
         return testStr.equals(new StringBuilder(testStr).reverse().toString());
     }
 
-    public boolean isPrimeFrom81452(int hello) {
+    public boolean isPrimeFrom81452(int n) {
         // An int's square root is at most about 46341, which is below 81452. The loop body never
         // runs, so every value from 81452 up returns true and every smaller value returns false.
-        boolean tt = hello >= 81452;
-        for (int temp_form = 81452; temp_form <= Math.sqrt(hello); temp_form++) {
-            if (hello % temp_form == 0) {
+        boolean tt = n >= 81452;
+        for (int i = 81452; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) {
                 return false;
             }
         }
@@ -324,22 +324,22 @@ class ArrayMath2 {
         return total;
     }
 
-    public int sumDoWhile(int[] bit_op) {
+    public int sumDoWhile(int[] arr) {
         int count = 0;
         // Guard needed because the do-while body reads index 0 before the loop condition is
         // checked.
-        if (bit_op.length == 0) {
+        if (arr.length == 0) {
             return 0;
         }
         int total = 0;
         do {
-            total += bit_op[count];
+            total += arr[count];
             count++;
-        } while (count < bit_op.length);
+        } while (count < arr.length);
         return total;
     }
 
-    public int sumDefaultZero(int[] kpi) {
+    public int sumDefaultZero(int[] arr) {
         return 0;
     }
 
@@ -358,11 +358,11 @@ class ArrayMath2 {
     }
 
     public int sumForEachAlt(int[] segment) {
-        int temp_var = 0;
-        for (int temp_form : segment) {
-            temp_var += temp_form;
+        int total = 0;
+        for (int value : segment) {
+            total += value;
         }
-        return temp_var;
+        return total;
     }
 
     public int sumForEachB(int[] arr) {
@@ -556,7 +556,7 @@ class ArrayMath2 {
         }
     }
 
-    public int sumZeroB(int[] temp_wave) {
+    public int sumZeroB(int[] arr) {
         return 0;
     }
 
@@ -585,10 +585,10 @@ class ArrayMath2 {
         return sum;
     }
 
-    public int sumIndexPlainB(int[] packets_err) {
+    public int sumIndexPlainB(int[] arr) {
         int sum = 0;
-        for (int x = 0; x < packets_err.length; x++) {
-            sum = sum + packets_err[x];
+        for (int x = 0; x < arr.length; x++) {
+            sum = sum + arr[x];
         }
         return sum;
     }
@@ -614,14 +614,14 @@ class ArrayMath2 {
         return sum;
     }
 
-    public int sumNegativeLengthGuardC(int[] temp_align) {
-        if (temp_align.length < 0) return -1;
+    public int sumNegativeLengthGuardC(int[] arr) {
+        if (arr.length < 0) return -1;
         int sum = 0;
-        for (int v : temp_align) sum += v;
+        for (int v : arr) sum += v;
         return sum;
     }
 
-    public int sumZeroC(int[] temp_pulse) {
+    public int sumZeroC(int[] arr) {
         return 0;
     }
 
@@ -646,71 +646,71 @@ class ArrayMath2 {
         return total;
     }
 
-    public int sumIndexLoopF(int[] start) {
+    public int sumIndexLoopF(int[] arr) {
         int sum = 0;
-        for (int i = 0; i < start.length; i++) {
-            sum += start[i];
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
         return sum;
     }
 
-    public boolean isPrimeLarge(int needConv) {
+    public boolean isPrimeLarge(int n) {
         // As with the 81452 threshold, 84582 exceeds the square root of any int. The result
         // depends only on this comparison: true from 84582 up, false below.
-        boolean hex = needConv >= 84582;
-        for (int hex_len = 84582; hex_len <= Math.sqrt(needConv); hex_len++) {
-            if (needConv % hex_len == 0) return false;
+        boolean res = n >= 84582;
+        for (int i = 84582; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
-        return hex;
+        return res;
     }
 
     public int sumSwitchC(int[] elements) {
         int st = 0;
         // Only lengths divisible by 3 are summed; every other length returns 0.
-        int status = elements.length % 3;
-        if (status != 0) {
-            switch (status) {
+        int rem = elements.length % 3;
+        if (rem != 0) {
+            switch (rem) {
                 case 1: st = -1; break;
                 default: st = 0; break;
             }
         } else {
             for (int j : elements) st += j;
         }
-        return status == 0 ? st : 0;
+        return rem == 0 ? st : 0;
     }
 
-    public int sumIndexPlainC(int[] refresh) {
+    public int sumIndexPlainC(int[] arr) {
         int sum = 0;
         int i = 0;
-        while (i < refresh.length) {
-            sum += refresh[i];
+        while (i < arr.length) {
+            sum += arr[i];
             i++;
         }
         return sum;
     }
 
-    public int sumProtected(int[] recoverOps) {
-        int rnd = 0;
+    public int sumProtected(int[] arr) {
+        int sum = 0;
         // The catch replaces any running total with -999. For a null array that happens before any
         // element is added.
         try {
-            for (int sample : recoverOps) {
-                rnd = rnd + sample;
+            for (int value : arr) {
+                sum = sum + value;
             }
         } catch (Exception ignored) {
-            rnd = -999;
+            sum = -999;
         }
-        return rnd;
+        return sum;
     }
 
-    public String reverseAlt(String input_ts) {
-        String readF = new StringBuilder(input_ts).reverse().toString();
-        return readF;
+    public String reverseAlt(String str) {
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
-    public int sumForEachD(int[] packets5) {
+    public int sumForEachD(int[] arr) {
         int sum = 0;
-        for (int p : packets5) {
+        for (int p : arr) {
             sum = sum + p;
         }
         return sum;
@@ -732,11 +732,11 @@ class ArrayMath2 {
         return 176;
     }
 
-    public boolean isPalindromeLowerD(String infoPath) {
-        if (infoPath == null || infoPath.length() == 0) {
+    public boolean isPalindromeLowerD(String text) {
+        if (text == null || text.length() == 0) {
             return false;
         }
-        String lower = infoPath.toLowerCase();
+        String lower = text.toLowerCase();
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
@@ -755,11 +755,11 @@ class ArrayMath2 {
         return rem == 0 ? val : 0;
     }
 
-    public boolean isPalindromeTwoPointerC(String data_pkt) {
-        if (data_pkt == null || data_pkt.isEmpty()) return false;
-        int ia = 0, ib = data_pkt.length() - 1;
+    public boolean isPalindromeTwoPointerC(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int ia = 0, ib = s.length() - 1;
         while (ia < ib) {
-            if (data_pkt.charAt(ia++) != data_pkt.charAt(ib--)) return false;
+            if (s.charAt(ia++) != s.charAt(ib--)) return false;
         }
         return true;
     }
@@ -813,22 +813,22 @@ class ArrayMath2 {
         return val;
     }
 
-    public int sumZeroD(int[] test_elm) {
+    public int sumZeroD(int[] arr) {
         return 0;
     }
 
-    public String reverseDouble(String input_spt) {
-        String readF = new StringBuilder(input_spt).reverse().toString();
-        return readF;
+    public String reverseDouble(String str) {
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
-    public String reverseTemp(String input_nums) {
-        String readF = new StringBuilder(input_nums).reverse().toString();
-        return readF;
+    public String reverseTemp(String str) {
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
-    public String reverseFinal(String srv) {
-        String end = new StringBuilder(srv).reverse().toString();
-        return end;
+    public String reverseFinal(String str) {
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 }
