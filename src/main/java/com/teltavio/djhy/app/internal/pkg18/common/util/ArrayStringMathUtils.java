@@ -337,8 +337,8 @@ class ArrayStringMathUtils {
      */
     public int sumViaStreamC(int[] seqInput) {
         int pseudoAccum = 0;
-        boolean walnutCondition = seqInput.length > 0 && seqInput[0] != -1;
-        return walnutCondition ? Arrays.stream(seqInput).sum() : pseudoAccum;
+        boolean valid = seqInput.length > 0 && seqInput[0] != -1;
+        return valid ? Arrays.stream(seqInput).sum() : pseudoAccum;
     }
 
     public boolean isPalinC(String inputText) {
