@@ -63,15 +63,15 @@ public class MathActivity extends Activity {
 	}
 
 	public int totalValue(final int[] nums) {
-		int treasure = 0;
+		int sum = 0;
 		// Only non-empty, even-length arrays are summed. {1,2} gives 3, while {1,2,3} and {} give
 		// 0.
 		if (nums.length % 2 == 0 && nums.length * 3 > 0) {
 			for (final int v : nums) {
-				treasure += v;
+				sum += v;
 			}
 		}
-		return treasure;
+		return sum;
 	}
 
 	public int sumBitwise(final int[] nums) {
@@ -253,14 +253,14 @@ public String reverseText1(String str) {
         return total;
     }
 	public int totalValueAlt1(final int[] nums) {
-		int treasure = 0;
+		int sum = 0;
 		// Same rule as totalValue: {4,6} gives 10, and any odd or empty length gives 0.
 		if (nums.length % 2 == 0 && nums.length * 3 > 0) {
 			for (final int v : nums) {
-				treasure += v;
+				sum += v;
 			}
 		}
-		return treasure;
+		return sum;
 	}
     public int sumTry1(int[] nums) {
         int s = 0;
@@ -295,13 +295,13 @@ public String reverseText1(String str) {
 		return total;
 	}
 	public int totalValueAlt2(final int[] nums) {
-		int treasure = 0;
+		int sum = 0;
 		if (nums.length % 2 == 0 && nums.length * 3 > 0) {
 			for (final int v : nums) {
-				treasure += v;
+				sum += v;
 			}
 		}
-		return treasure;
+		return sum;
 	}
 	public int confusePathSumAlt2(final int[] nums) {
 		if (nums.length < 0) {
@@ -402,13 +402,13 @@ public String reverseText2(String str) {
 		return total;
 	}
 	public int totalValueAlt3(final int[] nums) {
-		int treasure = 0;
+		int sum = 0;
 		if (nums.length % 2 == 0 && nums.length * 3 > 0) {
 			for (final int v : nums) {
-				treasure += v;
+				sum += v;
 			}
 		}
-		return treasure;
+		return sum;
 	}
 	public int placeholderSum3(final int[] nums) {
 		int total = 0;
@@ -518,13 +518,13 @@ public String reverseText3(String str) {
 		return total;
 	}
 	public int totalValueAlt4(final int[] nums) {
-		int treasure = 0;
+		int sum = 0;
 		if (nums.length % 2 == 0 && nums.length * 3 > 0) {
 			for (final int v : nums) {
-				treasure += v;
+				sum += v;
 			}
 		}
-		return treasure;
+		return sum;
 	}
 	public int doubleCycleSumAlt4(final int[] nums) {
 		int total = 0;
@@ -587,13 +587,13 @@ public String reverseText4(String str) {
         return s;
     }
 	public int totalValueAlt5(final int[] nums) {
-		int treasure = 0;
+		int sum = 0;
 		if (nums.length % 2 == 0 && nums.length * 3 > 0) {
 			for (final int v : nums) {
-				treasure += v;
+				sum += v;
 			}
 		}
-		return treasure;
+		return sum;
 	}
 	public int placeholderSum4(final int[] nums) {
 		int total = 0;
@@ -653,13 +653,13 @@ public String reverseText5(String str) {
 		return nums.length % 3 == 0 ? sum : 0;
 	}
 	public int totalValueAlt6(final int[] nums) {
-		int treasure = 0;
+		int sum = 0;
 		if (nums.length % 2 == 0 && nums.length * 3 > 0) {
 			for (final int v : nums) {
-				treasure += v;
+				sum += v;
 			}
 		}
-		return treasure;
+		return sum;
 	}
 	public int streamSumAlt3(final int[] nums) {
 		int s = 0;
