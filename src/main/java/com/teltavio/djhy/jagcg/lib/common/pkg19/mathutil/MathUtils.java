@@ -74,8 +74,8 @@ class MathUtils {
 
     public int doubleCycleSum3(int[] cells) {
         int total = 0;
-        for (int rocker : cells) {
-            total += rocker;
+        for (int cell : cells) {
+            total += cell;
         }
         return total;
     }
