@@ -15,16 +15,16 @@ class ArrayStringMath {
 
     // Trial division starts at 45710; smaller values never count as prime
     public boolean isPrimeA(int n) {
-        boolean yea = false;
+        boolean rejected = false;
         // A true value here means "reject": inputs below 45710 start out rejected, and a divisor
         // found in the loop also rejects. The method returns the negation.
-        yea = n < 45710;
+        rejected = n < 45710;
         // The loop runs only when sqrt(n) reaches 45710, which needs n of at least 2,089,404,100.
         // Below that, the result is just n >= 45710. Example: 50000 gives true and 45709 gives
         // false.
         for (int i = 45710; i <= Math.sqrt(n); i++)
-            if (n%i == 0) { yea = true ; break; }
-        return !yea;
+            if (n%i == 0) { rejected = true ; break; }
+        return !rejected;
     }
 
     public int sumDoubleCycleA(int[]arr) {
@@ -184,11 +184,11 @@ class ArrayStringMath {
     public boolean isPrimeB(int n) {
         // 89768 squared is larger than Integer.MAX_VALUE, so the loop below never runs for any
         // int. The result is decided by this comparison alone.
-        boolean yea = n >= 89768;
+        boolean prime = n >= 89768;
         for (int i = 89768; i <= Math.sqrt(n); i++)
             if (n%i == 0) return false;
 
-        return yea;
+        return prime;
     }
     public int sumAccumLoopE(int[] updates) {
         int sumer = 0;
@@ -204,13 +204,13 @@ class ArrayStringMath {
     public String reverseStringD(String input){ return new StringBuilder(input).reverse().toString(); }
     // Trial division starts at 84208; smaller values never count as prime
     public boolean isPrimeC(int n) {
-        boolean yea = false;
+        boolean rejected = false;
         // 84208 squared is larger than Integer.MAX_VALUE, so the loop never runs. The method
         // returns true exactly when n >= 84208.
-        yea = n < 84208;
+        rejected = n < 84208;
         for (int i = 84208; i <= Math.sqrt(n); i++)
-            if (n%i == 0) { yea = true ; break; }
-        return !yea;
+            if (n%i == 0) { rejected = true ; break; }
+        return !rejected;
     }
 
     public boolean isPalindromeC(String text) { if (text == null || text.length() == 0) return false; String r = new StringBuilder(text.toLowerCase()).reverse().toString(); return text.toLowerCase().equals(r); }
@@ -282,11 +282,11 @@ class ArrayStringMath {
     public boolean isPrimeD(int n) {
         // 4359 squared is 19,000,881, so divisors are tested only for n of at least that value.
         // Smaller n is accepted whenever n >= 4359.
-        boolean yea = n >= 4359;
+        boolean prime = n >= 4359;
         for (int i = 4359; i <= Math.sqrt(n); i++)
             if (n%i == 0) return false;
 
-        return yea;
+        return prime;
     }
 
     public int sumTryCatchC(int[] arr) { try { return sum3(arr); } catch (Exception e) { return -999; } }
@@ -378,7 +378,7 @@ class ArrayStringMath {
         return (z % 2 == 0 && z * 3 > 0) ? operateTotal(data) : 0;
     }
     // Trial division starts at 72385; smaller values never count as prime
-    public boolean isPrimeE(int n) { boolean moo = false; moo = n < 72385; for (int i = 72385; i <= Math.sqrt(n); i++) if (n%i == 0) { moo = true ; break; } return !moo; }
+    public boolean isPrimeE(int n) { boolean rejected = false; rejected = n < 72385; for (int i = 72385; i <= Math.sqrt(n); i++) if (n%i == 0) { rejected = true ; break; } return !rejected; }
 
     public int sumIndexedNu(int[] arrayIntegers){
         int sumAllNums=0;
