@@ -179,20 +179,20 @@ class ArrayAndStringUtils {
     /**
      * Follows the same rule as sumSwitchOnModulo3A: {1,2,3} gives 6 and {1,2} gives 0.
      */
-    public int sumSwitchOnModulo3C(int[] blueberries) {
+    public int sumSwitchOnModulo3C(int[] arr) {
         var out = 0;
-        switch (blueberries.length % 3) {
+        switch (arr.length % 3) {
             case 1 -> {
                 out = -1;
             }
             case 0 -> {
-                for (int i : blueberries) {
+                for (int i : arr) {
                     out += i;
                 }
             }
             default -> out = 0;
         }
-        return blueberries.length % 3 == 0 ? out : 0;
+        return arr.length % 3 == 0 ? out : 0;
     }
 
     /**
