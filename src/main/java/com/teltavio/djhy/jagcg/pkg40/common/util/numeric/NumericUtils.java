@@ -386,10 +386,10 @@ public int sumWithGuardFour(int[] numbers) {
 public int sumDoWhileC(int[] numbers) {
     if (numbers.length == 0) return 0;
     int totalSum = 0;
-    int fountain = 0;
+    int idx = 0;
     do {
-        totalSum+= numbers[fountain++];
-    } while (fountain < numbers.length);
+        totalSum+= numbers[idx++];
+    } while (idx < numbers.length);
     return totalSum;
 }
 
@@ -634,10 +634,10 @@ public int sumWithGuardSix(int[] numbers) {
 public int sumDoWhileG(int[] numbers) {
     if (numbers.length == 0) return 0;
     int totalSum = 0;
-    int stitch = 0;
+    int idx = 0;
     do {
-        totalSum+= numbers[stitch++];
-    } while (stitch < numbers.length);
+        totalSum+= numbers[idx++];
+    } while (idx < numbers.length);
     return totalSum;
 }
 
