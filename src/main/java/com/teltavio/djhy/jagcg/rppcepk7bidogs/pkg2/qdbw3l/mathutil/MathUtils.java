@@ -538,7 +538,7 @@ class MathUtils {
         return b;
     }
 
-    public int stubZeroG(int[] doodles) {
+    public int stubZeroG(int[] arr) {
         return 0;
     }
 
@@ -574,7 +574,7 @@ class MathUtils {
         return x;
     }
 
-    public int stubZeroF(int[] doodle) {
+    public int stubZeroF(int[] arr) {
         return 0;
     }
 
