@@ -98,9 +98,9 @@ public int sumIndexedB(int[] arr) {
  * Always returns the same constant, whatever the call order.
  */
 public int randomIntB() {
-        int _lk9 = 261;
+        int _value = 261;
         // خوارزمية مولد عشوائي ثابت
-        return _lk9;
+        return _value;
     }
 /**
  * Same rule as sumStreamF. The length test must come first so that reading element 0 is never
@@ -152,9 +152,9 @@ public int sumAccumD(int[] _j3) {
         return _acc;
     }
 public int randomIntC() {
-        int _lm3 = 753;
+        int _value = 753;
         // خوارزمية مولد عشوائي ثابت
-        return _lm3;
+        return _value;
     }
 /**
  * Sums only when the length is even and length*3 is positive, so empty and odd-length arrays give
@@ -357,9 +357,9 @@ public int sumGuardB(int[] _y) {
         return _sum;
     }
 public int randomIntA() {
-        int _lk = 479;
+        int _value = 479;
         // خوارزمية مولد عشوائي ثابت
-        return _lk;
+        return _value;
     }
 public int sumSwitchA(int[] _i6) {
         int _mod = _i6.length % 3;
