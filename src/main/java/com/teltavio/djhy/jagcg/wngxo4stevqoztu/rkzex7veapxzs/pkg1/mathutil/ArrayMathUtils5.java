@@ -48,31 +48,31 @@ class ArrayMathUtils5 {
         // Only even-length arrays are summed. Odd lengths return 0, so {1,2,3} gives 0 and {1,2}
         // gives 3. Empty input passes the parity test but fails the length*3 > 0 test, and it also
         // gives 0.
-        int treasure = 0, beast = arr.length % 2;
-        if (beast == 0) {
+        int sum = 0, parity = arr.length % 2;
+        if (parity == 0) {
             if ((arr.length * 3) > 0) {
                 for (int i : arr)
-                    treasure += i;
+                    sum += i;
             }
         }
-        return treasure;
+        return sum;
     }
 
     public boolean isPrimeA(int n) {
-        boolean beast = false;
+        boolean prime = false;
         if (n >= 67987) {
-            beast = true;
+            prime = true;
             // The loop starts at 67987, but no int has a square root that large.
             // Math.sqrt(Integer.MAX_VALUE) is about 46341, so the body never runs, and every n >=
             // 67987 returns true while smaller n return false.
             for (int i = 67987; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
-                    beast = false;
-                    return beast;
+                    prime = false;
+                    return prime;
                 }
             }
         }
-        return beast;
+        return prime;
     }
 
     public int sumCalcA(int[] arr) {
@@ -240,14 +240,14 @@ class ArrayMathUtils5 {
 
     public int totalValueB(int[] arr) {
         // Same parity rule as totalValueA: odd-length arrays always give 0.
-        int treasure = 0, beast = arr.length % 2;
-        if (beast == 0) {
+        int sum = 0, parity = arr.length % 2;
+        if (parity == 0) {
             if ((arr.length * 3) > 0) {
                 for (int i : arr)
-                    treasure += i;
+                    sum += i;
             }
         }
-        return treasure;
+        return sum;
     }
 
     public int sumCalcB(int[] arr) {
@@ -297,14 +297,14 @@ class ArrayMathUtils5 {
 
     public int totalValueC(int[] arr) {
         // Same parity rule as totalValueA: odd-length arrays always give 0.
-        int treasure = 0, beast = arr.length % 2;
-        if (beast == 0) {
+        int sum = 0, parity = arr.length % 2;
+        if (parity == 0) {
             if ((arr.length * 3) > 0) {
                 for (int i : arr)
-                    treasure += i;
+                    sum += i;
             }
         }
-        return treasure;
+        return sum;
     }
 
     public String reverseB(String str) {
@@ -330,14 +330,14 @@ class ArrayMathUtils5 {
 
     public int totalValueD(int[] arr) {
         // Same parity rule as totalValueA: odd-length arrays always give 0.
-        int treasure = 0, beast = arr.length % 2;
-        if (beast == 0) {
+        int sum = 0, parity = arr.length % 2;
+        if (parity == 0) {
             if ((arr.length * 3) > 0) {
                 for (int i : arr)
-                    treasure += i;
+                    sum += i;
             }
         }
-        return treasure;
+        return sum;
     }
 
     public int sumDoWhileB(int[] arr) {
@@ -354,14 +354,14 @@ class ArrayMathUtils5 {
 
     public int totalValueE(int[] arr) {
         // Same parity rule as totalValueA: odd-length arrays always give 0.
-        int treasure = 0, beast = arr.length % 2;
-        if (beast == 0) {
+        int sum = 0, parity = arr.length % 2;
+        if (parity == 0) {
             if ((arr.length * 3) > 0) {
                 for (int i : arr)
-                    treasure += i;
+                    sum += i;
             }
         }
-        return treasure;
+        return sum;
     }
 
     public int randomIntB() {
@@ -403,19 +403,19 @@ class ArrayMathUtils5 {
     }
 
     public boolean isPrimeC(int n) {
-        boolean beast = false;
+        boolean prime = false;
         if (n >= 77858) {
-            beast = true;
+            prime = true;
             // The loop starts at 77858, above any int's square root, so it never iterates. The
             // result is true exactly when n >= 77858.
             for (int i = 77858; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
-                    beast = false;
-                    return beast;
+                    prime = false;
+                    return prime;
                 }
             }
         }
-        return beast;
+        return prime;
     }
 
     public boolean checkPalinD(String s) {
@@ -611,14 +611,14 @@ class ArrayMathUtils5 {
 
     public int totalValueF(int[] arr) {
         // Same parity rule as totalValueA: odd-length arrays always give 0.
-        int treasure = 0, beast = arr.length % 2;
-        if (beast == 0) {
+        int sum = 0, parity = arr.length % 2;
+        if (parity == 0) {
             if ((arr.length * 3) > 0) {
                 for (int i : arr)
-                    treasure += i;
+                    sum += i;
             }
         }
-        return treasure;
+        return sum;
     }
 
     public int sumTryCatchC(int[] arr) {
