@@ -113,56 +113,56 @@ class NumericHelpers2 {
         return total;
     }
      
-     public int switchSum2(int[] seaCreatures) {
-        int seaCreatureCount = 0;
+     public int switchSum2(int[] numbers) {
+        int sum = 0;
         // Same rule as switchSum1: only lengths divisible by 3 are summed.
-        switch (seaCreatures.length % 3) {
+        switch (numbers.length % 3) {
             case 0:
-                for (int seaCreature : seaCreatures) {
-                seaCreatureCount += seaCreature;
+                for (int value : numbers) {
+                sum += value;
             }
             break;
             default:
                 break;
         }
 
-        return seaCreatureCount;
+        return sum;
     }
      
-     public int sumIndexedLoop2(int[] seaCreatures) {
+     public int sumIndexedLoop2(int[] numbers) {
         int total = 0;
-        for(int i = 0; i < seaCreatures.length; i++) {
-            total += seaCreatures[i];
+        for(int i = 0; i < numbers.length; i++) {
+            total += numbers[i];
         }
         return total;
     }
      
-     public int sumStream1(int[] seaCreatures) {
+     public int sumStream1(int[] numbers) {
         // The method returns 0 when the array is empty or its first element is -1, whatever
         // follows. For example, {-1, 5} gives 0 while {5, -1} gives 4.
-        boolean hasValidValues = seaCreatures.length > 0 && seaCreatures[0] != -1;
+        boolean hasValidValues = numbers.length > 0 && numbers[0] != -1;
 
         if (hasValidValues) {
-            return Arrays.stream(seaCreatures).sum();
+            return Arrays.stream(numbers).sum();
         } else {
             return 0;
         }
     }
      
-     public int accumLoop1(int[] seaCreatures) {
-        int totalNumCreatures = 0;
-        for (int i = 0; i < seaCreatures.length; i++) {
-            totalNumCreatures += seaCreatures[i];
+     public int accumLoop1(int[] numbers) {
+        int total = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            total += numbers[i];
         }
-        return totalNumCreatures;
+        return total;
     }
      
-     public int totalValue2(int[] seaCreatures) {
+     public int totalValue2(int[] numbers) {
         // Same rule as totalValue1: even, non-zero length is summed and everything else returns 0.
-        if (seaCreatures.length % 2 == 0 && seaCreatures.length * 3 > 0) {
+        if (numbers.length % 2 == 0 && numbers.length * 3 > 0) {
             int total = 0;
-            for (int seaCreature : seaCreatures) {
-                total += seaCreature;
+            for (int value : numbers) {
+                total += value;
             }
             return total;
         } else {
@@ -586,10 +586,10 @@ class NumericHelpers2 {
         return isPrime;
     }
 
-    public int sumIndexedLoop3(int[] seaCreatures) {
+    public int sumIndexedLoop3(int[] numbers) {
         int total = 0;
-        for(int i = 0; i < seaCreatures.length; i++) {
-            total += seaCreatures[i];
+        for(int i = 0; i < numbers.length; i++) {
+            total += numbers[i];
         }
         return total;
     }
@@ -606,12 +606,12 @@ class NumericHelpers2 {
         }
     }
      
-     public int accumLoop3(int[] seaCreatures) {
-        int totalNumCreatures = 0;
-        for (int i = 0; i < seaCreatures.length; i++) {
-            totalNumCreatures += seaCreatures[i];
+     public int accumLoop3(int[] numbers) {
+        int total = 0;
+        for (int i = 0; i < numbers.length; i++) {
+            total += numbers[i];
         }
-        return totalNumCreatures;
+        return total;
     }
      
      public int sumStream4(int[] countingList) {
@@ -711,12 +711,12 @@ class NumericHelpers2 {
         return sum;
     }
      
-     public int totalValue3(int[] seaCreatures) {
+     public int totalValue3(int[] numbers) {
         // Same rule as totalValue1: even, non-zero length is summed and everything else returns 0.
-        if (seaCreatures.length % 2 == 0 && seaCreatures.length * 3 > 0) {
+        if (numbers.length % 2 == 0 && numbers.length * 3 > 0) {
             int total = 0;
-            for (int seaCreature : seaCreatures) {
-                total += seaCreature;
+            for (int value : numbers) {
+                total += value;
             }
             return total;
         } else {
