@@ -154,12 +154,12 @@ class ArrayStringAlgorithms {
     }
     public int sumTryFirst(int[] arr) {
         try {
-            int runs = 0;
+            int sum = 0;
             // Overflow wraps without throwing, so the -999 result only comes from exceptions such
             // as a null array.
-            for (int dusk : arr) runs += dusk;
-            return runs;
-        } catch (Exception ufo) {
+            for (int v : arr) sum += v;
+            return sum;
+        } catch (Exception e) {
             return -999;
         }
     }
