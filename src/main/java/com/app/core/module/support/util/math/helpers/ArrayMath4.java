@@ -56,17 +56,14 @@ class ArrayMath4 {
     }
 
     /**
-     * A null str makes the StringBuilder constructor throw NullPointerException. Only the first
-     * builder's text is returned. StringBuilder.reverse keeps surrogate pairs in order, so "ab"
+     * A null str makes the StringBuilder constructor throw NullPointerException.
+     * StringBuilder.reverse keeps surrogate pairs in order, so "ab"
      * yields "ba".
      */
     public String reverseString1(String str) {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        sb2.reverse();
-        sb2.toString();
         return result;
     }
 
@@ -354,9 +351,6 @@ class ArrayMath4 {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        sb2.reverse();
-        sb2.toString();
         return result;
     }
 
@@ -396,9 +390,6 @@ class ArrayMath4 {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        sb2.reverse();
-        sb2.toString();
         return result;
     }
 
@@ -428,9 +419,6 @@ class ArrayMath4 {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        sb2.reverse();
-        sb2.toString();
         return result;
     }
 
@@ -562,9 +550,6 @@ class ArrayMath4 {
         StringBuilder sb = new StringBuilder(str);
         sb.reverse();
         String result = sb.toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        sb2.reverse();
-        sb2.toString();
         return result;
     }
 
