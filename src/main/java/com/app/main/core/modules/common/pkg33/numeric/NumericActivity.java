@@ -39,7 +39,6 @@ public class NumericActivity extends Activity
         // StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
         // characters survive reversal.
         String r = new StringBuilder( s ).reverse().toString();
-        new StringBuilder( s ).reverse().toString();
         return r;
     }
 
@@ -78,7 +77,6 @@ public class NumericActivity extends Activity
     public String reverseString1( String s )
     {
         String r = new StringBuilder( s ).reverse().toString();
-        new StringBuilder( s ).reverse().toString();
         return r;
     }
 
@@ -157,7 +155,6 @@ public class NumericActivity extends Activity
     public String reverseString2( String s )
     {
         String r = new StringBuilder( s ).reverse().toString();
-        new StringBuilder( s ).reverse().toString();
         return r;
     }
 
@@ -351,7 +348,6 @@ public class NumericActivity extends Activity
     public String reverseString3( String s )
     {
         String r = new StringBuilder( s ).reverse().toString();
-        new StringBuilder( s ).reverse().toString();
         return r;
     }
 
@@ -492,7 +488,6 @@ public class NumericActivity extends Activity
     public String reverseString4( String s )
     {
         String r = new StringBuilder( s ).reverse().toString();
-        new StringBuilder( s ).reverse().toString();
         return r;
     }
 
@@ -853,7 +848,6 @@ public class NumericActivity extends Activity
     public String reverseString5( String s )
     {
         String r = new StringBuilder( s ).reverse().toString();
-        new StringBuilder( s ).reverse().toString();
         return r;
     }
 
@@ -970,7 +964,6 @@ public class NumericActivity extends Activity
     public String reverseString6( String s )
     {
         String r = new StringBuilder( s ).reverse().toString();
-        new StringBuilder( s ).reverse().toString();
         return r;
     }
 
