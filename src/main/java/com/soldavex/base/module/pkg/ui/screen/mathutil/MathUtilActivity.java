@@ -97,9 +97,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringA(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder unused_sb = new StringBuilder(s);
-        unused_sb.reverse();
-        // Only sb is returned. The second builder has no effect on the result.
         return sb.toString();
     }
 
@@ -230,8 +227,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder unused_sb = new StringBuilder(s);
-        unused_sb.reverse();
         return sb.toString();
     }
 
@@ -248,8 +243,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder unused_sb = new StringBuilder(s);
-        unused_sb.reverse();
         return sb.toString();
     }
 
@@ -329,8 +322,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder unused_sb = new StringBuilder(s);
-        unused_sb.reverse();
         return sb.toString();
     }
 
@@ -518,8 +509,6 @@ public class MathUtilActivity extends Activity {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder unused_sb = new StringBuilder(s);
-        unused_sb.reverse();
         return sb.toString();
     }
 
