@@ -703,8 +703,6 @@ class ArrayNumericUtils {
     // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
     // intact. A null input throws NullPointerException from the StringBuilder constructor.
     String reversedInput = new StringBuilder(input).reverse().toString();
-    // The returned value comes only from the line above.
-    String originalInputAsReversed = new StringBuilder(input).reverse().toString(); 
     return reversedInput;
   }
 
