@@ -344,7 +344,6 @@ class ArrayStringUtils8 {
            This is a simple string reversal function.
            It takes a string as input and returns the reversed version of that string.
         */
-        String reversed = new StringBuilder(s).reverse().toString();
         return reversed1;
     }
 
