@@ -315,10 +315,6 @@ class ArrayTextUtils {
         StringBuilder builder = new StringBuilder(text);
         String first = builder.reverse().toString();
         
-        // This second reversal produces a result that is thrown away; only first is returned.
-        StringBuilder temp = new StringBuilder(text);
-        temp.reverse();
-        temp.toString();
         
         return first;
     }
@@ -387,13 +383,9 @@ class ArrayTextUtils {
     
     // 方法31: 字符串反转 (版本 B)
     public String reverseStringB(String input) {
-        // The returned value comes from the first builder; checker does not affect it.
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
         
-        StringBuilder checker = new StringBuilder(input);
-        checker.reverse();
-        checker.toString();
         
         return result;
     }
