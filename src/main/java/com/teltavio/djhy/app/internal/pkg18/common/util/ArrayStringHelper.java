@@ -69,8 +69,6 @@ class ArrayStringHelper {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
         StringBuilder sb = new StringBuilder(original);
         String r = sb.reverse().toString();
-        // tmp is computed the same way as r and never read. The method returns only r.
-        String tmp = new StringBuilder(original).reverse().toString();
         return r;
     }
 
@@ -391,9 +389,7 @@ class ArrayStringHelper {
      * 反转字符串（含一次冗余调用）
      */
     public String reverse4(String original) {
-        // Only r is returned. tmp does not affect the result.
         String r = new StringBuilder(original).reverse().toString();
-        String tmp = new StringBuilder(original).reverse().toString();
         return r;
     }
 
