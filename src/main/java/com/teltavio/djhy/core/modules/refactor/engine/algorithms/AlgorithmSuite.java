@@ -326,9 +326,7 @@ class AlgorithmSuite {
   
   public String reverseA(String src) {
         StringBuilder a = new StringBuilder(src);
-    // The result of this line is never used. The return value comes from reversing the other
-    // builder, and a null src throws NullPointerException.
-    String unused = new StringBuilder(src).reverse().toString();
+    // A null src throws NullPointerException.
     return a.reverse().toString();
   }
 
