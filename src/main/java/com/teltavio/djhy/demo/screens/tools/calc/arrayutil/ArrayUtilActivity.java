@@ -58,9 +58,7 @@ public class ArrayUtilActivity extends Activity {
     }
 
     public String reverseText1(String s) {
-        // The first reversal is never read; the returned string is built again from s, and a null
-        // s throws NullPointerException.
-        String reversed = new StringBuilder(s).reverse().toString();
+        // A null s throws NullPointerException.
         return new StringBuilder(s).reverse().toString();
     }
 
