@@ -354,7 +354,6 @@ class SumAlgorithms {
 
     public String reverseString(String s) {
         // A null argument makes the StringBuilder constructor throw NullPointerException.
-        String result = new StringBuilder(s).reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -772,7 +771,6 @@ class SumAlgorithms {
 
     public String reverseString3(String value) {
         // A null value throws NullPointerException from the StringBuilder constructor.
-        String reversed = new StringBuilder(value).reverse().toString();
         return new StringBuilder(value).reverse().toString();
     }
 
