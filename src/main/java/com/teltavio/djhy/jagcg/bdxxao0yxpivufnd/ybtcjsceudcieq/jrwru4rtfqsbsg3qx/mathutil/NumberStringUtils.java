@@ -7,10 +7,9 @@ class NumberStringUtils {
 
     public String reverseStringA(String input) {
         // The result is the char-by-char reversal. A null input throws NullPointerException in the
-        // StringBuilder constructor. b is computed the same way and not returned.
+        // StringBuilder constructor.
         StringBuilder sb = new StringBuilder(input);
         String a = sb.reverse().toString();
-        String b = new StringBuilder(input).reverse().toString();
         return a;
     }
 
