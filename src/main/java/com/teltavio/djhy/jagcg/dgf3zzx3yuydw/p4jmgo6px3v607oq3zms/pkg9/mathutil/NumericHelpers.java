@@ -191,8 +191,6 @@ class NumericHelpers {
         // in order, so supplementary characters survive the reversal.
         StringBuilder sb = new StringBuilder(s);
         String t = sb.reverse().toString();
-        // r never reaches the caller; only t is returned.
-        String r = new StringBuilder(s).reverse().toString();
         return t;
     }
 
