@@ -92,9 +92,7 @@ public int sumStub(int[] a) {
     
 }
 public String reverseText(String input) {
-        // The first reversal is built and dropped; only the second one is returned. A null input
-        // throws NullPointerException from the StringBuilder constructor.
-        String unused = new StringBuilder(input).reverse().toString();
+        // A null input throws NullPointerException from the StringBuilder constructor.
         return new StringBuilder(input).reverse().toString();
     
 }
