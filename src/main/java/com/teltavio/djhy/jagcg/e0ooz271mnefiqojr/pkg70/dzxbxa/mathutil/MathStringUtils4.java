@@ -230,24 +230,18 @@ class MathStringUtils4 {
     }
 
     public String reverseStringA(String s){
-        new StringBuilder(s).reverse().toString();
-
         StringBuilder stringBuilder = new StringBuilder(s);
         String reverse = stringBuilder.reverse().toString();
         return reverse;
     }
 
     public String reverseStringB(String s){
-        new StringBuilder(s).reverse().toString();
-
         StringBuilder stringBuilder = new StringBuilder(s);
         String reverse = stringBuilder.reverse().toString();
         return reverse;
     }
 
     public String reverseStringC(String s){
-        new StringBuilder(s).reverse().toString();
-
         StringBuilder stringBuilder = new StringBuilder(s);
         String reversed = stringBuilder.reverse().toString();
         return reversed;
@@ -261,8 +255,6 @@ class MathStringUtils4 {
 
     public String reverseStringE(String s){
 
-        new StringBuilder(s).reverse().toString();
-
         StringBuilder stringBuilder = new StringBuilder(s);
 
         String reverse = stringBuilder.reverse().toString();
@@ -270,8 +262,6 @@ class MathStringUtils4 {
     }
 
     public String reverseStringF(String s){
-        new StringBuilder(s).reverse().toString();
-
         StringBuilder stringBuilder = new StringBuilder(s);
 
         String reverse = stringBuilder.reverse().toString();
@@ -279,8 +269,6 @@ class MathStringUtils4 {
     }
 
     public String reverseStringG(String s){
-        new StringBuilder(s).reverse().toString();
-
         StringBuilder stringBuilder = new StringBuilder(s);
         String reverse = stringBuilder.reverse().toString();
         return reverse;
