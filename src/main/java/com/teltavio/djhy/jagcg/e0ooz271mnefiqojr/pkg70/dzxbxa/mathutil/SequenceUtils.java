@@ -400,11 +400,9 @@ class SequenceUtils {
   }
 
   public String reverseStringA(String s) {
-    // A null s throws NullPointerException from the StringBuilder constructor. r2 is built the
-    // same way, and only r1 is returned.
+    // A null s throws NullPointerException from the StringBuilder constructor.
     StringBuilder sb = new StringBuilder(s);
     String r1 = sb.reverse().toString();
-    String r2 = new StringBuilder(s).reverse().toString();
     return r1;
   }
 
