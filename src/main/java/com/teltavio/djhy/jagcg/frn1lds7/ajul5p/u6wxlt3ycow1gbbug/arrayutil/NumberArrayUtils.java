@@ -860,8 +860,7 @@ class NumberArrayUtils {
         // word returns an empty string.
         StringBuilder reverse = new StringBuilder(word);
         reverse.reverse();
-        String text = new StringBuilder(word).reverse().toString();
-        // The returned value comes from the builder reversed in place, not from text.
+        // The returned value comes from the builder reversed in place.
         return reverse.toString();
     }
         // dao chuoi
