@@ -121,9 +121,7 @@ class MathUtils {
     }
 
     public String reverseString1(String s) {
-        // Both reversals do the same work, and only the second result is returned. A null s throws
-        // NullPointerException at this line.
-        String tmp = new StringBuilder(s).reverse().toString();
+        // A null s throws NullPointerException at this line.
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
         return r;
