@@ -205,20 +205,15 @@ class ArrayStringUtils2 {
     }
 
     public String reverseOne(String s) {
-        // The returned value comes from this first reversal. A null s throws from the
-        // StringBuilder constructor.
+        // A null s throws from the StringBuilder constructor.
         StringBuilder r = new StringBuilder(s).reverse();
         String a = r.toString();
-        StringBuilder t = new StringBuilder(s);
-        t.reverse();
         return a;
     }
 
     public String reverseTwo(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
         String a = r.toString();
-        StringBuilder t = new StringBuilder(s);
-        t.reverse();
         return a;
     }
 
@@ -563,8 +558,6 @@ class ArrayStringUtils2 {
     public String reverseThree(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
         String a = r.toString();
-        StringBuilder t = new StringBuilder(s);
-        t.reverse();
         return a;
     }
 
@@ -691,8 +684,6 @@ class ArrayStringUtils2 {
     public String reverseFour(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
         String a = r.toString();
-        StringBuilder t = new StringBuilder(s);
-        t.reverse();
         return a;
     }
 
@@ -720,8 +711,6 @@ class ArrayStringUtils2 {
     public String reverseFive(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
         String a = r.toString();
-        StringBuilder t = new StringBuilder(s);
-        t.reverse();
         return a;
     }
 
@@ -810,8 +799,6 @@ class ArrayStringUtils2 {
     public String reverseSix(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
         String a = r.toString();
-        StringBuilder t = new StringBuilder(s);
-        t.reverse();
         return a;
     }
 
@@ -951,8 +938,6 @@ class ArrayStringUtils2 {
     public String reverseSeven(String s) {
         StringBuilder r = new StringBuilder(s).reverse();
         String a = r.toString();
-        StringBuilder t = new StringBuilder(s);
-        t.reverse();
         return a;
     }
 
