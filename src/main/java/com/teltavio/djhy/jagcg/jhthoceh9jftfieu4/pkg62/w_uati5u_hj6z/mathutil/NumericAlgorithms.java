@@ -763,7 +763,6 @@ class NumericAlgorithms {
     {
         // A null value throws NullPointerException from the StringBuilder constructor before
         // anything is returned.
-        String unused = new StringBuilder( value ).reverse().toString();
         return new StringBuilder( value ).reverse().toString();
     }
 
