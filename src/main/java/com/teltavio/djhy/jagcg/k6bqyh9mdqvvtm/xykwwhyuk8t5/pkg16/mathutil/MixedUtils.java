@@ -117,8 +117,6 @@ if(data.length%3 == 0) res = r;
     public String reverseA(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(input).reverse().toString();
-        // dummyRev is never read, so only rev is returned.
-        String dummyRev = new StringBuilder(input).reverse().toString();
         return rev;
     }
 
