@@ -209,7 +209,6 @@ class NumberToolkit {
      * the reversal. A null input throws NullPointerException.
      */
     public String reverseText(String input) {
-        new StringBuilder(input).reverse().toString();
         StringBuilder reversedText = new StringBuilder(input);
         reversedText = reversedText.reverse();
         return reversedText.toString();
@@ -381,7 +380,6 @@ class NumberToolkit {
     }
 
     public String reverseTextCopyB(String input) {
-        new StringBuilder(input).reverse().toString();
         StringBuilder reversedText = new StringBuilder(input);
         reversedText = reversedText.reverse();
         return reversedText.toString();
@@ -604,7 +602,6 @@ class NumberToolkit {
     }
 
     public String reverseTextCopyC(String input) {
-        new StringBuilder(input).reverse().toString();
         StringBuilder reversedText = new StringBuilder(input);
         reversedText = reversedText.reverse();
         return reversedText.toString();
@@ -642,7 +639,6 @@ class NumberToolkit {
     }
 
     public String reverseTextCopyD(String input) {
-        new StringBuilder(input).reverse().toString();
         StringBuilder reversedText = new StringBuilder(input);
         reversedText = reversedText.reverse();
         return reversedText.toString();
