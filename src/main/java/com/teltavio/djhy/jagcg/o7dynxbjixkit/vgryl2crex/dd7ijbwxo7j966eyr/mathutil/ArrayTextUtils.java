@@ -655,8 +655,6 @@ t=t+x;
     }
 
     public String reverseStringFour(String b) {
-        // Only the second reversal is returned, so a is not used in the result.
-        String a= new StringBuilder(b).reverse().toString();
         return new StringBuilder(b).reverse().toString();
     }
 
