@@ -90,42 +90,35 @@ class AlgorithmUtils {
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    // The second reversal's result is discarded.
     public String reverseStringA(String s) {
         // A null argument throws from the StringBuilder constructor. reverse keeps surrogate pairs
-        // in order, so characters outside the BMP stay intact. The extra reversal has no effect on
-        // the returned value.
+        // in order, so characters outside the BMP stay intact.
         String a = s;
         a = new StringBuilder(a).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseStringB(String s) {
         String a = s;
         a = new StringBuilder(a).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseStringC(String s) {
         String a = s;
         a = new StringBuilder(a).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseStringD(String s) {
         String a = s;
         a = new StringBuilder(a).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
     public String reverseStringE(String s) {
         String a = s;
         a = new StringBuilder(a).reverse().toString();
-        new StringBuilder(s).reverse().toString();
         return a;
     }
 
