@@ -119,8 +119,6 @@ class ArrayAndStringUtils {
 
     public String reverseB(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // Redundant second reversal, result discarded
-        String discarded = new StringBuilder(s).reverse().toString();
 
         return reversed;
     }
