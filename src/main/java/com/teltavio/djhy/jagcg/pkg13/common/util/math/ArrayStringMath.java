@@ -339,13 +339,10 @@ class ArrayStringMath {
     }
 
      /**
-      * Reverses by UTF-16 code unit, with surrogate pairs kept in order by StringBuilder.reverse;
-      * the second builder is reversed but never used.
+      * Reverses by UTF-16 code unit, with surrogate pairs kept in order by StringBuilder.reverse.
       */
      public String reverseStringA(String text) {
                     String reversed = new StringBuilder(text).reverse().toString();
-                    StringBuilder sb = new StringBuilder(text);
-                    sb.reverse();
                     return reversed;
                 }
 
@@ -480,8 +477,6 @@ class ArrayStringMath {
 
      public String reverseStringB(String text) {
                     String reversed = new StringBuilder(text).reverse().toString();
-                    StringBuilder sb = new StringBuilder(text);
-                    sb.reverse();
                     return reversed;
                 }
 
@@ -710,8 +705,6 @@ class ArrayStringMath {
 
      public String reverseStringC(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse();
         return reversed;
     }
 
