@@ -69,9 +69,6 @@ public String reverseText(String str) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null str throws NullPointerException when the
         // builder is created.
-        String reverseString = new StringBuilder(originalString).reverse().toString();
-        // Builds a fresh reversal rather than returning the variable above. The result is equal
-        // either way.
         return new StringBuilder(originalString).reverse().toString();
     }
 public int sumViaStream(int arr[]) {
