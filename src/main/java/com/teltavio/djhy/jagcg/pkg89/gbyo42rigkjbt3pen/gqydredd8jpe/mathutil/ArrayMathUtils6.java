@@ -384,38 +384,25 @@ class ArrayMathUtils6 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-     * intact. A null text throws NullPointerException from the constructor. The second builder's
-     * result is discarded; only someVar is returned.
+     * intact. A null text throws NullPointerException from the constructor.
      */
     public String reverse(String text) {
         String someVar = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse();
-        sb.toString();
         return someVar;
     }
 
     public String reverse2(String text) {
         String someVar = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse();
-        sb.toString();
         return someVar;
     }
 
     public String reverse3(String text) {
         String someVar = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse();
-        sb.toString();
         return someVar;
     }
 
     public String reverse4(String text) {
         String someVar = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse();
-        sb.toString();
         return someVar;
     }
 
