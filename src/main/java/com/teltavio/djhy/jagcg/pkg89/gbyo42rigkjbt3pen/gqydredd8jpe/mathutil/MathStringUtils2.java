@@ -29,8 +29,6 @@ class MathStringUtils2 {
     public String reverseA(String input) {
         StringBuilder sb = new StringBuilder(input);
         String out = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return out;
     }
 
@@ -338,8 +336,6 @@ class MathStringUtils2 {
     public String reverseB(String input) {
         StringBuilder sb = new StringBuilder(input);
         String out = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return out;
     }
 
@@ -477,8 +473,6 @@ class MathStringUtils2 {
     public String reverseC(String input) {
         StringBuilder sb = new StringBuilder(input);
         String out = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return out;
     }
 
@@ -541,16 +535,12 @@ class MathStringUtils2 {
     public String reverseD(String input) {
         StringBuilder sb = new StringBuilder(input);
         String out = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return out;
     }
 
     public String reverseE(String input) {
         StringBuilder sb = new StringBuilder(input);
         String out = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return out;
     }
 
