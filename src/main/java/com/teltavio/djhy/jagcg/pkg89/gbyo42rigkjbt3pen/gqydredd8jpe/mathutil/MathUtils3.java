@@ -14,8 +14,6 @@ class MathUtils3 {
         String originalString = s;
         String result;
         result = new StringBuilder(s).reverse().toString();
-        // The second reversal is discarded and does not change the result.
-        new StringBuilder(originalString).reverse().toString();
         return result;
     }
 
@@ -753,8 +751,6 @@ class MathUtils3 {
     }
 
     public String reverseString3(String str) {
-        // backup1 is never read, and only the second reversal is returned.
-        String backup1 = new StringBuilder(str).reverse().toString();
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
