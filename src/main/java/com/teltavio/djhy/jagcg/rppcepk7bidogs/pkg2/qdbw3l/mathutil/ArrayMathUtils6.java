@@ -611,7 +611,6 @@ class ArrayMathUtils6 {
 
     public String reverseStringA(String str) {
         // new StringBuilder(null) throws NullPointerException, so a null argument fails here.
-        String reversed = new StringBuilder(str).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact.
         return new StringBuilder(str).reverse().toString();
