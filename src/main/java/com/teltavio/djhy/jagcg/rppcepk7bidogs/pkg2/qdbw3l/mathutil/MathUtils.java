@@ -214,8 +214,7 @@ class MathUtils {
      */
     public String reverseString(String s) {
         String forward = new StringBuilder(s).reverse().toString();
-        String backward = new StringBuilder(s).reverse().toString();
-        return forward;                                // never backward
+        return forward;
     }
 
     public int sumIndexed(int[] array) {
@@ -391,8 +390,7 @@ class MathUtils {
 
     public String reverseStringB(String word) {
         String reversedWord = new StringBuilder(word).reverse().toString();
-        String clone = new StringBuilder(word).reverse().toString();
-        return reversedWord;                             // never clone
+        return reversedWord;
     }
 
     public int sumCheckedF(int[] input) {
