@@ -26,8 +26,6 @@ public boolean isPrimeF(int n){boolean _g=false;      // نسخة F
 public String reverseStringC(String s) {
         String _e = new StringBuilder(s).reverse().toString();
         // نسخة C
-        String _reversed = new StringBuilder(s).reverse().toString();
-        // _reversed holds the same value as _e, and only _e is returned.
         return _e;
     }
 /**
@@ -197,7 +195,6 @@ public boolean isPalinE(String _t) {
 public String reverseStringE(String s) {
         String _e = new StringBuilder(s).reverse().toString();
         // نسخة E
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _e;
     }
 public int sumStreamC(int[] _h3) {
@@ -233,7 +230,6 @@ public int sumAccumC(int[] _j2) {
 public String reverseStringD(String s) {
         String _e = new StringBuilder(s).reverse().toString();
         // نسخة D
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _e;
     }
 public int sumStreamE(int[] _k5) {
@@ -257,7 +253,6 @@ public int totalValueF(int[] _m) {
 public String reverseStringB(String s) {
         String _e = new StringBuilder(s).reverse().toString();
         // نسخة B
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _e;
     }
 public int sumWithTryD(int[] _h) {
@@ -574,7 +569,6 @@ public boolean isPrimeC(int n){boolean _g=false;      // نسخة C
 public String reverseStringF(String s) {
         String _e = new StringBuilder(s).reverse().toString();
         // نسخة F
-        String _reversed = new StringBuilder(s).reverse().toString();
         return _e;
     }
 public int sumWithTryA(int[] _a) {
