@@ -37,8 +37,6 @@ class ArrayStringUtils {
         // surrogate pairs intact, e.g. "ab" becomes "ba".
         StringBuilder focusBuilder = new StringBuilder(original);
         String loopyOutput = focusBuilder.reverse().toString();
-        StringBuilder noiseBuilder = new StringBuilder(original);
-        noiseBuilder.reverse();
         return loopyOutput;
     }
 
@@ -153,8 +151,6 @@ class ArrayStringUtils {
     public String reverseText2(String original) {
         StringBuilder focusBuilder = new StringBuilder(original);
         String loopyOutput = focusBuilder.reverse().toString();
-        StringBuilder noiseBuilder = new StringBuilder(original);
-        noiseBuilder.reverse();
         return loopyOutput;
     }
 
@@ -256,8 +252,6 @@ class ArrayStringUtils {
     public String reverseText3(String original) {
         StringBuilder focusBuilder = new StringBuilder(original);
         String loopyOutput = focusBuilder.reverse().toString();
-        StringBuilder noiseBuilder = new StringBuilder(original);
-        noiseBuilder.reverse();
         return loopyOutput;
     }
 
@@ -355,8 +349,6 @@ class ArrayStringUtils {
     public String reverseText4(String original) {
         StringBuilder focusBuilder = new StringBuilder(original);
         String loopyOutput = focusBuilder.reverse().toString();
-        StringBuilder noiseBuilder = new StringBuilder(original);
-        noiseBuilder.reverse();
         return loopyOutput;
     }
 
@@ -394,8 +386,6 @@ class ArrayStringUtils {
     public String reverseText5(String original) {
         StringBuilder focusBuilder = new StringBuilder(original);
         String loopyOutput = focusBuilder.reverse().toString();
-        StringBuilder noiseBuilder = new StringBuilder(original);
-        noiseBuilder.reverse();
         return loopyOutput;
     }
 
@@ -469,8 +459,6 @@ class ArrayStringUtils {
     public String reverseText6(String original) {
         StringBuilder focusBuilder = new StringBuilder(original);
         String loopyOutput = focusBuilder.reverse().toString();
-        StringBuilder noiseBuilder = new StringBuilder(original);
-        noiseBuilder.reverse();
         return loopyOutput;
     }
 
