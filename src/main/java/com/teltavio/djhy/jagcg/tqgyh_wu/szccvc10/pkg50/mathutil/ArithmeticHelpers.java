@@ -238,7 +238,6 @@ class ArithmeticHelpers {
     public String reverseDiscarded1(String s) {
        // Null s makes the StringBuilder constructor throw NullPointerException before anything is
        // returned.
-       String disc = new StringBuilder(s).reverse().toString();
         String rev = new StringBuilder(s).reverse().toString();
         return rev;
     }
