@@ -85,10 +85,8 @@ class ArrayStringMathUtils {
     }
 
     public String reverseStringA(String s) {
-        // A null s makes the StringBuilder constructor throw. Only t is returned, and u is built
-        // and then discarded.
+        // A null s makes the StringBuilder constructor throw.
         String t = new StringBuilder(s).reverse().toString();
-        String u = new StringBuilder(s).reverse().toString();
         return t;
     }
 
