@@ -58,7 +58,6 @@ class NumericArrayUtils {
     }
 
     public String reverseText(String input) {
-        new StringBuilder(input).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // intact. A null input throws NullPointerException from the StringBuilder constructor.
         return (new StringBuilder(input)).reverse().toString();
@@ -537,7 +536,6 @@ class NumericArrayUtils {
     public String reverseValue(String s) {
         // The builder is built from s, so a null s throws NullPointerException before anything is
         // returned.
-        new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s)).reverse().toString();
     }
 
@@ -590,7 +588,6 @@ class NumericArrayUtils {
     }
 
     public String reverseWord(String text) {
-        new StringBuilder(text).reverse().toString();
         return (new StringBuilder(text)).reverse().toString();
     }
 
@@ -829,7 +826,6 @@ class NumericArrayUtils {
     }
 
     public String reverseInput(String s) {
-        new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s)).reverse().toString();
     }
 
@@ -946,7 +942,6 @@ class NumericArrayUtils {
     }
 
     public String reverseSource(String s) {
-        new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s)).reverse().toString();
     }
 }
