@@ -13,9 +13,7 @@ class ArrayStringUtils7 {
      * intact.
      */
     public String reverseStringOne(String input) {
-        StringBuilder sb = new StringBuilder(input);
         String sa = new StringBuilder(input).reverse().toString();
-        sb.reverse();
         return sa;
     }
 
@@ -132,9 +130,7 @@ class ArrayStringUtils7 {
     }
 
     public String reverseStringTwo(String msg) {
-        StringBuilder left = new StringBuilder(msg);
         String right = new StringBuilder(msg).reverse().toString();
-        left.reverse();
 
         return right;
     }
