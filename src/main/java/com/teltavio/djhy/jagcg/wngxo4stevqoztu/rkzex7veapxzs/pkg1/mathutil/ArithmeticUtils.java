@@ -325,9 +325,8 @@ class ArithmeticUtils {
         return sum;
     }
     public String reverseText(final String target) {
-        // r2 is computed but not used; only r1 is returned. A null target throws.
+        // A null target throws.
         final String r1 = new StringBuilder(target).reverse().toString();
-        final String r2 = new StringBuilder(target).reverse().toString();
         return r1;
     }
     public int sumDoWhileF(final int[] a) {
