@@ -373,8 +373,6 @@ class MathUtils {
      */
     public String reverse1(String dup) {
         String z = new StringBuilder(dup).reverse().toString();
-        // check2 is never read; only z is returned.
-        String check2 = new StringBuilder(dup).reverse().toString();
         return z;
     }
 
