@@ -28,8 +28,6 @@ class MathHelper3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null argument throws NullPointerException from the StringBuilder constructor.
         String rev = new StringBuilder(s).reverse().toString();
-        // check is computed but never read, and only rev is returned.
-        String check = new StringBuilder(s).reverse().toString();
         return rev;
     }
 
