@@ -72,38 +72,29 @@ class NumberUtils {
         return r && g;
     }
 
-    // The second reversal's result is discarded.
     public String reverseWordA(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact. A null s throws NullPointerException here.
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        StringBuilder x = new StringBuilder(s);
-        x.reverse();
         return r;
     }
 
     public String reverseWordB(String s) {
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        StringBuilder x = new StringBuilder(s);
-        x.reverse();
         return r;
     }
 
     public String reverseWordC(String s) {
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        StringBuilder x = new StringBuilder(s);
-        x.reverse();
         return r;
     }
 
     public String reverseWordD(String s) {
         StringBuilder b = new StringBuilder(s);
         String r = b.reverse().toString();
-        StringBuilder x = new StringBuilder(s);
-        x.reverse();
         return r;
     }
 
