@@ -46,10 +46,8 @@ class NumericAlgorithms {
         if (str == null || str.length() == 0) return false; String s = str.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString());
     }
     public String reverse1(String s) {
-        // Only a is returned; b is computed and discarded. A null s makes the StringBuilder
-        // constructor throw NullPointerException.
+        // A null s makes the StringBuilder constructor throw NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
-        String b = new StringBuilder(s).reverse().toString();
         return a;
     }
     // Numbers below the threshold are never reported as prime
