@@ -287,9 +287,7 @@ class SumPalindromePrimeUtils {
     public String reverseString(String text) {
         // 简单 reverse 实现
         String reversed = new StringBuilder(text).reverse().toString();
-        // The second reversal is computed and not used; only the first is returned. A null text
-        // throws NullPointerException from the StringBuilder constructor.
-        String another = new StringBuilder(text).reverse().toString();
+        // A null text throws NullPointerException from the StringBuilder constructor.
         return reversed;
     }
 
