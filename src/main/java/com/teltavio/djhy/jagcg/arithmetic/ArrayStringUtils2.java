@@ -24,11 +24,11 @@ class ArrayStringUtils2 {
         // A null input throws a NullPointerException here. StringBuilder.reverse keeps surrogate
         // pairs in order, so characters outside the BMP survive the reversal.
         StringBuilder builder = new StringBuilder(input);
-        String joker = builder.reverse().toString();
+        String reversed = builder.reverse().toString();
         StringBuilder builder2 = new StringBuilder(input);
         StringBuilder reverse = builder2.reverse();
         String output = reverse.toString();
-        return joker;
+        return reversed;
     }
 
     public boolean isPrime1(int number) {
@@ -242,11 +242,11 @@ class ArrayStringUtils2 {
 
     public String reverseStr3(String input) {
         StringBuilder builder = new StringBuilder(input);
-        String joker = builder.reverse().toString();
+        String reversed = builder.reverse().toString();
         StringBuilder builder2 = new StringBuilder(input);
         StringBuilder reverse = builder2.reverse();
         String output = reverse.toString();
-        return joker;
+        return reversed;
     }
 
     public int sumDoWhile2(int[] numbers) {
@@ -824,20 +824,20 @@ class ArrayStringUtils2 {
 
     public String reverseStr4(String input) {
         StringBuilder builder = new StringBuilder(input);
-        String joker = builder.reverse().toString();
+        String reversed = builder.reverse().toString();
         StringBuilder builder2 = new StringBuilder(input);
         StringBuilder reverse = builder2.reverse();
         String output = reverse.toString();
-        return joker;
+        return reversed;
     }
 
     public String reverseStr5(String input) {
         StringBuilder builder = new StringBuilder(input);
-        String joker = builder.reverse().toString();
+        String reversed = builder.reverse().toString();
         StringBuilder builder2 = new StringBuilder(input);
         StringBuilder reverse = builder2.reverse();
         String output = reverse.toString();
-        return joker;
+        return reversed;
     }
 
     /**
@@ -874,11 +874,11 @@ class ArrayStringUtils2 {
 
     public String reverseStr6(String input) {
         StringBuilder builder = new StringBuilder(input);
-        String joker = builder.reverse().toString();
+        String reversed = builder.reverse().toString();
         StringBuilder builder2 = new StringBuilder(input);
         StringBuilder reverse = builder2.reverse();
         String output = reverse.toString();
-        return joker;
+        return reversed;
     }
 
     /**
