@@ -232,8 +232,8 @@ class NumericUtils {
         String lower = s.toLowerCase();
         // The whole lowered string is reversed and compared, so every char is checked, not just
         // half.
-        String ruse  = new StringBuilder(lower).reverse().toString();
-        return lower.equals(ruse);
+        String reversed  = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     public boolean isPalindromeIndexedC(String s) {
@@ -251,8 +251,8 @@ class NumericUtils {
     public boolean isPalindromeIgnoreCaseB(String s) {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
-        String ruse  = new StringBuilder(lower).reverse().toString();
-        return lower.equals(ruse);
+        String reversed  = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     public int sumIfEvenLengthD(int[] nums) {
@@ -524,8 +524,8 @@ class NumericUtils {
     public boolean isPalindromeIgnoreCaseC(String s) {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
-        String ruse  = new StringBuilder(lower).reverse().toString();
-        return lower.equals(ruse);
+        String reversed  = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     /**
@@ -587,8 +587,8 @@ class NumericUtils {
     public boolean isPalindromeIgnoreCaseD(String s) {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
-        String ruse  = new StringBuilder(lower).reverse().toString();
-        return lower.equals(ruse);
+        String reversed  = new StringBuilder(lower).reverse().toString();
+        return lower.equals(reversed);
     }
 
     /**
