@@ -30,11 +30,11 @@ class MathStringUtils {
     /**
      * Plain sum of all elements, which is 0 for an empty array.
      */
-    public int bitwiseSumA(int[] dexCoords) {
+    public int bitwiseSumA(int[] numbers) {
         int ans = 0;
 
-        for(int i = 0; i < dexCoords.length; ++i) {
-            ans += dexCoords[i];
+        for(int i = 0; i < numbers.length; ++i) {
+            ans += numbers[i];
         }
 
         return ans;
@@ -70,9 +70,9 @@ class MathStringUtils {
      * Sums only arrays of even length. {1, 2} gives 3, while {1, 2, 3} gives 0 without reading any
      * element.
      */
-    public int totalValueA(int[] pressure) {
+    public int totalValueA(int[] numbers) {
         boolean createTotal;
-        if (pressure.length % 2 == 0) {
+        if (numbers.length % 2 == 0) {
             createTotal = true;
         } else {
             createTotal = false;
@@ -80,16 +80,16 @@ class MathStringUtils {
 
         // For an empty array the length is 0, so this clears the flag that the even-length test
         // set. An empty array therefore returns 0 through the else branch.
-        if (pressure.length * 3 <= 0) {
+        if (numbers.length * 3 <= 0) {
             createTotal = false;
         }
 
         if (createTotal) {
             int total = 0;
-            int height = pressure.length;
+            int height = numbers.length;
 
             for(int y = 0; y < height; ++y) {
-                total += pressure[y];
+                total += numbers[y];
             }
 
             return total;
@@ -102,11 +102,11 @@ class MathStringUtils {
      * Array length is never negative, so the -1 branch is never taken and the result is always the
      * plain sum.
      */
-    public int confusePathA(int[] pressure) {
-        if (pressure.length >= 0) {
+    public int confusePathA(int[] numbers) {
+        if (numbers.length >= 0) {
             int total = 0;
-            int[] values = pressure;
-            int count = pressure.length;
+            int[] values = numbers;
+            int count = numbers.length;
 
             for(int index = 0; index < count; ++index) {
                 int value = values[index];
@@ -129,24 +129,24 @@ class MathStringUtils {
         return reversedStr;
     }
 
-    public int totalValueB(int[] pressure) {
+    public int totalValueB(int[] numbers) {
         boolean createTotal;
-        if (pressure.length % 2 == 0) {
+        if (numbers.length % 2 == 0) {
             createTotal = true;
         } else {
             createTotal = false;
         }
 
-        if (pressure.length * 3 <= 0) {
+        if (numbers.length * 3 <= 0) {
             createTotal = false;
         }
 
         if (createTotal) {
             int total = 0;
-            int height = pressure.length;
+            int height = numbers.length;
 
             for(int y = 0; y < height; ++y) {
-                total += pressure[y];
+                total += numbers[y];
             }
 
             return total;
@@ -319,21 +319,21 @@ class MathStringUtils {
         return hasNumbers ? Arrays.stream(numbers).sum() : 0;
     }
 
-    public int bitwiseSumB(int[] dexCoords) {
+    public int bitwiseSumB(int[] numbers) {
         int ans = 0;
 
-        for(int i = 0; i < dexCoords.length; ++i) {
-            ans += dexCoords[i];
+        for(int i = 0; i < numbers.length; ++i) {
+            ans += numbers[i];
         }
 
         return ans;
     }
 
-    public int accumLoopA(int[] dexCoords) {
+    public int accumLoopA(int[] numbers) {
         int total = 0;
 
-        for(int i = 0; i < dexCoords.length; ++i) {
-            total += dexCoords[i];
+        for(int i = 0; i < numbers.length; ++i) {
+            total += numbers[i];
         }
 
         return total;
@@ -344,34 +344,34 @@ class MathStringUtils {
         return fixed;
     }
 
-    public int accumLoopB(int[] dexCoords) {
+    public int accumLoopB(int[] numbers) {
         int total = 0;
 
-        for(int i = 0; i < dexCoords.length; ++i) {
-            total += dexCoords[i];
+        for(int i = 0; i < numbers.length; ++i) {
+            total += numbers[i];
         }
 
         return total;
     }
 
-    public int totalValueC(int[] pressure) {
+    public int totalValueC(int[] numbers) {
         boolean createTotal;
-        if (pressure.length % 2 == 0) {
+        if (numbers.length % 2 == 0) {
             createTotal = true;
         } else {
             createTotal = false;
         }
 
-        if (pressure.length * 3 <= 0) {
+        if (numbers.length * 3 <= 0) {
             createTotal = false;
         }
 
         if (createTotal) {
             int total = 0;
-            int height = pressure.length;
+            int height = numbers.length;
 
             for(int y = 0; y < height; ++y) {
-                total += pressure[y];
+                total += numbers[y];
             }
 
             return total;
@@ -406,11 +406,11 @@ class MathStringUtils {
         return fixed;
     }
 
-    public int confusePathB(int[] pressure) {
-        if (pressure.length >= 0) {
+    public int confusePathB(int[] numbers) {
+        if (numbers.length >= 0) {
             int total = 0;
-            int[] values = pressure;
-            int count = pressure.length;
+            int[] values = numbers;
+            int count = numbers.length;
 
             for(int index = 0; index < count; ++index) {
                 int value = values[index];
@@ -486,21 +486,21 @@ class MathStringUtils {
     /**
      * For-each sum of the elements; an empty array gives 0.
      */
-    public int doubleCycleA(int[] pressure) {
+    public int doubleCycleA(int[] numbers) {
         int total = 0;
 
-        for(int value : pressure) {
+        for(int value : numbers) {
             total += value;
         }
 
         return total;
     }
 
-    public int bitwiseSumC(int[] dexCoords) {
+    public int bitwiseSumC(int[] numbers) {
         int ans = 0;
 
-        for(int i = 0; i < dexCoords.length; ++i) {
-            ans += dexCoords[i];
+        for(int i = 0; i < numbers.length; ++i) {
+            ans += numbers[i];
         }
 
         return ans;
@@ -572,34 +572,34 @@ class MathStringUtils {
         }
     }
 
-    public int doubleCycleB(int[] pressure) {
+    public int doubleCycleB(int[] numbers) {
         int total = 0;
 
-        for(int value : pressure) {
+        for(int value : numbers) {
             total += value;
         }
 
         return total;
     }
 
-    public int totalValueD(int[] pressure) {
+    public int totalValueD(int[] numbers) {
         boolean createTotal;
-        if (pressure.length % 2 == 0) {
+        if (numbers.length % 2 == 0) {
             createTotal = true;
         } else {
             createTotal = false;
         }
 
-        if (pressure.length * 3 <= 0) {
+        if (numbers.length * 3 <= 0) {
             createTotal = false;
         }
 
         if (createTotal) {
             int total = 0;
-            int height = pressure.length;
+            int height = numbers.length;
 
             for(int y = 0; y < height; ++y) {
-                total += pressure[y];
+                total += numbers[y];
             }
 
             return total;
@@ -608,20 +608,20 @@ class MathStringUtils {
         }
     }
 
-    public int doubleCycleC(int[] pressure) {
+    public int doubleCycleC(int[] numbers) {
         int total = 0;
 
-        for(int value : pressure) {
+        for(int value : numbers) {
             total += value;
         }
 
         return total;
     }
 
-    public int doubleCycleD(int[] pressure) {
+    public int doubleCycleD(int[] numbers) {
         int total = 0;
 
-        for(int value : pressure) {
+        for(int value : numbers) {
             total += value;
         }
 
@@ -732,11 +732,11 @@ class MathStringUtils {
         }
     }
 
-    public int bitwiseSumD(int[] dexCoords) {
+    public int bitwiseSumD(int[] numbers) {
         int ans = 0;
 
-        for(int i = 0; i < dexCoords.length; ++i) {
-            ans += dexCoords[i];
+        for(int i = 0; i < numbers.length; ++i) {
+            ans += numbers[i];
         }
 
         return ans;
@@ -769,21 +769,21 @@ class MathStringUtils {
         return fixed;
     }
 
-    public int bitwiseSumE(int[] dexCoords) {
+    public int bitwiseSumE(int[] numbers) {
         int ans = 0;
 
-        for(int i = 0; i < dexCoords.length; ++i) {
-            ans += dexCoords[i];
+        for(int i = 0; i < numbers.length; ++i) {
+            ans += numbers[i];
         }
 
         return ans;
     }
 
-    public int confusePathC(int[] pressure) {
-        if (pressure.length >= 0) {
+    public int confusePathC(int[] numbers) {
+        if (numbers.length >= 0) {
             int total = 0;
-            int[] values = pressure;
-            int count = pressure.length;
+            int[] values = numbers;
+            int count = numbers.length;
 
             for(int index = 0; index < count; ++index) {
                 int value = values[index];
@@ -852,10 +852,10 @@ class MathStringUtils {
         return sum;
     }
 
-    public int doubleCycleE(int[] pressure) {
+    public int doubleCycleE(int[] numbers) {
         int total = 0;
 
-        for(int value : pressure) {
+        for(int value : numbers) {
             total += value;
         }
 
@@ -904,11 +904,11 @@ class MathStringUtils {
         }
     }
 
-    public int bitwiseSumF(int[] dexCoords) {
+    public int bitwiseSumF(int[] numbers) {
         int ans = 0;
 
-        for(int i = 0; i < dexCoords.length; ++i) {
-            ans += dexCoords[i];
+        for(int i = 0; i < numbers.length; ++i) {
+            ans += numbers[i];
         }
 
         return ans;
@@ -1094,20 +1094,20 @@ class MathStringUtils {
         return is;
     }
 
-    public int doubleCycleF(int[] pressure) {
+    public int doubleCycleF(int[] numbers) {
         int total = 0;
 
-        for(int value : pressure) {
+        for(int value : numbers) {
             total += value;
         }
 
         return total;
     }
 
-    public int doubleCycleG(int[] pressure) {
+    public int doubleCycleG(int[] numbers) {
         int total = 0;
 
-        for(int value : pressure) {
+        for(int value : numbers) {
             total += value;
         }
 
