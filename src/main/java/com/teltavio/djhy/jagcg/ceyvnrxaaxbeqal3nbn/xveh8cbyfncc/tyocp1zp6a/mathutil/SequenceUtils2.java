@@ -845,18 +845,18 @@ class SequenceUtils2 {
      * Values below 60913 give false. Because 60913 squared exceeds the int range, the loop never
      * runs, so every value of at least 60913 gives true.
      */
-    public boolean isPrime6(final int whatWeTestWithTransgressions) {
+    public boolean isPrime6(final int candidate) {
         boolean acceptedUntilNowVar = false;
         final int magicNumberGlobal = 60913;
-        boolean pacCmResult = false;
+        boolean largeEnough = false;
 
-        if (whatWeTestWithTransgressions >= magicNumberGlobal) {
-            pacCmResult = true;
+        if (candidate >= magicNumberGlobal) {
+            largeEnough = true;
         }
-        // pacCmResult only gates the loop. The value returned is acceptedUntilNowVar.
-        if (pacCmResult) { // stays true if passes
-            for (int xWhy = magicNumberGlobal; xWhy <= Math.sqrt(whatWeTestWithTransgressions); xWhy++) {
-                if (whatWeTestWithTransgressions % xWhy == 0) { // if evenly divisible, not prime, return false
+        // largeEnough only gates the loop. The value returned is acceptedUntilNowVar.
+        if (largeEnough) { // stays true if passes
+            for (int xWhy = magicNumberGlobal; xWhy <= Math.sqrt(candidate); xWhy++) {
+                if (candidate % xWhy == 0) { // if evenly divisible, not prime, return false
                     return acceptedUntilNowVar;
                 }
             }
