@@ -15,7 +15,7 @@ class ArrayStringUtils4 {
         int result = 0;
         // The flag repeats the switch condition, so it is true in case 0 and false in every other
         // case.
-        boolean freeTrop = array.length % 3 == 0;
+        boolean divisibleByThree = array.length % 3 == 0;
         switch(array.length % 3) {
             case 0:
                 int sum = 0;
@@ -29,12 +29,12 @@ class ArrayStringUtils4 {
 
                 // The flag is always true in this branch, so the sum is returned as is. For length
                 // 3 {1, 2, 3} the result is 6; an empty array (length 0) gives 0.
-                result = freeTrop ? sum : result;
+                result = divisibleByThree ? sum : result;
                 return result;
             case 1:
                 // The flag is always false when the remainder is 1, so this branch keeps result at
                 // 0. For example, {5, 5, 5, 5} gives 0, not -1.
-                result = freeTrop ? -1 : result;
+                result = divisibleByThree ? -1 : result;
                 return result;
             // Lengths with remainder 2, such as {1, 2}, also give 0.
             default:
@@ -56,10 +56,10 @@ class ArrayStringUtils4 {
     public int sumViaStreamA(int[] array) {
         // Short-circuit order matters. The length test must come first so that array[0] is never
         // read on an empty array, which would throw.
-        boolean freeTrop = array.length > 0 && array[0] != -1;
+        boolean shouldSum = array.length > 0 && array[0] != -1;
         // A leading -1 makes the whole result 0, whatever follows: {-1, 5} gives 0, while {2, 3}
         // gives 5. The int sum wraps on overflow.
-        int result = freeTrop ? Arrays.stream(array).sum() : 0;
+        int result = shouldSum ? Arrays.stream(array).sum() : 0;
         return result;
     }
 
@@ -114,7 +114,7 @@ class ArrayStringUtils4 {
         int result = 0;
         // Same rules as sumByModuloSwitch: only lengths that are multiples of 3 are summed, and
         // every other length gives 0.
-        boolean freeTrop = array.length % 3 == 0;
+        boolean divisibleByThree = array.length % 3 == 0;
         switch(array.length % 3) {
             case 0:
                 int sum = 0;
@@ -126,10 +126,10 @@ class ArrayStringUtils4 {
                     sum += i;
                 }
 
-                result = freeTrop ? sum : result;
+                result = divisibleByThree ? sum : result;
                 return result;
             case 1:
-                result = freeTrop ? -1 : result;
+                result = divisibleByThree ? -1 : result;
                 return result;
             default:
                 return result;
@@ -159,7 +159,7 @@ class ArrayStringUtils4 {
         int result = 0;
         // Same rules as sumByModuloSwitch: only lengths that are multiples of 3 are summed, and
         // every other length gives 0.
-        boolean freeTrop = array.length % 3 == 0;
+        boolean divisibleByThree = array.length % 3 == 0;
         switch(array.length % 3) {
             case 0:
                 int sum = 0;
@@ -171,10 +171,10 @@ class ArrayStringUtils4 {
                     sum += i;
                 }
 
-                result = freeTrop ? sum : result;
+                result = divisibleByThree ? sum : result;
                 return result;
             case 1:
-                result = freeTrop ? -1 : result;
+                result = divisibleByThree ? -1 : result;
                 return result;
             default:
                 return result;
@@ -325,7 +325,7 @@ class ArrayStringUtils4 {
         int result = 0;
         // Same rules as sumByModuloSwitch: only lengths that are multiples of 3 are summed, and
         // every other length gives 0.
-        boolean freeTrop = array.length % 3 == 0;
+        boolean divisibleByThree = array.length % 3 == 0;
         switch(array.length % 3) {
             case 0:
                 int sum = 0;
@@ -337,10 +337,10 @@ class ArrayStringUtils4 {
                     sum += i;
                 }
 
-                result = freeTrop ? sum : result;
+                result = divisibleByThree ? sum : result;
                 return result;
             case 1:
-                result = freeTrop ? -1 : result;
+                result = divisibleByThree ? -1 : result;
                 return result;
             default:
                 return result;
@@ -351,7 +351,7 @@ class ArrayStringUtils4 {
         int result = 0;
         // Same rules as sumByModuloSwitch: only lengths that are multiples of 3 are summed, and
         // every other length gives 0.
-        boolean freeTrop = array.length % 3 == 0;
+        boolean divisibleByThree = array.length % 3 == 0;
         switch(array.length % 3) {
             case 0:
                 int sum = 0;
@@ -363,10 +363,10 @@ class ArrayStringUtils4 {
                     sum += i;
                 }
 
-                result = freeTrop ? sum : result;
+                result = divisibleByThree ? sum : result;
                 return result;
             case 1:
-                result = freeTrop ? -1 : result;
+                result = divisibleByThree ? -1 : result;
                 return result;
             default:
                 return result;
@@ -388,8 +388,8 @@ class ArrayStringUtils4 {
 
     public int sumViaStreamB(int[] array) {
         // Same rule as sumViaStreamA: empty arrays and arrays starting with -1 give 0.
-        boolean freeTrop = array.length > 0 && array[0] != -1;
-        int result = freeTrop ? Arrays.stream(array).sum() : 0;
+        boolean shouldSum = array.length > 0 && array[0] != -1;
+        int result = shouldSum ? Arrays.stream(array).sum() : 0;
         return result;
     }
 
@@ -498,8 +498,8 @@ class ArrayStringUtils4 {
 
     public int sumViaStreamC(int[] array) {
         // Same rule as sumViaStreamA: empty arrays and arrays starting with -1 give 0.
-        boolean freeTrop = array.length > 0 && array[0] != -1;
-        int result = freeTrop ? Arrays.stream(array).sum() : 0;
+        boolean shouldSum = array.length > 0 && array[0] != -1;
+        int result = shouldSum ? Arrays.stream(array).sum() : 0;
         return result;
     }
 
@@ -607,7 +607,7 @@ class ArrayStringUtils4 {
         int result = 0;
         // Same rules as sumByModuloSwitch: only lengths that are multiples of 3 are summed, and
         // every other length gives 0.
-        boolean freeTrop = array.length % 3 == 0;
+        boolean divisibleByThree = array.length % 3 == 0;
         switch(array.length % 3) {
             case 0:
                 int sum = 0;
@@ -619,10 +619,10 @@ class ArrayStringUtils4 {
                     sum += i;
                 }
 
-                result = freeTrop ? sum : result;
+                result = divisibleByThree ? sum : result;
                 return result;
             case 1:
-                result = freeTrop ? -1 : result;
+                result = divisibleByThree ? -1 : result;
                 return result;
             default:
                 return result;
@@ -903,8 +903,8 @@ class ArrayStringUtils4 {
 
     public int sumViaStreamD(int[] array) {
         // Same rule as sumViaStreamA: empty arrays and arrays starting with -1 give 0.
-        boolean freeTrop = array.length > 0 && array[0] != -1;
-        int result = freeTrop ? Arrays.stream(array).sum() : 0;
+        boolean shouldSum = array.length > 0 && array[0] != -1;
+        int result = shouldSum ? Arrays.stream(array).sum() : 0;
         return result;
     }
 
@@ -1156,8 +1156,8 @@ class ArrayStringUtils4 {
 
     public int sumViaStreamE(int[] array) {
         // Same rule as sumViaStreamA: empty arrays and arrays starting with -1 give 0.
-        boolean freeTrop = array.length > 0 && array[0] != -1;
-        int result = freeTrop ? Arrays.stream(array).sum() : 0;
+        boolean shouldSum = array.length > 0 && array[0] != -1;
+        int result = shouldSum ? Arrays.stream(array).sum() : 0;
         return result;
     }
 
