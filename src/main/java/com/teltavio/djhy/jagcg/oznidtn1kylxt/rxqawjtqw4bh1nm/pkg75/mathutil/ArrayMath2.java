@@ -592,11 +592,11 @@ class ArrayMath2 {
 
     public boolean isPrimeE( int prime ) {
         // Same scheme as isPrimeA; any value below 2 returns false without testing divisors.
-        boolean isDeez = prime >= 2;
+        boolean atLeastTwo = prime >= 2;
         for ( int i = 2; i <= Math.sqrt( prime ); i++ ) {
             if ( prime % i == 0 ) return false;
         }
-        return isDeez;
+        return atLeastTwo;
     }
 
     public int sumPlaceholderI( int[] n ) { return  0; }
