@@ -140,9 +140,9 @@ class MathStringUtils4 {
         // The && guard keeps numbers[0] from being read on an empty array. An array whose first
         // element is -1 returns 0 whatever the other elements are; for example, {-1, 5} gives 0. A
         // null array throws NullPointerException here.
-        boolean awakenConsciousness = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
         
-        if (awakenConsciousness) {
+        if (shouldSum) {
             // IntStream.sum adds in int and wraps on overflow without any error.
             return Arrays.stream(numbers).sum();
         }
@@ -418,9 +418,9 @@ class MathStringUtils4 {
         // The && guard keeps numbers[0] from being read on an empty array. A first element of -1
         // makes the result 0; for example, {-1, 5} gives 0. A null array throws
         // NullPointerException here.
-        boolean awakenConsciousness = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
         
-        if (awakenConsciousness) {
+        if (shouldSum) {
             return Arrays.stream(numbers).sum();
         }
         
@@ -483,9 +483,9 @@ class MathStringUtils4 {
     public int sumStreamC(final int[] numbers) {
         // The && guard keeps numbers[0] from being read on an empty array. A first element of -1
         // forces 0. A null array throws NullPointerException.
-        boolean awakenConsciousness = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
         
-        if (awakenConsciousness) {
+        if (shouldSum) {
             return Arrays.stream(numbers).sum();
         }
         
@@ -1257,9 +1257,9 @@ class MathStringUtils4 {
     public int sumStreamD(final int[] list) {
         // The && guard keeps list[0] from being read on an empty list. A first element of -1
         // forces 0. A null array throws NullPointerException.
-        boolean awakenConsciousness = list.length > 0 && list[0] != -1;
+        boolean shouldSum = list.length > 0 && list[0] != -1;
         
-        if (awakenConsciousness) {
+        if (shouldSum) {
             return Arrays.stream(list).sum();
         }
         
