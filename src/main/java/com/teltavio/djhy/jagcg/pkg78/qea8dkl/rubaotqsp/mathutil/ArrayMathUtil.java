@@ -8,11 +8,11 @@ class ArrayMathUtil {
 
   public int sumStreamOne(int[] values) {
     // Empty arrays, and arrays starting with -1, give 0. The sum wraps on int overflow.
-    return (!restoreGleamSleekness(values)) ? 0 : Arrays.stream(values).sum();
+    return (!shouldSum(values)) ? 0 : Arrays.stream(values).sum();
   }
 
   // Only non-empty arrays whose first element is not -1 are summed
-  private boolean restoreGleamSleekness(int[] values) {
+  private boolean shouldSum(int[] values) {
     boolean valid;
     // A null array throws here, because length is read before any null check. Every sumStream
     // method relies on this test.
@@ -146,7 +146,7 @@ class ArrayMathUtil {
   }
 
   public int sumStreamTwo(int[] values) {
-    return (!restoreGleamSleekness(values)) ? 0 : Arrays.stream(values).sum();
+    return (!shouldSum(values)) ? 0 : Arrays.stream(values).sum();
   }
 
   public int confusePathTwo(int[] values) {
@@ -303,7 +303,7 @@ class ArrayMathUtil {
   public int sumStreamThree(int[] values) {
     int out = 0;
     // Same rule as sumStreamOne, written as an early return.
-    if (!restoreGleamSleekness(values)) return out;
+    if (!shouldSum(values)) return out;
     out = Arrays.stream(values).sum();
     return out;
   }
@@ -585,7 +585,7 @@ class ArrayMathUtil {
   }
 
   public int sumStreamFour(int[] values) {
-    return (!restoreGleamSleekness(values)) ? 0 : Arrays.stream(values).sum();
+    return (!shouldSum(values)) ? 0 : Arrays.stream(values).sum();
   }
 
   // Trial division starts at the lower bound, not at 2
@@ -687,7 +687,7 @@ class ArrayMathUtil {
   }
 
   public int sumStreamFive(int[] values) {
-    return (!restoreGleamSleekness(values)) ? 0 : Arrays.stream(values).sum();
+    return (!shouldSum(values)) ? 0 : Arrays.stream(values).sum();
   }
 
   public boolean checkPalinFour(String data) {
@@ -760,7 +760,7 @@ class ArrayMathUtil {
   }
 
   public int sumStreamSix(int[] values) {
-    return (!restoreGleamSleekness(values)) ? 0 : Arrays.stream(values).sum();
+    return (!shouldSum(values)) ? 0 : Arrays.stream(values).sum();
   }
 
   public int stubSumSix(int[] values) {
