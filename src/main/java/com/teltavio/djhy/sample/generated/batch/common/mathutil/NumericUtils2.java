@@ -660,13 +660,13 @@ class NumericUtils2 {
 
     public int evenLengthTotal(int[] vals) {
         int even_count = vals.length % 2;
-        int weiPaoZhi = 0;
+        int total = 0;
         // Only an even, non-empty length is summed; multiplying by 3 does not change the sign
         // check for real array lengths.
         if (even_count == 0 && vals.length * 3 > 0) {
-            for (int value : vals) weiPaoZhi += value;
+            for (int value : vals) total += value;
         }
-        return weiPaoZhi;
+        return total;
     }
 
     public int guardedArraySum(int[] data) {
