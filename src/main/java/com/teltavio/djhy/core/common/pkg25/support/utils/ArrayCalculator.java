@@ -72,9 +72,6 @@ class ArrayCalculator {
         // not split into two halves.
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        // The second reversal never reaches the return value; removing it changes no result.
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
@@ -247,8 +244,6 @@ class ArrayCalculator {
     public String reverseTextB(String textInput) {
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
@@ -375,8 +370,6 @@ class ArrayCalculator {
     public String reverseTextC(String textInput) {
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
@@ -424,8 +417,6 @@ class ArrayCalculator {
     public String reverseTextD(String textInput) {
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
@@ -491,8 +482,6 @@ class ArrayCalculator {
     public String reverseTextE(String textInput) {
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
@@ -500,8 +489,6 @@ class ArrayCalculator {
     public String reverseTextF(String textInput) {
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
@@ -610,8 +597,6 @@ class ArrayCalculator {
     public String reverseTextI(String textInput) {
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
@@ -619,8 +604,6 @@ class ArrayCalculator {
     public String reverseTextG(String textInput) {
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
@@ -703,8 +686,6 @@ class ArrayCalculator {
     public String reverseTextH(String textInput) {
         String reversed = new StringBuilder(textInput).reverse().toString();
         
-        StringBuilder revInput = new StringBuilder(textInput);
-        String revText = revInput.reverse().toString();
     
         return reversed;
     }
