@@ -158,8 +158,6 @@ class MiscMathUtils {
     public String reverseString(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
@@ -217,8 +215,6 @@ class MiscMathUtils {
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
@@ -579,8 +575,6 @@ class MiscMathUtils {
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
@@ -696,8 +690,6 @@ class MiscMathUtils {
     public String reverseString4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String r = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
         return r;
     }
 
