@@ -489,8 +489,6 @@ class NumericUtils2 {
     public String reverseString(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        String recheck = sb2.reverse().toString();
         return result;
     }
 
@@ -566,8 +564,6 @@ class NumericUtils2 {
     public String reverseString2(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        String recheck = sb2.reverse().toString();
         return result;
     }
 
@@ -642,8 +638,6 @@ class NumericUtils2 {
     public String reverseString3(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        String recheck = sb2.reverse().toString();
         return result;
     }
 
@@ -870,8 +864,6 @@ class NumericUtils2 {
     public String reverseString4(String str) {
         StringBuilder sb = new StringBuilder(str);
         String result = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        String recheck = sb2.reverse().toString();
         return result;
     }
 
