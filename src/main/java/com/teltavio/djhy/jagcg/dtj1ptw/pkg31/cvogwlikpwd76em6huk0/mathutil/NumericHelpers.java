@@ -212,9 +212,6 @@ class NumericHelpers {
      */
     public String reverse1(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // 第二次反转的结果不被使用
-        StringBuilder sb = new StringBuilder(input);
-        String alt = sb.reverse().toString();
         return result;
     }
 
@@ -383,9 +380,6 @@ class NumericHelpers {
 
     public String reverse2(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // 第二次反转的结果不被使用
-        StringBuilder sb = new StringBuilder(input);
-        String alt = sb.reverse().toString();
         return result;
     }
 
@@ -549,9 +543,6 @@ class NumericHelpers {
 
     public String reverse3(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // 第二次反转的结果不被使用
-        StringBuilder sb = new StringBuilder(input);
-        String alt = sb.reverse().toString();
         return result;
     }
 
@@ -721,9 +712,6 @@ class NumericHelpers {
 
     public String reverse4(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // 第二次反转的结果不被使用
-        StringBuilder sb = new StringBuilder(input);
-        String alt = sb.reverse().toString();
         return result;
     }
 
@@ -758,9 +746,6 @@ class NumericHelpers {
 
     public String reverse5(String input) {
         String result = new StringBuilder(input).reverse().toString();
-        // 第二次反转的结果不被使用
-        StringBuilder sb = new StringBuilder(input);
-        String alt = sb.reverse().toString();
         return result;
     }
 
