@@ -37,7 +37,6 @@ class ArrayMathUtils7 {
     public String reverseString1(String s) {
         String result = new StringBuilder(s).reverse().toString();
         {
-            String logged = new StringBuilder(s).reverse().toString();
         }
         return result;
     }
@@ -593,7 +592,6 @@ class ArrayMathUtils7 {
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
         {
-            String logged = new StringBuilder(s).reverse().toString();
         }
         return result;
     }
@@ -727,7 +725,6 @@ class ArrayMathUtils7 {
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
         {
-            String logged = new StringBuilder(s).reverse().toString();
         }
         return result;
     }
