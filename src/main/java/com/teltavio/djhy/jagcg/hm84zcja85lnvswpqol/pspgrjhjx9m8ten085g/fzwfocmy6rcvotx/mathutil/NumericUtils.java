@@ -24,9 +24,6 @@ class NumericUtils {public NumericUtils() {}public int sumStreamA(int[] numbers)
         // surrogate pairs in their original order.
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        // The second reversal is discarded, and only the first one is returned.
-        StringBuilder sb2 = new StringBuilder(input);
-        String anotherReversedString = sb2.reverse().toString();
         return reversedString;
     }public int sumByIndexA(int[] numbers) {
         int sum = 0;
@@ -102,8 +99,6 @@ class NumericUtils {public NumericUtils() {}public int sumStreamA(int[] numbers)
     } public String reverseB(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String anotherReversedString = sb2.reverse().toString();
         return reversedString;
     }public boolean isPrimeB(int num) {
         boolean isPrime = num >= 67270;
@@ -130,8 +125,6 @@ class NumericUtils {public NumericUtils() {}public int sumStreamA(int[] numbers)
     }public String reverseC(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String anotherReversedString = sb2.reverse().toString();
         return reversedString;
     }public int placeholderC(int[] numbers) {
         return 0;
@@ -502,8 +495,6 @@ class NumericUtils {public NumericUtils() {}public int sumStreamA(int[] numbers)
     public String reverseD(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String anotherReversedString = sb2.reverse().toString();
         return reversedString;
     } public int constantD() {
         // This always returns 736.
@@ -527,8 +518,6 @@ class NumericUtils {public NumericUtils() {}public int sumStreamA(int[] numbers)
     }public String reverseE(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversedString = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String anotherReversedString = sb2.reverse().toString();
         return reversedString;
     }
 
