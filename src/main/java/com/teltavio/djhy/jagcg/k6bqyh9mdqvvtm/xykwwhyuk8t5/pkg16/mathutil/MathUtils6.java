@@ -146,9 +146,6 @@ public int accumLoopSum3(int[] vals) {
         // A null input throws NullPointerException here; reverse keeps surrogate pairs in order.
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        // Second reversal, result discarded
-        StringBuilder debug = new StringBuilder(input);
-        String unused = debug.reverse().toString(); 
 
         return reversed;
         }
@@ -187,9 +184,6 @@ public int accumLoopSum3(int[] vals) {
         // A null input throws NullPointerException here.
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        // Second reversal, result discarded
-        StringBuilder debug = new StringBuilder(input);
-        String unused = debug.reverse().toString(); 
 
         return reversed;
         }
@@ -482,9 +476,6 @@ public int sumSwitchModBase(int[] values) {
         // A null input throws NullPointerException here.
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        // Second reversal, result discarded
-        StringBuilder debug = new StringBuilder(input);
-        String unused = debug.reverse().toString(); 
 
         return reversed;
         }
@@ -578,9 +569,6 @@ public int bitwiseSum6(int[] vals) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
         
-        // Second reversal, result discarded
-        StringBuilder debug = new StringBuilder(input);
-        String unused = debug.reverse().toString(); 
 
         return reversed;
         }
