@@ -685,7 +685,6 @@ class SumPalindromeHelper {
         StringBuilder sb = new StringBuilder(text);
         String forward = sb.reverse().toString();
         sb = new StringBuilder(text);
-        String backward = sb.reverse().toString();
         return forward;
     }
 
