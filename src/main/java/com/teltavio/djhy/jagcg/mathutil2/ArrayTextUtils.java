@@ -100,40 +100,30 @@ class ArrayTextUtils {
     public String reverseTextA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
     public String reverseTextZ(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
     public String reverseTextB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
     public String reverseTextC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
     public String reverseTextD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
