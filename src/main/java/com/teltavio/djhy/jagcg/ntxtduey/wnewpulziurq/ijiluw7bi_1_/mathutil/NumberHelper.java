@@ -63,9 +63,6 @@ class NumberHelper {
         // A null input throws NullPointerException.
         String reversed = new StringBuilder(input).reverse().toString();
 
-        // Second reversal; its result is not used
-        StringBuilder test = new StringBuilder(input);
-        String reversed2 = test.reverse().toString();
 
         return reversed;
     }
@@ -164,9 +161,6 @@ class NumberHelper {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        // Second reversal; its result is not used
-        StringBuilder test = new StringBuilder(input);
-        String reversed2 = test.reverse().toString();
 
         return reversed;
     }
@@ -217,9 +211,6 @@ class NumberHelper {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        // Second reversal; its result is not used
-        StringBuilder test = new StringBuilder(input);
-        String reversed2 = test.reverse().toString();
 
         return reversed;
     }
@@ -299,9 +290,6 @@ class NumberHelper {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        // Second reversal; its result is not used
-        StringBuilder test = new StringBuilder(input);
-        String reversed2 = test.reverse().toString();
 
         return reversed;
     }
@@ -757,9 +745,6 @@ class NumberHelper {
 
         String reversed = new StringBuilder(input).reverse().toString();
 
-        // Second reversal; its result is not used
-        StringBuilder test = new StringBuilder(input);
-        String reversed2 = test.reverse().toString();
 
         return reversed;
     }
