@@ -17,9 +17,6 @@ class NumericHelpers3 {
   public String reverseString1(String input2) {
     StringBuilder sb = new StringBuilder(input2);
     String rev2 = sb.reverse().toString();
-    // This second reversal is not used in the result, and the first one alone determines the
-    // return value.
-    String check2 = new StringBuilder(input2).reverse().toString();
     return rev2;
   }
   
