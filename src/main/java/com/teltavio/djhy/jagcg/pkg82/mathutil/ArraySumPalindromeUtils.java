@@ -153,8 +153,6 @@ class ArraySumPalindromeUtils {
         // pair is kept in order as one code point.
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
@@ -303,8 +301,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
@@ -352,8 +348,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
@@ -417,8 +411,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
@@ -532,8 +524,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
@@ -763,8 +753,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String a = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String b = sb2.reverse().toString();
         return a;
     }
 
