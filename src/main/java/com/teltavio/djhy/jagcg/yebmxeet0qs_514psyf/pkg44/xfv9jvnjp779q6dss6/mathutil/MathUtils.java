@@ -604,40 +604,30 @@ class MathUtils {
         // A null argument throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(s);
         String ans = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String res = sb2.reverse().toString();
         return ans;
     }
 
     public String reverseB(String input) {
         StringBuilder sb = new StringBuilder(input);
         String result = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String result2 = sb2.reverse().toString();
         return result;
     }
 
     public String reverseC(String str) {
         StringBuilder temp = new StringBuilder(str);
         String result = temp.reverse().toString();
-        StringBuilder temp2 = new StringBuilder(str);
-        String result2 = temp2.reverse().toString();
         return result;
     }
 
     public String reverseD(String s) {
         StringBuilder temp = new StringBuilder(s);
         String a = temp.reverse().toString();
-        StringBuilder temp2 = new StringBuilder(s);
-        String b = temp2.reverse().toString();
         return a;
     }
 
     public String reverseE(String str) {
         StringBuilder r1 = new StringBuilder(str);
         String res = r1.reverse().toString();
-        StringBuilder r2 = new StringBuilder(str);
-        String res2 = r2.reverse().toString();
         return res;
     }
 
