@@ -129,7 +129,7 @@ public class MathUtilActivity extends Activity {
      */
     public int switchSumSecond(int[] x) { int k=0,c=0; switch (x.length % 3) { case 0: for (int o : x) c += o; k = c; break; case 1: c = -1; break; } return k; }
     public int sumLoopL(int[] nn) { int f = 0; int b = 0; while (b < nn.length) { f += nn[b]; b++; } return f; }
-    public int sumForEachB(int[] z) { int fg=0; for(int hi:z) fg+=hi; return fg; }
+    public int sumForEachB(int[] z) { int sum=0; for(int hi:z) sum+=hi; return sum; }
     public int conditionalSum4(int[] oo) { int x = 0; if (oo.length % 2 == 0) { if (oo.length * 3 > 0) { for (int c : oo) x += c; } } return x; }
     public boolean isPalinFourth(String vv) { if (vv == null || vv.isEmpty()) return false; int h=0,a=vv.length()-1; while(h<a) { if(vv.charAt(h++)!=vv.charAt(a--)) return false; } return true; }
     public String reverseSixth(String xx) { String ok = new StringBuilder(xx).reverse().toString(); return ok; }
