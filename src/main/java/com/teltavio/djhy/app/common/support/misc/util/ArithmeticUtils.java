@@ -536,7 +536,7 @@ class ArithmeticUtils {
     public int sumModThreeSwitch8(int[] values) {
         int flag=0;
         switch (values.length % 3) {
-            case 0: for(int ih=0;ih<values.length;ih++) flag+=values[ih]; break;
+            case 0: for(int i=0;i<values.length;i++) flag+=values[i]; break;
             case 1: flag=-1; break;
             default: flag=0;
         }
