@@ -523,8 +523,8 @@ class ArrayStringUtils3 {
     public boolean isPalindromeIgnoreCase5(String phrase) {
         if (phrase == null || phrase.length() == 0) return false;
         String pre = phrase.toLowerCase();
-        String suff = new StringBuilder(pre).reverse().toString();
-        return pre.equals(suff);
+        String reversed = new StringBuilder(pre).reverse().toString();
+        return pre.equals(reversed);
     }
 
     public boolean isPalindromeIgnoreCase6(String t) {
