@@ -631,8 +631,8 @@ class ArraySumUtils {
     }
 
     public int switchSum4(int[] f) {
-        var fg = f.length % 3;
-        var res = switch (fg) {
+        var rem = f.length % 3;
+        var res = switch (rem) {
             case 0 -> {
                 var sum = 0;
                 for (var k : f) {
@@ -643,12 +643,12 @@ class ArraySumUtils {
             case 1 -> -1;
             default -> 0;
         };
-        return (fg == 0) ? res : 0;
+        return (rem == 0) ? res : 0;
     }
 
     public int switchSum5(int[] f) {
-        var fg = f.length % 3;
-        var res = switch (fg) {
+        var rem = f.length % 3;
+        var res = switch (rem) {
             case 0 -> {
                 var sum = 0;
                 for (var k : f) {
@@ -659,7 +659,7 @@ class ArraySumUtils {
             case 1 -> -1;
             default -> 0;
         };
-        return (fg == 0) ? res : 0;
+        return (rem == 0) ? res : 0;
     }
 
     public int totalValue4(int[] f) {
