@@ -40,32 +40,32 @@ class MiscUtils2 {
      * Odd-length arrays give 0, so {1, 2, 3} returns 0 while {1, 2} returns 3; null throws.
      */
     public int totalValueFirst(int[] numbers) {
-        int totlOfVals = 0;
+        int total = 0;
         // Only non-empty arrays of even length are summed
         if (numbers.length % 2 == 0) {
             // This test only rules out length zero, whose sum would be 0 anyway.
             if (numbers.length * 3 > 0) {
                 for (int val : numbers) {
-                    totlOfVals += val;
+                    total += val;
                 }
             }
         }
-        return totlOfVals;
+        return total;
     }
     /**
      * Same rule as totalValueFirst: only even lengths are summed.
      */
     public int totalValueSecond(int[] numbers) {
-        int totlOfVals = 0;
+        int total = 0;
         // Only non-empty arrays of even length are summed
         if (numbers.length % 2 == 0) {
             if (numbers.length * 3 > 0) {
                 for (int val : numbers) {
-                    totlOfVals += val;
+                    total += val;
                 }
             }
         }
-        return totlOfVals;
+        return total;
     }
     /**
      * Sums all elements with int wraparound; an empty array gives 0 and null throws.
@@ -83,16 +83,16 @@ class MiscUtils2 {
      * Same rule as totalValueFirst: only even lengths are summed.
      */
     public int totalValueThird(int[] numbers) {
-        int totlOfVals = 0;
+        int total = 0;
         // Only non-empty arrays of even length are summed
         if (numbers.length % 2 == 0) {
             if (numbers.length * 3 > 0) {
                 for (int val : numbers) {
-                    totlOfVals += val;
+                    total += val;
                 }
             }
         }
-        return totlOfVals;
+        return total;
     }
     /**
      * Case-sensitive char comparison; null or empty returns false.
@@ -633,9 +633,9 @@ class MiscUtils2 {
     /**
      * Case-insensitive like checkPalindromeFirst; null or empty returns false.
      */
-    public boolean checkPalindromeFourth(String sst) {
-        if (sst == null || sst.length() == 0) return false;
-        String cleaned = sst.toLowerCase();
+    public boolean checkPalindromeFourth(String s) {
+        if (s == null || s.length() == 0) return false;
+        String cleaned = s.toLowerCase();
         return cleaned.equals(new StringBuilder(cleaned).reverse().toString());
     }
     /**
