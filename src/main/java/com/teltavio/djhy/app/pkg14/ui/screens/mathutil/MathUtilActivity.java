@@ -259,8 +259,8 @@ public class MathUtilActivity extends Activity {
         return a;
     }
     @Override
-    public void onCreate(Bundle av) {
-        super.onCreate(av);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set after super.onCreate so that the Activity's window exists when
         // the view is attached.
         setContentView(R.layout.activity_x_adza9zbsgs2activity_ug6gn_2activity_gbvgbpc1al4frh2);
