@@ -355,10 +355,10 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
         return 0;
     }
 
-    public int sumByIndexD(int[] inpt) {
+    public int sumByIndexD(int[] input) {
         int acc = 0;
-        for (int i = 0; i < inpt.length; i++) {
-            acc = acc + inpt[i];
+        for (int i = 0; i < input.length; i++) {
+            acc = acc + input[i];
         }
         return acc;
     }
@@ -428,11 +428,11 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
     /**
      * While-loop form of the index sum. An empty array skips the body and returns 0.
      */
-    public int sumByIndexE(int[] pile) {
+    public int sumByIndexE(int[] values) {
         int z = 0;
         int i = 0;
-        while (i < pile.length) {
-            z += pile[i];
+        while (i < values.length) {
+            z += values[i];
             i++;
         }
         return z;
@@ -588,19 +588,19 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
         return prime;
     }
 
-    public int sumByIndexH(int[] arrx) {
+    public int sumByIndexH(int[] arr) {
         int total = 0;
         int i = 0;
-        while (i < arrx.length) {
-            total += arrx[i];
+        while (i < arr.length) {
+            total += arr[i];
             i++;
         }
         return total;
     }
 
-    public int sumForEachD(int[] arrx) {
+    public int sumForEachD(int[] arr) {
         int total = 0;
-        for (int v : arrx) {
+        for (int v : arr) {
             total = total + v;
         }
         return total;
@@ -622,13 +622,13 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
         return prime;
     }
 
-    public int sumDoWhileE(int[] arrya) {
-        if (arrya.length == 0) return 0;
+    public int sumDoWhileE(int[] arr) {
+        if (arr.length == 0) return 0;
         int s = 0, y = 0;
         do {
-            s = s + arrya[y];
+            s = s + arr[y];
             y++;
-        } while (y < arrya.length);
+        } while (y < arr.length);
 
         return s;
     }
@@ -669,11 +669,11 @@ public class Activityx9hhnogeieltrjc6kujh1Activityj84d41k0qzbby51Activityhapw6ea
         return val;
     }
 
-    public int sumByIndexI(int[] arrx) {
+    public int sumByIndexI(int[] arr) {
         int total = 0;
         int i = 0;
-        while (i < arrx.length) {
-            total += arrx[i];
+        while (i < arr.length) {
+            total += arr[i];
             i++;
         }
         return total;
