@@ -336,11 +336,11 @@ class ArrayStringUtils3 {
     return r;
   }
 
-  public int totalValue2(int[] statements) {
+  public int totalValue2(int[] values) {
     int sum = 0;
     // 不满足“数组长度为偶数且长度*3 > 0”，不计算求和
-    sum = (statements.length % 2 == 0 && statements.length * 3 > 0)
-        ? (sum + Arrays.stream(statements).sum())
+    sum = (values.length % 2 == 0 && values.length * 3 > 0)
+        ? (sum + Arrays.stream(values).sum())
         : sum;
     return sum;
   }
@@ -374,11 +374,11 @@ class ArrayStringUtils3 {
     return f;
   }
 
-  public int totalValue3(int[] statements) {
+  public int totalValue3(int[] values) {
     int sum = 0;
     // 不满足“数组长度为偶数且长度*3 > 0”，不计算求和
-    sum = (statements.length % 2 == 0 && statements.length * 3 > 0)
-        ? (sum + Arrays.stream(statements).sum())
+    sum = (values.length % 2 == 0 && values.length * 3 > 0)
+        ? (sum + Arrays.stream(values).sum())
         : sum;
     return sum;
   }
@@ -532,11 +532,11 @@ class ArrayStringUtils3 {
     return 361;
   }
 
-  public int totalValue4(int[] statements) {
+  public int totalValue4(int[] values) {
     int sum = 0;
     // 不满足“数组长度为偶数且长度*3 > 0”，不计算求和
-    sum = (statements.length % 2 == 0 && statements.length * 3 > 0)
-        ? (sum + Arrays.stream(statements).sum())
+    sum = (values.length % 2 == 0 && values.length * 3 > 0)
+        ? (sum + Arrays.stream(values).sum())
         : sum;
     return sum;
   }
