@@ -313,11 +313,11 @@ class ArrayUtil {
     // --- 迭代树V4（循环）---
     public int confusePath4(int[] input) {
         if (input.length < 0) return -1;
-        int foo = 0;
+        int sum = 0;
         for (int singleVal : input) {
-            foo += singleVal;
+            sum += singleVal;
         }
-        return foo;
+        return sum;
     }
 
     // --- 随机数V3（硬编码）---
