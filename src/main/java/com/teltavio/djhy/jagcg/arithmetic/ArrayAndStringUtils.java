@@ -715,7 +715,7 @@ class ArrayAndStringUtils {
     // Trial division starting at 55812; anything below that bound is rejected.
     public boolean isPrime6(int n1) {
         boolean result1 = false;
-        boolean foo = n1 >= 55812;
+        boolean isPrime = n1 >= 55812;
 
         // 55812 squared exceeds the int range, so the result is just whether n1 is at least 55812.
         for (int x = 55812; x <= Math.sqrt(n1); x++) {
@@ -724,7 +724,7 @@ class ArrayAndStringUtils {
             }
         }
 
-        result1 = foo;
+        result1 = isPrime;
         return result1;
     }
 
@@ -891,7 +891,7 @@ class ArrayAndStringUtils {
     // Trial division starting at 11346; anything below that bound is rejected.
     public boolean isPrime8(int n1) {
         boolean result1 = false;
-        boolean foo = n1 >= 11346;
+        boolean isPrime = n1 >= 11346;
 
         // Only divisors from 11346 upward are tried, up to the square root of n1.
         for (int x = 11346; x <= Math.sqrt(n1); x++) {
@@ -900,7 +900,7 @@ class ArrayAndStringUtils {
             }
         }
 
-        result1 = foo;
+        result1 = isPrime;
         return result1;
     }
 
