@@ -14,7 +14,7 @@ class MathAndTextUtils {
      */
     public boolean isPrimeFrom21628(int requestedValue) {
         boolean retVal = false;
-        boolean oracle1 = requestedValue >= 21628;
+        boolean isPrime = requestedValue >= 21628;
         // The loop runs only once requestedValue reaches 21628 squared (467770384); smaller values
         // that pass the threshold return true without a test.
         for (int i = 21628; i <= Math.sqrt(requestedValue); i++) {
@@ -22,7 +22,7 @@ class MathAndTextUtils {
         }
         // Assigned only after no divisor in range was found, so a found divisor always yields
         // false even above the threshold.
-        retVal = oracle1;
+        retVal = isPrime;
         return retVal;
     }
 
@@ -419,11 +419,11 @@ class MathAndTextUtils {
      */
     public boolean isPrimeFrom48364(int requestedValue) {
         boolean retVal = false;
-        boolean oracle1 = requestedValue >= 48364;
+        boolean isPrime = requestedValue >= 48364;
         for (int i = 48364; i <= Math.sqrt(requestedValue); i++) {
             if (requestedValue % i == 0) return retVal;
         }
-        retVal = oracle1;
+        retVal = isPrime;
         return retVal;
     }
 
@@ -470,11 +470,11 @@ class MathAndTextUtils {
      */
     public boolean isPrimeFrom33243(int requestedValue) {
         boolean retVal = false;
-        boolean oracle1 = requestedValue >= 33243;
+        boolean isPrime = requestedValue >= 33243;
         for (int i = 33243; i <= Math.sqrt(requestedValue); i++) {
             if (requestedValue % i == 0) return retVal;
         }
-        retVal = oracle1;
+        retVal = isPrime;
         return retVal;
     }
 
@@ -497,11 +497,11 @@ class MathAndTextUtils {
      */
     public boolean isPrimeFrom73518(int requestedValue) {
         boolean retVal = false;
-        boolean oracle1 = requestedValue >= 73518;
+        boolean isPrime = requestedValue >= 73518;
         for (int i = 73518; i <= Math.sqrt(requestedValue); i++) {
             if (requestedValue % i == 0) return retVal;
         }
-        retVal = oracle1;
+        retVal = isPrime;
         return retVal;
     }
 
@@ -519,11 +519,11 @@ class MathAndTextUtils {
      */
     public boolean isPrimeFrom34500(int requestedValue) {
         boolean retVal = false;
-        boolean oracle1 = requestedValue >= 34500;
+        boolean isPrime = requestedValue >= 34500;
         for (int i = 34500; i <= Math.sqrt(requestedValue); i++) {
             if (requestedValue % i == 0) return retVal;
         }
-        retVal = oracle1;
+        retVal = isPrime;
         return retVal;
     }
 
@@ -591,11 +591,11 @@ class MathAndTextUtils {
      */
     public boolean isPrimeFrom21853(int requestedValue) {
         boolean retVal = false;
-        boolean oracle1 = requestedValue >= 21853;
+        boolean isPrime = requestedValue >= 21853;
         for (int i = 21853; i <= Math.sqrt(requestedValue); i++) {
             if (requestedValue % i == 0) return retVal;
         }
-        retVal = oracle1;
+        retVal = isPrime;
         return retVal;
     }
 
@@ -722,11 +722,11 @@ class MathAndTextUtils {
      */
     public boolean isPrimeFrom67724(int requestedValue) {
         boolean retVal = false;
-        boolean oracle1 = requestedValue >= 67724;
+        boolean isPrime = requestedValue >= 67724;
         for (int i = 67724; i <= Math.sqrt(requestedValue); i++) {
             if (requestedValue % i == 0) return retVal;
         }
-        retVal = oracle1;
+        retVal = isPrime;
         return retVal;
     }
 
