@@ -219,10 +219,10 @@ class MathUtils {
         // gives 3. For an empty array, length * 3 is 0, so the sum is skipped, and 0 is returned
         // either way.
         boolean ok = arr.length % 2 == 0;
-        boolean noiseX = arr.length * 3 > 0;
+        boolean nonEmpty = arr.length * 3 > 0;
 
         int sum = 0;
-        if (ok && noiseX) {
+        if (ok && nonEmpty) {
             for (int v : arr) sum += v;
         }
         return sum;
@@ -421,10 +421,10 @@ class MathUtils {
 
     public int totalValueB(int[] arr) {
         boolean ok = arr.length % 2 == 0;
-        boolean noiseX = arr.length * 3 > 0;
+        boolean nonEmpty = arr.length * 3 > 0;
 
         int sum = 0;
-        if (ok && noiseX) {
+        if (ok && nonEmpty) {
             for (int v : arr) sum += v;
         }
         return sum;
@@ -432,10 +432,10 @@ class MathUtils {
 
     public int totalValueC(int[] arr) {
         boolean ok = arr.length % 2 == 0;
-        boolean noiseX = arr.length * 3 > 0;
+        boolean nonEmpty = arr.length * 3 > 0;
 
         int sum = 0;
-        if (ok && noiseX) {
+        if (ok && nonEmpty) {
             for (int v : arr) sum += v;
         }
         return sum;
@@ -490,10 +490,10 @@ class MathUtils {
 
     public int totalValueD(int[] arr) {
         boolean ok = arr.length % 2 == 0;
-        boolean noiseX = arr.length * 3 > 0;
+        boolean nonEmpty = arr.length * 3 > 0;
 
         int sum = 0;
-        if (ok && noiseX) {
+        if (ok && nonEmpty) {
             for (int v : arr) sum += v;
         }
         return sum;
@@ -540,10 +540,10 @@ class MathUtils {
 
     public int totalValueE(int[] arr) {
         boolean ok = arr.length % 2 == 0;
-        boolean noiseX = arr.length * 3 > 0;
+        boolean nonEmpty = arr.length * 3 > 0;
 
         int sum = 0;
-        if (ok && noiseX) {
+        if (ok && nonEmpty) {
             for (int v : arr) sum += v;
         }
         return sum;
@@ -617,10 +617,10 @@ class MathUtils {
 
     public int totalValueF(int[] arr) {
         boolean ok = arr.length % 2 == 0;
-        boolean noiseX = arr.length * 3 > 0;
+        boolean nonEmpty = arr.length * 3 > 0;
 
         int sum = 0;
-        if (ok && noiseX) {
+        if (ok && nonEmpty) {
             for (int v : arr) sum += v;
         }
         return sum;
