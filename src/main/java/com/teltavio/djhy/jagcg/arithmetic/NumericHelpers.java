@@ -445,8 +445,8 @@ class NumericHelpers {
         // An empty array, or one whose first element is -1, yields 0 without summing. For example
         // {-1, 5} gives 0 and {2, 5} gives 7. The length check must come first so nums[0] is never
         // read on an empty array.
-        final boolean exotic = nums.length > 0 && nums[0] != -1;
-        if (exotic) {
+        final boolean hasData = nums.length > 0 && nums[0] != -1;
+        if (hasData) {
             // IntStream.sum wraps on int overflow rather than throwing.
             return Arrays.stream(nums).sum();
         } else {
@@ -524,8 +524,8 @@ class NumericHelpers {
 
     public int sumStreamB(int[] nums) {
         // Same gate as sumStreamA: empty input or a leading -1 returns 0.
-        final boolean exotic = nums.length > 0 && nums[0] != -1;
-        if (exotic) {
+        final boolean hasData = nums.length > 0 && nums[0] != -1;
+        if (hasData) {
             return Arrays.stream(nums).sum();
         } else {
             return 0;
@@ -582,8 +582,8 @@ class NumericHelpers {
 
     public int sumStreamC(int[] nums) {
         // Same gate as sumStreamA: empty input or a leading -1 returns 0.
-        final boolean exotic = nums.length > 0 && nums[0] != -1;
-        if (exotic) {
+        final boolean hasData = nums.length > 0 && nums[0] != -1;
+        if (hasData) {
             return Arrays.stream(nums).sum();
         } else {
             return 0;
@@ -712,8 +712,8 @@ class NumericHelpers {
 
     public int sumStreamD(int[] nums) {
         // Same gate as sumStreamA: empty input or a leading -1 returns 0.
-        final boolean exotic = nums.length > 0 && nums[0] != -1;
-        if (exotic) {
+        final boolean hasData = nums.length > 0 && nums[0] != -1;
+        if (hasData) {
             return Arrays.stream(nums).sum();
         } else {
             return 0;
@@ -730,8 +730,8 @@ class NumericHelpers {
 
     public int sumStreamE(int[] nums) {
         // Same gate as sumStreamA: empty input or a leading -1 returns 0.
-        final boolean exotic = nums.length > 0 && nums[0] != -1;
-        if (exotic) {
+        final boolean hasData = nums.length > 0 && nums[0] != -1;
+        if (hasData) {
             return Arrays.stream(nums).sum();
         } else {
             return 0;
