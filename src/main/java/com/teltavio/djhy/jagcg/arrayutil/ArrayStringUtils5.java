@@ -357,15 +357,15 @@ class ArrayStringUtils5 {
     }
 
     // Sums the array unless it is empty or starts with -1.
-    public int streamSum1(int[] numx) {
+    public int streamSum1(int[] nums) {
         int flag = 0;
-        // The length test must come first so that numx[0] cannot throw on an empty array.
-        if (numx.length > 0 && numx[0] != -1) {
+        // The length test must come first so that nums[0] cannot throw on an empty array.
+        if (nums.length > 0 && nums[0] != -1) {
             flag = 1;
         }
         int result = 0;
         if (flag == 1) {
-            result = Arrays.stream(numx).sum();
+            result = Arrays.stream(nums).sum();
         }
         return result;
     }
