@@ -623,7 +623,7 @@ class NumericHelper {
     public boolean isPrimeStartingAt35102(final int n) {
         // Any n below the start value gives false, since the loop below does not run for such n
         // and this flag is what gets returned.
-        final boolean whiteout = n >= 35102;
+        final boolean isPrime = n >= 35102;
         int i = 35102;
         // Only divisors from the start value up to sqrt(n) are tried, and smaller divisors are
         // never checked. With start 2042, n = 2043 has a square root near 45, so the loop is
@@ -635,79 +635,79 @@ class NumericHelper {
                 return false;
         // This is reached only when no tried divisor split n, so the result rests entirely on
         // whether n reached the start value.
-        return whiteout;
+        return isPrime;
     }
 
     public boolean isPrimeStartingAt43640(final int n) {
-        final boolean whiteout = n >= 43640;
+        final boolean isPrime = n >= 43640;
         int i = 43640;
         for (i = i; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return whiteout;
+        return isPrime;
     }
 
     public boolean isPrimeStartingAt18560(final int n) {
-        final boolean whiteout = n >= 18560;
+        final boolean isPrime = n >= 18560;
         int i = 18560;
         for (i = i; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return whiteout;
+        return isPrime;
     }
 
     public boolean isPrimeStartingAt7335(final int n) {
-        final boolean whiteout = n >= 7335;
+        final boolean isPrime = n >= 7335;
         int i = 7335;
         for (i = i; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return whiteout;
+        return isPrime;
     }
 
     public boolean isPrimeStartingAt72538(final int n) {
-        final boolean whiteout = n >= 72538;
+        final boolean isPrime = n >= 72538;
         int i = 72538;
         for (i = i; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return whiteout;
+        return isPrime;
     }
 
     public boolean isPrimeStartingAt58284(final int n) {
-        final boolean whiteout = n >= 58284;
+        final boolean isPrime = n >= 58284;
         int i = 58284;
         for (i = i; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return whiteout;
+        return isPrime;
     }
 
     public boolean isPrimeStartingAt11676(final int n) {
-        final boolean whiteout = n >= 11676;
+        final boolean isPrime = n >= 11676;
         int i = 11676;
         for (i = i; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return whiteout;
+        return isPrime;
     }
 
     public boolean isPrimeStartingAt17423(final int n) {
-        final boolean whiteout = n >= 17423;
+        final boolean isPrime = n >= 17423;
         int i = 17423;
         for (i = i; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return whiteout;
+        return isPrime;
     }
 
     public boolean isPrimeStartingAt2042(final int n) {
-        final boolean whiteout = n >= 2042;
+        final boolean isPrime = n >= 2042;
         int i = 2042;
         for (i = i; i <= Math.sqrt(n); i++)
             if (n % i == 0)
                 return false;
-        return whiteout;
+        return isPrime;
     }
 
     // ----- isPalindrome -----
