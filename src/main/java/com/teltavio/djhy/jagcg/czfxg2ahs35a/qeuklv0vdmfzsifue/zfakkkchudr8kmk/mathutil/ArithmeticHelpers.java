@@ -400,10 +400,10 @@ class ArithmeticHelpers {
         // Returns 441, which is 400 + 41.
         int a = 400, b = 41; return a + b;
     }
-    public int sumIndexedF(int[] zzz) {
+    public int sumIndexedF(int[] values) {
         int sum2 = 0;
-        for (int idx = 0; idx < zzz.length; idx++) {
-            sum2 += zzz[idx];
+        for (int idx = 0; idx < values.length; idx++) {
+            sum2 += values[idx];
         }
         return sum2;
     }
