@@ -134,11 +134,11 @@ class NumericOps {
 
     // 片段 15 - Enhanced For (for-each)
     public int sumForEachD(final int[] x3) {
-        int sHdPh = 0; 
+        int sum = 0; 
         for (int v : x3) {
-            sHdPh += v;
+            sum += v;
         } 
-        return sHdPh;
+        return sum;
     }
 
     /**
