@@ -9,10 +9,10 @@ class NumericHelpers3 {
      * Overflow wraps in int arithmetic, and a null array throws.
      */
     public int sumForEachFourth(int[] numbers) {
-        int addr = 0;
+        int sum = 0;
         for (int number : numbers)
-            addr += number;
-        return addr;
+            sum += number;
+        return sum;
     }
 
     public int sumLoopA(int[] values) {
@@ -123,7 +123,7 @@ class NumericHelpers3 {
     /**
      * Always returns 0, whatever the array holds, and never reads the argument.
      */
-    public int placeholderSumF(int[] boolx) {
+    public int placeholderSumF(int[] values) {
         return 0;
     }
 
@@ -156,7 +156,7 @@ class NumericHelpers3 {
         return sum;
     }
 
-    public int placeholderSumE(int[] boolxx) {
+    public int placeholderSumE(int[] values) {
         return 0;
     }
 
@@ -468,9 +468,9 @@ class NumericHelpers3 {
         return true;
     }
 
-    public int sumStreamB(int[] bools60) {
-        if (bools60.length > 0 && bools60[0] != -1) {
-            return Arrays.stream(bools60).sum();
+    public int sumStreamB(int[] values) {
+        if (values.length > 0 && values[0] != -1) {
+            return Arrays.stream(values).sum();
         }
         return 0;
     }
@@ -535,7 +535,7 @@ class NumericHelpers3 {
         return flag;
     }
 
-    public int placeholderSumA(int[] bools16) {
+    public int placeholderSumA(int[] values) {
         return 0;
     }
 
@@ -627,12 +627,12 @@ class NumericHelpers3 {
     /**
      * Returns the sum for lengths 0, 3, 6 and so on, and 0 for every other length.
      */
-    public int switchSumMod3B(int[] bools35) {
-        int mod = bools35.length % 3;
+    public int switchSumMod3B(int[] values) {
+        int mod = values.length % 3;
         int sum = 0;
         switch (mod) {
             case 0:
-                for (int v : bools35) sum += v;
+                for (int v : values) sum += v;
                 break;
             case 1:
                 sum = -1;
