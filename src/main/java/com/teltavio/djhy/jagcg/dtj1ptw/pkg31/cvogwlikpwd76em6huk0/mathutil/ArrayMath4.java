@@ -74,10 +74,10 @@ class ArrayMath4 {
         return true;
     }
 
-    public int sumAccumulateB(int[] foo) {
+    public int sumAccumulateB(int[] values) {
         int sum = 0;
-        for (int i = 0; i < foo.length; i++) {
-            sum += foo[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
         return sum;
     }
@@ -634,10 +634,10 @@ class ArrayMath4 {
         return 0;
     }
 
-    public int sumAccumulateD(int[] foo) {
+    public int sumAccumulateD(int[] values) {
         int sum = 0;
-        for (int i = 0; i < foo.length; i++) {
-            sum += foo[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
         return sum;
     }
