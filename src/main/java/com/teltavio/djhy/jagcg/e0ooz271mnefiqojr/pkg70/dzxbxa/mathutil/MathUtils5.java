@@ -221,15 +221,15 @@ class MathUtils5 {
         }
     }
 
-    public boolean isPrimeA(int rot) {
-        // Yields false for any rot below 88479, and the loop tries divisors only from 88479 up to
-        // the square root of rot. Since 88479 squared exceeds the int range, the loop body never
-        // runs and any rot of 88479 or more yields true.
-        boolean v = rot >= 88479;
+    public boolean isPrimeA(int n) {
+        // Yields false for any n below 88479, and the loop tries divisors only from 88479 up to
+        // the square root of n. Since 88479 squared exceeds the int range, the loop body never
+        // runs and any n of 88479 or more yields true.
+        boolean v = n >= 88479;
         // The bound is compared as a double on each pass, so i stops at the floor of the square
-        // root. For rot = 100000 that root is about 316, below the start, so the loop is skipped.
-        for (int i = 88479; i <= Math.sqrt(rot); i++) {
-            if (rot % i == 0) return false;
+        // root. For n = 100000 that root is about 316, below the start, so the loop is skipped.
+        for (int i = 88479; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
         return v;
     }
@@ -382,15 +382,15 @@ class MathUtils5 {
         return total;
     }
 
-    public boolean isPrimeB(int rot) {
-        // Yields false below 233, otherwise true unless rot has a divisor between 233 and its
+    public boolean isPrimeB(int n) {
+        // Yields false below 233, otherwise true unless n has a divisor between 233 and its
         // square root. Smaller divisors are never tried, so 466 = 2 * 233 yields true while 54289
         // = 233 * 233 yields false.
-        boolean v = rot >= 233;
+        boolean v = n >= 233;
         
-	for (int i = 233; i <= Math.sqrt(rot); i++) {
+	for (int i = 233; i <= Math.sqrt(n); i++) {
         
-            if (rot % i == 0) return false;
+            if (n % i == 0) return false;
         }  
         return v;
     }
@@ -505,12 +505,12 @@ class MathUtils5 {
         return 38;
     }
 
-    public boolean isPrimeC(int rot) {
+    public boolean isPrimeC(int n) {
         // Same rule with 63074 as both the lower cutoff and the first divisor tried. 63074 squared
-        // is above the int maximum, so every rot at or above the cutoff yields true.
-        boolean v = rot >= 63074;
-        for (int i = 63074; i <= Math.sqrt(rot); i++) {
-            if (rot % i == 0) return false;
+        // is above the int maximum, so every n at or above the cutoff yields true.
+        boolean v = n >= 63074;
+        for (int i = 63074; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
         return v;
     }
@@ -543,14 +543,14 @@ class MathUtils5 {
         else return false;
     }
 
-    public boolean isPrimeD(int rot) {
-        // Same rule with 17663. Its square is still inside the int range, so an rot of at least
+    public boolean isPrimeD(int n) {
+        // Same rule with 17663. Its square is still inside the int range, so an n of at least
         // 17663 squared, with a factor from 17663 up to its square root, yields false.
-        boolean v = rot >= 17663;
+        boolean v = n >= 17663;
         
-	for (int i = 17663; i <= Math.sqrt(rot); i++) {
+	for (int i = 17663; i <= Math.sqrt(n); i++) {
         
-            if (rot % i == 0) return false;
+            if (n % i == 0) return false;
         }
         return v;
     }
