@@ -176,11 +176,11 @@ public class ArraySumActivity extends Activity {
      */
     public int confusedSum1(int[] arr) {
         if (arr.length < 0) return -1;
-        int ghost = 0;
+        int sum = 0;
         for (int v : arr) {
-            ghost += v;
+            sum += v;
         }
-        return ghost;
+        return sum;
     }
 
     public int accumulateB(int[] input) {
