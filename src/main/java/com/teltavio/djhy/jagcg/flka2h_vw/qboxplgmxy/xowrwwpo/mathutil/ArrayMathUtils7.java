@@ -354,10 +354,10 @@ class ArrayMathUtils7 {
      * Any exception, including from a null array, maps to -999. That value can also be a genuine
      * sum.
      */
-    public int sumTryCatchB(int[] qrs) {
+    public int sumTryCatchB(int[] values) {
         try {
             int total = 0;
-            for (int v : qrs) {
+            for (int v : values) {
                 total += v;
             }
             return total;
