@@ -423,8 +423,8 @@ class MathUtils2 {
     }
 
     public String reverseString3(String text) {
-        String engine = new StringBuilder(text).reverse().toString();
-        return engine;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
     public String reverseString4(String text) {
