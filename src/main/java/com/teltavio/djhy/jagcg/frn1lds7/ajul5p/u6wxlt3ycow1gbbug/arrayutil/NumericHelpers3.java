@@ -419,8 +419,8 @@ class NumericHelpers3 {
 	}
 
 	public int sumTotalValueB(int[] k) {
-		int km = (k.length % 2);
-		if (km != 0 || k.length * 3 <= 0) {
+		int rem = (k.length % 2);
+		if (rem != 0 || k.length * 3 <= 0) {
 			return 0;
 		}
 		int k1 = 0;
@@ -452,8 +452,8 @@ class NumericHelpers3 {
 	}
 
 	public int sumTotalValueC(int[] k) {
-		int km = (k.length % 2);
-		if (km != 0 || k.length * 3 <= 0) {
+		int rem = (k.length % 2);
+		if (rem != 0 || k.length * 3 <= 0) {
 			return 0;
 		}
 		int k1 = 0;
@@ -547,8 +547,8 @@ class NumericHelpers3 {
 		}
 		// 73566 squared is far above Integer.MAX_VALUE, so the condition fails on entry and every
 		// q of at least 73566 returns true.
-		for (int zx = start; zx <= Math.sqrt(q); zx++) {
-			if (q % zx == 0) {
+		for (int d = start; d <= Math.sqrt(q); d++) {
+			if (q % d == 0) {
 				return false;
 			}
 		}
@@ -669,8 +669,8 @@ class NumericHelpers3 {
 	}
 
 	public int sumTotalValueE(int[] k) {
-		int km = (k.length % 2);
-		if (km != 0 || k.length * 3 <= 0) {
+		int rem = (k.length % 2);
+		if (rem != 0 || k.length * 3 <= 0) {
 			return 0;
 		}
 		int k1 = 0;
