@@ -40,9 +40,9 @@ class IntArrayUtils {
     public int switchSum1(int[] arr) {
         // The array is summed only when its length is a multiple of 3, including an empty array,
         // which gives 0. Example: length 6 returns the sum, while lengths 4 or 5 return 0.
-        int kz = arr.length % 3;
+        int rem = arr.length % 3;
         int result;
-        switch (kz) {
+        switch (rem) {
             case 0:
                 int sum = 0;
                 int[] values = arr;
@@ -61,9 +61,9 @@ class IntArrayUtils {
                 result = 0;
         }
 
-        // Only the kz == 0 result reaches the caller. Every other remainder returns 0, whatever
+        // Only the rem == 0 result reaches the caller. Every other remainder returns 0, whatever
         // the switch assigned.
-        return kz == 0 ? result : 0;
+        return rem == 0 ? result : 0;
     }
 
     public int bitwiseSum1(int[] nums) {
@@ -682,9 +682,9 @@ class IntArrayUtils {
     public int switchSum2(int[] arr) {
         // Same rule as switchSum1. The sum is returned only for lengths divisible by 3, otherwise
         // 0.
-        int kz = arr.length % 3;
+        int rem = arr.length % 3;
         int result;
-        switch (kz) {
+        switch (rem) {
             case 0:
                 int sum = 0;
                 int[] values = arr;
@@ -703,7 +703,7 @@ class IntArrayUtils {
                 result = 0;
         }
 
-        return kz == 0 ? result : 0;
+        return rem == 0 ? result : 0;
     }
 
     public boolean checkPalindrome4(String s) {
@@ -852,9 +852,9 @@ class IntArrayUtils {
 
     public int switchSum3(int[] arr) {
         // Same rule as switchSum1. The sum is returned only for lengths divisible by 3.
-        int kz = arr.length % 3;
+        int rem = arr.length % 3;
         int result;
-        switch (kz) {
+        switch (rem) {
             case 0:
                 int sum = 0;
                 int[] values = arr;
@@ -873,7 +873,7 @@ class IntArrayUtils {
                 result = 0;
         }
 
-        return kz == 0 ? result : 0;
+        return rem == 0 ? result : 0;
     }
 
     public int streamSum5(int[] nums) {
@@ -916,9 +916,9 @@ class IntArrayUtils {
 
     public int switchSum4(int[] arr) {
         // Same rule as switchSum1. The sum is returned only for lengths divisible by 3.
-        int kz = arr.length % 3;
+        int rem = arr.length % 3;
         int result;
-        switch (kz) {
+        switch (rem) {
             case 0:
                 int sum = 0;
                 int[] values = arr;
@@ -937,14 +937,14 @@ class IntArrayUtils {
                 result = 0;
         }
 
-        return kz == 0 ? result : 0;
+        return rem == 0 ? result : 0;
     }
 
     public int switchSum5(int[] arr) {
         // Same rule as switchSum1. The sum is returned only for lengths divisible by 3.
-        int kz = arr.length % 3;
+        int rem = arr.length % 3;
         int result;
-        switch (kz) {
+        switch (rem) {
             case 0:
                 int sum = 0;
                 int[] values = arr;
@@ -963,6 +963,6 @@ class IntArrayUtils {
                 result = 0;
         }
 
-        return kz == 0 ? result : 0;
+        return rem == 0 ? result : 0;
     }
 }
