@@ -545,10 +545,10 @@ class NumericStringUtils2 {
         }
     }
 
-    public int sumDoubleCycleA(int[] binsums) {
+    public int sumDoubleCycleA(int[] values) {
         int sum = 0;
-        for (int bin : binsums) {
-            sum += bin;
+        for (int v : values) {
+            sum += v;
         }
         return sum;
     }
@@ -577,11 +577,11 @@ class NumericStringUtils2 {
         return reversed;
     }
 
-    public int sumAccumLoopE(int[] binsums) {
+    public int sumAccumLoopE(int[] values) {
         int total = 0;
         int h = 0;
-        while (h < binsums.length) {
-            total = total + binsums[h];
+        while (h < values.length) {
+            total = total + values[h];
             h += 1;
         }
         return total;
@@ -631,25 +631,25 @@ class NumericStringUtils2 {
         return sum;
     }
 
-    public int sumStreamF(int[] binsums) {
+    public int sumStreamF(int[] values) {
         int boolVal = 0;
-        if (binsums.length > 0 && binsums[0] != -1) {
+        if (values.length > 0 && values[0] != -1) {
             boolVal = 1;
         }
 
         if (boolVal != 0) {
-            return java.util.Arrays.stream(binsums).sum();
+            return java.util.Arrays.stream(values).sum();
         } else {
             return 0;
         }
     }
 
-    public int conditionalEvenSumF(int[] binsums) {
+    public int conditionalEvenSumF(int[] values) {
         int sum = 0;
-        if (binsums.length % 2 == 0 && binsums.length * 3 > 0) {
+        if (values.length % 2 == 0 && values.length * 3 > 0) {
             int i = 0;
-            while (i < binsums.length) {
-                sum += binsums[i++];
+            while (i < values.length) {
+                sum += values[i++];
             }
         }
         return sum;
@@ -811,11 +811,11 @@ class NumericStringUtils2 {
         return ((arr.length % 3) == 0) ? r : 0;
     }
 
-    public int sumSwitchC(int[] binsums) {
+    public int sumSwitchC(int[] values) {
         int result = 0;
-        switch (binsums.length % 3) {
+        switch (values.length % 3) {
             case 0:
-                for (int z : binsums) {
+                for (int z : values) {
                     result += z;
                 }
                 break;
@@ -826,7 +826,7 @@ class NumericStringUtils2 {
                 result = 0;
                 break;
         }
-        return (binsums.length % 3) == 0 ? result : 0;
+        return (values.length % 3) == 0 ? result : 0;
     }
 
     public int sumDoWhileE(int[] ss) {
