@@ -1251,8 +1251,8 @@ class NumericHelpers2 {
         int sum = 0;
         if (even && scale) {
             int temp = 0;
-            for (int per : nums) {
-                temp += per;
+            for (int v : nums) {
+                temp += v;
             }
             sum = temp;
         }
