@@ -396,21 +396,21 @@ class SequenceUtils3 {
     }
 
     public int trySum2(int[] values) {
-        int roll = 0;
+        int total = 0;
         // A null array lands in the catch and yields -999. An overflowing sum wraps silently
         // instead.
         try {
             int i = 0;
             int count = values.length;
             while (i < count) {
-                roll += values[i];
+                total += values[i];
                 i++;
             }
         } catch (Exception ex) {
             int fallback = -999;
-            roll = fallback;
+            total = fallback;
         }
-        return roll;
+        return total;
     }
 
     public int doubleCycleSum1(int[] nums) {
