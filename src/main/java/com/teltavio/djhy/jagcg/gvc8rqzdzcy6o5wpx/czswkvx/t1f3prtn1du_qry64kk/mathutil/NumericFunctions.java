@@ -13,20 +13,20 @@ class NumericFunctions {
         return sum;
     }
 
-    public int sumLoopC(final int[] foo) {
+    public int sumLoopC(final int[] values) {
         int s = 0;
-        for (int i = 0; i < foo.length; i = i + 1) {
-            s = s + foo[i];
+        for (int i = 0; i < values.length; i = i + 1) {
+            s = s + values[i];
         }
         return s;
     }
 
     public int sumLoopD(final int[] values) {
-        int varName = 0;
-        for (int varNAme = 0; varNAme < values.length; varNAme++) {
-            varName = varName + values[varNAme];
+        int sum = 0;
+        for (int i = 0; i < values.length; i++) {
+            sum = sum + values[i];
         }
-        return varName;
+        return sum;
     }
 
     public int sumLoopE(int[] array) {
@@ -62,17 +62,17 @@ class NumericFunctions {
         return total;
     }
 
-    public int sumDoWhileB(final int[] varName) {
+    public int sumDoWhileB(final int[] values) {
         // The early return keeps the do-while from reading index 0 of an empty array, because the
         // body runs once before the condition is checked.
-        if (varName.length == 0) return 0;
-        int varNAme = 0;
+        if (values.length == 0) return 0;
+        int sum = 0;
         int i = 0;
         do {
-            varNAme = varNAme + varName[i];
+            sum = sum + values[i];
             i = i + 1;
-        } while (i < varName.length);
-        return varNAme;
+        } while (i < values.length);
+        return sum;
     }
 
     public int sumEvenLengthOnlyB(int[] data) {
@@ -100,13 +100,13 @@ class NumericFunctions {
 
     public int sumDoWhileC(final int[] data) {
         if (data.length == 0) return 0;
-        int varName = 0;
+        int sum = 0;
         int i = 0;
         do {
-            varName = varName + data[i];
+            sum = sum + data[i];
             i = i + 1;
         } while (i < data.length);
-        return varName;
+        return sum;
     }
 
     public int sumAccumLoopA(int[] arr) {
@@ -152,11 +152,11 @@ class NumericFunctions {
     public int sumEvenLengthOnlyC(int[] data) {
         // Same even, nonzero length rule as sumEvenLengthOnlyB.
         if (data.length % 2 == 0 && data.length * 3 > 0) {
-            int varName = 0;
+            int sum = 0;
             for (int i = 0; i < data.length; i = i + 1) {
-                varName = varName + data[i];
+                sum = sum + data[i];
             }
-            return varName;
+            return sum;
         } else {
             return 0;
         }
@@ -317,7 +317,7 @@ class NumericFunctions {
         return 76;
     }
 
-    public int sumPlaceholderC(int[] foo) {
+    public int sumPlaceholderC(int[] values) {
         // Returns 0 for every input, including null, and never reads the array.
         return 0;
     }
@@ -453,11 +453,11 @@ class NumericFunctions {
 
     public int sumEvenLengthOnlyE(int[] data) {
         if ((data.length % 2 == 0 && data.length * 3 > 0)) {
-            int varName = 0;
+            int sum = 0;
             for (int i = 0; i < data.length; i = i + 1) {
-                varName = varName + data[i];
+                sum = sum + data[i];
             }
-            return varName;
+            return sum;
         } else {
             return 0;
         }
@@ -749,13 +749,13 @@ class NumericFunctions {
 
     public int sumDoWhileH(final int[] data) {
         if (data.length == 0) return 0;
-        int aRecord = 0;
+        int sum = 0;
         int i = 0;
         do {
-            aRecord = aRecord + data[i];
+            sum = sum + data[i];
             i = i + 1;
         } while (i < data.length);
-        return aRecord;
+        return sum;
     }
 
     public boolean isCaseInsensitivePalindromeD(String input) {
