@@ -189,78 +189,78 @@ class MathUtil {
         return sum;
     }
 
-    public int sumAccumLoop(int[] garbageArr) {
-        int garbageSum = 0;
-        for (int i = 0; i < garbageArr.length; i++) {
-            garbageSum += garbageArr[i];
+    public int sumAccumLoop(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum += arr[i];
         }
-        return garbageSum;
+        return sum;
     }
 
-    public int sumAccumLoopSecond(int[] garbageArr) {
+    public int sumAccumLoopSecond(int[] arr) {
         int total = 0;
-        for (int i = 0; i < garbageArr.length; i++) {
-            total += garbageArr[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    public int sumAccumLoopThird(int[] garbageArr) {
+    public int sumAccumLoopThird(int[] arr) {
         int total = 0;
-        for (int i = 0; i < garbageArr.length; i++) {
-            total += garbageArr[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    public int sumAccumLoopFourth(int[] garbageArr) {
+    public int sumAccumLoopFourth(int[] arr) {
         int total = 0;
-        for (int i = 0; i < garbageArr.length; i++) {
-            total += garbageArr[i];
+        for (int i = 0; i < arr.length; i++) {
+            total += arr[i];
         }
         return total;
     }
 
-    public int sumBitwiseFirst(int[] garbageArr) {
-        int garbageSum = 0;
-        for (int garbageIdx = 0; garbageIdx < garbageArr.length; garbageIdx++) {
+    public int sumBitwiseFirst(int[] arr) {
+        int total = 0;
+        for (int i = 0; i < arr.length; i++) {
             // OR-ing with 0 leaves each value unchanged, so this is a plain sum with the same
             // wrapping.
-            garbageSum = garbageSum + (0 | (garbageArr[garbageIdx] | 0));
+            total = total + (0 | (arr[i] | 0));
         }
-        return garbageSum;
+        return total;
     }
 
-    public int sumBitwiseSecond(int[] garbageArr) {
-        int garbageSum = 0;
-        for (int garbageIdx = 0; garbageIdx < garbageArr.length; garbageIdx++) {
-            garbageSum = garbageSum + (0 | (garbageArr[garbageIdx] | 0));
+    public int sumBitwiseSecond(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum = sum + (0 | (arr[i] | 0));
         }
-        return garbageSum;
+        return sum;
     }
 
-    public int sumBitwiseThird(int[] garbageArr) {
-        int garbageSum = 0;
-        for (int garbageIdx = 0; garbageIdx < garbageArr.length; garbageIdx++) {
-            garbageSum = garbageSum + (0 | (garbageArr[garbageIdx] | 0));
+    public int sumBitwiseThird(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum = sum + (0 | (arr[i] | 0));
         }
-        return garbageSum;
+        return sum;
     }
 
-    public int sumBitwiseFourth(int[] garbageArr) {
-        int garbageSum = 0;
-        for (int garbageIdx = 0; garbageIdx < garbageArr.length; garbageIdx++) {
-            garbageSum = garbageSum + (0 | (garbageArr[garbageIdx] | 0));
+    public int sumBitwiseFourth(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum = sum + (0 | (arr[i] | 0));
         }
-        return garbageSum;
+        return sum;
     }
 
-    public int sumBitwiseFifth(int[] garbageArr) {
-        int garbageSum = 0;
-        for (int garbageIdx = 0; garbageIdx < garbageArr.length; garbageIdx++) {
-            garbageSum = garbageSum + (0 | (garbageArr[garbageIdx] | 0));
+    public int sumBitwiseFifth(int[] arr) {
+        int sum = 0;
+        for (int i = 0; i < arr.length; i++) {
+            sum = sum + (0 | (arr[i] | 0));
         }
-        return garbageSum;
+        return sum;
     }
 
     public int sumGuardedFirst(int[] arr) {
