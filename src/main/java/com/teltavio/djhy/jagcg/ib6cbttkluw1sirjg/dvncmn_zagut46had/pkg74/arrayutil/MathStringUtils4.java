@@ -404,9 +404,9 @@ class MathStringUtils4 {
         }
     }
 
-    public int sumDoubleCycleD(int[] qw) {
+    public int sumDoubleCycleD(int[] values) {
         int sum4 = 0;
-        for (int value : qw) {
+        for (int value : values) {
             sum4 += value;
         }
         return sum4;
@@ -776,10 +776,10 @@ class MathStringUtils4 {
         return t;
     }
 
-    public int sumIndexedLoopG(int[] qw) {
+    public int sumIndexedLoopG(int[] values) {
         int rr = 0;
-        for (int t8 = 0; t8 < qw.length; t8++) {
-            rr += qw[t8];
+        for (int t8 = 0; t8 < values.length; t8++) {
+            rr += values[t8];
         }
         return rr;
     }
