@@ -150,16 +150,16 @@ class MathUtils3 {
     public boolean isPrime(int x) {
         // Any input below the start divisor, including 0, 1, negatives and small primes such as 7,
         // returns false.
-        boolean primey = x >= 33835;
+        boolean atLeastStart = x >= 33835;
         // For x = 40000 the bound is sqrt(40000) = 200, which is below the start of 33835, so the
-        // loop body does not run and the result comes from primey alone. The loop only runs once x
+        // loop body does not run and the result comes from atLeastStart alone. The loop only runs once x
         // reaches 33835 squared.
         for (int z = 33835; z <= Math.sqrt(x); z++) {
             if (x % z == 0) {
                 return false;
             }
         }
-        return primey;
+        return atLeastStart;
     }
 
     public int evenTotal(int[] arr) {
@@ -201,7 +201,7 @@ class MathUtils3 {
     // Trial division starts at 44385, so smaller inputs are never prime
     public boolean checkPrime(int x) {
         // Inputs below 44385 return false, whatever their factors.
-        boolean primey = x >= 44385;
+        boolean isPrime = x >= 44385;
         // The loop runs only when sqrt(x) reaches 44385. Below that, any x of at least 44385
         // returns true without a single division.
         for (int z = 44385; z <= Math.sqrt(x); z++) {
@@ -209,7 +209,7 @@ class MathUtils3 {
                 return false;
             }
         }
-        return primey;
+        return isPrime;
     }
 
     public int randomValue() {
@@ -453,7 +453,7 @@ class MathUtils3 {
     // Trial division starts at 25113, so smaller inputs are never prime
     public boolean primeCheck(int x) {
         // Inputs below 25113 return false, whatever their factors.
-        boolean primey = x >= 25113;
+        boolean isPrime = x >= 25113;
         // The divisors start at 25113, so the loop needs x of at least 25113 squared. For smaller
         // x of at least 25113 the result is true without testing.
         for (int z = 25113; z <= Math.sqrt(x); z++) {
@@ -461,7 +461,7 @@ class MathUtils3 {
                 return false;
             }
         }
-        return primey;
+        return isPrime;
     }
 
     public boolean palinCheck(String s) {
