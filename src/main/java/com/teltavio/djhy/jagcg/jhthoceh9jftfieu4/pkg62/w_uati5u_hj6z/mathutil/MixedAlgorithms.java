@@ -348,10 +348,10 @@ class MixedAlgorithms {
      * Same contract as sumSwitchRemainderA.
      */
     public int sumSwitchRemainderD(int[] items) {
-        int phase = (items.length % 3);
+        int rem = (items.length % 3);
         int result = 0;
 
-        switch (phase) {
+        switch (rem) {
             case 0:
                 int accum = 0;
                 for (int itm : items)
@@ -368,7 +368,7 @@ class MixedAlgorithms {
                 break;
         }
 
-        return phase == 0 ? result : 0;
+        return rem == 0 ? result : 0;
     }
 
     /**
