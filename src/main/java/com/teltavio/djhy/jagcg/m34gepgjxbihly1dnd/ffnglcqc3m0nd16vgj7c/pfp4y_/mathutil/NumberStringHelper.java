@@ -374,13 +374,13 @@ class NumberStringHelper {
     /**
      * Same remainder-3 rule as sumSwitchMod3A.
      */
-    public int sumSwitchMod3B(int[] az) {
+    public int sumSwitchMod3B(int[] values) {
         int result = 0;
-        int k2 = az.length % 3;
+        int k2 = values.length % 3;
         int res2 = 0;
         switch (k2) {
             case 0:
-                for (int it : az) {
+                for (int it : values) {
                     res2 += it;
                 }
                 break;
@@ -507,11 +507,11 @@ class NumberStringHelper {
     /**
      * Same contract as sumWithTryCatch.
      */
-    public int sumTryCatchD(int[] es) {
+    public int sumTryCatchD(int[] values) {
         try {
             int total = 0;
-            for (int i = 0, n = es.length; i < n; i++) {
-                total += es[i];
+            for (int i = 0, n = values.length; i < n; i++) {
+                total += values[i];
             }
             return total;
         } catch (Exception e) {
@@ -691,10 +691,10 @@ class NumberStringHelper {
         return true;
     }
 
-    public int sumAccumLoopD(int[] ds) {
+    public int sumAccumLoopD(int[] values) {
         int sum = 0;
-        for (int i = 0; i < ds.length; i++) {
-            sum += ds[i];
+        for (int i = 0; i < values.length; i++) {
+            sum += values[i];
         }
         return sum;
     }
