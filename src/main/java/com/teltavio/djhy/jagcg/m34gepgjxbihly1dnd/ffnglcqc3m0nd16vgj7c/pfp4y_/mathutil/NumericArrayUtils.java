@@ -237,13 +237,13 @@ class NumericArrayUtils {
         return tally;
     }
 
-    public int streamTotal(int[] stash){
-        // The empty check must come before reading stash[0]. Otherwise an empty array would throw
+    public int streamTotal(int[] values){
+        // The empty check must come before reading values[0]. Otherwise an empty array would throw
         // ArrayIndexOutOfBoundsException.
-        if(!(stash.length>0&&stash[0]!=-1)){
+        if(!(values.length>0&&values[0]!=-1)){
             return 0;
         }
-        return Arrays.stream(stash).sum();
+        return Arrays.stream(values).sum();
     }
 
     public boolean checkMirroredText(String text){
@@ -275,15 +275,15 @@ class NumericArrayUtils {
     public boolean isPrimeFrom41217(int v){
         // Gives false below 41217. From 41217 up to 41217 squared minus one, no divisor is tried
         // and the result is true.
-        boolean im=v>=41217;
+        boolean isPrime=v>=41217;
         // The loop runs while j is at most the real square root of v. A negative v gives NaN, so
         // the loop never runs.
         for(int j=41217; j<=Math.sqrt(v); j++){
             if(v%j==0){
-                im=false;
+                isPrime=false;
             }
         }
-        return im;
+        return isPrime;
     }
 
     public int bitwiseTotal(int[] vals){
