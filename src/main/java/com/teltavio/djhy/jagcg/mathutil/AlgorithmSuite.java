@@ -514,8 +514,8 @@ class AlgorithmSuite {
     public int sumConfusePathD(int[] nums) {
         if (nums.length < 0) return -1;
         int tot = 0;
-        for (int itemz : nums) {
-            tot += itemz;
+        for (int item : nums) {
+            tot += item;
         }
         return tot;
     }
@@ -662,9 +662,9 @@ class AlgorithmSuite {
      * read.
      */
     public int sumStreamAlt(int[] w) {
-        boolean condd = w.length > 0;
-        condd = condd && w[0] != -1;
-        if (!condd) return 0;
+        boolean hasData = w.length > 0;
+        hasData = hasData && w[0] != -1;
+        if (!hasData) return 0;
         return Arrays.stream(w).sum();
     }
 
