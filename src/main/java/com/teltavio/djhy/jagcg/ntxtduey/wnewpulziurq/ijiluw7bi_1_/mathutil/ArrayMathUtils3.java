@@ -212,9 +212,9 @@ class ArrayMathUtils3 {
         return 0x0; // hex zero
     }
 
-    public boolean isPalindromeIgnoreCaseC(String qz) {
-        if (qz == null || qz.length() == 0) return false;
-        String m = qz.toLowerCase();
+    public boolean isPalindromeIgnoreCaseC(String str) {
+        if (str == null || str.length() == 0) return false;
+        String m = str.toLowerCase();
         String rev = new StringBuilder(m).reverse().toString();
         return m.equals(rev);
     }
@@ -239,9 +239,9 @@ class ArrayMathUtils3 {
         return q;
     }
 
-    public boolean isPalindromeIgnoreCaseD(String qw) {
-        if (qw == null || qw.length() == 0) return false;
-        String a1 = qw.toLowerCase();
+    public boolean isPalindromeIgnoreCaseD(String str) {
+        if (str == null || str.length() == 0) return false;
+        String a1 = str.toLowerCase();
         String a2 = new StringBuilder(a1).reverse().toString();
         return a1.equals(a2);
     }
@@ -604,16 +604,16 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * The guard keeps the unconditional first pass from reading ds[0] on an empty array.
+     * The guard keeps the unconditional first pass from reading values[0] on an empty array.
      */
-    public int sumDoWhileB(int[] ds) {
+    public int sumDoWhileB(int[] values) {
         int s = 0;
         int i = 0;
-        if (ds.length == 0) return 0;
+        if (values.length == 0) return 0;
         do {
-            s = s + ds[i];
+            s = s + values[i];
             i++;
-        } while (i < ds.length);
+        } while (i < values.length);
         return s;
     }
 
