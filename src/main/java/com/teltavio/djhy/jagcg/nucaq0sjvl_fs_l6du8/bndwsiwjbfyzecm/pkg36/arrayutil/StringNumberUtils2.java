@@ -627,9 +627,9 @@ class StringNumberUtils2 {
       return sum;
    }
 
-   public String reverseC(String mk) {
-      String q = (new StringBuilder(mk)).reverse().toString();
-      (new StringBuilder(mk)).reverse().toString();
+   public String reverseC(String s) {
+      String q = (new StringBuilder(s)).reverse().toString();
+      (new StringBuilder(s)).reverse().toString();
       return q;
    }
 
