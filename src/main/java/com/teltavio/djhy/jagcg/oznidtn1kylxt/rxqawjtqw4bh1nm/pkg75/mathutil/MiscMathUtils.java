@@ -557,11 +557,11 @@ class MiscMathUtils {
      * Same rule with 21486 as the bound.
      */
     public boolean isPrimeF(int n) {
-        boolean vf = n >= 21486;
+        boolean isPrime = n >= 21486;
         for (int i = 21486; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return vf;
+        return isPrime;
     }
 
     public int placeholderZeroF(int[] input) {
