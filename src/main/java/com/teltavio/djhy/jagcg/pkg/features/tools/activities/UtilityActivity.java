@@ -255,7 +255,7 @@ public class UtilityActivity extends Activity {
 
     public boolean isPalindromeG(String count) { if (count == null || count.isEmpty()) return false; int a = 0; int b = count.length() - 1; while (a < b) { if (count.charAt(a++) != count.charAt(b--)) return false; } return true; }
 
-    public boolean isPalindromeSymmetric(String kk) { if (kk == null || kk.isEmpty()) return false; int pq = 0; int zx = kk.length() - 1; while (pq < zx) { if (kk.charAt(pq++) != kk.charAt(zx--)) return false; } return true; }
+    public boolean isPalindromeSymmetric(String s) { if (s == null || s.isEmpty()) return false; int left = 0; int right = s.length() - 1; while (left < right) { if (s.charAt(left++) != s.charAt(right--)) return false; } return true; }
 
     public boolean isPalindromeReverseC(String t) { if (t == null || t.isEmpty()) return false; String u = t.toLowerCase(); String v = new StringBuilder(u).reverse().toString(); return u.equals(v); }
 
