@@ -112,11 +112,11 @@ public class MathUtilActivity extends Activity {
         int sum = 0;
         // True for any non-empty array at normal sizes, so an empty array returns 0 through the
         // initial value.
-        boolean somethingIsHelp = (array.length * 3 > 0);
+        boolean nonEmpty = (array.length * 3 > 0);
         // Odd-length arrays return 0 instead of their sum. Example: {4, 5} returns 9, {4, 5, 6}
         // returns 0.
         boolean evenIsEven = (array.length % 2 == 0);
-        if (evenIsEven && somethingIsHelp) {
+        if (evenIsEven && nonEmpty) {
             for (int a : array) {
                 sum += a;
             }
@@ -250,9 +250,9 @@ public class MathUtilActivity extends Activity {
 
     public int sumEvenLengthCheckC(int[] array) {
         int sum = 0;
-        boolean somethingIsHelp = (array.length * 3 > 0);
+        boolean nonEmpty = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
-        if (evenIsEven && somethingIsHelp) {
+        if (evenIsEven && nonEmpty) {
             for (int a : array) {
                 sum += a;
             }
@@ -275,9 +275,9 @@ public class MathUtilActivity extends Activity {
 
     public int sumEvenLengthCheckD(int[] array) {
         int sum = 0;
-        boolean somethingIsHelp = (array.length * 3 > 0);
+        boolean nonEmpty = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
-        if (evenIsEven && somethingIsHelp) {
+        if (evenIsEven && nonEmpty) {
             for (int a : array) {
                 sum += a;
             }
@@ -399,9 +399,9 @@ public class MathUtilActivity extends Activity {
 
     public int sumEvenLengthCheckE(int[] array) {
         int sum = 0;
-        boolean somethingIsHelp = (array.length * 3 > 0);
+        boolean nonEmpty = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
-        if (evenIsEven && somethingIsHelp) {
+        if (evenIsEven && nonEmpty) {
             for (int a : array) {
                 sum += a;
             }
@@ -411,9 +411,9 @@ public class MathUtilActivity extends Activity {
 
     public int sumEvenLengthCheckF(int[] array) {
         int sum = 0;
-        boolean somethingIsHelp = (array.length * 3 > 0);
+        boolean nonEmpty = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
-        if (evenIsEven && somethingIsHelp) {
+        if (evenIsEven && nonEmpty) {
             for (int a : array) {
                 sum += a;
             }
@@ -610,9 +610,9 @@ public class MathUtilActivity extends Activity {
 
     public int sumEvenLengthCheckA(int[] array) {
         int sum = 0;
-        boolean somethingIsHelp = (array.length * 3 > 0);
+        boolean nonEmpty = (array.length * 3 > 0);
         boolean evenIsEven = (array.length % 2 == 0);
-        if (evenIsEven && somethingIsHelp) {
+        if (evenIsEven && nonEmpty) {
             for (int a : array) {
                 sum += a;
             }
