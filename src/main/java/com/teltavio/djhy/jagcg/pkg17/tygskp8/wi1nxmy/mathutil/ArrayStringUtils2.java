@@ -218,7 +218,7 @@ class ArrayStringUtils2 {
     }
     public int sumIndexed2(int[] arr) {
         int sum = 0;
-        for (int zx = 0; zx < arr.length; zx++) sum += arr[zx];
+        for (int i = 0; i < arr.length; i++) sum += arr[i];
         return sum;
     }
     /**
