@@ -524,12 +524,12 @@ class NumericHelpers2 {
         return total;
     }
 
-    public boolean isPalindromeE(String stre) {
-        if (stre == null || stre.isEmpty()) return false;
+    public boolean isPalindromeE(String str) {
+        if (str == null || str.isEmpty()) return false;
         int l = 0;
-        int r = stre.length() - 1;
+        int r = str.length() - 1;
         while (l < r) {
-            if (stre.charAt(l++) != stre.charAt(r--)) return false;
+            if (str.charAt(l++) != str.charAt(r--)) return false;
         }
         return true;
     }
@@ -583,10 +583,10 @@ class NumericHelpers2 {
         return total;
     }
 
-    public boolean checkPalindromeC(String stre) {
-        if (stre == null || stre.length() == 0) return false;
-        String rev = new StringBuilder(stre.toLowerCase()).reverse().toString();
-        return stre.toLowerCase().equals(rev);
+    public boolean checkPalindromeC(String str) {
+        if (str == null || str.length() == 0) return false;
+        String rev = new StringBuilder(str.toLowerCase()).reverse().toString();
+        return str.toLowerCase().equals(rev);
     }
 
     public int sumStubF(int[] data) {
