@@ -409,7 +409,7 @@ class ArrayStringUtils2 {
     public int sumArrayGuardNegI(int[] z) {
         if (z.length < 0) return -1;
         int sum = 0;
-        for (int zi : z) sum += zi;
+        for (int v : z) sum += v;
         return sum;
     }
 
