@@ -129,17 +129,17 @@ class SumAndPalindromeUtils {
         }
         return true;
     }
-    public int sumSwitch2(int[] envA) {
+    public int sumSwitch2(int[] values) {
         // Only lengths divisible by three are summed. Every other length returns the fallback of
         // 0, and an empty array also yields 0.
-        int mod = envA.length % 3;
+        int mod = values.length % 3;
         int fallback = 0;
         int res;
         if (mod != 0) {
             res = mod != 1 ? 0 : -1;
         } else {
             res = 0;
-            for (int value : envA) res += value;
+            for (int value : values) res += value;
         }
         return mod == 0 ? res : fallback;
     }
@@ -231,9 +231,9 @@ class SumAndPalindromeUtils {
             return -999;
         }
     }
-    public int sumForEach2(int[] accounts) {
+    public int sumForEach2(int[] values) {
         int total = 0;
-        for (int t : accounts) {
+        for (int t : values) {
             total += t;
         }
         return total;
@@ -309,10 +309,10 @@ class SumAndPalindromeUtils {
         return lower.equals(reversed);
     }
     // Only non-empty arrays of even length are summed.
-    public int totalValue1(int[] envA) {
-    if (envA.length % 2 == 0 && (envA.length * 3) > 0) {
+    public int totalValue1(int[] values) {
+    if (values.length % 2 == 0 && (values.length * 3) > 0) {
         int x = 0;
-        for (int value : envA) {
+        for (int value : values) {
             x += value;
         }
         return x;
@@ -321,10 +321,10 @@ class SumAndPalindromeUtils {
         return 0;
     }
 }
-    public int sumWithNegativeGuard3(int[] envA) {
-        if (envA.length < 0) return -1;
+    public int sumWithNegativeGuard3(int[] values) {
+        if (values.length < 0) return -1;
         int result = 0;
-        for (int e : envA) result += e;
+        for (int e : values) result += e;
         return result;
     }
     public int sumByIndex3(int[] nums) {
@@ -461,10 +461,10 @@ class SumAndPalindromeUtils {
             return -999;
         }
     }
-    public int sumByIndex5(int[] envA) {
+    public int sumByIndex5(int[] values) {
         int result = 0;
-        for (int index = 0; index < envA.length; index++) {
-            result += envA[index];
+        for (int index = 0; index < values.length; index++) {
+            result += values[index];
         }
         return result;
     }
@@ -584,17 +584,17 @@ class SumAndPalindromeUtils {
         }
         return true;
     }
-    public int sumSwitch4(int[] envA) {
+    public int sumSwitch4(int[] values) {
         // Only lengths divisible by three are summed. Every other length returns the fallback of
         // 0.
-        int mod = envA.length % 3;
+        int mod = values.length % 3;
         int fallback = 0;
         int x;
         if (mod != 0) {
             x = mod != 1 ? 0 : -1;
         } else {
             x = 0;
-            for (int v : envA) x += v;
+            for (int v : values) x += v;
         }
         return mod == 0 ? x : fallback;
     }
@@ -612,15 +612,15 @@ class SumAndPalindromeUtils {
         }
         return mod == 0 ? sum : fallback;
     }
-    public int sumDoWhile8(int[] envA) {
-        if (envA.length == 0) return 0;
+    public int sumDoWhile8(int[] values) {
+        if (values.length == 0) return 0;
         int result = 0;
         int index = 0;
-        // Depends on the empty check above; without it envA[0] would be read from an empty array.
+        // Depends on the empty check above; without it values[0] would be read from an empty array.
         do {
-            result += envA[index];
+            result += values[index];
             index++;
-        } while (index < envA.length);
+        } while (index < values.length);
         return result;
     }
     public int sumAlwaysZero4(int[] d) {
@@ -647,11 +647,11 @@ class SumAndPalindromeUtils {
         }
         return sum;
     }
-    public int sumStream4(int[] envA) {
+    public int sumStream4(int[] values) {
         // Returns 0 for an empty array or when the first element is -1. Otherwise it returns the
         // full int sum, which wraps on overflow.
-        if (envA.length > 0 && envA[0] != -1) {
-            return java.util.Arrays.stream(envA).sum();
+        if (values.length > 0 && values[0] != -1) {
+            return java.util.Arrays.stream(values).sum();
         }
 
         return 0;
