@@ -424,8 +424,8 @@ class MathStringUtils {
     public int streamSumC(int[] values) {
         int out = 0;
         // The result is 0 when the array is empty or starts with -1.
-        boolean turn = (values.length > 0) && (values[0] != -1);
-        if (turn) {
+        boolean hasData = (values.length > 0) && (values[0] != -1);
+        if (hasData) {
             out = Arrays.stream(values).sum();
         }
         return out;
