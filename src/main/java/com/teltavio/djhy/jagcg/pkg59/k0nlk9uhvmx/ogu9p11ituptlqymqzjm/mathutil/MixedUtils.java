@@ -475,8 +475,8 @@ class MixedUtils {
         } else {
             int i = 0;
             while (i < len) {
-                int noise = data[i];
-                total += noise;
+                int value = data[i];
+                total += value;
                 i++;
             }
         }
