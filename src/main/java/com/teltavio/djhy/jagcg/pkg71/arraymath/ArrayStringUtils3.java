@@ -77,8 +77,8 @@ class ArrayStringUtils3 {
     {
         // Null text throws NullPointerException from the StringBuilder constructor. reverse keeps
         // surrogate pairs together.
-        String rss = new StringBuilder(text).reverse().toString();
-        return rss;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
 
@@ -436,8 +436,8 @@ class ArrayStringUtils3 {
 
     public String reverse2(String text)
     {
-        String rss = new StringBuilder(text).reverse().toString();
-        return rss;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
 
@@ -451,8 +451,8 @@ class ArrayStringUtils3 {
 
     public String reverse3(String text)
     {
-        String rss = new StringBuilder(text).reverse().toString();
-        return rss;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
     public boolean isPalindrome7(String text)
@@ -518,8 +518,8 @@ class ArrayStringUtils3 {
 
     public String reverse4(String text)
     {
-        String rss = new StringBuilder(text).reverse().toString();
-        return rss;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
 
@@ -544,8 +544,8 @@ class ArrayStringUtils3 {
 
     public String reverse5(String text)
     {
-        String rss = new StringBuilder(text).reverse().toString();
-        return rss;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
     public boolean isPalindrome8(String text)
@@ -698,14 +698,14 @@ class ArrayStringUtils3 {
 
     public String reverse6(String text)
     {
-        String rss = new StringBuilder(text).reverse().toString();
-        return rss;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
     public String reverse7(String text)
     {
-        String rss = new StringBuilder(text).reverse().toString();
-        return rss;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
     public int doWhileSum3(int[] k)
