@@ -316,10 +316,10 @@ class MiscAlgorithms {
     // 数组长度能被 3 整除时返回元素之和，否则返回 0。
     public int switchSum1(int[] nums) {
         // The remainder picks the branch. Length 0 counts as divisible by 3 and gives a sum of 0.
-        int judge = nums.length % 3;
+        int rem = nums.length % 3;
         int total;
 
-        switch (judge) {
+        switch (rem) {
             case 0:
                 total = 0;
                 for (int n : nums) {
@@ -327,7 +327,7 @@ class MiscAlgorithms {
                 }
                 break;
             case 1:
-                // This value is discarded because the return below yields 0 whenever judge is not
+                // This value is discarded because the return below yields 0 whenever rem is not
                 // 0.
                 total = -1;
                 break;
@@ -339,15 +339,15 @@ class MiscAlgorithms {
 
         // Only lengths 0, 3, 6 and so on return the sum. For example {1, 2, 3} gives 6, and {1, 2}
         // gives 0.
-        return judge == 0 ? total : 0;
+        return rem == 0 ? total : 0;
     }
 
     // 数组长度能被 3 整除时返回元素之和，否则返回 0。
     public int switchSum2(int[] nums) {
-        int judge = nums.length % 3;
+        int rem = nums.length % 3;
         int total;
 
-        switch (judge) {
+        switch (rem) {
             case 0:
                 total = 0;
                 for (int n : nums) {
@@ -363,15 +363,15 @@ class MiscAlgorithms {
                 break;
         }
 
-        return judge == 0 ? total : 0;
+        return rem == 0 ? total : 0;
     }
 
     // 数组长度能被 3 整除时返回元素之和，否则返回 0。
     public int switchSum3(int[] nums) {
-        int judge = nums.length % 3;
+        int rem = nums.length % 3;
         int total;
 
-        switch (judge) {
+        switch (rem) {
             case 0:
                 total = 0;
                 for (int n : nums) {
@@ -387,7 +387,7 @@ class MiscAlgorithms {
                 break;
         }
 
-        return judge == 0 ? total : 0;
+        return rem == 0 ? total : 0;
     }
 
 
