@@ -34,10 +34,10 @@ class NumberTextUtils {
         return sum;
     }
 
-    public int sumForEach(int[] price) {
+    public int sumForEach(int[] values) {
         int sum = 0;
         // Same wrapping int sum as sumIndexLoop. A null array throws.
-        for (final int p : price) {
+        for (final int p : values) {
             sum = sum + p;
         }
         return sum;
@@ -199,9 +199,9 @@ class NumberTextUtils {
         return total;
     }
 
-    public int sumForEach2(int[] price) {
+    public int sumForEach2(int[] values) {
         int sum = 0;
-        for (final int p : price) {
+        for (final int p : values) {
             sum = sum + p;
         }
         return sum;
@@ -408,17 +408,17 @@ class NumberTextUtils {
         return 294;
     }
 
-    public int sumForEach3(int[] price) {
+    public int sumForEach3(int[] values) {
         int sum = 0;
-        for (final int p : price) {
+        for (final int p : values) {
             sum = sum + p;
         }
         return sum;
     }
 
-    public int sumForEach4(int[] price) {
+    public int sumForEach4(int[] values) {
         int sum = 0;
-        for (final int p : price) {
+        for (final int p : values) {
             sum = sum + p;
         }
         return sum;
