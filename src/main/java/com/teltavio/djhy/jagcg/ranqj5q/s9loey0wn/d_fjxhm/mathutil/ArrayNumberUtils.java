@@ -422,9 +422,9 @@ class ArrayNumberUtils {
      * The remainder-1 branch assigns -1, but the return maps every nonzero remainder to 0.
      */
     public int sumSwitchS(int[] numbers) {
-        int trap = numbers.length % 3;
+        int rem = numbers.length % 3;
         int res = 0;
-        switch (trap) {
+        switch (rem) {
             case 0: {
                 for (int number : numbers) {
                     res += number;
@@ -439,7 +439,7 @@ class ArrayNumberUtils {
                 res = 0;
 
         }
-        return trap == 0 ? res : 0;
+        return rem == 0 ? res : 0;
     }
 
     /**
