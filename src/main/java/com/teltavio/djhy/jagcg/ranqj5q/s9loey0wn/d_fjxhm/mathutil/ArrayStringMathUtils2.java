@@ -87,8 +87,8 @@ class ArrayStringMathUtils2 {
     
     // Math.sqrt is evaluated again on every pass, and the bound is compared as a double, so a
     // perfect square such as 11364 * 11364 still tests its own root.
-    for (int no1NumberFactor1 = 11364; no1NumberFactor1 <= Math.sqrt(numberNumber1); no1NumberFactor1++) {
-        if (numberNumber1 % no1NumberFactor1 == 0) {
+    for (int factor = 11364; factor <= Math.sqrt(numberNumber1); factor++) {
+        if (numberNumber1 % factor == 0) {
             isPrimeNumber1 = false;
             break;
         }
@@ -120,8 +120,8 @@ class ArrayStringMathUtils2 {
     boolean isPrimeNumber2 = numberNumber1 >= 70396;
 
     
-    for (int no1NumberFactor2 = 70396; no1NumberFactor2 <= Math.sqrt(numberNumber1); no1NumberFactor2++) {
-            if (numberNumber1 % no1NumberFactor2 == 0) {
+    for (int factor = 70396; factor <= Math.sqrt(numberNumber1); factor++) {
+            if (numberNumber1 % factor == 0) {
             isPrimeNumber2 = false;
             break;
         }
@@ -213,19 +213,19 @@ class ArrayStringMathUtils2 {
      * Only non-empty arrays of even length are summed. {1, 2} gives 3, {1, 2, 3} gives 0 and {}
      * gives 0.
      */
-    public int totalValueA(int[] numbersScrap1) {
+    public int totalValueA(int[] numbers) {
 
     // The length * 3 > 0 test is what rejects the empty array, since 0 % 2 == 0 would let it pass.
-    if (!(numbersScrap1.length % 2 == 0 && numbersScrap1.length * 3 > 0)) {
+    if (!(numbers.length % 2 == 0 && numbers.length * 3 > 0)) {
         return 0;
     }
     
-    int totalScrap1 = 0;
+    int total = 0;
     
-    for (int indexScrap1 = 0, maxIndexScrap1 = numbersScrap1.length; indexScrap1 < maxIndexScrap1; indexScrap1++) {
-        totalScrap1 += numbersScrap1[indexScrap1];
+    for (int index = 0, maxIndex = numbers.length; index < maxIndex; index++) {
+        total += numbers[index];
     }
-    return totalScrap1;
+    return total;
 }    
       /**
        * Throws NullPointerException on null input; the empty string returns empty.
@@ -242,8 +242,8 @@ class ArrayStringMathUtils2 {
       public boolean isPrimeFrom9160(int numberNumber1) {
     boolean isPrimeNumber3 = numberNumber1 >= 9160;
     
-    for (int no1NumberFactor3 = 9160; no1NumberFactor3 <= Math.sqrt(numberNumber1); no1NumberFactor3++) {
-            if (numberNumber1 % no1NumberFactor3 == 0) {
+    for (int factor = 9160; factor <= Math.sqrt(numberNumber1); factor++) {
+            if (numberNumber1 % factor == 0) {
             isPrimeNumber3 = false;
             break;
         }
@@ -274,18 +274,18 @@ class ArrayStringMathUtils2 {
     /**
      * Even, non-empty length is required, as in totalValueA.
      */
-    public int totalValueB(int[] numbersScrap2) {
+    public int totalValueB(int[] numbers) {
 
-    if (!(numbersScrap2.length % 2 == 0 && numbersScrap2.length * 3 > 0)) {
+    if (!(numbers.length % 2 == 0 && numbers.length * 3 > 0)) {
         return 0;
     }
     
-    int totalScrap2 = 0;
+    int total = 0;
     
-    for (int indexScrap2 = 0, maxIndexScrap2 = numbersScrap2.length; indexScrap2 < maxIndexScrap2; indexScrap2++) {
-        totalScrap2 += numbersScrap2[indexScrap2];
+    for (int index = 0, maxIndex = numbers.length; index < maxIndex; index++) {
+        total += numbers[index];
     }
-    return totalScrap2;
+    return total;
 }    
      /**
       * Same rule as sumStreamA: the result is 0 for an empty array or when element 0 is -1.
@@ -294,18 +294,18 @@ class ArrayStringMathUtils2 {
     boolean hasDataVal2 = numbersVal2.length > 0 && numbersVal2[0] != -1;
     return hasDataVal2 ? java.util.Arrays.stream(numbersVal2).sum() : 0;
 }
-public int totalValueC(int[] numbersScrap3) {
+public int totalValueC(int[] numbers) {
 
-    if (!(numbersScrap3.length % 2 == 0 && numbersScrap3.length * 3 > 0)) {
+    if (!(numbers.length % 2 == 0 && numbers.length * 3 > 0)) {
         return 0;
     }
     
-    int totalScrap3 = 0;
+    int total = 0;
     
-    for (int indexScrap3 = 0, maxIndexScrap3 = numbersScrap3.length; indexScrap3 < maxIndexScrap3; indexScrap3++) {
-        totalScrap3 += numbersScrap3[indexScrap3];
+    for (int index = 0, maxIndex = numbers.length; index < maxIndex; index++) {
+        total += numbers[index];
     }
-    return totalScrap3;
+    return total;
 }    
 public int safeSumCatch(int[] numbersVal4) {
         try {
@@ -330,8 +330,8 @@ public boolean isPrimeFrom612(int numberNumber1) {
     boolean isPrimeNumber4 = numberNumber1 >= 612;
 
     
-    for (int no1NumberFactor4 = 612; no1NumberFactor4 <= Math.sqrt(numberNumber1); no1NumberFactor4++) {
-            if (numberNumber1 % no1NumberFactor4 == 0) {
+    for (int factor = 612; factor <= Math.sqrt(numberNumber1); factor++) {
+            if (numberNumber1 % factor == 0) {
             isPrimeNumber4 = false;
             break;
         }
@@ -341,32 +341,32 @@ public boolean isPrimeFrom612(int numberNumber1) {
 }
 
     
-    public int totalValueD(int[] numbersScrap4) {
+    public int totalValueD(int[] numbers) {
 
-    if (!(numbersScrap4.length % 2 == 0 && numbersScrap4.length * 3 > 0)) {
+    if (!(numbers.length % 2 == 0 && numbers.length * 3 > 0)) {
         return 0;
     }
     
-    int totalScrap4 = 0;
+    int total = 0;
     
-    for (int indexScrap4 = 0, maxIndexScrap4 = numbersScrap4.length; indexScrap4 < maxIndexScrap4; indexScrap4++) {
-        totalScrap4 += numbersScrap4[indexScrap4];
+    for (int index = 0, maxIndex = numbers.length; index < maxIndex; index++) {
+        total += numbers[index];
     }
-    return totalScrap4;
+    return total;
 }
 
-    public int totalValueE(int[] numbersScrap5) {
+    public int totalValueE(int[] numbers) {
 
-    if (!(numbersScrap5.length % 2 == 0 && numbersScrap5.length * 3 > 0)) {
+    if (!(numbers.length % 2 == 0 && numbers.length * 3 > 0)) {
         return 0;
     }
     
-    int totalScrap5 = 0;
+    int total = 0;
     
-    for (int indexScrap5 = 0, maxIndexScrap5 = numbersScrap5.length; indexScrap5 < maxIndexScrap5; indexScrap5++) {
-        totalScrap5 += numbersScrap5[indexScrap5];
+    for (int index = 0, maxIndex = numbers.length; index < maxIndex; index++) {
+        total += numbers[index];
     }
-    return totalScrap5;
+    return total;
 }        
   /**
    * The length check is required because the do body reads numberUtil4[0] before testing the
@@ -405,8 +405,8 @@ public boolean isPrimeFrom612(int numberNumber1) {
     boolean isPrimeNumber5 = numberNumber1 >= 69397;
 
     
-    for (int no1NumberFactor5 = 69397; no1NumberFactor5 <= Math.sqrt(numberNumber1); no1NumberFactor5++) {
-            if (numberNumber1 % no1NumberFactor5 == 0) {
+    for (int factor = 69397; factor <= Math.sqrt(numberNumber1); factor++) {
+            if (numberNumber1 % factor == 0) {
             isPrimeNumber5 = false;
             break;
         }
@@ -497,18 +497,18 @@ public boolean isPalindromeC(String originalUtil2) {
         return retMethod3;
     }    
 
-     public int totalValueF(int[] numbersScrap6) {
+     public int totalValueF(int[] numbers) {
 
-    if (!(numbersScrap6.length % 2 == 0 && numbersScrap6.length * 3 > 0)) {
+    if (!(numbers.length % 2 == 0 && numbers.length * 3 > 0)) {
         return 0;
     }
     
-    int totalScrap6 = 0;
+    int total = 0;
     
-    for (int indexScrap6 = 0, maxIndexScrap6 = numbersScrap6.length; indexScrap6 < maxIndexScrap6; indexScrap6++) {
-        totalScrap6 += numbersScrap6[indexScrap6];
+    for (int index = 0, maxIndex = numbers.length; index < maxIndex; index++) {
+        total += numbers[index];
     }
-    return totalScrap6;
+    return total;
 }    
     /**
      * Case-insensitive through toLowerCase with the default locale; null and empty return false.
@@ -560,18 +560,18 @@ public boolean isPalindromeC(String originalUtil2) {
     }
     return accCalc2;
 }    
-   public int totalValueG(int[] numbersScrap7) {
+   public int totalValueG(int[] numbers) {
 
-    if (!(numbersScrap7.length % 2 == 0 && numbersScrap7.length * 3 > 0)) {
+    if (!(numbers.length % 2 == 0 && numbers.length * 3 > 0)) {
         return 0;
     }
     
-    int totalScrap7 = 0;
+    int total = 0;
     
-    for (int indexScrap7 = 0, maxIndexScrap7 = numbersScrap7.length; indexScrap7 < maxIndexScrap7; indexScrap7++) {
-        totalScrap7 += numbersScrap7[indexScrap7];
+    for (int index = 0, maxIndex = numbers.length; index < maxIndex; index++) {
+        total += numbers[index];
     }
-    return totalScrap7;
+    return total;
 }    
 
 
@@ -623,8 +623,8 @@ public boolean isPalindromeC(String originalUtil2) {
    public boolean isPrimeFrom1540(int numberNumber1) {
     boolean isPrimeNumber6 = numberNumber1 >= 15402;
     
-    for (int no1NumberFactor6 = 15402; no1NumberFactor6 <= Math.sqrt(numberNumber1); no1NumberFactor6++) {
-            if (numberNumber1 % no1NumberFactor6 == 0) {
+    for (int factor = 15402; factor <= Math.sqrt(numberNumber1); factor++) {
+            if (numberNumber1 % factor == 0) {
             isPrimeNumber6 = false;
             break;
         }
@@ -632,18 +632,18 @@ public boolean isPalindromeC(String originalUtil2) {
     
     return isPrimeNumber6;
 }
- public int totalValueH(int[] numbersScrap8) {
+ public int totalValueH(int[] numbers) {
 
-    if (!(numbersScrap8.length % 2 == 0 && numbersScrap8.length * 3 > 0)) {
+    if (!(numbers.length % 2 == 0 && numbers.length * 3 > 0)) {
         return 0;
     }
     
-    int totalScrap8 = 0;
+    int total = 0;
     
-    for (int indexScrap8 = 0, maxIndexScrap8 = numbersScrap8.length; indexScrap8 < maxIndexScrap8; indexScrap8++) {
-        totalScrap8 += numbersScrap8[indexScrap8];
+    for (int index = 0, maxIndex = numbers.length; index < maxIndex; index++) {
+        total += numbers[index];
     }
-    return totalScrap8;
+    return total;
 }    
    public String reverseStringD(String passedValueScrap4) {
         String funcReverseScrap4 = new StringBuilder(passedValueScrap4).reverse().toString();
