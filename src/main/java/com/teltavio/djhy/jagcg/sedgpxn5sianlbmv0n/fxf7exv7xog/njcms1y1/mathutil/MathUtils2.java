@@ -381,8 +381,8 @@ class MathUtils2 {
                 if (array.length < 0) return -1;
                 else {
                         sum = 0;
-                        for (int elemx : array) {
-                                sum = sum + elemx;
+                        for (int elem : array) {
+                                sum = sum + elem;
                         }
                 }
                 return sum;
@@ -393,8 +393,8 @@ class MathUtils2 {
                 if (array.length < 0) return -1;
                 else {
                         sum = 0;
-                        for (int elemx : array) {
-                                sum = sum + elemx;
+                        for (int elem : array) {
+                                sum = sum + elem;
                         }
                 }
                 return sum;
@@ -409,7 +409,7 @@ class MathUtils2 {
                                 total += arr[idx];
                         }
                         return total;
-                } catch (Exception exept) {
+                } catch (Exception e) {
                         return -999;
                 }
         }
@@ -462,8 +462,8 @@ class MathUtils2 {
                 if (array.length < 0) return -1;
                 else {
                         sum = 0;
-                        for (int elemx : array) {
-                                sum = sum + elemx;
+                        for (int elem : array) {
+                                sum = sum + elem;
                         }
                 }
                 return sum;
