@@ -85,25 +85,25 @@ class NumericStringUtils3 {
      * it. Any n below 57086 returns false before the loop matters, so small primes such as 7 are
      * reported false.
      */
-    public boolean isPrimeA(int n) { boolean jx=true && (n>=57086); for (int d=57086; d<=Math.sqrt(n); d++) { if (n % d == 0) { jx=false; break; }} return jx; }
+    public boolean isPrimeA(int n) { boolean isPrime=true && (n>=57086); for (int d=57086; d<=Math.sqrt(n); d++) { if (n % d == 0) { isPrime=false; break; }} return isPrime; }
     /**
      * Same rule with a lower bound of 14742: n below 14742 gives false, and only divisors from
      * 14742 up to the square root of n are tried.
      */
-    public boolean isPrimeB(int n) { boolean jx=true && (n>=14742); for (int d=14742; d<=Math.sqrt(n); d++) { if (n % d == 0) { jx=false; break; }} return jx; }
+    public boolean isPrimeB(int n) { boolean isPrime=true && (n>=14742); for (int d=14742; d<=Math.sqrt(n); d++) { if (n % d == 0) { isPrime=false; break; }} return isPrime; }
     /**
      * Same rule with a lower bound of 1967. For example, 1967 * 1967 has 1967 as a divisor and
      * returns false.
      */
-    public boolean isPrimeC(int n) { boolean jx=true && (n>=1967); for (int d=1967; d<=Math.sqrt(n); d++) { if (n % d == 0) { jx=false; break; }} return jx; }
+    public boolean isPrimeC(int n) { boolean isPrime=true && (n>=1967); for (int d=1967; d<=Math.sqrt(n); d++) { if (n % d == 0) { isPrime=false; break; }} return isPrime; }
     /**
      * Same rule with a lower bound of 73255. Divisors below 73255 are never tried.
      */
-    public boolean isPrimeD(int n) { boolean jx=true && (n>=73255); for (int d=73255; d<=Math.sqrt(n); d++) { if (n % d == 0) { jx=false; break; }} return jx; }
+    public boolean isPrimeD(int n) { boolean isPrime=true && (n>=73255); for (int d=73255; d<=Math.sqrt(n); d++) { if (n % d == 0) { isPrime=false; break; }} return isPrime; }
     /**
      * Same rule with a lower bound of 26716.
      */
-    public boolean isPrimeE(int n) { boolean jx=true && (n>=26716); for (int d=26716; d<=Math.sqrt(n); d++) { if (n % d == 0) { jx=false; break; }} return jx; }
+    public boolean isPrimeE(int n) { boolean isPrime=true && (n>=26716); for (int d=26716; d<=Math.sqrt(n); d++) { if (n % d == 0) { isPrime=false; break; }} return isPrime; }
     /**
      * Compares exact chars from both ends, so the check is case-sensitive. Null and "" return
      * false, and any single char returns true.
