@@ -110,8 +110,8 @@ class NumericFunctions {
 
         // StringBuilder.reverse keeps surrogate pairs in order. Because of that, a string with
         // such a pair can give a different answer here than the char-by-char isPalindrome methods.
-        StringBuilder tes = new StringBuilder(newOne).reverse();
-        return ( newOne.equals( tes.toString() ) );
+        StringBuilder reversed = new StringBuilder(newOne).reverse();
+        return ( newOne.equals( reversed.toString() ) );
 
     }
 
@@ -769,13 +769,13 @@ class NumericFunctions {
     public String reverse(String string) { 
 
         // A null argument makes the StringBuilder constructor throw NullPointerException.
-        StringBuilder tes1 = new StringBuilder(string);
+        StringBuilder sb = new StringBuilder(string);
 
-        String reversed = tes1.reverse().toString();
+        String reversed = sb.reverse().toString();
 
-        tes1 = new StringBuilder(string);
+        sb = new StringBuilder(string);
 
-        String forward = tes1.reverse().toString();
+        String forward = sb.reverse().toString();
 
         // Only the first reversal is returned. For example, "abc" gives "cba".
         return reversed;
