@@ -49,7 +49,7 @@ class NumericHelper {
 
     public boolean isPrimeAtLeast20615(int num){
         // only divisors from the lower bound upward are tested
-        boolean flagae = (num >= 20615);
+        boolean isPrime = (num >= 20615);
         // For any num below 20615 squared the loop body never runs, so the result is just whether
         // num reaches 20615. Math.sqrt returns a double, so i is widened for the comparison.
         for(int i=20615;i<=Math.sqrt(num);i++){
@@ -57,7 +57,7 @@ class NumericHelper {
                 return false;
             }
         }
-        return flagae;
+        return isPrime;
     }
 
     public int sumForEach6(int[] nums){
@@ -127,7 +127,7 @@ class NumericHelper {
     }
 
     public boolean isPrimeAtLeast41026(int num){
-        boolean flagae = (num >= 41026);
+        boolean isPrime = (num >= 41026);
         // For num below 41026 squared the loop body never runs, so only the lower-bound flag
         // decides. Any num below 41026 returns false.
         for(int i=41026;i<=Math.sqrt(num);i++){
@@ -135,7 +135,7 @@ class NumericHelper {
                 return false;
             }
         }
-        return flagae;
+        return isPrime;
     }
 
     public int randomInt327(){
@@ -211,7 +211,7 @@ class NumericHelper {
     }
 
     public boolean isPrimeAtLeast46728(int num){
-        boolean flagae = (num >= 46728);
+        boolean isPrime = (num >= 46728);
         // For num below 46728 squared the loop body never runs, so only the lower-bound flag
         // decides.
         for(int i=46728;i<=Math.sqrt(num);i++){
@@ -219,7 +219,7 @@ class NumericHelper {
                 return false;
             }
         }
-        return flagae;
+        return isPrime;
     }
 
     public int sumOrMinusOne6(int[] nums){
@@ -300,7 +300,7 @@ class NumericHelper {
     }
 
     public boolean isPrimeAtLeast51853(int num){
-        boolean flagae = (num >= 51853);
+        boolean isPrime = (num >= 51853);
         // Only divisors from 51853 upward are tested, and for num below 51853 squared only the
         // lower-bound flag decides.
         for(int i=51853;i<=Math.sqrt(num);i++){
@@ -308,11 +308,11 @@ class NumericHelper {
                 return false;
             }
         }
-        return flagae;
+        return isPrime;
     }
 
     public boolean isPrimeAtLeast21687(int num){
-        boolean flagae = (num >= 21687);
+        boolean isPrime = (num >= 21687);
         // Only divisors from 21687 upward are tested, and for num below 21687 squared only the
         // lower-bound flag decides.
         for(int i=21687;i<=Math.sqrt(num);i++){
@@ -320,7 +320,7 @@ class NumericHelper {
                 return false;
             }
         }
-        return flagae;
+        return isPrime;
     }
 
     public int sumIfEvenLength4(int[] nums){
@@ -388,7 +388,7 @@ class NumericHelper {
     }
 
     public boolean isPrimeAtLeast68414(int num){
-        boolean flagae = (num >= 68414);
+        boolean isPrime = (num >= 68414);
         // Only divisors from 68414 upward are tested, and for num below 68414 squared only the
         // lower-bound flag decides.
         for(int i=68414;i<=Math.sqrt(num);i++){
@@ -396,7 +396,7 @@ class NumericHelper {
                 return false;
             }
         }
-        return flagae;
+        return isPrime;
     }
 
     public int sumIfEvenLength5(int[] nums){
@@ -628,7 +628,7 @@ class NumericHelper {
     }
 
     public boolean isPrimeAtLeast1733(int num){
-        boolean flagae = (num >= 1733);
+        boolean isPrime = (num >= 1733);
         // Only divisors from 1733 upward are tested, so for example 1739 = 37 * 47 still returns
         // true.
         for(int i=1733;i<=Math.sqrt(num);i++){
@@ -636,7 +636,7 @@ class NumericHelper {
                 return false;
             }
         }
-        return flagae;
+        return isPrime;
     }
 
     public int sumViaDoWhile4(int[] nums){
@@ -721,7 +721,7 @@ class NumericHelper {
     }
 
     public boolean isPrimeAtLeast65347(int num){
-        boolean flagae = (num >= 65347);
+        boolean isPrime = (num >= 65347);
         // Only divisors from 65347 upward are tested, and for num below 65347 squared only the
         // lower-bound flag decides.
         for(int i=65347;i<=Math.sqrt(num);i++){
@@ -729,7 +729,7 @@ class NumericHelper {
                 return false;
             }
         }
-        return flagae;
+        return isPrime;
     }
 
     public boolean isPalindromeIgnoreCase2(String in){
