@@ -559,9 +559,9 @@ class ArrayMathUtils7 {
 
     public int sumTryCatchE(int[] arr) {
         try {
-            int se = 0;
-            for (int v : arr) se += v;
-            return se;
+            int sum = 0;
+            for (int v : arr) sum += v;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
@@ -579,9 +579,9 @@ class ArrayMathUtils7 {
 
     public int sumTryCatchG(int[] arr) {
         try {
-            int sg = 0;
-            for (int v : arr) sg += v;
-            return sg;
+            int sum = 0;
+            for (int v : arr) sum += v;
+            return sum;
         } catch (Exception e) {
             return -999;
         }
