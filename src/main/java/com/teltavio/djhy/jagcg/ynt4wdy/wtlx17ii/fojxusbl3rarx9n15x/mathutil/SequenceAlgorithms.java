@@ -475,10 +475,10 @@ class SequenceAlgorithms {
         }
     }
 
-    public int totalValueA(int[] challengeSignal) {
+    public int totalValueA(int[] values) {
         // Only a non-empty array of even length is summed. Empty and odd lengths yield 0, so {1,
         // 2} gives 3 and {1, 2, 3} gives 0.
-        return challengeSignal.length % 2 == 0 && challengeSignal.length * 3 > 0 ? Arrays.stream(challengeSignal).sum() : 0;
+        return values.length % 2 == 0 && values.length * 3 > 0 ? Arrays.stream(values).sum() : 0;
     }
 
     public int totalValueB(int[] input) {
