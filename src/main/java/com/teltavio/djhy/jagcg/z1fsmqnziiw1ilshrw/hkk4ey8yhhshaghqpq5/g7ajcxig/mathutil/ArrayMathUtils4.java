@@ -181,11 +181,11 @@ class ArrayMathUtils4 {
     }
 
     public int confusePathA(int[] values) {
-        // An array length is never negative, so pause is always false and the -1 return cannot
+        // An array length is never negative, so negativeLength is always false and the -1 return cannot
         // happen. The result is always the plain sum.
-        boolean pause = (values.length < 0);
+        boolean negativeLength = (values.length < 0);
 
-        if (pause) {
+        if (negativeLength) {
             return -1;
         }
 
@@ -244,9 +244,9 @@ class ArrayMathUtils4 {
     }
 
     public int confusePathB(int[] values) {
-        boolean pause = (values.length < 0);
+        boolean negativeLength = (values.length < 0);
 
-        if (pause) {
+        if (negativeLength) {
             return -1;
         }
 
@@ -269,9 +269,9 @@ class ArrayMathUtils4 {
     }
 
     public int confusePathC(int[] values) {
-        boolean pause = (values.length < 0);
+        boolean negativeLength = (values.length < 0);
 
-        if (pause) {
+        if (negativeLength) {
             return -1;
         }
 
@@ -404,9 +404,9 @@ class ArrayMathUtils4 {
     }
 
     public int confusePathD(int[] values) {
-        boolean pause = (values.length < 0);
+        boolean negativeLength = (values.length < 0);
 
-        if (pause) {
+        if (negativeLength) {
             return -1;
         }
 
@@ -430,9 +430,9 @@ class ArrayMathUtils4 {
     }
 
     public int confusePathE(int[] values) {
-        boolean pause = (values.length < 0);
+        boolean negativeLength = (values.length < 0);
 
-        if (pause) {
+        if (negativeLength) {
             return -1;
         }
 
@@ -512,9 +512,9 @@ class ArrayMathUtils4 {
     }
 
     public int confusePathF(int[] values) {
-        boolean pause = (values.length < 0);
+        boolean negativeLength = (values.length < 0);
 
-        if (pause) {
+        if (negativeLength) {
             return -1;
         }
 
@@ -530,9 +530,9 @@ class ArrayMathUtils4 {
     }
 
     public int confusePathG(int[] values) {
-        boolean pause = (values.length < 0);
+        boolean negativeLength = (values.length < 0);
 
-        if (pause) {
+        if (negativeLength) {
             return -1;
         }
 
