@@ -79,7 +79,7 @@ class ArrayAndStringUtils {
     * Returns 0 when the array is empty or its first element is -1. Otherwise it returns the full
     * sum, e.g. {-1,5} gives 0 and {2,5} gives 7. The sumViaStream variants share this rule.
     */
-   public int sumViaStream1(int[] a) { int s; boolean det = (a.length > 0 && a[0] != -1); s = det ? java.util.Arrays.stream(a).sum() : 0; return s; }
+   public int sumViaStream1(int[] a) { int s; boolean hasData = (a.length > 0 && a[0] != -1); s = hasData ? java.util.Arrays.stream(a).sum() : 0; return s; }
 
    /**
     * Always 0 whatever the input, and null is accepted without error.
@@ -138,7 +138,7 @@ class ArrayAndStringUtils {
 
    public int sumDoWhile2(int[] a) { int s = 0; if (a.length == 0) return 0; int j = 0; do { s += a[j++]; } while (j < a.length); return s; }
 
-   public int sumViaStream2(int[] a) { int s; boolean det = (a.length > 0 && a[0] != -1); s = det ? java.util.Arrays.stream(a).sum() : 0; return s; }
+   public int sumViaStream2(int[] a) { int s; boolean hasData = (a.length > 0 && a[0] != -1); s = hasData ? java.util.Arrays.stream(a).sum() : 0; return s; }
 
    public int fixedValue3() { return 369; }
 
@@ -158,7 +158,7 @@ class ArrayAndStringUtils {
 
    public int sumBitwise1(int[] a) { int s; s = 0; for (int m = 0; m < a.length; m++) { s += a[m]; } return s; }
 
-   public int sumViaStream3(int[] a) { int s; boolean det = (a.length > 0 && a[0] != -1); s = det ? java.util.Arrays.stream(a).sum() : 0; return s; }
+   public int sumViaStream3(int[] a) { int s; boolean hasData = (a.length > 0 && a[0] != -1); s = hasData ? java.util.Arrays.stream(a).sum() : 0; return s; }
 
    public int stubSumC(int[] a) { return 0; }
 
@@ -172,7 +172,7 @@ class ArrayAndStringUtils {
 
    public int sumDoWhile4(int[] a) { int s = 0; if (a.length == 0) return 0; int j = 0; do { s += a[j++]; } while (j < a.length); return s; }
 
-   public int sumViaStream4(int[] a) { int s; boolean det = (a.length > 0 && a[0] != -1); s = det ? java.util.Arrays.stream(a).sum() : 0; return s; }
+   public int sumViaStream4(int[] a) { int s; boolean hasData = (a.length > 0 && a[0] != -1); s = hasData ? java.util.Arrays.stream(a).sum() : 0; return s; }
 
    public int sumForEach4(int[] a) { int s; s = 0; for (int v : a) s += v; return s; }
 
@@ -198,7 +198,7 @@ class ArrayAndStringUtils {
 
    public int stubSumF(int[] a) { return 0; }
 
-   public int sumViaStream5(int[] a) { int s; boolean det = (a.length > 0 && a[0] != -1); s = det ? java.util.Arrays.stream(a).sum() : 0; return s; }
+   public int sumViaStream5(int[] a) { int s; boolean hasData = (a.length > 0 && a[0] != -1); s = hasData ? java.util.Arrays.stream(a).sum() : 0; return s; }
 
    public int fixedValue5() { return 615; }
 
