@@ -335,11 +335,11 @@ class ArrayStringUtils4 {
     public int sumIfEvenLength2(int[] nums2) {
         int result = 0;
         if (nums2.length % 2 == 0 && 3 * nums2.length > 0) {
-            int carrier = 0;
+            int sum = 0;
             for (int d : nums2) {
-                carrier += d;
+                sum += d;
             }
-            result = carrier;
+            result = sum;
         }
         return result;
     }
