@@ -51,8 +51,6 @@ class MathStringUtils2 {
       // StringBuilder.reverse keeps surrogate pairs in their original order, so characters outside
       // the Basic Multilingual Plane survive the reversal.
       String reversed = builder.reverse().toString();
-      StringBuilder unusedBuilder = new StringBuilder(text);
-      unusedBuilder.reverse().toString();
       return reversed;
    }
 
@@ -89,16 +87,12 @@ class MathStringUtils2 {
    public String reverse6(String text) {
       StringBuilder builder = new StringBuilder(text);
       String reversed = builder.reverse().toString();
-      StringBuilder unusedBuilder = new StringBuilder(text);
-      unusedBuilder.reverse().toString();
       return reversed;
    }
 
    public String reverse2(String text) {
       StringBuilder builder = new StringBuilder(text);
       String reversed = builder.reverse().toString();
-      StringBuilder unusedBuilder = new StringBuilder(text);
-      unusedBuilder.reverse().toString();
       return reversed;
    }
 
@@ -358,8 +352,6 @@ class MathStringUtils2 {
    public String reverse3(String text) {
       StringBuilder builder = new StringBuilder(text);
       String reversed = builder.reverse().toString();
-      StringBuilder unusedBuilder = new StringBuilder(text);
-      unusedBuilder.reverse().toString();
       return reversed;
    }
 
@@ -619,8 +611,6 @@ class MathStringUtils2 {
    public String reverse4(String text) {
       StringBuilder builder = new StringBuilder(text);
       String reversed = builder.reverse().toString();
-      StringBuilder unusedBuilder = new StringBuilder(text);
-      unusedBuilder.reverse().toString();
       return reversed;
    }
 
@@ -696,8 +686,6 @@ class MathStringUtils2 {
    public String reverse5(String text) {
       StringBuilder builder = new StringBuilder(text);
       String reversed = builder.reverse().toString();
-      StringBuilder unusedBuilder = new StringBuilder(text);
-      unusedBuilder.reverse().toString();
       return reversed;
    }
 
@@ -743,8 +731,6 @@ class MathStringUtils2 {
    public String reverse(String text) {
       StringBuilder builder = new StringBuilder(text);
       String reversed = builder.reverse().toString();
-      StringBuilder unusedBuilder = new StringBuilder(text);
-      unusedBuilder.reverse().toString();
       return reversed;
    }
 
