@@ -218,9 +218,6 @@ class NumericHelper2 {
      */
     public String reverseA(String s) {
         String f = new StringBuilder(s).reverse().toString();
-        // A second reversal is computed and never read, so removing it leaves the result
-        // unchanged.
-        @SuppressWarnings("unused") String junk = new StringBuilder(s).reverse().toString();
         return f;
     }
 
