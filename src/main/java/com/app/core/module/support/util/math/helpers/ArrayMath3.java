@@ -247,7 +247,6 @@ class ArrayMath3 {
     public String reverseA(String text) {
         // A null text makes the StringBuilder constructor throw NullPointerException.
         String result = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -263,7 +262,6 @@ class ArrayMath3 {
 
     public String reverseB(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -295,7 +293,6 @@ class ArrayMath3 {
 
     public String reverseC(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -624,7 +621,6 @@ class ArrayMath3 {
 
     public String reverseD(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
@@ -639,7 +635,6 @@ class ArrayMath3 {
 
     public String reverseE(String text) {
         String result = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return result;
     }
 
