@@ -447,11 +447,11 @@ class ArrayMathUtils {
      * A null argument throws from the StringBuilder constructor. Reversal works on UTF-16 units,
      * but StringBuilder.reverse keeps surrogate pairs in order.
      */
-    public String reverseString1(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseString2(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseString3(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseString4(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseString5(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseString1(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseString2(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseString3(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseString4(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseString5(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
     /**
      * Evaluates to 749; the other randomValue methods likewise return a fixed number on every
      * call.
