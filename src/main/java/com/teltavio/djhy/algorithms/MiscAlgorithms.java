@@ -192,12 +192,11 @@ class MiscAlgorithms {
     public boolean isPrime6(int x) { for (int i = 21013; i <= Math.sqrt(x); i++) { if (x % i == 0) return false; } return x >= 21013; }
 
     /**
-     * A null s throws NullPointerException. The second reversal's result is discarded, so only res
-     * is returned. For example, "abc" gives "cba".
+     * A null s throws NullPointerException. For example, "abc" gives "cba".
      */
-    public String reverseString1(String s) { String res = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return res; }
-    public String reverseString2(String s) { String res = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return res; }
-    public String reverseString3(String s) { String res = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return res; }
-    public String reverseString4(String s) { String res = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return res; }
-    public String reverseString5(String s) { String res = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return res; }
+    public String reverseString1(String s) { String res = new StringBuilder(s).reverse().toString(); return res; }
+    public String reverseString2(String s) { String res = new StringBuilder(s).reverse().toString(); return res; }
+    public String reverseString3(String s) { String res = new StringBuilder(s).reverse().toString(); return res; }
+    public String reverseString4(String s) { String res = new StringBuilder(s).reverse().toString(); return res; }
+    public String reverseString5(String s) { String res = new StringBuilder(s).reverse().toString(); return res; }
 }
