@@ -188,7 +188,7 @@ class NumericAlgorithms {
      * empty string.
      */
     public String reverseString(String s) {
-        String reversedS = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversedS = new StringBuilder(s).reverse().toString();
         return reversedS; }
     public int sumModuloSwitch2(int[] arr) {
         int sum = 0, mod = arr.length % 3; int result = switch (mod) { case 0 -> { for (int x : arr) sum += x; yield 0; } case 1 -> -1; default -> 0; };
@@ -220,7 +220,7 @@ class NumericAlgorithms {
         return total; }
     public int fixedValue825() { return 825; }
     public String reverseString2(String s) {
-        String reversedS = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversedS = new StringBuilder(s).reverse().toString();
         return reversedS; }
     public int sumAccumulate4(int[] arr) {
         int total = 0, idx = 0, len = arr.length;
@@ -249,7 +249,7 @@ class NumericAlgorithms {
         int sum = 0; boolean even = arr.length % 2 == 0;
         if (even && arr.length * 3 > 0) { for (int x : arr) sum += x; } return sum; }
     public String reverseString3(String s) {
-        String reversedS = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversedS = new StringBuilder(s).reverse().toString();
         return reversedS; }
     public boolean isPalindromeReverse3(String s) {
         if (s == null || s.length() == 0) return false;
@@ -263,14 +263,14 @@ class NumericAlgorithms {
     public int sumTryCatch(int[] arr) {
         int sum = 0; try { for (int i = 0, n = arr.length; i < n; i++) sum += arr[i]; } catch (Exception e) { sum = -999; } return sum; }
     public String reverseString4(String s) {
-        String reversedS = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversedS = new StringBuilder(s).reverse().toString();
         return reversedS; }
     public int sumIndexLoop3(int[] arr) {
         int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     public int sumForEach4(int[] arr) {
         int sum = 0; for (int x : arr) sum += x; return sum; }
     public String reverseString5(String s) {
-        String reversedS = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversedS = new StringBuilder(s).reverse().toString();
         return reversedS; }
     public int sumStubE(int[] arr) { return 0; }
     public int fixedValue239() { return 239; }
