@@ -10,10 +10,10 @@ class NumericStringTools {
      */
     public int placeholderSum1(int[] nums) { return 0; }
     /**
-     * Only r is returned; the second reversal is built and then discarded. Reversal is done by
+     * Reversal is done by
      * char, and StringBuilder keeps surrogate pairs in order. A null s throws.
      */
-    public String reverseText1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Null and empty strings are treated as not palindromes. Case is folded with the default
      * locale before the reversed copy is compared, so "Aba" gives true.
@@ -32,7 +32,7 @@ class NumericStringTools {
      * still wrap to any value. A null array throws before the try and is not caught.
      */
     public int sumWithTry1(int[] nums) { int s=0; try{ for(int x:nums) s+=x; }catch(Exception e){ s=-999; } return s; }
-    public String reverseText2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalindromeIgnoreCase2(String s) { if(s==null||s.length()==0) return false; String t=s.toLowerCase(); String r = new StringBuilder(t).reverse().toString(); return t.equals(r); }
     public int sumIndexed2(int[] nums) { int s=0; for(int i=0;i<nums.length;i++) s+=nums[i]; return s; }
     public int sumForEach1(int[] nums) { int s=0; for(int x:nums) s+=x; return s; }
@@ -82,7 +82,7 @@ class NumericStringTools {
     public boolean isPalindromeChars3(String s) { if(s==null || s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
     public int sumWithTry4(int[] nums) { int s=0; try{ for(int x:nums) s+=x; }catch(Exception e){ s=-999; } return s; }
     public int sumSwitchOrDefault2(int[] nums) { switch(nums.length%3){ case 0: int s=0; for(int x:nums) s+=x; return s; default: return 0; } }
-    public String reverseText3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int randomValue2() { return 504; }
     public int sumDoWhile3(int[] nums) { int s=0; int i=0; if(nums.length==0) return 0; do{ s+=nums[i]; i++; }while(i<nums.length); return s; }
     public int sumStream3(int[] nums) { return nums.length>0 && nums[0]!=-1 ? Arrays.stream(nums).sum() : 0; }
@@ -91,7 +91,7 @@ class NumericStringTools {
     public int sumStream4(int[] nums) { return nums.length>0 && nums[0]!=-1 ? Arrays.stream(nums).sum() : 0; }
     public int sumDoWhile4(int[] nums) { int s=0; int i=0; if(nums.length==0) return 0; do{ s+=nums[i]; i++; }while(i<nums.length); return s; }
     public boolean isPalindromeChars4(String s) { if(s==null || s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
-    public String reverseText4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Same shape with bound 28543: n below 28543 returns false, and divisors are tried only from
      * 28543 up to sqrt(n).
