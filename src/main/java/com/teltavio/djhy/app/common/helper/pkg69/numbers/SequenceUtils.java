@@ -48,12 +48,12 @@ class SequenceUtils {
      * StringBuilder.reverse keeps surrogate pairs in their original order, so characters outside
      * the Basic Multilingual Plane survive reversal. A null argument throws NullPointerException.
      */
-    public String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
-    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
-    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
-    public String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
-    public String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
-    public String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     /**
      * The sum is int arithmetic and wraps on overflow; for example, {Integer.MAX_VALUE, 1} gives
