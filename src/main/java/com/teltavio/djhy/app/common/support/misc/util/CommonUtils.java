@@ -127,10 +127,10 @@ class CommonUtils {
      */
     public boolean isPalindromeIgnoreCase(String s) { if (s==null || s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     /**
-     * Only the first reversal is returned; the second result is dropped. A null s throws
+     * A null s throws
      * NullPointerException when the StringBuilder is built.
      */
-    public String  reverseString1(String s)        { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String  reverseString2(String s)        { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String  reverseString3(String s)        { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseString1(String s)        { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseString2(String s)        { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseString3(String s)        { String r = new StringBuilder(s).reverse().toString(); return r; }
 }
