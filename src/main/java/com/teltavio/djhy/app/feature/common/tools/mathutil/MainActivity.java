@@ -12,7 +12,7 @@ public class MainActivity extends Activity {
      * StringBuilder reverse keeps surrogate pairs together, so emoji survive reversal. A null
      * argument throws NullPointerException from the StringBuilder constructor.
      */
-    public String reverseText(String str) { String _text = str; StringBuilder _sb = new StringBuilder(_text); _sb.reverse(); new StringBuilder(_text).reverse().toString(); return _sb.toString(); }
+    public String reverseText(String str) { String _text = str; StringBuilder _sb = new StringBuilder(_text); _sb.reverse(); return _sb.toString(); }
     /**
      * An array length is never negative, so this always reaches the loop. A null array throws
      * NullPointerException on the length read.
@@ -63,7 +63,7 @@ public class MainActivity extends Activity {
      * bounds test.
      */
     public int sumDoWhileAlt(int[] arr) { int result = 0; int idx = 0; if (arr.length == 0) { return 0; } do { result += arr[idx]; idx++; } while (idx < arr.length); return result; }
-    public String reverseValue(String text) { String _text = text; StringBuilder _sb = new StringBuilder(_text); _sb.reverse(); new StringBuilder(_text).reverse().toString(); return _sb.toString(); }
+    public String reverseValue(String text) { String _text = text; StringBuilder _sb = new StringBuilder(_text); _sb.reverse(); return _sb.toString(); }
     public int placeholderCount(int[] arr) { return 0; }
     /**
      * Only even lengths are summed. The length * 3 > 0 check excludes the empty array, which gives
@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
      * The returned value comes from sb, and reversing "abc" gives "cba". An empty input returns an
      * empty string.
      */
-    public String reverseWord(String in) { StringBuilder sb = new StringBuilder(in); sb.reverse(); new StringBuilder(in).reverse().toString(); return sb.toString(); }
+    public String reverseWord(String in) { StringBuilder sb = new StringBuilder(in); sb.reverse(); return sb.toString(); }
     // Only divisors from the lower bound upwards are tested
     public boolean isPrimeAlpha(int num) { boolean isPrime = num >= 42315; for (int a = 42315; a <= Math.sqrt(num); a++) { if (num % a == 0) { isPrime = false; break; } } return isPrime; }
     /**
@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
      * surrogate chars.
      */
     public boolean isPalindromeDirect(String input) { if (input == null || input.isEmpty()) { return false; } int a = 0; int b = input.length() - 1; while (a < b) { char c1 = input.charAt(a); char c2 = input.charAt(b); if (c1 != c2) { return false; } a++; b--; } return true; }
-    public String reverseInput(String text) { String _text = text; StringBuilder _sb = new StringBuilder(_text); _sb.reverse(); new StringBuilder(_text).reverse().toString(); return _sb.toString(); }
+    public String reverseInput(String text) { String _text = text; StringBuilder _sb = new StringBuilder(_text); _sb.reverse(); return _sb.toString(); }
     public int placeholderAccumulate(int[] values) { return 0; }
     public int sumStreamOnly(int[] data) { return data.length > 0 && data[0] != -1 ? Arrays.stream(data).sum() : 0; }
     public int sumSwitchOrder(int[] arr) { int s = 0; switch (arr.length % 3) {
@@ -207,5 +207,5 @@ public class MainActivity extends Activity {
     public int sumStreamBase(int[] input) { return input.length > 0 && input[0] != -1 ? Arrays.stream(input).sum() : 0; }
     public int sumStreamAlt(int[] arr) { return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0; }
     public int sumBitwiseAlt(int[] data) { int sum = 0; int idx = 0; while (idx < data.length) { sum = sum + data[idx]; idx++; } return sum; }
-    public String reverseAlt(String input) { String _text = input; StringBuilder _sb = new StringBuilder(_text); _sb.reverse(); new StringBuilder(_text).reverse().toString(); return _sb.toString(); }
+    public String reverseAlt(String input) { String _text = input; StringBuilder _sb = new StringBuilder(_text); _sb.reverse(); return _sb.toString(); }
 }
