@@ -121,9 +121,9 @@ class NumberUtils5 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive.
-     * The second reversal's result is discarded. A null argument throws NullPointerException.
+     * A null argument throws NullPointerException.
      */
-    public String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     /**
      * Start 35929. The loop is reached only for n >= 1,290,893,041.
@@ -162,11 +162,11 @@ class NumberUtils5 {
 
     public boolean isPalindromeCharsB(String s) { if (s == null || s.isEmpty()) return false; int lo = 0, hi = s.length() - 1; while (lo < hi) { if (s.charAt(lo++) != s.charAt(hi--)) return false; } return true; }
 
-    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int constantE() { return 524; }
 
-    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumByTryD(int[] arr) { try { int s = 0; for (int x : arr) { s += x; } return s; } catch (Exception e) { return -999; } }
 
@@ -176,7 +176,7 @@ class NumberUtils5 {
 
     public int zeroSumD(int[] arr) { return 0; }
 
-    public String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     /**
      * Start 44635. Its square exceeds Integer.MAX_VALUE, so the loop never runs. The result is n
@@ -201,7 +201,7 @@ class NumberUtils5 {
 
     public int zeroSumE(int[] arr) { return 0; }
 
-    public String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumByTryE(int[] arr) { try { int s = 0; for (int x : arr) { s += x; } return s; } catch (Exception e) { return -999; } }
 
@@ -213,11 +213,11 @@ class NumberUtils5 {
 
     public int sumBySwitchMod3E(int[] arr) { int s = 0; switch (arr.length % 3) { case 0: for (int x : arr) { s += x; } break; default: break; } return s; }
 
-    public String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumByTryG(int[] arr) { try { int s = 0; for (int x : arr) { s += x; } return s; } catch (Exception e) { return -999; } }
 
-    public String reverseStringG(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringG(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumByIndexLoopH(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) { s += arr[i]; } return s; }
 
