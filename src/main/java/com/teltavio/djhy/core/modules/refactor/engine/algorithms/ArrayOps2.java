@@ -788,19 +788,16 @@ class ArrayOps2 {
     */
    public String reverseA(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
    public String reverseB(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
    public String reverseC(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
