@@ -318,8 +318,6 @@ class ArrayStringUtils {
         // A null text makes the StringBuilder constructor throw NullPointerException; reverse
         // keeps surrogate pairs in order, so characters outside the BMP stay intact.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
-        // The second reversal has no effect on the result; only the first one is returned.
         return reversed;
     }
 
@@ -559,7 +557,6 @@ class ArrayStringUtils {
 
     public String reverseB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -617,7 +614,6 @@ class ArrayStringUtils {
 
     public String reverseC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -740,7 +736,6 @@ class ArrayStringUtils {
 
     public String reverseD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -817,13 +812,11 @@ class ArrayStringUtils {
 
     public String reverseE(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
     public String reverseF(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
