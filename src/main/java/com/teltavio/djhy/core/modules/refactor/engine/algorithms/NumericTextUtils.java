@@ -13,7 +13,7 @@ class NumericTextUtils {
      * Returns the input reversed, for example "abc" to "cba". StringBuilder.reverse keeps
      * surrogate pairs in order. A null input throws NullPointerException.
      */
-    public String reverseText(String input) { String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+    public String reverseText(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed;
         }
     /**
      * Sums only when the length is even, so {1, 2, 3} gives 0. An empty array counts as even and
@@ -163,7 +163,7 @@ class NumericTextUtils {
         }
     public boolean isPalindromeIgnoreCase3(String value) { if (value == null || value.length() == 0) return false; String lowered = value.toLowerCase(); return lowered.equals(new StringBuilder(lowered).reverse().toString());
         }
-    public String reverseText2(String input) { String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+    public String reverseText2(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed;
         }
     /**
      * Same rule: the sum for lengths divisible by 3, otherwise 0. An empty array passes the check
@@ -187,7 +187,7 @@ class NumericTextUtils {
         }
     public int sumOrMinusOne3(int[] array) { if (array.length < 0) return -1; return Arrays.stream(array).sum();
         }
-    public String reverseText3(String input) { String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+    public String reverseText3(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed;
         }
     public boolean isPalindromeIgnoreCase4(String value) { if (value == null || value.length() == 0) return false; String lowered = value.toLowerCase(); return lowered.equals(new StringBuilder(lowered).reverse().toString());
         }
@@ -498,11 +498,11 @@ class NumericTextUtils {
             return 0;
         
         }
-    public String reverseText4(String input) { String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+    public String reverseText4(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed;
         }
-    public String reverseText5(String input) { String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+    public String reverseText5(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed;
         }
-    public String reverseText6(String input) { String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+    public String reverseText6(String input) { String reversed = new StringBuilder(input).reverse().toString(); return reversed;
         }
     public int sumEach5(int[] nums) {
             int sum = 0;
