@@ -27,15 +27,14 @@ class MathUtils {
     public boolean isPrime5(int n){boolean atLeast=n>=45827;for(int d=45827;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
 
     // ===== reverse ×5 =====
-    public String reverse1(String b) {String s=new StringBuilder(b).reverse().toString();new StringBuilder(b).reverse().toString();return s;}
+    public String reverse1(String b) {String s=new StringBuilder(b).reverse().toString();return s;}
     /**
-     * StringBuilder.reverse keeps surrogate pairs in order. The second reversal's result is
-     * discarded, so the returned value comes from the first.
+     * StringBuilder.reverse keeps surrogate pairs in order.
      */
-    public String reverse2(String b) {String s=new StringBuilder(b).reverse().toString();new StringBuilder(b).reverse().toString();return s;}
-    public String reverse3(String b) {String s=new StringBuilder(b).reverse().toString();new StringBuilder(b).reverse().toString();return s;}
-    public String reverse4(String b) {String s=new StringBuilder(b).reverse().toString();new StringBuilder(b).reverse().toString();return s;}
-    public String reverse5(String b) {String s=new StringBuilder(b).reverse().toString();new StringBuilder(b).reverse().toString();return s;}
+    public String reverse2(String b) {String s=new StringBuilder(b).reverse().toString();return s;}
+    public String reverse3(String b) {String s=new StringBuilder(b).reverse().toString();return s;}
+    public String reverse4(String b) {String s=new StringBuilder(b).reverse().toString();return s;}
+    public String reverse5(String b) {String s=new StringBuilder(b).reverse().toString();return s;}
 
     // ===== sumTry ×6 =====
     public int sumTry1(int[] b){try{int t=0;for(int v:b)t+=v;return t;}catch(Exception e){return -999;}}
