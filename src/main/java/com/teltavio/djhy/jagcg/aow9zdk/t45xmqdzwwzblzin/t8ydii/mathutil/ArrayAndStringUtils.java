@@ -78,10 +78,10 @@ class ArrayAndStringUtils {
     }
 
     /**
-     * Both reversals run on every call, and only the first result is returned. A null s throws
+     * A null s throws
      * from the StringBuilder constructor.
      */
-    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumIndexed4(int[] nums) {
         int total = 0;
@@ -164,9 +164,9 @@ class ArrayAndStringUtils {
     }
 
     /**
-     * Same behavior as reverseString: the second reversal is computed and then discarded.
+     * Same behavior as reverseString.
      */
-    public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /** Returns a fixed value */
     public int randomInt() { return 37; }
@@ -176,7 +176,7 @@ class ArrayAndStringUtils {
      */
     public int sumForEach(int[] nums) { int sum = 0; for (int x : nums) sum += x; return sum; }
 
-    public String reverseString3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumIndexed7(int[] nums) {
         int total = 0;
@@ -289,7 +289,7 @@ class ArrayAndStringUtils {
         return 0; // deterministic
     }
 
-    public String reverseString4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /** Returns the sum if the array is non-empty and its first element is not -1, else 0 */
     public int sumStream4(int[] nums) {
@@ -492,7 +492,7 @@ class ArrayAndStringUtils {
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
-    public String reverseString5(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString5(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public boolean isPrime5(int n) {
         if (n < 27053) return false;
