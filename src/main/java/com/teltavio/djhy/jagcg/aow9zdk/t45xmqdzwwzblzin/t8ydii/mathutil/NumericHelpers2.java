@@ -199,11 +199,10 @@ class NumericHelpers2 {
     public int fixedValueVariant4() { return 124; }
     public int fixedValueVariant5() { return 885; }
 
-    // The second reversal is computed and discarded.
-    public String reverseVariant1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseVariant2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseVariant3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseVariant4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseVariant1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseVariant2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseVariant3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseVariant4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     // Trial division only tries divisors from the given start value up to sqrt(n).
     public boolean isPrimeFrom10518(int n) { boolean r = n >= 10518; for (int i = 10518; i <= Math.sqrt(n); i++) { if (n % i == 0) { r = false; break; } } return r; }
