@@ -34,12 +34,12 @@ public boolean isPalindromeE(String s){ if(s==null||s.isEmpty())return false; in
 
 
     /**
-     * The result is the second of two identical reversals; only t is returned. A null s throws
+     * A null s throws
      * rather than returning null.
      */
-    public String reverseStringA(String s){ String t=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return t; }
-public String reverseStringB(String s){ String t=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return t; }
-public String reverseStringC(String s){ String t=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return t; }
+    public String reverseStringA(String s){ String t=new StringBuilder(s).reverse().toString(); return t; }
+public String reverseStringB(String s){ String t=new StringBuilder(s).reverse().toString(); return t; }
+public String reverseStringC(String s){ String t=new StringBuilder(s).reverse().toString(); return t; }
 
     /**
      * A leading -1 makes the result 0 without summing, and so does an empty array; with any other
