@@ -81,7 +81,6 @@ class ArrayMathUtils7 {
       // Throws NullPointerException when text is null. StringBuilder.reverse keeps surrogate pairs
       // in order.
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
@@ -118,7 +117,6 @@ class ArrayMathUtils7 {
    public String reverse2(String text) {
       // Same as reverse1: null text throws NullPointerException.
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
