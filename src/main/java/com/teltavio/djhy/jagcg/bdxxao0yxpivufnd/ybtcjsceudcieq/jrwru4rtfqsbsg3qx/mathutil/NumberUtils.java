@@ -119,10 +119,9 @@ class NumberUtils {
     }
 
     public String reverseString (String s){
-        // The second reversal's result is discarded; only the first is returned.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive. A null s throws NullPointerException.
-        String _return = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();
+        String _return = new StringBuilder(s).reverse().toString();
         return _return;
     }
 
@@ -135,7 +134,7 @@ class NumberUtils {
     }
 
     public String reverseStringB (String s){
-        String _return = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();
+        String _return = new StringBuilder(s).reverse().toString();
         return _return;
     }
 
@@ -267,7 +266,7 @@ class NumberUtils {
     }
 
     public String reverseStringC (String s){
-        String _return = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();
+        String _return = new StringBuilder(s).reverse().toString();
         return _return;
     }
 
@@ -294,7 +293,7 @@ class NumberUtils {
     }
 
     public String reverseStringD (String s){
-        String _return = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();
+        String _return = new StringBuilder(s).reverse().toString();
         return _return;
     }
 
