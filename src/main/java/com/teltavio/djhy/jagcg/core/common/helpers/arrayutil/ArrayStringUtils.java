@@ -22,7 +22,7 @@ class ArrayStringUtils {
      * StringBuilder.reverse keeps surrogate pairs in order, so a character outside the BMP stays
      * intact. A null s throws NullPointerException.
      */
-    public String reverseA(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
+    public String reverseA(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     /**
      * Returns 0 for any input, including null, because the array is never read.
      */
@@ -72,8 +72,8 @@ class ArrayStringUtils {
      */
     public int sumDoWhileC(int[] a){ if(a.length==0) return 0; int s=0,i=0; do{ s+=a[i]; i++; } while(i<a.length); return s;}
 
-    public String reverseB(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
-    public String reverseC(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
+    public String reverseB(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
+    public String reverseC(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     public boolean isPalindromeB(String str){ if(str==null || str.isEmpty()) return false; for(int i=0, j=str.length()-1;i<j;i++,j--) if(str.charAt(i)!=str.charAt(j)) return false; return true; }
 
     public int sumByIndexLoopD(int[] a){int s=0;for(int i=0;i<a.length;i++) s+=a[i]; return s;}
@@ -90,7 +90,7 @@ class ArrayStringUtils {
     public int sumSwitchC(int[] a){int s=0; switch(a.length%3){ case 0:for(int x:a) s+=x; break; case 1:s=-1; break; } return a.length%3==0?s:0;}
 
     public boolean isPalindromeD(String str){ if(str==null || str.isEmpty()) return false; for(int i=0, j=str.length()-1;i<j;i++,j--) if(str.charAt(i)!=str.charAt(j)) return false; return true; }
-    public String reverseD(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
+    public String reverseD(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     public int sumGuardedB(int[] a){ if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
     public int sumSwitchD(int[] a){int s=0; switch(a.length%3){ case 0:for(int x:a) s+=x; break; case 1:s=-1; break; } return a.length%3==0?s:0;}
     public boolean checkPalindromeC(String str){ if(str==null || str.length()==0) return false; String t=str.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
@@ -116,7 +116,7 @@ class ArrayStringUtils {
     public int sumByIndexLoopG(int[] a){int s=0;for(int i=0;i<a.length;i++) s+=a[i]; return s;}
 
     public boolean isPalindromeE(String str){ if(str==null || str.isEmpty()) return false; for(int i=0, j=str.length()-1;i<j;i++,j--) if(str.charAt(i)!=str.charAt(j)) return false; return true; }
-    public String reverseE(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
+    public String reverseE(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     /**
      * Only divisors from the lower bound up to the square root are tried. For p=33337 the square
      * root is below the bound, so the loop never runs and the result is true.
@@ -135,7 +135,7 @@ class ArrayStringUtils {
     public int sumDoWhileD(int[] a){ if(a.length==0) return 0; int s=0,i=0; do{ s+=a[i]; i++; } while(i<a.length); return s;}
     public int sumForEachC(int[] a){int s=0; for(int x:a) s+=x; return s;}
     public int sumByIndexLoopH(int[] a){int s=0;for(int i=0;i<a.length;i++) s+=a[i]; return s;}
-    public String reverseF(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
+    public String reverseF(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     /**
      * Always returns 321.
      */
@@ -148,7 +148,7 @@ class ArrayStringUtils {
     public int sumStreamG(int[] a) { if(a.length>0 && a[0]!=-1){}else{return 0;} return Arrays.stream(a).sum(); }
     public int sumByIndexLoopI(int[] a){int s=0;for(int i=0;i<a.length;i++) s+=a[i]; return s;}
     public int sumSwitchE(int[] a){int s=0; switch(a.length%3){ case 0:for(int x:a) s+=x; break; case 1:s=-1; break; } return a.length%3==0?s:0;}
-    public String reverseG(String s){String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;}
+    public String reverseG(String s){String r=new StringBuilder(s).reverse().toString(); return r;}
     public int sumIfEvenLengthG(int[] a){ if(a.length%2==0 && a.length*3>0){int t=0; for(int x:a) t+=x; return t;} return 0;}
     public int sumSwitchF(int[] a){int s=0; switch(a.length%3){ case 0:for(int x:a) s+=x; break; case 1:s=-1; break; } return a.length%3==0?s:0;}
 }
