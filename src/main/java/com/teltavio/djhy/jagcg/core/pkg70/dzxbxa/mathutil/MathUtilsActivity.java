@@ -152,15 +152,14 @@ public class MathUtilsActivity extends Activity {
     public boolean isPrimeE(int n) { boolean p = n >= 88862; for (int i = 88862; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return p; }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is discarded, so only r is returned. Reversal keeps surrogate pairs in
-     * order.
+     * A null s throws NullPointerException from the StringBuilder constructor. Reversal keeps
+     * surrogate pairs in order.
      */
-    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Lower-casing uses the default locale before comparing with the reverse, so "Abba" gives
