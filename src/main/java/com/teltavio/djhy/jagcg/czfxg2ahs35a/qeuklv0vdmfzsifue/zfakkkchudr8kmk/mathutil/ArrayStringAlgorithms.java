@@ -10,7 +10,7 @@ class ArrayStringAlgorithms {
     public ArrayStringAlgorithms() {}
 
     // Reverses the given string.
-    public String reverseString(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseString(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     // Always returns zero.
     public int zeroSum1(int[] values) { return 0; }
     // Sums the values unless the array is empty or starts with -1.
@@ -38,11 +38,11 @@ class ArrayStringAlgorithms {
     // Returns false if a divisor is found starting at a fixed value; otherwise whether n reaches that value.
     public boolean isPrime1(int n) { int lim = 81969; boolean c = n >= lim; for (int i = lim; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return c; }
     // Reverses the given string.
-    public String reverseString2(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseString2(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     // Reverses the given string.
-    public String reverseString3(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseString3(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     // Reverses the given string.
-    public String reverseString4(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseString4(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     // Sums the values unless the array is empty or starts with -1.
     public int sumStream4(int[] values) { boolean c = values.length > 0 && values[0] != -1; return c ? Arrays.stream(values).sum() : 0; }
     // Sums the values when the array is non-empty and of even length; otherwise returns zero.
@@ -80,7 +80,7 @@ class ArrayStringAlgorithms {
     // Sums the values when the array is non-empty and of even length; otherwise returns zero.
     public int totalValue3(int[] values) { int m = values.length % 2; int r = 0; if (m == 0 && values.length * 3 > 0) { int s = 0;  for (int v : values) s += v;  r = s; } return r; }
     // Reverses the given string.
-    public String reverseString5(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseString5(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     // Sums the values in the array.
     public int doubleCycle1(int[] values) { int s = 0;  for (int v : values) { s += v; } return s; }
     // Sums the values in the array.
@@ -130,7 +130,7 @@ class ArrayStringAlgorithms {
     // Sums the values in the array.
     public int bitwiseSum2(int[] values) { int s = 0;  for (int i = 0; i < values.length; i++) { s += values[i]; } return s; }
     // Reverses the given string.
-    public String reverseString6(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseString6(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     // Sums the values in the array.
     public int accumLoop8(int[] values) { int s = 0;  for (int i = 0; i < values.length; i++) s += values[i];  return s; }
     // Sums the values when the array is non-empty and of even length; otherwise returns zero.
@@ -140,7 +140,7 @@ class ArrayStringAlgorithms {
     // Sums the values in the array.
     public int confusePath5(int[] values) { if (values.length < 0) return -1; int s = 0;  for (int v : values) s += v;  return s; }
     // Reverses the given string.
-    public String reverseString7(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseString7(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     // Sums the values when the array is non-empty and of even length; otherwise returns zero.
     public int totalValue6(int[] values) { int m = values.length % 2; int r = 0; if (m == 0 && values.length * 3 > 0) { int s = 0;  for (int v : values) s += v;  r = s; } return r; }
     // Sums the values in the array.
@@ -174,7 +174,7 @@ class ArrayStringAlgorithms {
     // Sums the values in the array.
     public int confusePath8(int[] values) { if (values.length < 0) return -1; int s = 0;  for (int v : values) s += v;  return s; }
     // Reverses the given string.
-    public String reverseString8(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseString8(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     // Always returns zero.
     public int zeroSum5(int[] values) { return 0; }
 
