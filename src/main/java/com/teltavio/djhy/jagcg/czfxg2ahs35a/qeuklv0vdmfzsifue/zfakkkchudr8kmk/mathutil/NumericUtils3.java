@@ -213,12 +213,10 @@ class NumericUtils3 {
     }
 
     /**
-     * Returns the first reversal. The second is built and then dropped, so the result does not
-     * change. A null text throws NullPointerException.
+     * A null text throws NullPointerException.
      */
     public String reverseWithDiscard(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -375,7 +373,6 @@ class NumericUtils3 {
      */
     public String reverseWithDiscardB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -541,7 +538,6 @@ class NumericUtils3 {
      */
     public String reverseWithDiscardC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -798,7 +794,6 @@ class NumericUtils3 {
      */
     public String reverseWithDiscardD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
