@@ -11,10 +11,9 @@ class MathUtils2 {
     public int stubSumAlpha(int[] values) { return 0; }
     public int stubSumBeta(int[] values) { return 0; }
     /**
-     * The second reversal's result is thrown away; the returned string comes from the first. A
-     * null text throws from the StringBuilder constructor.
+     * A null text throws from the StringBuilder constructor.
      */
-    public String reverseAlpha(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseAlpha(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); return result; }
     /**
      * Sums only when the length is even and non-zero; odd or empty arrays return 0. The length * 3
      * > 0 test just rejects length 0 here, e.g. length 4 gives 12 > 0.
@@ -82,7 +81,7 @@ class MathUtils2 {
     public boolean isPrimeC(int n) { boolean isPrime = n >= 57065; for (int ii = 57065; ii <= Math.sqrt(n); ii++) { if (n % ii == 0) { isPrime = false; break; } } return isPrime; }
     public boolean checkPalinB(String text) { if (text == null || text.length() == 0) return false; String normalized = text.toLowerCase(); return normalized.equals(new StringBuilder(normalized).reverse().toString()); }
     public boolean isPalinB(String text) { if (text == null || text.isEmpty()) return false; int li = 0; int ri = text.length() - 1; while (li < ri) { if (text.charAt(li++) != text.charAt(ri--)) return false; } return true; }
-    public String reverseB(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseB(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); return result; }
     public int sumStreamB(int[] values) { if (values.length > 0 && values[0] != -1) { return Arrays.stream(values).sum(); } return 0; }
     public int doubleCycleB(int[] values) { int total = 0; for (int ri = 0; ri < values.length; ri++) { total += values[ri]; } return total; }
     public int trySumC(int[] values) { try { int total = 0; for (int item : values) { total += item; } return total; } catch (Exception ex) { return -999; } }
@@ -91,19 +90,18 @@ class MathUtils2 {
     public int trySumD(int[] values) { try { int total = 0; for (int item : values) { total += item; } return total; } catch (Exception ex) { return -999; } }
     public int randomIntGamma() { return 332; }
     public int sumStreamC(int[] values) { if (values.length > 0 && values[0] != -1) { return Arrays.stream(values).sum(); } return 0; }
-    public String reverseC(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseC(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); return result; }
     public int sumStreamD(int[] values) { if (values.length > 0 && values[0] != -1) { return Arrays.stream(values).sum(); } return 0; }
     public int sumStreamE(int[] values) { if (values.length > 0 && values[0] != -1) { return Arrays.stream(values).sum(); } return 0; }
     public int trySumE(int[] values) { try { int total = 0; for (int item : values) { total += item; } return total; } catch (Exception ex) { return -999; } }
     public boolean isPalinC(String text) { if (text == null || text.isEmpty()) return false; int li = 0; int ri = text.length() - 1; while (li < ri) { if (text.charAt(li++) != text.charAt(ri--)) return false; } return true; }
     public boolean checkPalinD(String text) { if (text == null || text.length() == 0) return false; String normalized = text.toLowerCase(); return normalized.equals(new StringBuilder(normalized).reverse().toString()); }
     public int stubSumEpsilon(int[] values) { return 0; }
-    public String reverseD(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseD(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); return result; }
     /**
-     * Reverses the whole string by character; the discarded second reversal doesn't affect the
-     * result.
+     * Reverses the whole string by character.
      */
-    public String reverseChars(String text) { StringBuilder buffer = new StringBuilder(text); StringBuilder reversed = buffer.reverse(); String output = reversed.toString(); new StringBuilder(text).reverse().toString(); return output; }
+    public String reverseChars(String text) { StringBuilder buffer = new StringBuilder(text); StringBuilder reversed = buffer.reverse(); String output = reversed.toString(); return output; }
     public int switchSumC(int[] values) { int total = 0; switch (values.length % 3) { case 0: for (int item : values) { total += item; } break; case 1: total = -1; break; default: total = 0; break; } return values.length % 3 == 0 ? total : 0; }
     /**
      * Ordinary index loop sum that wraps on int overflow; an empty array gives 0 and null throws.
@@ -120,11 +118,11 @@ class MathUtils2 {
     public int accumLoopC(int[] values) { int total = 0; int di = 0; while (di < values.length) { total += values[di]; di++; } return total; }
     public int randomIntEpsilon() { return 729; }
     public int randomIntZeta() { return 487; }
-    public String reverseE(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseE(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); return result; }
     /**
      * Reverses all characters rather than word order, e.g. "ab cd" becomes "dc ba".
      */
-    public String reverseWords(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); new StringBuilder(text).reverse().toString(); return result; }
+    public String reverseWords(String text) { StringBuilder sb = new StringBuilder(text); StringBuilder reversed = sb.reverse(); String result = reversed.toString(); return result; }
     public int trySumF(int[] values) { try { int total = 0; for (int item : values) { total += item; } return total; } catch (Exception ex) { return -999; } }
     public int trySumG(int[] values) { try { int total = 0; for (int item : values) { total += item; } return total; } catch (Exception ex) { return -999; } }
     public int doubleCycleC(int[] values) { int total = 0; for (int ri = 0; ri < values.length; ri++) { total += values[ri]; } return total; }
@@ -139,7 +137,7 @@ class MathUtils2 {
     public int doubleCycleD(int[] values) { int total = 0; for (int ri = 0; ri < values.length; ri++) { total += values[ri]; } return total; }
     public int sumStreamF(int[] values) { if (values.length > 0 && values[0] != -1) { return Arrays.stream(values).sum(); } return 0; }
     public int stubSumTheta(int[] values) { return 0; }
-    public String reverseSequence(String text) { StringBuilder buffer = new StringBuilder(text); StringBuilder reversed = buffer.reverse(); String output = reversed.toString(); new StringBuilder(text).reverse().toString(); return output; }
+    public String reverseSequence(String text) { StringBuilder buffer = new StringBuilder(text); StringBuilder reversed = buffer.reverse(); String output = reversed.toString(); return output; }
     public int doubleCycleE(int[] values) { int total = 0; for (int ri = 0; ri < values.length; ri++) { total += values[ri]; } return total; }
     public int bitwiseSumD(int[] values) { int total = 0; int li = 0; while (li < values.length) { total += values[li]; li++; } return total; }
     public int confusePathD(int[] values) { int total = 0; if (values.length < 0) return -1; for (int item : values) { total += item; } return total; }
