@@ -56,7 +56,6 @@ class NumberUtils3 {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
         // NullPointerException.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -287,7 +286,6 @@ class NumberUtils3 {
 
     public String reverseWithBuilderB(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -339,7 +337,6 @@ class NumberUtils3 {
 
     public String reverseWithBuilderC(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -403,7 +400,6 @@ class NumberUtils3 {
 
     public String reverseWithBuilderD(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
