@@ -137,9 +137,9 @@ class ArrayStringUtils4 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
-     * reversal. A null s throws NullPointerException. The second reversal's result is discarded.
+     * reversal. A null s throws NullPointerException.
      */
-    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public boolean isPalindromeIgnoreCaseC(String s) {
         if (s==null||s.length()==0) return false; String r=new StringBuilder(s.toLowerCase()).reverse().toString(); return (s.toLowerCase()).equals(r);
@@ -153,7 +153,7 @@ class ArrayStringUtils4 {
         return s;
     }
 
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumPlaceholderB(int[] a){
         return 0;
@@ -272,7 +272,7 @@ class ArrayStringUtils4 {
         return s;
     }
 
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumPlaceholderC(int[] a){
         return 0;
@@ -312,7 +312,7 @@ class ArrayStringUtils4 {
         return s;
     }
 
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumWhileLoopC(int[] arr) {
         int s = 0;
@@ -337,9 +337,9 @@ class ArrayStringUtils4 {
         return 0;
     }
 
-    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseF(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseF(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumPlaceholderE(int[] a){
         return 0;
