@@ -51,7 +51,6 @@ class ArrayStringUtils5
      */
     public String reverseString(String input)
     {
-        new StringBuilder(input).reverse().toString();
 
 StringBuilder sb = new StringBuilder(input);
 
@@ -207,7 +206,6 @@ return (outer == 0) ? result : 0;
     }
     public String reverseStringTwo(String input)
     {
-        new StringBuilder(input).reverse().toString();
 
 StringBuilder sb = new StringBuilder(input);
 
@@ -287,7 +285,6 @@ return t.equals(new StringBuilder(t).reverse().toString());
     }
     public String reverseStringThree(String input)
     {
-        new StringBuilder(input).reverse().toString();
 
 StringBuilder sb = new StringBuilder(input);
 
@@ -636,7 +633,6 @@ int t = 0;
     }
     public String reverseStringPlain(String input)
     {
-        new StringBuilder(input).reverse().toString();
 
 StringBuilder sb = new StringBuilder(input);
 
@@ -765,7 +761,6 @@ return t.equals(new StringBuilder(t).reverse().toString());
 
     public String reverseStringFour(String input)
     {
-        new StringBuilder(input).reverse().toString();
 
 StringBuilder sb = new StringBuilder(input);
 
@@ -839,7 +834,6 @@ return sb.reverse().toString();
     }
     public String reverseStringFive(String input)
     {
-        new StringBuilder(input).reverse().toString();
 
 StringBuilder sb = new StringBuilder(input);
 
