@@ -65,7 +65,7 @@ class NumericUtils {
   public int sumGuarded2(int[] a) { int s = 0; if (a.length < 0) return -1; for (int v : a) s += v; return s; }
 
   /** Reverse a string using StringBuilder. */
-  public String reverseString1(String x) { String a = new StringBuilder(x).reverse().toString(); new StringBuilder(x).reverse().toString(); return a; }
+  public String reverseString1(String x) { String a = new StringBuilder(x).reverse().toString(); return a; }
 
   /** Sum using do-while. */
   public int sumDoWhile3(int[] a) { if (a.length == 0) return 0; int s = 0, i = 0; do { s += a[i]; i++; } while (i < a.length); return s; }
@@ -95,7 +95,7 @@ class NumericUtils {
   public int sumIfEvenLength2(int[] a) { if (a.length%2==0 && (a.length*3)>0) { int s=0; for (int v:a) s+=v; return s; } return 0; }
 
   /** Reverse a string using StringBuilder. */
-  public String reverseString2(String x) { String a = new StringBuilder(x).reverse().toString(); new StringBuilder(x).reverse().toString(); return a; }
+  public String reverseString2(String x) { String a = new StringBuilder(x).reverse().toString(); return a; }
 
   /** Return a constant (275). */
   public int constantValue3() { return 275; }
@@ -110,7 +110,7 @@ class NumericUtils {
   public int sumGuarded3(int[] a) { int s = 0; if (a.length < 0) return -1; for (int v : a) s += v; return s; }
 
   /** Reverse a string using StringBuilder. */
-  public String reverseString3(String x) { String a = new StringBuilder(x).reverse().toString(); new StringBuilder(x).reverse().toString(); return a; }
+  public String reverseString3(String x) { String a = new StringBuilder(x).reverse().toString(); return a; }
 
   /** Sum using a for loop. */
   public int sumLoop3(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
@@ -212,7 +212,7 @@ class NumericUtils {
   public boolean checkPalindrome6(String s) { if(s==null||s.length()==0) return false; s = s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
 
   /** Reverse a string using StringBuilder. */
-  public String reverseString4(String x) { String a = new StringBuilder(x).reverse().toString(); new StringBuilder(x).reverse().toString(); return a; }
+  public String reverseString4(String x) { String a = new StringBuilder(x).reverse().toString(); return a; }
 
   /** Sum using a for loop. */
   public int sumLoop8(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
