@@ -203,7 +203,6 @@ class NumericHelpers {
     public String reverseString(String text) {
         // A null text throws from the StringBuilder constructor.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -408,7 +407,6 @@ class NumericHelpers {
     public String reverseStringB(String text) {
         // A null text throws, and surrogate pairs are kept whole.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -654,7 +652,6 @@ class NumericHelpers {
     public String reverseStringC(String text) {
         // A null text throws, and surrogate pairs are kept whole.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -729,7 +726,6 @@ class NumericHelpers {
     public String reverseStringD(String text) {
         // A null text throws, and surrogate pairs are kept whole.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
