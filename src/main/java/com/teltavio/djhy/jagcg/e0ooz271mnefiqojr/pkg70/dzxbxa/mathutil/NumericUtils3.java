@@ -57,7 +57,7 @@ class NumericUtils3 {
     /**
      * A null s throws, since StringBuilder cannot be built from null.
      */
-    public String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     public int sumEvenLength1(int[] arr){if(arr.length%2==0 && arr.length*3>0){int sum=0;for(int i:arr){sum+=i;}return sum;}return 0;}
     /**
      * Null or empty input gives false, while a single character gives true. The comparison is
@@ -94,7 +94,7 @@ class NumericUtils3 {
     public int sumDoWhile7(int[] arr){if(arr.length==0)return 0;int i=0,s=0;do{s+=arr[i];i++;}while(i<arr.length);return s;}
     public boolean checkPalin1(String s){if(s==null||s.length()==0)return false;String cleaned=s.toLowerCase();return cleaned.equals(new StringBuilder(cleaned).reverse().toString());}
     public int sumBitwise2(int[] arr){int s=0;for(int i=0;i<arr.length;i++){s+=arr[i];}return s;}
-    public String reverseString1(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseString1(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     public boolean checkPalin2(String s){if(s==null||s.length()==0)return false;String cleaned=s.toLowerCase();return cleaned.equals(new StringBuilder(cleaned).reverse().toString());}
     /**
      * The result depends on length mod 3. Length 3 sums the elements, length 4 gives -1 and length
