@@ -222,10 +222,9 @@ class SequenceMathUtils {
     }
 
     public String reverseString1(String in) {
-        // The second reversal's result is discarded and has no effect. A null input makes the
+        // A null input makes the
         // StringBuilder constructor throw NullPointerException.
         String reversed = (new StringBuilder(in)).reverse().toString();
-        (new StringBuilder(in)).reverse().toString();
         return reversed;
     }
 
@@ -265,7 +264,6 @@ class SequenceMathUtils {
 
     public String reverseString2(String in) {
         String reversed = (new StringBuilder(in)).reverse().toString();
-        (new StringBuilder(in)).reverse().toString();
         return reversed;
     }
 
@@ -563,7 +561,6 @@ class SequenceMathUtils {
 
     public String reverseString3(String in) {
         String reversed = (new StringBuilder(in)).reverse().toString();
-        (new StringBuilder(in)).reverse().toString();
         return reversed;
     }
 
