@@ -47,7 +47,6 @@ class MathStringUtils4 {
       // Multilingual Plane survive reversal. A null argument makes the StringBuilder constructor
       // throw NullPointerException.
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
@@ -316,7 +315,6 @@ class MathStringUtils4 {
 
    public String reverseString2(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
@@ -517,7 +515,6 @@ class MathStringUtils4 {
 
    public String reverseString3(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
@@ -621,7 +618,6 @@ class MathStringUtils4 {
 
    public String reverseString4(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
@@ -835,7 +831,6 @@ class MathStringUtils4 {
 
    public String reverseString5(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
@@ -859,7 +854,6 @@ class MathStringUtils4 {
 
    public String reverseString6(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
