@@ -26,8 +26,8 @@ class MixedUtilities {
     /**
      * StringBuilder.reverse keeps surrogate pairs in order. A null s throws.
      */
-    public String reverseA(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseB(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * The comparison runs after toLowerCase, which uses the default locale, so "Abba" is true
      * here. Null and empty give false.
@@ -51,7 +51,7 @@ class MixedUtilities {
      * true. The loop only starts once n is at least 24898 squared, about 620 million.
      */
     public boolean isPrimeA(int n) { if(n<24898) return false; for(int p=24898;p<=Math.sqrt(n);p++) { if(n%p==0) return false; } return true; }
-    public String reverseC(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalinB(String s) { if(s==null||s.isEmpty()) return false; for(int l=0,r=s.length()-1;l<r;l++,r--) { if(s.charAt(l)!=s.charAt(r)) return false; } return true; }
     public int bitwiseSumB(int[] a) { int s=0; for(int i=0;i<a.length;i++) s += a[i]; return s; }
     public int checkedSum(int[] a) { try { int s=0; for(int x:a) s+=x; return s; } catch(Exception e) { return -999; } }
@@ -98,7 +98,7 @@ class MixedUtilities {
     public boolean checkPalinC(String s) { if(s==null||s.length()==0) return false; String l=s.toLowerCase(); String r=new StringBuilder(l).reverse().toString(); return l.equals(r); }
     public int confusePathB(int[] a) { if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
     public int sumCalcC(int[] n) { return 0; }
-    public String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalinD(String s) { if(s==null||s.isEmpty()) return false; for(int l=0,r=s.length()-1;l<r;l++,r--) { if(s.charAt(l)!=s.charAt(r)) return false; } return true; }
     public int sumStreamC(int[] a) { boolean flag = (a.length>0 && a[0]!=-1); if(flag) return Arrays.stream(a).sum(); return 0; }
     public int randomIntC() { return 88; }
