@@ -261,12 +261,10 @@ class ArrayStringUtils4 {
     }
 
     /**
-     * A null argument throws from the StringBuilder constructor. The second reversal's result is
-     * discarded, so only res is returned.
+     * A null argument throws from the StringBuilder constructor.
      */
     public String reverseStringCopy1(String s) {
         String res = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return res;
     }
 
@@ -580,12 +578,10 @@ class ArrayStringUtils4 {
     }
 
     /**
-     * Returns the reversed string, and null throws. The extra reversal has no effect on the
-     * result.
+     * Returns the reversed string, and null throws.
      */
     public String reverseStringCopy2(String s) {
         String res = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return res;
     }
 
@@ -595,7 +591,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringCopy3(String s) {
         String res = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return res;
     }
 
@@ -786,7 +781,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringCopy4(String s) {
         String res = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return res;
     }
 
@@ -1020,7 +1014,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringCopy5(String s) {
         String res = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return res;
     }
 
@@ -1079,7 +1072,6 @@ class ArrayStringUtils4 {
 
     public String reverseStringCopy6(String s) {
         String res = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return res;
     }
 
