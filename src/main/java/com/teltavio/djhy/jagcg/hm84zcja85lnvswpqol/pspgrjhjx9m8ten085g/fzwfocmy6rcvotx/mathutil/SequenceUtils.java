@@ -639,30 +639,25 @@ class SequenceUtils {
     }
 
     /**
-     * Returns s reversed via StringBuilder; a null s throws NullPointerException. The second
-     * reversal's result is discarded and does not affect the return value.
+     * Returns s reversed via StringBuilder; a null s throws NullPointerException.
      */
     public String reverseA(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
     public String reverseB(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
     public String reverseC(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
     public String reverseD(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
