@@ -67,10 +67,7 @@ class MathHelper {
 
 	public int streamSum2(int[] x) { int r = 0; if (x.length > 0 && x[0] != -1) { r = Arrays.stream(x).sum(); } return r; }
 
-	/**
-	 * The second reversal is discarded, and only the first is returned.
-	 */
-	public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+	public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 	/**
 	 * Always returns 0, whatever the array holds.
@@ -115,17 +112,17 @@ class MathHelper {
 
 	public int bitwiseSum3(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) s += arr[i]; return s; }
 
-	public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+	public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 	public int zeroSum2(int[] arr) { return 0; }
 
 	public int zeroSum3(int[] arr) { return 0; }
 
-	public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+	public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 	public int constant449() { return 449; }
 
-	public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+	public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 	/**
 	 * An empty array, or one whose first element is -1, gives 0.
@@ -175,7 +172,7 @@ class MathHelper {
 
 	public int streamSum4(int[] x) { int r = 0; if (x.length > 0 && x[0] != -1) { r = Arrays.stream(x).sum(); } return r; }
 
-	public String reverse5(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+	public String reverse5(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 	public int doubleCycleSum4(int[] d) { int s = 0; for (int v : d) s += v; return s; }
 
@@ -207,7 +204,7 @@ class MathHelper {
 
 	public int streamSum5(int[] x) { int r = 0; if (x.length > 0 && x[0] != -1) { r = Arrays.stream(x).sum(); } return r; }
 
-	public String reverse6(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+	public String reverse6(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 	public int streamSum6(int[] x) { int r = 0; if (x.length > 0 && x[0] != -1) { r = Arrays.stream(x).sum(); } return r; }
 
