@@ -44,10 +44,10 @@ class MathUtils2 {
     public int sumStreamA(int[] a) { return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0; }
     /**
      * Reverses by char through StringBuilder, which keeps surrogate pairs in order. A null s
-     * throws. Only r is returned; the second reversal's result is not used.
+     * throws.
      */
-    public String reverseA(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseB(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); return r; }
+    public String reverseB(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); return r; }
     public int sumBitwiseB(int[] a) { int s = 0, i = 0; while (i < a.length) { s += a[i]; i++; } return s; }
     public int totalValueB(int[] a) { int t = 0; if(a.length%2==0) { if(a.length*3>0) { for(int v:a) t+=v; } } return t; }
     public boolean isPalindromeC(String s) { if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j) { if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
@@ -85,9 +85,9 @@ class MathUtils2 {
     public int confusePathE(int[] n) { if(n.length<0) return -1; int s=0; for(int v:n) s+=v; return s; }
     public boolean isPalindromeD(String s) { if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j) { if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
     public int sumTryCatchAlt(int[] a) { int s = 0; try { for(int v:a) s+=v; } catch(Exception e) { return -999; } return s; }
-    public String reverseC(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); return r; }
     public int sumTryCatchB(int[] a) { int s = 0; try { for(int v:a) s+=v; } catch(Exception e) { return -999; } return s; }
-    public String reverseD(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); return r; }
     public int randomIntB() { return 260; }
     public int sumStreamC(int[] a) { return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0; }
     /**
@@ -95,7 +95,7 @@ class MathUtils2 {
      */
     public int sumSwitchB(int[] n) { int n2 = n.length; int r = 0; switch(n2%3) { case 0: for(int v:n) r+=v; break; case 1: r=-1; break; default: r=0; break; } return n2%3==0?r:0; }
     public boolean isPalindromeCheckC(String s) { if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j) { if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
-    public String reverseE(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); return r; }
     public int sumTryCatchC(int[] a) { int s = 0; try { for(int v:a) s+=v; } catch(Exception e) { return -999; } return s; }
     public int returnZeroSumB(int[] a) { return 0; }
     public boolean checkPalindromeB(String w) { if(w==null||w.length()==0) return false; String c = w.toLowerCase(); return c.equals(new StringBuilder(c).reverse().toString()); }
@@ -111,10 +111,10 @@ class MathUtils2 {
      * would throw on an empty array.
      */
     public int sumDoWhileA(int[] a){ int s=0,i=0; if(a.length==0) return 0; do { s+=a[i]; i++; } while(i<a.length); return s; }
-    public String reverseF(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseF(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); return r; }
     public int sumForEachB(int[] a) { int s=0; for(int v:a) { s+=v; } return s; }
     public int sumBitwiseD(int[] a) { int s = 0, i = 0; while (i < a.length) { s += a[i]; i++; } return s; }
-    public String reverseG(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseG(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); return r; }
     public boolean isPalindromeE(String s) { if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j) { if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
     public int returnZeroSumC(int[] a) { return 0; }
     public int sumTryCatchD(int[] a) { int s = 0; try { for(int v:a) s+=v; } catch(Exception e) { return -999; } return s; }
@@ -150,7 +150,7 @@ class MathUtils2 {
     public boolean isPrimeFrom41457(int n) { if(n<41457) return false; boolean p=true; for(int i=41457;i<=Math.sqrt(n);i++) { if(n%i==0){p=false;break;} } return p; }
     public int sumDoWhileC(int[] a){ int s=0,i=0; if(a.length==0) return 0; do { s+=a[i]; i++; } while(i<a.length); return s; }
     public int randomIntF() { return 23; }
-    public String reverseH(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseH(String s) { StringBuilder y=new StringBuilder(s).reverse(); String r=y.toString(); return r; }
     public int sumSwitchD(int[] n) { int n2 = n.length; int r = 0; switch(n2%3) { case 0: for(int v:n) r+=v; break; case 1: r=-1; break; default: r=0; break; } return n2%3==0?r:0; }
     public int sumDoWhileD(int[] a){ int s=0,i=0; if(a.length==0) return 0; do { s+=a[i]; i++; } while(i<a.length); return s; }
     public int sumStreamG(int[] a) { return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0; }
