@@ -215,19 +215,19 @@ class NumericStringUtils {
         // A null argument throws here. StringBuilder.reverse keeps surrogate pairs in order, so
         // characters outside the BMP stay intact.
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r; // 冗余计算
+        return r;
     }
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r; // 冗余计算
+        return r;
     }
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r; // 冗余计算
+        return r;
     }
     public String reverseString4(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r; // 冗余计算
+        return r;
     }
 
     /*
