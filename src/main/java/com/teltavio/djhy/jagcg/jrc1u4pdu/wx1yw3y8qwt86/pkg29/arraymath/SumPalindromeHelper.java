@@ -127,24 +127,23 @@ class SumPalindromeHelper {
     public boolean isPrimeE(int n){
         boolean atLeastStart=n>=66959; for(int d=66959;d<=Math.sqrt(n);d++){ if(n%d==0) return false; } return atLeastStart; }
 
-    // The reverse variants compute the reversal a second time and discard that result.
 
     public String reverseA(String s){
         // StringBuilder.reverse keeps surrogate pairs together. A null s throws
         // NullPointerException.
-        String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+        String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public String reverseB(String s){
-        String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+        String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public String reverseC(String s){
-        String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+        String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public String reverseD(String s){
-        String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+        String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public String reverseE(String s){
-        String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+        String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     /**
      * Returns 0 for an empty array and also whenever the first element is -1, even if the other
