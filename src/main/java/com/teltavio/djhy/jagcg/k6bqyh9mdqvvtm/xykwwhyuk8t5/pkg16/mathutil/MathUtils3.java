@@ -310,10 +310,10 @@ class MathUtils3 {
 
 
     /**
-     * The second reversal is discarded, and only r is returned. A null s throws from the
+     * A null s throws from the
      * StringBuilder constructor.
      */
-    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
     /**
@@ -332,7 +332,7 @@ class MathUtils3 {
 
 
 
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
 
@@ -340,7 +340,7 @@ class MathUtils3 {
 
 
 
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
 
@@ -348,7 +348,7 @@ class MathUtils3 {
 
 
 
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
 
@@ -356,7 +356,7 @@ class MathUtils3 {
 
 
 
-    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
 
@@ -364,7 +364,7 @@ class MathUtils3 {
 
 
 
-    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 
     public int sumWithTryCatchC(int[] arr) {
