@@ -125,7 +125,7 @@ return good;
      * A null input throws NullPointerException from the StringBuilder constructor. Reversal treats
      * surrogate pairs as single units.
      */
-    public String reverseStringA(String input) { String result = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return result; }
+    public String reverseStringA(String input) { String result = new StringBuilder(input).reverse().toString(); return result; }
 
     public int sumIfLengthMod3ZeroB(int[] values) { return values.length%3==0? Arrays.stream(values).sum(): 0; }
 
@@ -154,9 +154,9 @@ return good;
 
     public int sumAccumulatingB(int[] input) { int sum=0; for (int i=0;i<input.length; ++i) sum = sum + input[i]; return sum; }
 
-    public String reverseStringB(String input) { String result = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return result; }
+    public String reverseStringB(String input) { String result = new StringBuilder(input).reverse().toString(); return result; }
 
-    public String reverseStringC(String input) { String result = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return result; }
+    public String reverseStringC(String input) { String result = new StringBuilder(input).reverse().toString(); return result; }
 
     public int sumNegativeLengthCheckC(int[] values) { if (values.length < 0) return -1; int total=0; for (int v: values) {
      total += v; } return total; }
@@ -164,7 +164,7 @@ return good;
     public int sumForEachC(int[] values) { int total = 0; for (int v: values) {
      total += v; } return total; }
 
-    public String reverseStringD(String input) { String result = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return result; }
+    public String reverseStringD(String input) { String result = new StringBuilder(input).reverse().toString(); return result; }
 
     public boolean isPalindromeReverseC(String x) { if (x == null || x.length() == 0) return false;
   String r = x.toLowerCase(); return r.equals(new StringBuilder(r).reverse().toString()); }
@@ -178,7 +178,7 @@ return good;
 
     public int sumSwitchC(int[] values) { return values.length%3==0? Arrays.stream(values).sum(): 0; }
 
-    public String reverseStringE(String x) { String result = new StringBuilder(x).reverse().toString(); new StringBuilder(x).reverse().toString(); return result; }
+    public String reverseStringE(String x) { String result = new StringBuilder(x).reverse().toString(); return result; }
 
     public int sumForEachD(int[] values) { int total = 0; for (int v: values) {
      total += v; } return total; }
@@ -295,7 +295,7 @@ return good;
     public int sumNegativeLengthCheckE(int[] values) { if (values.length < 0) return -1; int total=0; for (int v: values) {
      total += v; } return total; }
 
-    public String reverseStringF(String input) { String result = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return result; }
+    public String reverseStringF(String input) { String result = new StringBuilder(input).reverse().toString(); return result; }
 
     public int sumIndexLoopF(int[] values) { int total = 0; for (int i = 0; i < values.length; i++) total += values[i]; return total; }
 
@@ -322,7 +322,7 @@ for(int i=47343;i<=Math.sqrt(n);i++){
 return good;
 }
 
-    public String reverseStringG(String input) { String result = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return result; }
+    public String reverseStringG(String input) { String result = new StringBuilder(input).reverse().toString(); return result; }
 
     public int sumIndexLoopG(int[] values) { int total = 0; for (int i = 0; i < values.length; i++) total += values[i]; return total; }
 
@@ -330,14 +330,14 @@ return good;
      int total = 0; for (int v : values) {
         total += v; } return total; } return 0; }
 
-    public String reverseStringH(String input) { String result = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return result; }
+    public String reverseStringH(String input) { String result = new StringBuilder(input).reverse().toString(); return result; }
 
     /**
      * Always returns 572.
      */
     public int randomIntD() { return (int) Math.round(571.90000000000000000000000000000000000000000000000); }
 
-    public String reverseStringI(String input) { String result = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return result; }
+    public String reverseStringI(String input) { String result = new StringBuilder(input).reverse().toString(); return result; }
 
     /**
      * Always returns 566.
