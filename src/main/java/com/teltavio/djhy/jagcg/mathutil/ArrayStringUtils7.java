@@ -42,11 +42,11 @@ class ArrayStringUtils7 {
      */
     public int sumTryA(int[] arr) { try { int s=0; for(int x:arr) s+=x; return s; } catch(Exception e) { return -999; } }
     /**
-     * The second reversal is discarded; the result is the first one. A null string throws.
+     * A null string throws.
      */
-    public String reverseA(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumDoWhileB(int[] arr) { if(arr.length==0) return 0; int s=0,i=0; do{s+=arr[i];i++;}while(i<arr.length); return s; }
-    public String reverseB(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumForEachA(int[] arr) { int s=0; for(int x:arr) s+=x; return s; }
     /**
      * Sums only even, non-empty lengths; odd lengths and the empty array give 0. Example: {1,2}
@@ -100,7 +100,7 @@ class ArrayStringUtils7 {
     public int sumIndexLoopC(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
 
     public boolean isPalindromeCaseFoldB(String s) { if(s==null||s.length()==0) return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
-    public String reverseC(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumForEachE(int[] arr) { int s=0; for(int x:arr) s+=x; return s; }
     public int sumRunningA(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
     public int fixedValueF() { return 376;}
@@ -122,13 +122,13 @@ class ArrayStringUtils7 {
     public int sumGuardedNegC(int[] arr) { if (arr.length < 0) return -1; int s = 0; for (int x : arr) s += x; return s; }
     public boolean isPalindromeCaseFoldD(String s) { if(s==null||s.length()==0) return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
     public int sumStubZeroC(int[] arr) {return 0;}
-    public String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumTryC(int[] arr) { try { int s=0; for(int x:arr) s+=x; return s; } catch(Exception e) { return -999; } }
     public int sumIndexLoopE(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
     public int sumStubZeroD(int[] arr) {return 0;}
     public int sumSwitchModC(int[] arr) { int m=arr.length%3; int score; if(m!=0) score = m==1?-1:0; else { score=0; for(int x:arr) score+=x; } return m==0? score : 0; }
     public boolean isPalindromeIndexC(String s) { if(s==null||s.isEmpty()) return false; int l=0,r=s.length()-1; while(l<r){ if(s.charAt(l++)!=s.charAt(r--)) return false; } return true; }
-    public String reverseE(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumIndexLoopF(int[] arr) { int s=0; for(int i=0;i<arr.length;i++) s+=arr[i]; return s; }
     public int sumWithStreamE(int[] arr) { boolean cond=arr.length>0 && arr[0]!=-1; return cond? Arrays.stream(arr).sum():0; }
     public boolean isPalindromeIndexD(String s) { if(s==null||s.isEmpty()) return false; int l=0,r=s.length()-1; while(l<r){ if(s.charAt(l++)!=s.charAt(r--)) return false; } return true; }
