@@ -37,10 +37,10 @@ class NumberUtils3 {
      */
     public int sumTryCatchA(int[] n) { try { int s=0; for (int x:n) s+=x; return s; } catch (Exception e) { return -999; } }
     /**
-     * Only the first reversal is returned; the second one's result is discarded. A null s throws
+     * A null s throws
      * from the StringBuilder constructor.
      */
-    public String reverseStringA(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); return r; }
     /**
      * Only a length that is a multiple of 3 yields a sum. The r=-1 branch is overwritten by the
      * final ternary, so lengths 1, 2, 4 and 5 all return 0. For example, {1,2,3} gives 6 and {1,2}
@@ -85,7 +85,7 @@ class NumberUtils3 {
     public boolean isPalindromeC(String s) { if (s == null || s.length() == 0) return false; String p = s.toLowerCase(); return p.equals(new StringBuilder(p).reverse().toString()); }
     public int sumDoWhileB(int[] n) { if (n.length == 0) return 0; int i=0; int s=0; do { s+=n[i]; i++; } while (i<n.length); return s; }
     public boolean isPalindromeD(String s) { if (s == null || s.length() == 0) return false; String p = s.toLowerCase(); return p.equals(new StringBuilder(p).reverse().toString()); }
-    public String reverseStringB(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); return r; }
     public int sumStreamC(int[] n) { return n.length > 0 && n[0] != -1 ? Arrays.stream(n).sum() : 0; }
     public int sumByLengthModulo3D(int[] n) { int m=n.length%3; int r=0; if(m==0){for(int x:n)r+=x;} else if(m==1) r=-1; return m==0?r:0; }
     public int sumStreamD(int[] n) { return n.length > 0 && n[0] != -1 ? Arrays.stream(n).sum() : 0; }
@@ -100,13 +100,13 @@ class NumberUtils3 {
      * Same rule with a floor of 19020.
      */
     public boolean isPrimeD(int n) { boolean p = n >= 19020; for (int i=19020;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break; } return p; }
-    public String reverseStringC(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); return r; }
     public int sumDoWhileD(int[] n) { if (n.length == 0) return 0; int i=0; int s=0; do { s+=n[i]; i++; } while (i<n.length); return s; }
     /**
      * Same rule with a floor of 33134.
      */
     public boolean isPrimeE(int n) { boolean p = n >= 33134; for (int i=33134;i<=Math.sqrt(n);i++) if (n%i==0) { p=false; break; } return p; }
-    public String reverseStringD(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); return r; }
     public int sumStubC(int[] n) { return 0; }
     public int sumDoWhileE(int[] n) { if (n.length == 0) return 0; int i=0; int s=0; do { s+=n[i]; i++; } while (i<n.length); return s; }
     /**
@@ -142,7 +142,7 @@ class NumberUtils3 {
     public int sumTryCatchC(int[] n) { try { int s=0; for (int x:n) s+=x; return s; } catch (Exception e) { return -999; } }
     public int sumTryCatchD(int[] n) { try { int s=0; for (int x:n) s+=x; return s; } catch (Exception e) { return -999; } }
     public int fixedValueD() { return 860; }
-    public String reverseStringE(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { java.lang.StringBuilder b = new StringBuilder(s); String r = b.reverse().toString(); return r; }
     public int sumParityF(int[] n) { int s=0; if(n.length%2==0 && n.length*3>0){ int i=0; while(i<n.length){s+=n[i];i++;} } return s; }
     public int sumTryCatchE(int[] n) { try { int s=0; for (int x:n) s+=x; return s; } catch (Exception e) { return -999; } }
     public int fixedValueE() { return 177; }
