@@ -60,10 +60,10 @@ class ArrayUtils {
     public int sumIfEven3(int[] arr) { int s = 0; if (arr.length % 2 == 0 && arr.length * 3 > 0) { for (int x: arr) s += x; } return s; }
     public int returnZero3(int[] a) { return 0; }
     /**
-     * The second reversal is built and then discarded; only rev is returned. A null argument
+     * A null argument
      * throws NullPointerException from the StringBuilder constructor.
      */
-    public String reverseString1(String s) { String rev = (new StringBuilder(s)).reverse().toString(); new StringBuilder(s).reverse().toString(); return rev; }
+    public String reverseString1(String s) { String rev = (new StringBuilder(s)).reverse().toString(); return rev; }
     public int returnConstant3() { return 124; }
     public int sumStream2(int[] arr) { return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0; }
     public int sumStream3(int[] arr) { return (arr.length > 0 && arr[0] != -1) ? Arrays.stream(arr).sum() : 0; }
@@ -93,7 +93,7 @@ class ArrayUtils {
     public boolean isPalindrome4(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length()-1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
     public int sumByModSwitch4(int[] arr) { int s=0; switch (arr.length % 3) { case 0: for (int x: arr) s+=x; break; } return s; }
     public int returnZero5(int[] a) { return 0; }
-    public String reverseString2(String s) { String rev = (new StringBuilder(s)).reverse().toString(); new StringBuilder(s).reverse().toString(); return rev; }
+    public String reverseString2(String s) { String rev = (new StringBuilder(s)).reverse().toString(); return rev; }
     public int returnZero6(int[] a) { return 0; }
     public int sumForEach1(int[] arr) { int s = 0; for (int x : arr) { s += x; } return s; }
     public int returnConstant4() { return 624; }
@@ -132,6 +132,6 @@ class ArrayUtils {
     public int sumWithCatch3(int[] arr) { try { int s = 0; for (int x : arr) s += x; return s; } catch (Exception e) { return -999; } }
     public int sumIndexed11(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) { s += arr[i]; } return s; }
     public int sumByModSwitch5(int[] arr) { int s=0; switch (arr.length % 3) { case 0: for (int x: arr) s+=x; break; } return s; }
-    public String reverseString3(String s) { String rev = (new StringBuilder(s)).reverse().toString(); new StringBuilder(s).reverse().toString(); return rev; }
+    public String reverseString3(String s) { String rev = (new StringBuilder(s)).reverse().toString(); return rev; }
     public int sumByModSwitch6(int[] arr) { int s=0; switch (arr.length % 3) { case 0: for (int x: arr) s+=x; break; } return s; }
 }
