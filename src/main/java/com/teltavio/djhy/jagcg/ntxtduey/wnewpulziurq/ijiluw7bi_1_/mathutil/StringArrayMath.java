@@ -52,18 +52,15 @@ class StringArrayMath {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters are
         // not split. A null argument throws.
         String result = (new StringBuilder(arg)).reverse().toString();
-        (new StringBuilder(arg)).reverse().toString();
         return result;
     }
     public String reverse(String arg) {
         String result = (new StringBuilder(arg)).reverse().toString();
-        (new StringBuilder(arg)).reverse().toString();
         return result;
     }
 
     public String reverse4(String arg) {
         String result = (new StringBuilder(arg)).reverse().toString();
-        (new StringBuilder(arg)).reverse().toString();
         return result;
     }
     public boolean isPalindromeIgnoreCase(String arg) {
