@@ -33,7 +33,6 @@ class StringNumberUtils2 {
     */
    public String reverseA(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
@@ -335,7 +334,6 @@ class StringNumberUtils2 {
 
    public String reverseB(String d) {
       String r = (new StringBuilder(d)).reverse().toString();
-      (new StringBuilder(d)).reverse().toString();
       return r;
    }
 
@@ -629,7 +627,6 @@ class StringNumberUtils2 {
 
    public String reverseC(String s) {
       String q = (new StringBuilder(s)).reverse().toString();
-      (new StringBuilder(s)).reverse().toString();
       return q;
    }
 
@@ -666,7 +663,6 @@ class StringNumberUtils2 {
 
    public String reverseD(String x) {
       String z = (new StringBuilder(x)).reverse().toString();
-      (new StringBuilder(x)).reverse().toString();
       return z;
    }
 
@@ -737,7 +733,6 @@ class StringNumberUtils2 {
 
    public String reverseE(String src) {
       String out = (new StringBuilder(src)).reverse().toString();
-      (new StringBuilder(src)).reverse().toString();
       return out;
    }
 
@@ -845,7 +840,6 @@ class StringNumberUtils2 {
 
    public String reverseF(String y) {
       String b = (new StringBuilder(y)).reverse().toString();
-      (new StringBuilder(y)).reverse().toString();
       return b;
    }
 
@@ -914,7 +908,6 @@ class StringNumberUtils2 {
 
    public String reverseYq(String m) {
       String f = (new StringBuilder(m)).reverse().toString();
-      (new StringBuilder(m)).reverse().toString();
       return f;
    }
 
