@@ -38,9 +38,8 @@ public boolean isPalindromeReverseFirst(String input) {if (input == null || inpu
  * test. Without it, nums[0] would be read and would throw.
  */
 public int sumDoWhileFirst(int[] nums) { int result = 0; if(nums.length==0)return 0;int i=0; do {i++;result += nums[i-1];} while (i<nums.length); return result; }
-// The second reversal's result is discarded.
 public String reverseStringFirst(String text) {String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); return reversed;}
+        return reversed;}
 public int sumAccumLoopFirst(int[] nums) {int sum =0; for (int r = 0;r<nums.length ;++r ) { sum +=nums[r];}return sum;}
 /**
  * Empty input returns 0 before the loop, which keeps the do-while from reading index 0.
@@ -136,20 +135,20 @@ public int returnZeroSecond(int[] nums) {return 0;}
 public int returnConstantThird() {return 136;}
 /**
  * Surrogate pairs stay in order because StringBuilder.reverse keeps them together. A null text
- * throws NullPointerException. The second reversal's result is discarded.
+ * throws NullPointerException.
  */
 public String reverseStringSecond(String text) {String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); return reversed;}
+        return reversed;}
 public int sumAccumLoopSixth(int[] nums) {int sum =0; for (int r = 0;r<nums.length ;++r ) { sum +=nums[r];}return sum;}
 public int sumBitwiseFifth(int[] inputs) {int result = 0;for (int index = 0; index < inputs.length; ++index) {result += inputs[index];}return result;}
 public int returnConstantFourth() {return 242;}
 public int totalValueFifth(int[] data) {int result = 0; if (data.length % 2 == 0 && data.length*3>0) {for(int i = 0; i<data.length; i++) { result+=data[i]; }}return result;}
 /**
- * The returned value is the first reversal; the second one is discarded. A null text throws
+ * A null text throws
  * NullPointerException.
  */
 public String reverseStringThird(String text) {String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); return reversed;}
+        return reversed;}
 public int returnZeroThird(int[] nums) {return 0;}
 public boolean isPalindromeTwoPointerFifth(String s) { if (s == null || s.isEmpty()) { return false; } for (int i = 0, j = s.length() - 1; i < j; i++, j--) { if (s.charAt(i) != s.charAt(j)) { return false; } }  return true; }
 public int sumStreamFifth(int[] numbers) {return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;}
