@@ -17,7 +17,7 @@ class MathUtils4 {
     /**
      * A null text throws when the StringBuilder is built.
      */
-    public String reverseTextA(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseTextA(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     public int sumForEachB(int[] arr) { int sum = 0; for (int x : arr) sum += x; return sum; }
     /**
      * True only for numbers from 12151 up with no divisor between 12151 and their square root. For
@@ -49,7 +49,7 @@ class MathUtils4 {
     public int sumByLengthMod3A(int[] arr) { int mod = arr.length % 3; int sum = mod == 0 ? sum(arr) : (mod == 1 ? -1 : 0); return mod == 0 ? sum : 0; }
     public int sumIndexedC(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     public int totalIfEvenLengthB(int[] arr) { return arr.length % 2 == 0 && arr.length * 3 > 0 ? sum(arr) : 0; }
-    public String reverseTextB(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseTextB(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     /**
      * A null array throws inside the try and comes back as -999. Int overflow wraps silently and
      * is not caught, so -999 cannot be told apart from a real sum of -999.
@@ -70,7 +70,7 @@ class MathUtils4 {
     public int zeroB(int[] arr) { return 0; }
     public boolean isPalindromeB(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
     public int sumForEachC(int[] arr) { int sum = 0; for (int x : arr) sum += x; return sum; }
-    public String reverseTextC(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseTextC(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     public int sumIndexedF(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     public int totalIfEvenLengthC(int[] arr) { return arr.length % 2 == 0 && arr.length * 3 > 0 ? sum(arr) : 0; }
     public int totalIfEvenLengthD(int[] arr) { return arr.length % 2 == 0 && arr.length * 3 > 0 ? sum(arr) : 0; }
