@@ -158,13 +158,11 @@ class MathAndStringUtils {
      */
     public String reverseString(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
     public String reverseStringB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -256,7 +254,6 @@ class MathAndStringUtils {
 
     public String reverseStringC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -280,7 +277,6 @@ class MathAndStringUtils {
 
     public String reverseStringD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -449,7 +445,6 @@ class MathAndStringUtils {
 
     public String reverseStringE(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -567,7 +562,6 @@ class MathAndStringUtils {
 
     public String reverseStringF(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -815,7 +809,6 @@ class MathAndStringUtils {
 
     public String reverseStringG(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
