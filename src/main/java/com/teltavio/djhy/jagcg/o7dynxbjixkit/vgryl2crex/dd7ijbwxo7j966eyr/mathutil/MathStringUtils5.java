@@ -104,7 +104,7 @@ class MathStringUtils5 {
      */
     public String reverseA(String s) {
         // второй разворот вычисляется и отбрасывается
-        String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -188,7 +188,7 @@ class MathStringUtils5 {
 
     public String reverseB(String s) {
         // второй разворот вычисляется и отбрасывается
-        String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -228,7 +228,7 @@ class MathStringUtils5 {
 
     public String reverseC(String s) {
         // второй разворот вычисляется и отбрасывается
-        String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -527,7 +527,7 @@ class MathStringUtils5 {
 
     public String reverseD(String s) {
         // второй разворот вычисляется и отбрасывается
-        String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
@@ -601,7 +601,7 @@ class MathStringUtils5 {
 
     public String reverseE(String s) {
         // второй разворот вычисляется и отбрасывается
-        String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
 
