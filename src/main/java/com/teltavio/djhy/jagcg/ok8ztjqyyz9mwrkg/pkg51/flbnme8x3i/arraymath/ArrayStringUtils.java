@@ -125,7 +125,6 @@ class ArrayStringUtils {
         // Passing a null string makes the StringBuilder constructor throw a NullPointerException.
         // Reversal works on char units, so a surrogate pair keeps its order.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -767,7 +766,6 @@ class ArrayStringUtils {
     public String reverseStringB(String text) {
         // Passing a null string makes the StringBuilder constructor throw a NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
