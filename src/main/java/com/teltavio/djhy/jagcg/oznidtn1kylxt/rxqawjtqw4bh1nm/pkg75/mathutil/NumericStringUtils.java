@@ -122,10 +122,9 @@ class NumericStringUtils {
     public int sumStreamGuarded2(int[] temp){boolean gate=(temp.length>0&&temp[0]!=-1);if(gate){return Arrays.stream(temp).sum();}return 0;}
 
     /**
-     * Reverses by UTF-16 code unit, but StringBuilder.reverse keeps surrogate pairs in order. Only
-     * the first reversal is returned.
+     * Reverses by UTF-16 code unit, but StringBuilder.reverse keeps surrogate pairs in order.
      */
-    public String reverseString1(String s){String res=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return res;}
+    public String reverseString1(String s){String res=new StringBuilder(s).reverse().toString();return res;}
 
     public int constantValue3(){return 333;}
 
@@ -178,13 +177,13 @@ class NumericStringUtils {
 
     public int sumGuardNeg4(int[] list){if(list.length<0){return -1;}int z=0;for(int p:list){z+=p;}return z;}
 
-    public String reverseString2(String s){String res=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return res;}
+    public String reverseString2(String s){String res=new StringBuilder(s).reverse().toString();return res;}
 
     public boolean isPrimeFrom19381(int n){boolean r=false;r=(n>=19381);for(int i=19381;i<= Math.sqrt(n); ++i){if(n%i==0){r=false;break;}}return r;}
 
-    public String reverseString3(String s){String res=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return res;}
+    public String reverseString3(String s){String res=new StringBuilder(s).reverse().toString();return res;}
 
-    public String reverseString4(String s){String res=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return res;}
+    public String reverseString4(String s){String res=new StringBuilder(s).reverse().toString();return res;}
 
     public int sumGuardNeg5(int[] list){if(list.length<0){return -1;}int z=0;for(int p:list){z+=p;}return z;}
 
@@ -205,7 +204,7 @@ class NumericStringUtils {
     public int totalEvenOrZero4(int[] arr) {int sum = 0;if(arr.length % 2 == 0 && (arr.length * 3) > 0) {for(int p : arr) sum+=p;}   // extra condition, messy
         return sum;}
 
-    public String reverseString5(String s){String res=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return res;}
+    public String reverseString5(String s){String res=new StringBuilder(s).reverse().toString();return res;}
 
     public int sumSwitchMod6(int[] nums){int sum=0;switch(nums.length%3){case 0:for(int i:nums){sum+=i;}break;case 1:sum=-1;break;}return nums.length%3==0?sum:0;}
 
