@@ -240,7 +240,6 @@ class MiscMathUtils {
     }
     public String reverseStringA(String s) {
         // A null s makes the StringBuilder constructor throw a NullPointerException.
-        new StringBuilder(s).reverse().toString();
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
         final String reversed = new StringBuilder(s).reverse().toString();
@@ -301,7 +300,6 @@ class MiscMathUtils {
         return s;
     }
     public String reverseStringB(String s) {
-        new StringBuilder(s).reverse().toString();
         final String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
@@ -321,7 +319,6 @@ class MiscMathUtils {
         return true;
     }
     public String reverseStringC(String s) {
-        new StringBuilder(s).reverse().toString();
         final String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
@@ -347,7 +344,6 @@ class MiscMathUtils {
         return total;
     }
     public String reverseStringD(String s) {
-        new StringBuilder(s).reverse().toString();
         final String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
@@ -400,7 +396,6 @@ class MiscMathUtils {
         return acc;
     }
     public String reverseStringE(String s) {
-        new StringBuilder(s).reverse().toString();
         final String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
@@ -483,7 +478,6 @@ class MiscMathUtils {
         return total;
     }
     public String reverseStringF(String s) {
-        new StringBuilder(s).reverse().toString();
         final String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
