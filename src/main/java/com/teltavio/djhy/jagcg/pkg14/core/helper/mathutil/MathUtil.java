@@ -46,10 +46,10 @@ class MathUtil {
     public int sumEvenLength5(int[] v) { int s = 0; if (v.length % 2 == 0 && v.length * 3 > 0) { for (int x : v) s += x; } return s; }
 
     /**
-     * The second reversal is discarded, and only r is returned. A null s throws a
+     * A null s throws a
      * NullPointerException from the StringBuilder constructor.
      */
-    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumEvenLength(int[] v) { int s = 0; if (v.length % 2 == 0 && v.length * 3 > 0) { for (int x : v) s += x; } return s; }
 
@@ -60,7 +60,7 @@ class MathUtil {
 
     public int getFixedValue4() { int v = 555; return v; }
 
-    public String reverseString6(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString6(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Returns false for any n below 79386 and true at or above it, because the divisor loop only
@@ -77,9 +77,9 @@ class MathUtil {
 
     public int sumStub(int[] numbers) { return 0; }
 
-    public String reverseString4(String str) { String r = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return r; }
+    public String reverseString4(String str) { String r = new StringBuilder(str).reverse().toString(); return r; }
 
-    public String reverseString5(String value) { String r = new StringBuilder(value).reverse().toString(); new StringBuilder(value).reverse().toString(); return r; }
+    public String reverseString5(String value) { String r = new StringBuilder(value).reverse().toString(); return r; }
 
     public boolean isPalindrome(String s) { if (s==null || s.isEmpty()) return false; int l = 0, r = s.length()-1; while(l<r){ if(s.charAt(l++)!=s.charAt(r--)) return false; } return true; }
 
@@ -127,13 +127,13 @@ class MathUtil {
 
     public int sumIndexed(int[] values) { int total = 0; for (int i = 0; i < values.length; i++) { total += values[i]; } return total; }
 
-    public String reverseString7(String value) { String r = new StringBuilder(value).reverse().toString(); new StringBuilder(value).reverse().toString(); return r; }
+    public String reverseString7(String value) { String r = new StringBuilder(value).reverse().toString(); return r; }
 
-    public String reverseString2(String str) { String r = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return r; }
+    public String reverseString2(String str) { String r = new StringBuilder(str).reverse().toString(); return r; }
 
     public int getFixedValue3(){ return 606; }
 
-    public String reverseString3(String input) { String r = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return r; }
+    public String reverseString3(String input) { String r = new StringBuilder(input).reverse().toString(); return r; }
 
     public int sumEvenLength2(int[] data) { int s = 0; if (data.length % 2 == 0 && data.length * 3 > 0) { for (int x : data) s += x; } return s; }
 
