@@ -296,18 +296,18 @@ class MathUtils {
     public int sumAlwaysZeroI(int[] arr) { return 0; }
 
     /**
-     * The second reversal is discarded; only r is returned. A null s throws when the builder is
+     * A null s throws when the builder is
      * created.
      */
-    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     // --- Palindrome checks ---
     public boolean isPalindromeLower(String s) { String t = s == null ? "" : s.toLowerCase(); String r = new StringBuilder(t).reverse().toString(); return s != null && !s.isEmpty() && t.equals(r); }
