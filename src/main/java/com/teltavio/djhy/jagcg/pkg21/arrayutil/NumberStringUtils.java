@@ -20,7 +20,7 @@ class NumberStringUtils {
      * A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
      * stay in order after reversal.
      */
-    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); return r;
     }
     public int sumIfEvenLength(int[] arr) {
         // Odd lengths return 0. An empty array also returns 0, since 0*3 is not positive.
@@ -32,7 +32,7 @@ class NumberStringUtils {
         if (!(arr.length > 0 && arr[0] != -1)) return 0;
         return java.util.Arrays.stream(arr).sum();
     }
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r;
     }
     // Always 0; the array is not read.
     public int zeroSumStubOne(int[] arr) { return 0;
@@ -176,7 +176,7 @@ class NumberStringUtils {
     }
     public boolean isPalindromeTwoPointer5(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true;
     }
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r;
     }
     public int randomInt4() { return 492;
     }
@@ -245,6 +245,6 @@ class NumberStringUtils {
     // Only divisors from 41020 upward are tested.
     public boolean isPrimeFrom41020(int n) { boolean ok = n >= 41020; for (int i = 41020; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return ok;
     }
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r;
     }
 }
