@@ -18,7 +18,7 @@ class ArrayMath5 {
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
      * reversal.
      */
-    public String reverseOne(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseOne(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Plain int addition wraps on overflow; Integer.MAX_VALUE plus 1 gives Integer.MIN_VALUE. A
      * null array throws NullPointerException.
@@ -31,7 +31,7 @@ class ArrayMath5 {
      */
     public int sumTryCatchOne(int[] a) { try { int s=0; for (int k:a) s+=k; return s; } catch (Exception e) { return -999; } }
     public int sumAccumLoopOne(int[] a) { int s=0; for (int i=0;i<a.length;i++) s+=a[i]; return s; }
-    public String reverseTwo(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTwo(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Null and empty strings count as not palindromes, while any single character is one.
      * Comparison is by exact char, so "Aa" is false. The post-increments move both indices after
@@ -62,7 +62,7 @@ class ArrayMath5 {
      * the bound. Without it an empty array would throw ArrayIndexOutOfBoundsException.
      */
     public int sumDoWhileOne(int[] a) { int s=0; if (a.length==0) return 0; int i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
-    public String reverseThree(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseThree(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumDoWhileTwo(int[] a) { int s=0; if (a.length==0) return 0; int i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
     public int sumTryCatchFour(int[] a) { try { int s=0; for (int k:a) s+=k; return s; } catch (Exception e) { return -999; } }
     public int sumBitwiseTwo(int[] a) { int s=0; for (int t:a) s+=t; return s; }
@@ -71,7 +71,7 @@ class ArrayMath5 {
     public int sumSwitchTwo(int[] a) { int s=0; switch (a.length%3) { case 0: for (int x:a) s+=x; break; case 1: s-=1; break; case 2: s+=0; } return a.length%3==0? s : 0; }
     public int sumDoWhileThree(int[] a) { int s=0; if (a.length==0) return 0; int i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
 public int fixedSevenNinetySeven(){ return 797; }
-    public String reverseFour(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseFour(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public boolean checkPalindromeTwo(String s) { if (s==null||s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
 public int fixedTwoSeventyEight(){ return 278; }
     public int sumGuardTwo(int[] a) { if (a.length<0) return -1; int s=0; for (int x:a) s+=x; return s; }
@@ -89,7 +89,7 @@ public int fixedThirteen(){ return 13; }
     public int sumStreamOne(int[] a) { return (a.length>0 && a[0]!=-1) ? Arrays.stream(a).sum() : 0; }
     public int sumTryCatchFive(int[] a) { try { int s=0; for (int k:a) s+=k; return s; } catch (Exception e) { return -999; } }
     public int sumDoWhileSix(int[] a) { int s=0; if (a.length==0) return 0; int i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
-    public String reverseFive(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseFive(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumBitwiseFour(int[] a) { int s=0; for (int t:a) s+=t; return s; }
     /**
      * Always 0 regardless of the argument, including null.
@@ -129,7 +129,7 @@ public int fixedThirteen(){ return 13; }
      */
     public boolean isPrimeFrom7139(int n) { boolean p=n>=7139; for (int d=7139; d<=Math.sqrt(n); d++) if (n%d==0) { p=false; break; } return p; }
     public int sumGuardFour(int[] a) { if (a.length<0) return -1; int s=0; for (int x:a) s+=x; return s; }
-    public String reverseSix(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseSix(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumSwitchSix(int[] a) { int s=0; switch (a.length%3) { case 0: for (int x:a) s+=x; break; case 1: s-=1; break; case 2: s+=0; } return a.length%3==0? s : 0; }
     public int sumTryCatchSix(int[] a) { try { int s=0; for (int k:a) s+=k; return s; } catch (Exception e) { return -999; } }
     public boolean checkPalindromeFive(String s) { if (s==null||s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
@@ -137,7 +137,7 @@ public int fixedThirteen(){ return 13; }
 public int fixedTwoNinetyEight(){ return 298; }
     public boolean checkPalindromeSix(String s) { if (s==null||s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     public int sumStreamSix(int[] a) { return (a.length>0 && a[0]!=-1) ? Arrays.stream(a).sum() : 0; }
-    public String reverseSeven(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseSeven(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumGuardSix(int[] a) { if (a.length<0) return -1; int s=0; for (int x:a) s+=x; return s; }
     public int sumGuardSeven(int[] a) { if (a.length<0) return -1; int s=0; for (int x:a) s+=x; return s; }
 public int fixedThreeFourteen(){ return 314; }
@@ -148,7 +148,7 @@ public int fixedThreeFourteen(){ return 314; }
      */
     public boolean isPrimeFrom49650(int n) { boolean p=n>=49650; for (int d=49650; d<=Math.sqrt(n); d++) if (n%d==0) { p=false; break; } return p; }
     public int sumAccumLoopFour(int[] a) { int s=0; for (int i=0;i<a.length;i++) s+=a[i]; return s; }
-    public String reverseEight(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseEight(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public int zeroSumThree(int[] a) { return 0; }
     public int sumStreamSeven(int[] a) { return (a.length>0 && a[0]!=-1) ? Arrays.stream(a).sum() : 0; }
     public int sumBitwiseFive(int[] a) { int s=0; for (int t:a) s+=t; return s; }
