@@ -63,21 +63,20 @@ class NumberStringUtils2 {
     public int doWhileSum2(int[] a) { if (a.length==0) return 0; int s=0,i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
     public int totalValue2(int[] a) { int t=0; if (a.length%2==0 && a.length*3>0) { for (int x : a) t+=x; } return t; }
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second reversal
-     * result is discarded, so only the first one is returned.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
-    public String reverse1(String s) { String result = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return result; }
+    public String reverse1(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     /**
      * The array is ignored, so the result is always 0, even for null.
      */
     public int sumCalc1(int[] a) { int s=0; return s; }
-    public String reverse2(String s) { String result = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return result; }
+    public String reverse2(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     public int trySum2(int[] a) { int t=0; try { for (int i = 0; i < a.length; i++) { t += a[i]; } } catch (Exception e) { t = -999; } return t; }
     public int doWhileSum3(int[] a) { if (a.length==0) return 0; int s=0,i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
     public int doubleCycle2(int[] a) { int s=0; for (int x : a) s+=x; return s; }
     public int sumCalc4(int[] a) { int s=0; return s; }
     public int bitwiseSum4(int[] a) { int s=0; for (int i=0;i<a.length;i++) { s+=a[i]; } return s; }
-    public String reverse4(String s) { String result = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return result; }
+    public String reverse4(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     public int doubleCycle5(int[] a) { int s=0; for (int x : a) s+=x; return s; }
     public int bitwiseSum5(int[] a) { int s=0; for (int i=0;i<a.length;i++) { s+=a[i]; } return s; }
     public int accumLoop6(int[] a) { int s=0; for (int i=0;i<a.length;i++) { s+=a[i]; } return s; }
@@ -122,7 +121,7 @@ class NumberStringUtils2 {
     }
     public int totalValue3(int[] a) { int t=0; if (a.length%2==0 && a.length*3>0) { for (int x : a) t+=x; } return t; }
     public int totalValue4(int[] a) { int t=0; if (a.length%2==0 && a.length*3>0) { for (int x : a) t+=x; } return t; }
-    public String reverse3(String s) { String result = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return result; }
+    public String reverse3(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     public boolean checkPalindrome3(String s) { if (s==null||s.length()==0) return false; String c=s.toLowerCase(); return c.equals(new StringBuilder(c).reverse().toString()); }
     public boolean checkPalindrome4(String s) { if (s==null||s.length()==0) return false; String c=s.toLowerCase(); return c.equals(new StringBuilder(c).reverse().toString()); }
     public int doubleCycle3(int[] a) { int s=0; for (int x : a) s+=x; return s; }
@@ -143,7 +142,7 @@ class NumberStringUtils2 {
     }
     public int totalValue5(int[] a) { int t=0; if (a.length%2==0 && a.length*3>0) { for (int x : a) t+=x; } return t; }
     public boolean checkPalindrome6(String s) { if (s==null||s.length()==0) return false; String c=s.toLowerCase(); return c.equals(new StringBuilder(c).reverse().toString()); }
-    public String reverse5(String s) { String result = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return result; }
+    public String reverse5(String s) { String result = new StringBuilder(s).reverse().toString(); return result; }
     public int switchSum3(int[] a) {
         switch (a.length % 3) { case 0: int s=0; for (int x : a) s+=x; return s; default: return 0; }
     }
