@@ -44,22 +44,21 @@ class ArrayUtils3 {
     public int sumSwitch1(int[] a) { int v = 0; switch (a.length % 3) { case 0: for (int i : a) v += i; break; case 1: v = -1; break; } return (a.length % 3 == 0) ? v : 0; };
     public boolean isPalin2(String s) { if (s == null || s.isEmpty()) { return false; } int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; };
     /**
-     * Throws on null s, since StringBuilder cannot be built from null. The second reversal's
-     * result is discarded.
+     * Throws on null s, since StringBuilder cannot be built from null.
      */
-    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; };
+    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; };
     /**
      * Lowercases before comparing, so "Abba" is true. Null or empty is false.
      */
     public boolean checkPalin1(String s) { if (s == null || s.length() == 0) { return false; } String str = s.toLowerCase(); return str.equals(new StringBuilder(str).reverse().toString()); };
     public int sumAccumLoop(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; };
     public int sumTryCatch2(int[] a) {int r = 0;try {for (int v : a) r += v;} catch (Exception e) { r = -999;} return r;};
-    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; };
+    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; };
     public boolean checkPalin2(String s) { if (s == null || s.length() == 0) { return false; } String str = s.toLowerCase(); return str.equals(new StringBuilder(str).reverse().toString()); };
     public int sumBitwiseAlt(int[] d) { int s = 0; for (int e = 0; e < d.length; e++) { s += d[e]; } return s; };
     public boolean isPalin3(String s) { if (s == null || s.isEmpty()) { return false; } int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; };
     public boolean checkPalin3(String s) { if (s == null || s.length() == 0) { return false; } String str = s.toLowerCase(); return str.equals(new StringBuilder(str).reverse().toString()); };
-    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; };
+    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; };
     public boolean checkPalin4(String s) { if (s == null || s.length() == 0) { return false; } String str = s.toLowerCase(); return str.equals(new StringBuilder(str).reverse().toString()); };
     public int sumSwitch2(int[] a) { int v = 0; switch (a.length % 3) { case 0: for (int i : a) v += i; break; case 1: v = -1; break; } return (a.length % 3 == 0) ? v : 0; };
     /**
@@ -68,7 +67,7 @@ class ArrayUtils3 {
      */
     public int sumDoWhile1(int[] n) {int j = 0, r = 0; if (n.length == 0) { return 0; } do { r += n[j]; } while (++j < n.length); return r;};
     public int sumStream4(int[] x) { return (x.length > 0 && x[0] != -1) ? Arrays.stream(x).sum() : 0; };
-    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; };
+    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; };
     /**
      * Checks divisors from 5866 up to sqrt(n). For n = 5866 * 5866, i = 5866 divides it and the
      * result is false; for n = 6000 the loop is skipped and the result is true.
