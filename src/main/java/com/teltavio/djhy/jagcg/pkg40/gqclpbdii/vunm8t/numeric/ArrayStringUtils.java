@@ -65,8 +65,8 @@ class ArrayStringUtils {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
      * the reversal; a null s throws NullPointerException.
      */
-    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Lowercases with the default locale before comparing, so "Aba" is true here but false in
