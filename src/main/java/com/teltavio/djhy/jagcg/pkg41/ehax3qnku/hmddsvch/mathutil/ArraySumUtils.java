@@ -67,7 +67,6 @@ class ArraySumUtils {
     */
    public String reverseString1(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
@@ -425,7 +424,6 @@ class ArraySumUtils {
 
    public String reverseString2(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
@@ -731,7 +729,6 @@ class ArraySumUtils {
 
    public String reverseString3(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
@@ -817,7 +814,6 @@ class ArraySumUtils {
 
    public String reverseString4(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
@@ -916,7 +912,6 @@ class ArraySumUtils {
 
    public String reverseString5(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
@@ -946,7 +941,6 @@ class ArraySumUtils {
 
    public String reverseString6(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
