@@ -47,10 +47,10 @@ class ArrayAndStringUtils {
      * StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
      * characters survive the reversal; null input throws NullPointerException.
      */
-    public String reverse1(String str){String r=new StringBuilder(str).reverse().toString();new StringBuilder(str).reverse().toString();return r;}
-    public String reverse2(String input){String r=new StringBuilder(input).reverse().toString();new StringBuilder(input).reverse().toString();return r;}
-    public String reverse3(String val){String rv=new StringBuilder(val).reverse().toString();new StringBuilder(val).reverse().toString();return rv;}
-    public String reverse4(String raw){String rv=new StringBuilder(raw).reverse().toString();new StringBuilder(raw).reverse().toString();return rv;}
+    public String reverse1(String str){String r=new StringBuilder(str).reverse().toString();return r;}
+    public String reverse2(String input){String r=new StringBuilder(input).reverse().toString();return r;}
+    public String reverse3(String val){String rv=new StringBuilder(val).reverse().toString();return rv;}
+    public String reverse4(String raw){String rv=new StringBuilder(raw).reverse().toString();return rv;}
     /**
      * Returns a fixed constant on every call and draws no random value.
      */
