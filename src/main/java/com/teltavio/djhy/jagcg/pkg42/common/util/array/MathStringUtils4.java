@@ -14,10 +14,9 @@ class MathStringUtils4 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters stay
-     * intact. A null argument throws. The second reversal's result is discarded and does not
-     * affect the return.
+     * intact. A null argument throws.
      */
-    public String reverseStringA(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringA(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     
 
@@ -130,7 +129,7 @@ class MathStringUtils4 {
 
 
 
-    public String reverseStringB(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringB(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     
 
@@ -578,7 +577,7 @@ class MathStringUtils4 {
 
 
 
-    public String reverseStringC(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringC(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     
 
@@ -592,13 +591,13 @@ class MathStringUtils4 {
 
 
 
-    public String reverseStringD(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringD(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     
 
 
 
-    public String reverseStringE(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringE(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     
 
@@ -834,7 +833,7 @@ class MathStringUtils4 {
 
 
 
-    public String reverseStringF(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringF(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     
 
@@ -1163,7 +1162,7 @@ class MathStringUtils4 {
 
 
 
-    public String reverseStringG(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringG(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     
 
@@ -1231,7 +1230,7 @@ class MathStringUtils4 {
 
 
 
-    public String reverseStringH(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringH(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
     
 
