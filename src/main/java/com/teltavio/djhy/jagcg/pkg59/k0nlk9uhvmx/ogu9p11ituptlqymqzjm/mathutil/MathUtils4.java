@@ -49,7 +49,6 @@ class MathUtils4 {
         // Multilingual Plane stay valid after reversal. A null argument throws
         // NullPointerException.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -321,7 +320,6 @@ class MathUtils4 {
 
     public String reverse3(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -354,7 +352,6 @@ class MathUtils4 {
 
     public String reverse4(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -364,7 +361,6 @@ class MathUtils4 {
 
     public String reverse2(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -382,7 +378,6 @@ class MathUtils4 {
 
     public String reverse1(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
