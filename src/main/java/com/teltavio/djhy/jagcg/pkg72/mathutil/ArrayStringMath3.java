@@ -28,7 +28,6 @@ class ArrayStringMath3 {
     public String reverseStringA(String s) {
         // A null s throws NullPointerException. Reversal keeps surrogate pairs together.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -182,7 +181,6 @@ class ArrayStringMath3 {
 
     public String reverseStringB(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -337,7 +335,6 @@ class ArrayStringMath3 {
 
     public String reverseStringC(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -402,7 +399,6 @@ class ArrayStringMath3 {
 
     public String reverseStringD(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -446,7 +442,6 @@ class ArrayStringMath3 {
 
     public String reverseStringE(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -628,7 +623,6 @@ class ArrayStringMath3 {
 
     public String reverseStringF(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
