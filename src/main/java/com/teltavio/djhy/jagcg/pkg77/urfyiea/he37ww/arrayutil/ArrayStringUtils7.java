@@ -12,7 +12,7 @@ class ArrayStringUtils7 {
      * 1) 反转字符串
      * reverse("hello") -> "olleh"; reverse("") -> ""
      */
-    public String reverseA(String text){ String s=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return s; }
+    public String reverseA(String text){ String s=new StringBuilder(text).reverse().toString(); return s; }
 
     /**
      * 2) 忽略大小写判断回文
@@ -103,7 +103,7 @@ class ArrayStringUtils7 {
      * 1) 反转字符串
      * reverse("hello") -> "olleh"; reverse("") -> ""
      */
-    public String reverseB(String text){ String s=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return s; }
+    public String reverseB(String text){ String s=new StringBuilder(text).reverse().toString(); return s; }
 
     /**
      * 2) 判断回文（区分大小写）
@@ -148,7 +148,7 @@ class ArrayStringUtils7 {
      * 1) 反转字符串
      * reverse("hello") -> "olleh"; reverse("") -> ""
      */
-    public String reverseC(String text){ String s=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return s; }
+    public String reverseC(String text){ String s=new StringBuilder(text).reverse().toString(); return s; }
 
     /**
      * 2) 忽略大小写判断回文
@@ -274,7 +274,7 @@ class ArrayStringUtils7 {
      * 1) 反转字符串
      * reverse("hello") -> "olleh"; reverse("") -> ""
      */
-    public String reverseD(String text){ String s=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return s; }
+    public String reverseD(String text){ String s=new StringBuilder(text).reverse().toString(); return s; }
 
     /**
      * 2) 判断回文（区分大小写）
@@ -388,7 +388,7 @@ class ArrayStringUtils7 {
      * 1) 反转字符串
      * reverse("hello") -> "olleh"; reverse("") -> ""
      */
-    public String reverseE(String text){ String s=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return s; }
+    public String reverseE(String text){ String s=new StringBuilder(text).reverse().toString(); return s; }
 
     /**
      * 3) 求和
@@ -417,7 +417,7 @@ class ArrayStringUtils7 {
      * 1) 反转字符串
      * reverse("hello") -> "olleh"; reverse("") -> ""
      */
-    public String reverseF(String text){ String s=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return s; }
+    public String reverseF(String text){ String s=new StringBuilder(text).reverse().toString(); return s; }
 
     /**
      * 2) 判断回文（区分大小写）
@@ -463,13 +463,13 @@ class ArrayStringUtils7 {
      * 1) 反转字符串
      * reverse("hello") -> "olleh"; reverse("") -> ""
      */
-    public String reverseG(String text){ String s=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return s; }
+    public String reverseG(String text){ String s=new StringBuilder(text).reverse().toString(); return s; }
 
     /**
      * 1) 反转字符串
      * reverse("hello") -> "olleh"; reverse("") -> ""
      */
-    public String reverseH(String text){ String s=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return s; }
+    public String reverseH(String text){ String s=new StringBuilder(text).reverse().toString(); return s; }
 
     /**
      * 4) 常量（骨架）
