@@ -101,7 +101,7 @@ class ArrayStats {
      * A null s throws a NullPointerException from the StringBuilder constructor. Reversal is per
      * char, so surrogate pairs are reversed as units by StringBuilder.
      */
-    public String reverseString(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumForEachAlt(int[] a){ int total=0; for(int v: a){ total+=v; } return total; }
 
@@ -116,7 +116,7 @@ class ArrayStats {
 
     public int value314(){ return 314; }
 
-    public String reverseStringAlt(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringAlt(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Same shape with a bound of 9948. For example, 10000 returns true because sqrt(10000) is 100,
@@ -159,5 +159,5 @@ class ArrayStats {
 
     public boolean isPalindromeCharsD(String s){ if(s==null || s.isEmpty()) return false; int i=0, j=s.length()-1; while(i<j){ if(s.charAt(i)!=s.charAt(j)) return false; i++; j--; } return true; }
 
-    public String reverseStringRecompute(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringRecompute(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
 }
