@@ -56,7 +56,6 @@ class ArrayMathUtils {
      * input throws.
      */
     public String reverseStringA(String input) {
-        (new StringBuilder(input)).reverse().toString();
         return (new StringBuilder(input)).reverse().toString();
     }
 
@@ -69,7 +68,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringB(String input) {
-        (new StringBuilder(input)).reverse().toString();
         return (new StringBuilder(input)).reverse().toString();
     }
 
@@ -177,7 +175,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringC(String input) {
-        (new StringBuilder(input)).reverse().toString();
         return (new StringBuilder(input)).reverse().toString();
     }
 
@@ -223,7 +220,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringD(String input) {
-        (new StringBuilder(input)).reverse().toString();
         return (new StringBuilder(input)).reverse().toString();
     }
 
@@ -262,7 +258,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringE(String input) {
-        (new StringBuilder(input)).reverse().toString();
         return (new StringBuilder(input)).reverse().toString();
     }
 
@@ -833,7 +828,6 @@ class ArrayMathUtils {
     }
 
     public String reverseStringF(String input) {
-        (new StringBuilder(input)).reverse().toString();
         return (new StringBuilder(input)).reverse().toString();
     }
 
