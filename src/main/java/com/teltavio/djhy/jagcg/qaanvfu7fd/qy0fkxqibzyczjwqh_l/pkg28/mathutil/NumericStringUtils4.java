@@ -14,10 +14,9 @@ public boolean isPrimeA(int n) { boolean p=n>=36758; for (int d=36758; d<=Math.s
  */
 public int sumDoWhileA(int[] a) { if (a.length==0) return 0; int s=0, i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
 /**
- * Null input throws from the StringBuilder constructor; the second reversal is discarded and does
- * not change the result.
+ * Null input throws from the StringBuilder constructor.
  */
-public String reverseA(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 public int returnZeroA(int[] a) { return 0; }
 /**
  * Same scheme with bound 28211: any n below it is false, and divisors run from 28211 up to the
@@ -39,7 +38,7 @@ public int sumTryA(int[] a) { try { int s=0; for (int x:a) s+=x; return s; } cat
 public int sumTryB(int[] a) { try { int s=0; for (int x:a) s+=x; return s; } catch (Exception e) { return -999; } }
 public int sumForEachA(int[] a) { int t=0; for (int x:a) t+=x; return t; }
 public int sumIndexedB(int[] a) { int s=0; for (int k=0;k<a.length;k++) { s+=a[k]; } return s; }
-public String reverseB(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 public int sumDoWhileB(int[] a) { if (a.length==0) return 0; int s=0, i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
 /**
  * Sums only when the length is even and positive; length 0 or odd returns 0, so {1,2,3} gives 0
@@ -50,7 +49,7 @@ public int sumConditionalA(int[] a) { if ((a.length) % 2 == 0 && a.length * 3 > 
  * Sums only when the length is a multiple of 3, including the empty array; length 4 gives 0.
  */
 public int sumSwitchA(int[] a) { int s=0; switch (a.length % 3) { case 0: for (int x:a) s+=x; return s; case 1: return 0; default: return 0; } }
-public String reverseC(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 public int sumIndexedC(int[] a) { int s=0; for (int k=0;k<a.length;k++) { s+=a[k]; } return s; }
 public int sumForEachB(int[] a) { int t=0; for (int x:a) t+=x; return t; }
 public int sumConditionalB(int[] a) { if ((a.length) % 2 == 0 && a.length * 3 > 0) { int s=0; for (int x:a) s+=x; return s; } return 0; }
@@ -80,7 +79,7 @@ public int fixedValueD() { return 125; }
  * Lowercases before comparing, so "Aba" is true; null and empty give false.
  */
 public boolean isPalinB(String s) { if (s==null || s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
-public String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 public int sumTryC(int[] a) { try { int s=0; for (int x:a) s+=x; return s; } catch (Exception e) { return -999; } }
 public int sumDoWhileH(int[] a) { if (a.length==0) return 0; int s=0, i=0; do { s+=a[i]; i++; } while (i<a.length); return s; }
 public int sumGuardedB(int[] a) { if (a.length<0) return -1; int s=0; for (int x:a) s+=x; return s; }
@@ -98,7 +97,7 @@ public int sumForEachC(int[] a) { int t=0; for (int x:a) t+=x; return t; }
  * of n.
  */
 public boolean isPrimeD(int n) { boolean p=n>=37491; for (int d=37491; d<=Math.sqrt(n); d++) { if (n%d==0) { p=false; break; } } return p; }
-public String reverseE(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseE(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 public int sumStreamD(int[] a) { boolean cond=false; if (!cond && a.length>0 && a[0]!=-1) cond=true; if (cond) return java.util.Arrays.stream(a).sum(); else return 0; }
 public boolean isPalinD(String s) { if (s==null || s.isEmpty()) return false; int i=0, j=s.length()-1; while (i<j) { if (s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
 public boolean isPalinE(String s) { if (s==null || s.isEmpty()) return false; int i=0, j=s.length()-1; while (i<j) { if (s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
