@@ -228,7 +228,6 @@ class ArrayMathUtils5 {
     }
 
     public String reverse(String s) {
-        new StringBuilder(s).reverse().toString();
         // A null s throws NullPointerException from the StringBuilder constructor. Surrogate pairs
         // stay intact after reversal.
         return (new StringBuilder(s)).reverse().toString();
@@ -244,7 +243,6 @@ class ArrayMathUtils5 {
     }
 
     public String reverse2(String s) {
-        new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s)).reverse().toString();
     }
 
@@ -471,7 +469,6 @@ class ArrayMathUtils5 {
     }
 
     public String reverse3(String s) {
-        new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s)).reverse().toString();
     }
 
@@ -523,7 +520,6 @@ class ArrayMathUtils5 {
     }
 
     public String reverse4(String s) {
-        new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s)).reverse().toString();
     }
 
@@ -571,7 +567,6 @@ class ArrayMathUtils5 {
     }
 
     public String reverse5(String s) {
-        new StringBuilder(s).reverse().toString();
         return (new StringBuilder(s)).reverse().toString();
     }
 
