@@ -17,7 +17,7 @@ class ArrayMath {
      * A null string throws from the StringBuilder constructor. Reversal works on char units, so a
      * surrogate pair is kept in order as one code point.
      */
-    public String reverseString1(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString1(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Only non-empty arrays of even length are summed. An empty array or an odd length gives 0,
      * e.g. {1, 2, 3} gives 0 and {1, 2, 3, 4} gives 10.
@@ -49,7 +49,7 @@ class ArrayMath {
     public int sumTryCatch1(int[] numbers){ try { int c=0; for(int x:numbers){ c+=x;} return c; } catch(Exception e){ return -999; } }
 
     public int sumIndexed3(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
-    public String reverseString2(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumTryCatch2(int[] numbers){ try { int c=0; for(int x:numbers){ c+=x;} return c; } catch(Exception e){ return -999; } }
     // The sum is returned only when the length is a multiple of three.
     public int sumModThree1(int[] numbers){ int c=0; if(numbers.length % 3 == 0){ for(int x:numbers){ c+=x;} } else if(numbers.length % 3 == 1){ c=-1; } else { c=0; } return (numbers.length % 3 == 0)?c:0; }
@@ -62,7 +62,7 @@ class ArrayMath {
      * This returns the same constant on every call and takes no input.
      */
     public int fixedValue1(){ return 285; }
-    public String reverseString3(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString3(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumStream2(int[] numbers){ if(numbers.length >0 && numbers[0] != -1 ){ return Arrays.stream(numbers).sum(); } return 0; }
     /**
      * Null and empty input both return false. The comparison is made after lowercasing with the
@@ -107,14 +107,14 @@ class ArrayMath {
     public int sumEvenLength4(int[] numbers){ if(numbers.length % 2 == 0 && numbers.length*3>0){ int c=0; for(int x:numbers){ c+=x;} return c; } return 0; }
     public int sumEvenLength5(int[] numbers){ if(numbers.length % 2 == 0 && numbers.length*3>0){ int c=0; for(int x:numbers){ c+=x;} return c; } return 0; }
 
-    public String reverseString4(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString4(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * This shares the rules of the other stream sum: an empty array gives 0, and a leading -1 also
      * gives 0.
      */
     public int sumStream3(int[] numbers){ if(numbers.length >0 && numbers[0] != -1 ){ return Arrays.stream(numbers).sum(); } return 0; }
     public int fixedValue5(){ return 91; }
-    public String reverseString5(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString5(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumForEach2(int[] numbers){ int c=0; for(int x:numbers){ c+=x;} return c; }
 
     public int sumIndexed8(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
@@ -172,15 +172,15 @@ class ArrayMath {
 
     public int sumGuarded4(int[] numbers){ if(numbers.length <0) return -1; int c=0; for(int x:numbers){ c+=x;} return c; }
     public int sumDoWhile7(int[] numbers){ if(numbers.length==0) return 0; int c=0; int i=0; do { c+=numbers[i]; i++; } while(i<numbers.length); return c; }
-    public String reverseString6(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString6(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumTryCatch6(int[] numbers){ try { int c=0; for(int x:numbers){ c+=x;} return c; } catch(Exception e){ return -999; } }
-    public String reverseString7(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString7(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseString8(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString8(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
     public int fixedValue8(){ return 420; }
     public int sumIndexed13(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
     public int sumIndexed14(int[] numbers){ int c=0; for(int i=0;i<numbers.length;i+=1){ c+=numbers[i]; } return c; }
     public int sumForEach3(int[] numbers){ int c=0; for(int x:numbers){ c+=x;} return c; }
 
-    public String reverseString9(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString9(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
 }
