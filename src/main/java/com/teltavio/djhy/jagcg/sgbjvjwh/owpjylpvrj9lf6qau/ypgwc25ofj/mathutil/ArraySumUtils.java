@@ -487,10 +487,8 @@ class ArraySumUtils {
     }
 
     public String reverseStringA(String text) {
-        // A null text makes the StringBuilder constructor throw NullPointerException. The second
-        // reversal's result is discarded, so only this one is returned.
+        // A null text makes the StringBuilder constructor throw NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -527,9 +525,8 @@ class ArraySumUtils {
     }
 
     public String reverseStringB(String text) {
-        // A null text throws NullPointerException; only this first reversal is returned.
+        // A null text throws NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -581,9 +578,8 @@ class ArraySumUtils {
     }
 
     public String reverseStringC(String text) {
-        // A null text throws NullPointerException; only this first reversal is returned.
+        // A null text throws NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -895,9 +891,8 @@ class ArraySumUtils {
     }
 
     public String reverseStringD(String text) {
-        // A null text throws NullPointerException; only this first reversal is returned.
+        // A null text throws NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -962,9 +957,8 @@ class ArraySumUtils {
     }
 
     public String reverseStringE(String text) {
-        // A null text throws NullPointerException; only this first reversal is returned.
+        // A null text throws NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -980,9 +974,8 @@ class ArraySumUtils {
     }
 
     public String reverseStringF(String text) {
-        // A null text throws NullPointerException; only this first reversal is returned.
+        // A null text throws NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 }
