@@ -88,7 +88,6 @@ class ArrayMathUtils4 {
         // StringBuilder.reverse keeps surrogate pairs in order, so "ab" becomes "ba" without
         // splitting such characters.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
 
         return reversed;
     }
@@ -143,7 +142,6 @@ class ArrayMathUtils4 {
     public String reverseString2(String text) {
         // A null text throws NullPointerException. Surrogate pairs stay intact when reversed.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
 
         return reversed;
     }
