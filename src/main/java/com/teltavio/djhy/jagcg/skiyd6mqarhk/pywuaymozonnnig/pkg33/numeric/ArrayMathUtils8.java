@@ -50,7 +50,6 @@ class ArrayMathUtils8 {
      */
     public String reverseStringA(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -326,13 +325,11 @@ class ArrayMathUtils8 {
 
     public String reverseStringB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
     public String reverseStringC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -799,7 +796,6 @@ class ArrayMathUtils8 {
 
     public String reverseStringD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -977,7 +973,6 @@ class ArrayMathUtils8 {
 
     public String reverseStringE(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
