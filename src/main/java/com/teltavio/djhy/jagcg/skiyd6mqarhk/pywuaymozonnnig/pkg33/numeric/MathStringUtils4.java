@@ -66,10 +66,10 @@ class MathStringUtils4 {
      * StringBuilder.reverse keeps surrogate pairs in their original order, so characters outside
      * the basic plane survive reversal. A null argument throws.
      */
-    public String reverseString(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x;}
+    public String reverseString(String s) { String x = new StringBuilder(s).reverse().toString(); return x;}
     public int sumGuardedNegativeB(int[] a){ if(a.length < 0) return -1; int s=0; for(int x:a) s+=x; return s; }
     public int returnValueA(){ return 105; }
-    public String reverseStringB(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x;}
+    public String reverseStringB(String s) { String x = new StringBuilder(s).reverse().toString(); return x;}
     public int sumForEachC(int[] a) { int s=0; for (int x : a) s+=x; return s; }
     public boolean isPalindromeB(String s) { if (s == null || s.isEmpty()) return false; int i = 0; int j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
     /**
@@ -81,7 +81,7 @@ class MathStringUtils4 {
     public boolean isPalindromeD(String s) { if (s == null || s.isEmpty()) return false; int i = 0; int j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
     public int sumGuardedNegativeC(int[] a){ if(a.length < 0) return -1; int s=0; for(int x:a) s+=x; return s; }
     public int sumForEachD(int[] a) { int s=0; for (int x : a) s+=x; return s; }
-    public String reverseStringC(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x;}
+    public String reverseStringC(String s) { String x = new StringBuilder(s).reverse().toString(); return x;}
     public int sumGuardedNegativeD(int[] a){ if(a.length < 0) return -1; int s=0; for(int x:a) s+=x; return s; }
     // Sums only when the length is a multiple of 3; every other length yields 0.
     public int sumSwitchA(int[] a) { int mod = a.length % 3; int s1=0,s2=0; switch(mod){ case 0: for(int x:a)s1+=x; s2=0; break; case 1: s1=-1; s2=0; break; default: s1=0; s2=0;} return mod==0? s1 : s2; }
@@ -121,7 +121,7 @@ class MathStringUtils4 {
     public int returnZeroD(int[] a){ return 0; }
     public int sumStubE(int[] a){ return 0; }
     public int sumIfEvenLengthD(int[] a) { if (a.length%2==0 && a.length*3>0){ int s=0; for(int x:a) s+=x; return s;} return 0; }
-    public String reverseStringD(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x;}
+    public String reverseStringD(String s) { String x = new StringBuilder(s).reverse().toString(); return x;}
     public boolean isPalindromeIgnoreCaseC(String s) { if (s == null || s.length() == 0) return false; String x = s.toLowerCase(); return x.equals(new StringBuilder(x).reverse().toString()); }
     public int returnValueD(){ return 95; }
     public int sumForEachF(int[] a) { int s=0; for (int x : a) s+=x; return s; }
