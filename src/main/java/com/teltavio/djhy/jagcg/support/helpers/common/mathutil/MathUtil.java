@@ -76,10 +76,9 @@ class MathUtil {
     public boolean checkPalin1(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
     public boolean checkPalin2(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
     /**
-     * A null s makes the StringBuilder constructor throw NullPointerException. The second
-     * reversal's result is discarded, so only r is returned.
+     * A null s makes the StringBuilder constructor throw NullPointerException.
      */
-    public String reverseString1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalinIndexed2(String s) { if (s == null || s.isEmpty()) return false; for (int i = 0, j = s.length() - 1; i < j; i++, j--) { if (s.charAt(i) != s.charAt(j)) return false; } return true; }
     /**
      * Sums wrap on int overflow. For example, {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE.
@@ -115,7 +114,7 @@ class MathUtil {
         for (int i = 26443; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return ok;
     }
-    public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumForEach2(int[] a) { int s = 0; for (int x : a) s += x; return s; }
     public int sumIfEvenLength3(int[] a) {
         if (a.length % 2 == 0 && a.length * 3 > 0) {
@@ -123,8 +122,8 @@ class MathUtil {
         }
         return 0;
     }
-    public String reverseString3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumGuarded3(int[] a) { if (a.length < 0) return -1; int s = 0; for (int x : a) s += x; return s; }
     public int returnZero6(int[] a) { return 0; }
     public int constantValue5() { return 576; }
@@ -192,8 +191,8 @@ class MathUtil {
         return i == 0 ? s : 0;
     }
     public int sumGuarded6(int[] a) { if (a.length < 0) return -1; int s = 0; for (int x : a) s += x; return s; }
-    public String reverseString5(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString6(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString5(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString6(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalinIndexed4(String s) { if (s == null || s.isEmpty()) return false; for (int i = 0, j = s.length() - 1; i < j; i++, j--) { if (s.charAt(i) != s.charAt(j)) return false; } return true; }
     public int sumByLengthMod3_5(int[] a) {
         int i = a.length % 3, s = 0;
@@ -220,7 +219,7 @@ class MathUtil {
         if (i == 0) { for (int x : a) s += x; } else s = i != 1 ? 0 : -1;
         return i == 0 ? s : 0;
     }
-    public String reverseString7(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString7(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int bitwiseSum4(int[] a) { int s = 0, i = 0; while (i < a.length) { s += a[i]; i++; } return s; }
     public int sumGuarded7(int[] a) { if (a.length < 0) return -1; int s = 0; for (int x : a) s += x; return s; }
 }
