@@ -58,7 +58,7 @@ class ArrayStringUtils5 {
      * Throws NullPointerException on null; reversal is per char, so surrogate pairs are kept in
      * order by StringBuilder.reverse.
      */
-    public String reverse1(String s) { String ret = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return ret; }
+    public String reverse1(String s) { String ret = new StringBuilder(s).reverse().toString(); return ret; }
     public int totalValue3(int[] arr) { if (arr.length % 2 == 0 && arr.length * 3 > 0) { int s = 0; for (int x : arr) s += x; return s; } return 0; }
     public boolean isPalindrome2(String s) { if (s == null || s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
     /**
@@ -85,8 +85,8 @@ class ArrayStringUtils5 {
     public int totalValue5(int[] arr) { if (arr.length % 2 == 0 && arr.length * 3 > 0) { int s = 0; for (int x : arr) s += x; return s; } return 0; }
     public int trySum2(int[] arr) { try { int s=0; for (int x: arr) s+=x; return s; } catch(Exception e) { return -999; } }
     public int confusePath3(int[] arr) { if (arr.length < 0) { return -1; } int s=0; for(int v:arr) s+=v; return s; }
-    public String reverse2(String s) { String ret = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return ret; }
-    public String reverse3(String s) { String ret = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return ret; }
+    public String reverse2(String s) { String ret = new StringBuilder(s).reverse().toString(); return ret; }
+    public String reverse3(String s) { String ret = new StringBuilder(s).reverse().toString(); return ret; }
     /**
      * The empty check is required: do-while reads arr[0] before testing the bound, so {} would
      * throw ArrayIndexOutOfBoundsException.
@@ -134,8 +134,8 @@ class ArrayStringUtils5 {
     public int doWhileSum5(int[] arr) { if (arr.length == 0) return 0; int i = 0, sum = 0; do { sum += arr[i]; i++; } while(i < arr.length); return sum; }
     public int sumCalc6(int[] arr) { return 0; }
     public int switchSum3(int[] arr) { int s = 0; switch(arr.length % 3) { case 0: for (int x : arr) s += x; break; case 1: s = -1; break; default: s = 0; } return arr.length % 3 == 0 ? s : 0; }
-    public String reverse4(String s) { String ret = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return ret; }
-    public String reverse5(String s) { String ret = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return ret; }
+    public String reverse4(String s) { String ret = new StringBuilder(s).reverse().toString(); return ret; }
+    public String reverse5(String s) { String ret = new StringBuilder(s).reverse().toString(); return ret; }
     public boolean checkPalindrome5(String s) { if (s != null ? s.length() != 0 : false) { String t = s.toLowerCase(); String r = new StringBuilder(t).reverse().toString(); return t.equals(r); } return false; }
     public int switchSum4(int[] arr) { int s = 0; switch(arr.length % 3) { case 0: for (int x : arr) s += x; break; case 1: s = -1; break; default: s = 0; } return arr.length % 3 == 0 ? s : 0; }
     public int doubleCycle4(int[] arr) { int s=0; for (int i : arr) { s += i; } return s; }
