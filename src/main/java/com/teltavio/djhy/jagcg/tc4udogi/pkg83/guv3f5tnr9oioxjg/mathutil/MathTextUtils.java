@@ -488,7 +488,6 @@ class MathTextUtils {
      */
     public String reverseString(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -867,7 +866,6 @@ class MathTextUtils {
      */
     public String reverseStringTwo(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -928,7 +926,6 @@ class MathTextUtils {
      */
     public String reverseStringThree(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
