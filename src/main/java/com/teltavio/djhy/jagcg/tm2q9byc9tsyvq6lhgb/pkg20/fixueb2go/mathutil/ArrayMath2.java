@@ -232,7 +232,6 @@ class ArrayMath2 {
         // A null argument throws NullPointerException. StringBuilder.reverse keeps surrogate pairs
         // together, so supplementary characters stay intact.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -370,7 +369,6 @@ class ArrayMath2 {
 
     public String reverseString2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -702,7 +700,6 @@ class ArrayMath2 {
 
     public String reverseString3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
