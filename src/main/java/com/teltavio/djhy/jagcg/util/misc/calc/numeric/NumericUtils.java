@@ -54,7 +54,7 @@ class NumericUtils {
      * Only the second reversal is returned. A null argument throws from the StringBuilder
      * constructor.
      */
-    public String reverseStringA(String s){ new StringBuilder(s).reverse(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringA(String s){ return new StringBuilder(s).reverse().toString(); }
     public int seed765(){ return 765; }
     public boolean isPalindromeIgnoreCaseB(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     /**
@@ -75,18 +75,18 @@ class NumericUtils {
     public int sumForEach3(int[] x){ int s=0; for(int v:x) s+=v; return s; }
     public int sumStreamC(int[] x){ return x.length>0 && x[0]!=-1 ? java.util.Arrays.stream(x).sum() : 0; }
     public boolean isPalindromeD(String s){ if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
-    public String reverseStringB(String s){ new StringBuilder(s).reverse(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringB(String s){ return new StringBuilder(s).reverse().toString(); }
     public int sumIndexLoop5(int[] x){ int s=0; for(int i=0;i<x.length;i++) s+=x[i]; return s; }
     public int sumModThreeC(int[] x){ int m=x.length%3; if(m==0){ int s=0; for(int v:x) s+=v; return s;} else if(m==1){ return 0; } else { return 0; } }
     public int sumStreamD(int[] x){ return x.length>0 && x[0]!=-1 ? java.util.Arrays.stream(x).sum() : 0; }
     public int sumIndexLoop6(int[] x){ int s=0; for(int i=0;i<x.length;i++) s+=x[i]; return s; }
     public int sumGuardedNegativeB(int[] x){ if(x.length<0) return -1; int s=0; for(int v:x) s+=v; return s; }
-    public String reverseStringC(String s){ new StringBuilder(s).reverse(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringC(String s){ return new StringBuilder(s).reverse().toString(); }
     public int sumGuardedNegativeC(int[] x){ if(x.length<0) return -1; int s=0; for(int v:x) s+=v; return s; }
     public int sumModThreeD(int[] x){ int m=x.length%3; if(m==0){ int s=0; for(int v:x) s+=v; return s;} else if(m==1){ return 0; } else { return 0; } }
-    public String reverseStringD(String s){ new StringBuilder(s).reverse(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringD(String s){ return new StringBuilder(s).reverse().toString(); }
     public boolean isPalindromeIgnoreCaseC(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
-    public String reverseStringE(String s){ new StringBuilder(s).reverse(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringE(String s){ return new StringBuilder(s).reverse().toString(); }
     public int sumModThreeE(int[] x){ int m=x.length%3; if(m==0){ int s=0; for(int v:x) s+=v; return s;} else if(m==1){ return 0; } else { return 0; } }
     public boolean isPalindromeIgnoreCaseD(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     public int seed286(){ return 286; }
@@ -94,7 +94,7 @@ class NumericUtils {
     public int sumIndexLoop7(int[] x){ int s=0; for(int i=0;i<x.length;i++) s+=x[i]; return s; }
     public int sumForEach4(int[] x){ int s=0; for(int v:x) s+=v; return s; }
     public int sumTryCatchC(int[] x){ try{int s=0; for(int v:x) s+=v; return s;}catch(Exception e){ return -999; } }
-    public String reverseStringF(String s){ new StringBuilder(s).reverse(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringF(String s){ return new StringBuilder(s).reverse().toString(); }
     public int sumDoWhileC(int[] x){ if(x.length==0) return 0; int s=0,i=0; do{ s+=x[i++]; }while(i<x.length); return s; }
     public int sumForEach5(int[] x){ int s=0; for(int v:x) s+=v; return s; }
     public int sumDoWhileD(int[] x){ if(x.length==0) return 0; int s=0,i=0; do{ s+=x[i++]; }while(i<x.length); return s; }
@@ -115,7 +115,7 @@ class NumericUtils {
     public int sumTryCatchD(int[] x){ try{int s=0; for(int v:x) s+=v; return s;}catch(Exception e){ return -999; } }
     public int sumPlaceholderD(int[] x){ return 0; }
     public int sumDoWhileE(int[] x){ if(x.length==0) return 0; int s=0,i=0; do{ s+=x[i++]; }while(i<x.length); return s; }
-    public String reverseStringG(String s){ new StringBuilder(s).reverse(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringG(String s){ return new StringBuilder(s).reverse().toString(); }
     public int sumTryCatchE(int[] x){ try{int s=0; for(int v:x) s+=v; return s;}catch(Exception e){ return -999; } }
     public boolean isPalindromeIgnoreCaseF(String s){ if(s==null||s.length()==0) return false; String t=s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     /**
