@@ -226,7 +226,6 @@ class ArrayStringUtils9 {
      */
     public String reverseText1(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -235,7 +234,6 @@ class ArrayStringUtils9 {
      */
     public String reverseText2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -244,7 +242,6 @@ class ArrayStringUtils9 {
      */
     public String reverseText3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -253,7 +250,6 @@ class ArrayStringUtils9 {
      */
     public String reverseText4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -262,7 +258,6 @@ class ArrayStringUtils9 {
      */
     public String reverseText5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -271,7 +266,6 @@ class ArrayStringUtils9 {
      */
     public String reverseText6(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -280,7 +274,6 @@ class ArrayStringUtils9 {
      */
     public String reverseText7(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -289,7 +282,6 @@ class ArrayStringUtils9 {
      */
     public String reverseText8(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
