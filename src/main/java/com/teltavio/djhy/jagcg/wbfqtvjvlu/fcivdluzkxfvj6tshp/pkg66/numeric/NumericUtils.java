@@ -80,7 +80,6 @@ class NumericUtils {
      */
     public String reverseStringA(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -214,7 +213,6 @@ class NumericUtils {
 
     public String reverseStringB(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -483,7 +481,6 @@ class NumericUtils {
 
     public String reverseStringC(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -536,7 +533,6 @@ class NumericUtils {
 
     public String reverseStringD(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -708,7 +704,6 @@ class NumericUtils {
 
     public String reverseStringE(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -876,7 +871,6 @@ class NumericUtils {
 
     public String reverseStringF(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
