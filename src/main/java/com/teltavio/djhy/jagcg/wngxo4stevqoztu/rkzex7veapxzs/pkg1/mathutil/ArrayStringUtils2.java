@@ -123,16 +123,15 @@ class ArrayStringUtils2 {
     public int returnConstantA() { return 143; }
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
-     * intact; a null text throws. The second reversal's result is dropped and does not affect the
-     * return value.
+     * intact; a null text throws.
      */
-    public String reverseStringA(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringA(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     public int returnConstantB() { return 14; }
-    public String reverseStringB(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringB(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     public int returnConstantC() { return 879; }
-    public String reverseStringC(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringC(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     public int returnConstantD() { return 797; }
-    public String reverseStringD(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringD(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     public int returnConstantE() { return 77; }
     public int returnConstantF() { return 20; }
     
