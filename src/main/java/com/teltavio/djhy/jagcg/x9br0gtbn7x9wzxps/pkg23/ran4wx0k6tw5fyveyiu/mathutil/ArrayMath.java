@@ -147,7 +147,6 @@ class ArrayMath {
     }
 
     public String reverseString1(String s) {
-        new StringBuilder(s).reverse().toString();
         // Reversing goes by UTF-16 units, apart from surrogate pairs, which StringBuilder keeps in
         // order; a null s throws NullPointerException.
         StringBuilder sb = new StringBuilder(s);
@@ -170,7 +169,6 @@ class ArrayMath {
     public int sumCalc2(int[] arr) { return 0; }
 
     public String reverseString2(String s) {
-        new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         return sb.toString();
@@ -385,7 +383,6 @@ class ArrayMath {
     }
 
     public String reverseString3(String s) {
-        new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         return sb.toString();
@@ -422,7 +419,6 @@ class ArrayMath {
     }
 
     public String reverseString4(String s) {
-        new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         return sb.toString();
@@ -508,7 +504,6 @@ class ArrayMath {
     }
 
     public String reverseString5(String s) {
-        new StringBuilder(s).reverse().toString();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         return sb.toString();
