@@ -20,7 +20,7 @@ class MathUtils2 {
     public String reverseText1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order. A null s throws
         // NullPointerException.
-        String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed;
+        String reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
     public int sumDoWhile1(int[] x) {
         // The empty check must come first because do-while runs its body once, and x[0] would
@@ -119,14 +119,14 @@ class MathUtils2 {
      */
     public int fixedInt2() { return 15 * 15; }
     public String reverseText2(String s) {
-        String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed;
+        String reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
     public int fixedInt3() { return 131; }
     public int sumDoWhile2(int[] x) { if(x.length==0) return 0; int sum=0; int i=0; do{sum+=x[i];i++;}while(i<x.length); return sum; }
     public int sumForEach5(int[] x) {
         int sum = 0; for (int v : x) sum += v; return sum; }
     public int sumTry2(int[] x) { try{int sum=0; for(int v: x) sum+=v; return sum;}catch(Exception e){return -999;} }
-    public String reverseText3(String s) {String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed;
+    public String reverseText3(String s) {String reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
     public int sumIndexed7(int[] x) {
         int sum = 0; for (int i = 0; i < x.length; i++) sum += x[i]; return sum; }
@@ -152,8 +152,8 @@ class MathUtils2 {
         if (s == null || s.length() == 0) return false; s = s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
     public int sumIndexed10(int[] x) {
         int sum = 0; for (int i = 0; i < x.length; i++) sum += x[i]; return sum; }
-    public String reverseText4(String s) {String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
-    public String reverseText5(String s) {String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed;}
+    public String reverseText4(String s) {String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseText5(String s) {String reversed = new StringBuilder(s).reverse().toString(); return reversed;}
     public int sumDoWhile4(int[] x) {if(x.length==0) return 0; int sum=0; int i=0; do{sum+=x[i];i++;}while(i<x.length); return sum;}
     public int zeroSumF(int[] x) {return 0; }
     public boolean isPalindrome6(String s) {
