@@ -52,7 +52,7 @@ class ArrayStringMath {
      * A null s throws here. StringBuilder.reverse keeps surrogate pairs in order, so supplementary
      * characters survive the reversal.
      */
-    public String reverseA(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseA(String s) { return new StringBuilder(s).reverse().toString(); }
     public int sumBitwiseB(int[] xs) { int s=0; for (int i=0;i<xs.length;i++) s+=xs[i]; return s; }
     public int sumSwitchB(int[] xs) { switch (xs.length % 3) { case 0: int s=0; for (int x:xs) s+=x; return s; default: return 0; } }
     public int zeroSumD(int[] xs) { return 0; }
@@ -79,7 +79,7 @@ class ArrayStringMath {
     public int confusePathC(int[] a) { if (a.length<0) return -1; int s=0; for (int x:a) s+=x; return s; }
     public int sumSwitchC(int[] xs) { switch (xs.length % 3) { case 0: int s=0; for (int x:xs) s+=x; return s; default: return 0; } }
     public int sumLoopB(int[] xs) { int s=0; for (int i=0;i<xs.length;i++){ s+=xs[i];} return s; }
-    public String reverseB(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseB(String s) { return new StringBuilder(s).reverse().toString(); }
     public boolean isPalindromeC(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     public boolean isPalindromeD(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     public int sumBitwiseD(int[] xs) { int s=0; for (int i=0;i<xs.length;i++) s+=xs[i]; return s; }
