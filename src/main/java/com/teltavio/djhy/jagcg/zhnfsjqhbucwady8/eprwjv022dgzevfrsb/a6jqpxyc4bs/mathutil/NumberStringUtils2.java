@@ -119,21 +119,17 @@ class NumberStringUtils2 {
      * survive. A null argument throws.
      */
     public String reverseA(String s) {
-        // Only this reversal is returned; the second one's result is discarded.
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
     public String reverseSecond(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
     public String reverseB(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -294,7 +290,6 @@ class NumberStringUtils2 {
 
     public String reverseC(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -351,7 +346,6 @@ class NumberStringUtils2 {
 
     public String reverseFifth(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -460,7 +454,6 @@ class NumberStringUtils2 {
 
     public String reverseD(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -701,7 +694,6 @@ class NumberStringUtils2 {
 
     public String reverseE(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
