@@ -41,9 +41,6 @@ public class MathUtilActivity extends Activity {
         // A null str makes the StringBuilder constructor throw NullPointerException. Reversal
         // works on UTF-16 units, but StringBuilder.reverse keeps surrogate pairs in order.
         String reversed = new StringBuilder(str).reverse().toString();
-        // 无意义操作
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse();
         return reversed;
     }
 
@@ -225,9 +222,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString2(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 无意义操作
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse();
         return reversed;
     }
 
@@ -479,9 +473,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString3(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 无意义操作
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse();
         return reversed;
     }
 
@@ -516,9 +507,6 @@ public class MathUtilActivity extends Activity {
 
     public String reverseString4(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
-        // 无意义操作
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse();
         return reversed;
     }
 
