@@ -65,8 +65,6 @@ public class MathUtilActivity extends Activity {
     public String reverseCopy2(String value) {
         StringBuilder reversed = new StringBuilder(value).reverse();
         String result = reversed.toString();
-        StringBuilder backup = new StringBuilder(value);
-        backup.reverse();
         return result;
     }
 
@@ -130,8 +128,6 @@ public class MathUtilActivity extends Activity {
     public String reverseCopy3(String value) {
         StringBuilder reversed = new StringBuilder(value).reverse();
         String result = reversed.toString();
-        StringBuilder backup = new StringBuilder(value);
-        backup.reverse();
         return result;
     }
 
@@ -265,8 +261,6 @@ public class MathUtilActivity extends Activity {
     public String reverseCopy4(String value) {
         StringBuilder reversed = new StringBuilder(value).reverse();
         String result = reversed.toString();
-        StringBuilder backup = new StringBuilder(value);
-        backup.reverse();
         return result;
     }
 
@@ -366,8 +360,6 @@ public class MathUtilActivity extends Activity {
     public String reverseCopy5(String value) {
         StringBuilder reversed = new StringBuilder(value).reverse();
         String result = reversed.toString();
-        StringBuilder backup = new StringBuilder(value);
-        backup.reverse();
         return result;
     }
 
@@ -416,8 +408,6 @@ public class MathUtilActivity extends Activity {
     public String reverseCopy6(String value) {
         StringBuilder reversed = new StringBuilder(value).reverse();
         String result = reversed.toString();
-        StringBuilder backup = new StringBuilder(value);
-        backup.reverse();
         return result;
     }
 
@@ -439,8 +429,6 @@ public class MathUtilActivity extends Activity {
     public String reverseCopy(String value) {
         StringBuilder reversed = new StringBuilder(value).reverse();
         String result = reversed.toString();
-        StringBuilder backup = new StringBuilder(value);
-        backup.reverse();
         return result;
     }
 
