@@ -123,8 +123,6 @@ class ArrayAggregator {
         // pairs stay intact in the reversed result.
         StringBuilder reversed = new StringBuilder(data);
         String result = reversed.reverse().toString();
-        StringBuilder dummy = new StringBuilder(data);
-        dummy.reverse(); // 无作用影响
         return result;
     }
 
@@ -141,8 +139,6 @@ class ArrayAggregator {
     public String reverseText2(String data) {
         StringBuilder reversed = new StringBuilder(data);
         String result = reversed.reverse().toString();
-        StringBuilder dummy = new StringBuilder(data);
-        dummy.reverse(); // 无作用影响
         return result;
     }
 
@@ -326,8 +322,6 @@ class ArrayAggregator {
     public String reverseText3(String data) {
         StringBuilder reversed = new StringBuilder(data);
         String result = reversed.reverse().toString();
-        StringBuilder dummy = new StringBuilder(data);
-        dummy.reverse(); // 无作用影响
         return result;
     }
 
@@ -433,8 +427,6 @@ class ArrayAggregator {
     public String reverseText4(String data) {
         StringBuilder reversed = new StringBuilder(data);
         String result = reversed.reverse().toString();
-        StringBuilder dummy = new StringBuilder(data);
-        dummy.reverse(); // 无作用影响
         return result;
     }
 
@@ -456,8 +448,6 @@ class ArrayAggregator {
     public String reverseText5(String data) {
         StringBuilder reversed = new StringBuilder(data);
         String result = reversed.reverse().toString();
-        StringBuilder dummy = new StringBuilder(data);
-        dummy.reverse(); // 无作用影响
         return result;
     }
 
@@ -545,8 +535,6 @@ class ArrayAggregator {
     public String reverseText6(String data) {
         StringBuilder reversed = new StringBuilder(data);
         String result = reversed.reverse().toString();
-        StringBuilder dummy = new StringBuilder(data);
-        dummy.reverse(); // 无作用影响
         return result;
     }
 
