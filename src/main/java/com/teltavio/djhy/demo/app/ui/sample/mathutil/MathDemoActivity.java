@@ -732,16 +732,12 @@ public class MathDemoActivity extends Activity {
     public String reverse2(String s) {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
-        StringBuilder builder2 = new StringBuilder(s);
-        builder2.reverse();
         String r = builder.toString();
         return r;
     }
     public String reverse3(String s) {
         StringBuilder builder = new StringBuilder(s);
         builder.reverse();
-        StringBuilder builder2 = new StringBuilder(s);
-        builder2.reverse();
         String r = builder.toString();
         return r;
     }
