@@ -153,8 +153,6 @@ class SumPrimePalindromeUtils2 {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String out = sb.toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return out;
     }
 
@@ -289,8 +287,6 @@ class SumPrimePalindromeUtils2 {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String out = sb.toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return out;
     }
 
@@ -369,8 +365,6 @@ class SumPrimePalindromeUtils2 {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
         String out = sb.toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return out;
     }
 
