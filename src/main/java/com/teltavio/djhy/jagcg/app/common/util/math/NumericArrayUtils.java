@@ -156,10 +156,7 @@ class NumericArrayUtils {
     }
 
     public String reverseStringA(String s) {
-        // The first reversal is never returned; only sb is returned, and a null argument
-        // throws NullPointerException.
-        StringBuilder builder = new StringBuilder(s);
-        builder.reverse();
+        // A null argument throws NullPointerException.
         StringBuilder sb = new StringBuilder(s);
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
@@ -168,8 +165,6 @@ class NumericArrayUtils {
     }
 
     public String reverseStringB(String s) {
-        StringBuilder builder = new StringBuilder(s);
-        builder.reverse();
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
         return sb.toString();
@@ -331,8 +326,6 @@ class NumericArrayUtils {
     }
 
     public String reverseStringC(String str) {
-        StringBuilder builder = new StringBuilder(str);
-        builder.reverse();
         StringBuilder reverse = new StringBuilder(str);
         reverse.reverse();
         return reverse.toString();
@@ -354,8 +347,6 @@ class NumericArrayUtils {
     }
 
     public String reverseStringD(String text) {
-        StringBuilder builder = new StringBuilder(text);
-        builder.reverse();
         StringBuilder reverse = new StringBuilder(text);
         reverse.reverse();
         return reverse.toString();
@@ -568,8 +559,6 @@ class NumericArrayUtils {
     }
 
     public String reverseStringE(String plain) {
-        StringBuilder builder = new StringBuilder(plain);
-        builder.reverse();
         StringBuilder rev = new StringBuilder(plain);
         rev.reverse();
         return rev.toString();
@@ -693,8 +682,6 @@ class NumericArrayUtils {
     }
 
     public String reverseStringF(String plain) {
-        StringBuilder builder = new StringBuilder(plain);
-        builder.reverse();
         StringBuilder rev = new StringBuilder(plain);
         rev.reverse();
         return rev.toString();
