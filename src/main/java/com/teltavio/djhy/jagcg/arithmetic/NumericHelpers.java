@@ -28,8 +28,6 @@ class NumericHelpers {
         // in order, so supplementary characters stay intact.
         StringBuilder sb = new StringBuilder(s);
         sb.reverse(); // 操作修改了 sb
-        StringBuilder sbb = new StringBuilder(s);
-        sbb.reverse();
         return sb.toString();
     }
 
@@ -57,8 +55,6 @@ class NumericHelpers {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sbb = new StringBuilder(s);
-        sbb.reverse();
         return sb.toString();
     }
 
@@ -200,8 +196,6 @@ class NumericHelpers {
     public String reverseWord(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sbb = new StringBuilder(s);
-        sbb.reverse();
         return sb.toString();
     }
 
@@ -428,8 +422,6 @@ class NumericHelpers {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sbb = new StringBuilder(s);
-        sbb.reverse();
         return sb.toString();
     }
 
@@ -498,8 +490,6 @@ class NumericHelpers {
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sbb = new StringBuilder(s);
-        sbb.reverse();
         return sb.toString();
     }
 
@@ -612,16 +602,12 @@ class NumericHelpers {
     public String reverseE(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sbb = new StringBuilder(s);
-        sbb.reverse();
         return sb.toString();
     }
 
     public String reverseF(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sbb = new StringBuilder(s);
-        sbb.reverse();
         return sb.toString();
     }
 
@@ -749,8 +735,6 @@ class NumericHelpers {
     public String reverseG(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sbb = new StringBuilder(s);
-        sbb.reverse();
         return sb.toString();
     }
 
