@@ -167,10 +167,7 @@ class ArrayStringMathUtils {
     }
 
     public String reverseString(String str) {
-        // Only r is returned. The second reversed builder has no effect on the result.
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse();
         return r;
     }
 
@@ -580,22 +577,16 @@ class ArrayStringMathUtils {
 
     public String reverseStringA(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse();
         return r;
     }
 
     public String reverseStringC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse();
         return r;
     }
 
     public String reverseStringD(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse();
         return r;
     }
 
