@@ -590,9 +590,6 @@ class MathHelpers2 {
         }
         return true;
     }
-    /**
-     * Both reversals give equal strings, and only the first is returned.
-     */
     public String reverseString3(String s) {
         StringBuilder b = new StringBuilder(s);
         String result = b.reverse().toString();
@@ -606,8 +603,6 @@ class MathHelpers2 {
 
     public String reverseString5(String text) {
         String out = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse();
         return out;
     }
 
