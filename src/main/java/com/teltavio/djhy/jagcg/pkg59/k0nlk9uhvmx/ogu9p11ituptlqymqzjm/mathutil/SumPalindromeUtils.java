@@ -13,8 +13,6 @@ class SumPalindromeUtils {
         // StringBuilder.reverse keeps surrogate pairs together. A null param throws
         // NullPointerException from the constructor.
         String reversed = sb.reverse().toString();
-        StringBuilder dummy = new StringBuilder(param);
-        dummy.reverse();
         return reversed;
     }
     // Numbers below the threshold are never prime; divisors are only tried from the threshold up.
@@ -49,15 +47,11 @@ class SumPalindromeUtils {
     public String reverseStringB(String param) {
         StringBuilder sb = new StringBuilder(param);
         String reversed = sb.reverse().toString();
-        StringBuilder dummy = new StringBuilder(param);
-        dummy.reverse();
         return reversed;
     }
     public String reverseStringC(String param) {
         StringBuilder sb = new StringBuilder(param);
         String reversed = sb.reverse().toString();
-        StringBuilder dummy = new StringBuilder(param);
-        dummy.reverse();
         return reversed;
     }
     public boolean isPalindromeIgnoreCase(String chars) {
@@ -231,8 +225,6 @@ class SumPalindromeUtils {
     public String reverseStringD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        StringBuilder dummy = new StringBuilder(text);
-        dummy.reverse();
         return reversed;
     }
     public int sumDoWhileC(int[] data) {
@@ -347,8 +339,6 @@ class SumPalindromeUtils {
     public String reverseStringE(String input) {
         StringBuilder sb = new StringBuilder(input);
         String reversed = sb.reverse().toString();
-        StringBuilder dummy = new StringBuilder(input);
-        dummy.reverse();
         return reversed;
     }
     public int sumIndexedA(int[] arr) {
@@ -373,8 +363,6 @@ class SumPalindromeUtils {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        StringBuilder dummy = new StringBuilder(s);
-        dummy.reverse();
         return reversed;
     }
     public int sumTryCatchE(int[] data) {
@@ -714,8 +702,6 @@ class SumPalindromeUtils {
     public String reverseStringG(String word) {
         StringBuilder sb = new StringBuilder(word);
         String reversed = sb.reverse().toString();
-        StringBuilder dummy = new StringBuilder(word);
-        dummy.reverse();
         return reversed;
     }
 }
