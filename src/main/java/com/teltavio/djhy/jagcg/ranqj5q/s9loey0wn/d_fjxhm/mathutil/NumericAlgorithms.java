@@ -199,8 +199,6 @@ class NumericAlgorithms {
         // The result comes from sb. A null input throws NullPointerException in the constructor.
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return sb.toString();
     }
 
@@ -413,8 +411,6 @@ class NumericAlgorithms {
     public String reverseStringC(final String input) {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return sb.toString();
     }
 
@@ -438,8 +434,6 @@ class NumericAlgorithms {
     public String reverseStringD(final String input) {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return sb.toString();
     }
 
@@ -491,8 +485,6 @@ class NumericAlgorithms {
     public String reverseStringE(final String input) {
         StringBuilder sb = new StringBuilder(input);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(input);
-        sb2.reverse();
         return sb.toString();
     }
 
