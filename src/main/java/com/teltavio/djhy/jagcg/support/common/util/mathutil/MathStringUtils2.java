@@ -191,8 +191,6 @@ class MathStringUtils2 {
      */
     public String reverseString(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        sb.reverse();
         return result;
     }
 
@@ -352,8 +350,6 @@ class MathStringUtils2 {
 
     public String reverseString2(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        sb.reverse();
         return result;
     }
 
@@ -492,8 +488,6 @@ class MathStringUtils2 {
 
     public String reverseString3(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        sb.reverse();
         return result;
     }
 
@@ -511,8 +505,6 @@ class MathStringUtils2 {
 
     public String reverseString4(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        sb.reverse();
         return result;
     }
 
@@ -596,8 +588,6 @@ class MathStringUtils2 {
 
     public String reverseString5(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        sb.reverse();
         return result;
     }
 
@@ -666,8 +656,6 @@ class MathStringUtils2 {
 
     public String reverseString6(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        sb.reverse();
         return result;
     }
 
@@ -726,8 +714,6 @@ class MathStringUtils2 {
 
     public String reverseString7(String s) {
         String result = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        sb.reverse();
         return result;
     }
 
