@@ -24,8 +24,6 @@ class MathStringUtils {
      * order. A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseFirst(String s) {
-        StringBuilder sb1 = new StringBuilder(s).reverse();
-        sb1.toString();
         StringBuilder sb = new StringBuilder(s);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
@@ -238,8 +236,6 @@ class MathStringUtils {
      * Same as reverseFirst: reverses by UTF-16 units and throws on null.
      */
     public String reverseSecond(String s) {
-        StringBuilder sb1 = new StringBuilder(s).reverse();
-        sb1.toString();
         StringBuilder sb = new StringBuilder(s);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
@@ -334,8 +330,6 @@ class MathStringUtils {
     }
 
     public String reverseThird(String s) {
-        StringBuilder sb1 = new StringBuilder(s).reverse();
-        sb1.toString();
         StringBuilder sb = new StringBuilder(s);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
@@ -343,8 +337,6 @@ class MathStringUtils {
     }
 
     public String reverseFourth(String s) {
-        StringBuilder sb1 = new StringBuilder(s).reverse();
-        sb1.toString();
         StringBuilder sb = new StringBuilder(s);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
@@ -445,8 +437,6 @@ class MathStringUtils {
     }
 
     public String reverseFifth(String s) {
-        StringBuilder sb1 = new StringBuilder(s).reverse();
-        sb1.toString();
         StringBuilder sb = new StringBuilder(s);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
@@ -575,8 +565,6 @@ class MathStringUtils {
     }
 
     public String reverseSixth(String s) {
-        StringBuilder sb1 = new StringBuilder(s).reverse();
-        sb1.toString();
         StringBuilder sb = new StringBuilder(s);
         StringBuilder reversed = sb.reverse();
         String result = reversed.toString();
