@@ -312,12 +312,9 @@ class ArrayMath {
 		return 0;
 		}
 	public String reverseString1(String text) {
-		// A null text makes the StringBuilder constructor throw NullPointerException. Only the
-		// first reversed copy is returned.
+		// A null text makes the StringBuilder constructor throw NullPointerException.
 		StringBuilder s=new StringBuilder(text);
 		s.reverse();
-		StringBuilder r=new StringBuilder(text);
-		r.reverse();
 		String f = s.toString();
 		return f;	
 	}
@@ -325,8 +322,6 @@ class ArrayMath {
 		// Same behaviour as reverseString1: null throws, and the result for "abc" is "cba".
 		StringBuilder r=new StringBuilder(k);
 		r.reverse();
-		StringBuilder g=new StringBuilder(k);
-		g.reverse();
 		String s = r.toString();
 		return s;
 	}
@@ -394,8 +389,6 @@ class ArrayMath {
 	public String reverseString3(String k) {
 		StringBuilder r=new StringBuilder(k);
 		r.reverse();
-		StringBuilder g=new StringBuilder(k);
-		g.reverse();
 		String s = r.toString();
 		return s;
 	}
@@ -429,8 +422,6 @@ class ArrayMath {
 	public String reverseString4(String input) {
 		StringBuilder stringbuilder=new StringBuilder(input);
 		stringbuilder.reverse();
-		StringBuilder builder=new StringBuilder(input);
-		builder.reverse();
 		String stg=stringbuilder.toString();
 		return stg;		
 	}
@@ -450,8 +441,6 @@ class ArrayMath {
 	public String reverseString5(String txt) {
 		StringBuilder s=new StringBuilder(txt);
 		s.reverse();
-		StringBuilder r=new StringBuilder(txt);
-		r.reverse();
 		String f = s.toString();
 		return f;
 	}
