@@ -587,10 +587,8 @@ class NumericUtils {
    public String reverseString(String input) {
       // A null input throws NullPointerException from the StringBuilder constructor.
       // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
-      // reversal. The second reversal does not change what is returned.
+      // reversal.
       String result = new StringBuilder(input).reverse().toString();
-      StringBuilder dummy = new StringBuilder(input);
-      dummy.reverse();
       return result;
    }
 
