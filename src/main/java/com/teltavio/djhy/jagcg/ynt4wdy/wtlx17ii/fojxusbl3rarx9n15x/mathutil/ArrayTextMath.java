@@ -29,9 +29,6 @@ class ArrayTextMath {
         StringBuilder intermediateResult = new StringBuilder(s);
         // 中间步骤：反转字符串
         StringBuilder temp = intermediateResult.reverse();
-        // 冗余计算，结果未被使用
-        StringBuilder redundantCalculation = new StringBuilder(s);
-        redundantCalculation.reverse();
         String result = temp.toString();
         return result;
     }
@@ -233,9 +230,6 @@ class ArrayTextMath {
         StringBuilder sb = new StringBuilder(input);
         // 中间步骤：调用反转方法，并保存结果
         StringBuilder reversedSb = sb.reverse();
-        // 冗余操作（不影响结果）
-        StringBuilder redundantSb = new StringBuilder(input);
-        redundantSb.reverse();  // 结果未被使用
         // 将反转后的结果转换为字符串
         String result = reversedSb.toString();
         // 返回最终结果
@@ -252,9 +246,6 @@ class ArrayTextMath {
         StringBuilder sb = new StringBuilder(str);
         // 中间步骤：执行字符串倒置操作
         StringBuilder reversedSb = sb.reverse();
-        // 重复执行相同操作，不影响最终结果
-        StringBuilder redundantSb = new StringBuilder(str);
-        redundantSb.reverse();  // 结果未被使用
         // 将倒置后的字符串对象转换为普通字符串
         String result = reversedSb.toString();
         // 返回倒置后的字符串
@@ -590,9 +581,6 @@ class ArrayTextMath {
         StringBuilder sb = new StringBuilder(input);
         // 中间步骤：调用反转方法，并保存结果
         StringBuilder reversedSb = sb.reverse();
-        // 冗余操作（不影响结果）
-        StringBuilder redundantSb = new StringBuilder(input);
-        redundantSb.reverse();  // 结果未被使用
         // 将反转后的结果转换为字符串
         String result = reversedSb.toString();
         // 返回最终结果
@@ -682,9 +670,6 @@ class ArrayTextMath {
         StringBuilder sb = new StringBuilder(str);
         // 中间步骤：对字符串进行反转操作
         StringBuilder reversedSb = sb.reverse();
-        // 冗余操作（不影响结果）
-        StringBuilder redundantSb = new StringBuilder(str);
-        redundantSb.reverse(); // 结果未被使用
         // 将反转后的字符串序列转换为String类型，并返回
         String result = reversedSb.toString();
         // 返回反转后的字符串
