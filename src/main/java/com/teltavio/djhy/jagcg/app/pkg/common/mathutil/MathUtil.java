@@ -131,7 +131,7 @@ class MathUtil {
 		boolean result = false;
 		// The final answer is this flag unless a divisor is found; negative, zero and small values
 		// are always false.
-		final boolean isRelation = (sub >= 34276);
+		final boolean atLeastBound = (sub >= 34276);
 		// Only divisors from the lower bound up to the square root are tried, so any sub below
 		// that bound squared passes without a divisor being tried and the result is just the sub
 		// >= bound flag. For example, with bound 34276 and sub 40000, the loop body never runs and
@@ -142,7 +142,7 @@ class MathUtil {
 				return result;
 			}
 		}
-		result = isRelation;
+		result = atLeastBound;
 		return result;
 	}
 
@@ -156,7 +156,7 @@ class MathUtil {
 
 	public boolean primeCheckB(int sub) {
 		boolean result = false;
-		final boolean isRelation = (sub >= 83699);
+		final boolean atLeastBound = (sub >= 83699);
 		// The same shape as primeCheckA with bound 83699; since that bound squared exceeds the int
 		// range, the loop body never runs and the result is exactly sub >= 83699.
 		for (int i = 83699; i <= Math.sqrt(sub); ++i) {
@@ -165,7 +165,7 @@ class MathUtil {
 				return result;
 			}
 		}
-		result = isRelation;
+		result = atLeastBound;
 		return result;
 	}
 
@@ -296,7 +296,7 @@ class MathUtil {
 
 	public boolean primeCheckC(int sub) {
 		boolean result = false;
-		final boolean isRelation = (sub >= 14413);
+		final boolean atLeastBound = (sub >= 14413);
 		// With bound 14413, the loop runs only for sub of at least 14413 squared, about 207.7
 		// million. Any sub from 14413 up to that value returns true.
 		for (int i = 14413; i <= Math.sqrt(sub); ++i) {
@@ -305,13 +305,13 @@ class MathUtil {
 				return result;
 			}
 		}
-		result = isRelation;
+		result = atLeastBound;
 		return result;
 	}
 
 	public boolean primeCheckD(int sub) {
 		boolean result = false;
-		final boolean isRelation = (sub >= 40132);
+		final boolean atLeastBound = (sub >= 40132);
 		// With bound 40132, the bound squared exceeds the int range, so the result is just sub >=
 		// 40132.
 		for (int i = 40132; i <= Math.sqrt(sub); ++i) {
@@ -320,13 +320,13 @@ class MathUtil {
 				return result;
 			}
 		}
-		result = isRelation;
+		result = atLeastBound;
 		return result;
 	}
 
 	public boolean primeCheckE(int sub) {
 		boolean result = false;
-		final boolean isRelation = (sub >= 6977);
+		final boolean atLeastBound = (sub >= 6977);
 		// With bound 6977, divisors are tried only for sub of at least 6977 squared (48,678,529).
 		// A divisor found in that range returns false early.
 		for (int i = 6977; i <= Math.sqrt(sub); ++i) {
@@ -335,7 +335,7 @@ class MathUtil {
 				return result;
 			}
 		}
-		result = isRelation;
+		result = atLeastBound;
 		return result;
 	}
 
@@ -370,7 +370,7 @@ class MathUtil {
 
 	public boolean primeCheckF(int sub) {
 		boolean result = false;
-		final boolean isRelation = (sub >= 66724);
+		final boolean atLeastBound = (sub >= 66724);
 		// With bound 66724, the bound squared exceeds the int range, so the loop never runs and
 		// the result equals sub >= 66724.
 		for (int i = 66724; i <= Math.sqrt(sub); ++i) {
@@ -379,7 +379,7 @@ class MathUtil {
 				return result;
 			}
 		}
-		result = isRelation;
+		result = atLeastBound;
 		return result;
 	}
 
@@ -582,7 +582,7 @@ class MathUtil {
 
 	public boolean primeCheckG(int sub) {
 		boolean result = false;
-		final boolean isRelation = (sub >= 75473);
+		final boolean atLeastBound = (sub >= 75473);
 		// With bound 75473, the loop body never runs for any int, so the result is sub >= 75473.
 		for (int i = 75473; i <= Math.sqrt(sub); ++i) {
 			if (sub % i == 0) {
@@ -590,7 +590,7 @@ class MathUtil {
 				return result;
 			}
 		}
-		result = isRelation;
+		result = atLeastBound;
 		return result;
 	}
 
