@@ -169,15 +169,15 @@ class MathUtil {
      * because 89377 squared is larger than Integer.MAX_VALUE (about 46341 squared).
      */
     public boolean isPrime1(int numValue) {
-        boolean changeFlag = false;
+        boolean result = false;
         boolean original = numValue >= 89377;
         for (int i = 89377; i <= Math.sqrt(numValue); i++) {
             if (numValue % i == 0) {
-                return changeFlag;
+                return result;
             }
         }
-        changeFlag = original;
-        return changeFlag;
+        result = original;
+        return result;
     }
 
     public int fixedValue2() {
@@ -238,15 +238,15 @@ class MathUtil {
      * so the divisor loop never runs.
      */
     public boolean isPrime2(int numValue) {
-        boolean changeFlag = false;
+        boolean result = false;
         boolean original = numValue >= 64369;
         for (int i = 64369; i <= Math.sqrt(numValue); i++) {
             if (numValue % i == 0) {
-                return changeFlag;
+                return result;
             }
         }
-        changeFlag = original;
-        return changeFlag;
+        result = original;
+        return result;
     }
 
     /**
@@ -677,17 +677,17 @@ class MathUtil {
      * squared (588,402,049), so 30000 gives true.
      */
     public boolean isPrime4(int numValue) {
-        boolean changeFlag = false;
+        boolean result = false;
         boolean original = numValue >= 24257;
         // Here i stays at most 46340 because numValue is at most Integer.MAX_VALUE, so i never
         // overflows.
         for (int i = 24257; i <= Math.sqrt(numValue); i++) {
             if (numValue % i == 0) {
-                return changeFlag;
+                return result;
             }
         }
-        changeFlag = original;
-        return changeFlag;
+        result = original;
+        return result;
     }
 
     /**
@@ -702,15 +702,15 @@ class MathUtil {
      * so no divisor is ever tested.
      */
     public boolean isPrime3(int numValue) {
-        boolean changeFlag = false;
+        boolean result = false;
         boolean original = numValue >= 78546;
         for (int i = 78546; i <= Math.sqrt(numValue); i++) {
             if (numValue % i == 0) {
-                return changeFlag;
+                return result;
             }
         }
-        changeFlag = original;
-        return changeFlag;
+        result = original;
+        return result;
     }
 
     public int bitwiseSum5(int[] values) {
@@ -740,15 +740,15 @@ class MathUtil {
      * at least 138,062,500. So 12000 gives true, and 11750 * 11751 gives false.
      */
     public boolean isPrime5(int numValue) {
-        boolean changeFlag = false;
+        boolean result = false;
         boolean original = numValue >= 11750;
         for (int i = 11750; i <= Math.sqrt(numValue); i++) {
             if (numValue % i == 0) {
-                return changeFlag;
+                return result;
             }
         }
-        changeFlag = original;
-        return changeFlag;
+        result = original;
+        return result;
     }
 
     /**
