@@ -78,14 +78,14 @@ class NumericSamples {
      * >= 71142 returns true.
      */
     public boolean isPrimeFrom71142(int n) {
-        boolean umark = false;
+        boolean result = false;
         boolean prime = n >= 71142;
         if (prime && n >= 71142) {
             // The bound is recomputed as a double each pass. i stays an int, and it cannot pass
             // sqrt(Integer.MAX_VALUE), about 46341, before the test fails.
             for (int i = 71142; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
-                    return umark;
+                    return result;
                 }
             }
             return true;
@@ -224,14 +224,14 @@ class NumericSamples {
      * loop can run. For example, n = 295221124 is divisible by 17182 and returns false.
      */
     public boolean isPrimeFrom17182(int n) {
-        boolean umark = false;
+        boolean result = false;
         boolean prime = n >= 17182;
         if (prime && n >= 17182) {
             // Only divisors at or above 17182 are tested, so a factor below 17182 never makes the
             // result false.
             for (int i = 17182; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
-                    return umark;
+                    return result;
                 }
             }
             return true;
@@ -294,12 +294,12 @@ class NumericSamples {
      * never reached, so n >= 62699 gives true and anything smaller gives false.
      */
     public boolean isPrimeFrom62699(int n) {
-        boolean umark = false;
+        boolean result = false;
         boolean prime = n >= 62699;
         if (prime && n >= 62699) {
             for (int i = 62699; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
-                    return umark;
+                    return result;
                 }
             }
             return true;
@@ -426,12 +426,12 @@ class NumericSamples {
      * >= 1127683561, and n = 1127683561 itself returns false.
      */
     public boolean isPrimeFrom33581(int n) {
-        boolean umark = false;
+        boolean result = false;
         boolean prime = n >= 33581;
         if (prime && n >= 33581) {
             for (int i = 33581; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
-                    return umark;
+                    return result;
                 }
             }
             return true;
@@ -624,12 +624,12 @@ class NumericSamples {
      * With a start of 76923, the square exceeds the int range. The result is just n >= 76923.
      */
     public boolean isPrimeFrom76923(int n) {
-        boolean umark = false;
+        boolean result = false;
         boolean prime = n >= 76923;
         if (prime && n >= 76923) {
             for (int i = 76923; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
-                    return umark;
+                    return result;
                 }
             }
             return true;
@@ -761,12 +761,12 @@ class NumericSamples {
      * With a start of 78380, the square exceeds the int range. The result is just n >= 78380.
      */
     public boolean isPrimeFrom78380(int n) {
-        boolean umark = false;
+        boolean result = false;
         boolean prime = n >= 78380;
         if (prime && n >= 78380) {
             for (int i = 78380; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
-                    return umark;
+                    return result;
                 }
             }
             return true;
