@@ -20,12 +20,12 @@ public class MathUtilActivity extends Activity {
     public boolean isPrimeFromA(int params) {
         int result = 29684;
         int limit = 29684;
-        boolean occur = false;
+        boolean atLeastStart = false;
         // Any value at or above the start value counts as prime unless it has a divisor between
         // the start value and its square root, which needs params of at least 29684 squared,
         // beyond int range.
         if (params >= result) {
-            occur = true;
+            atLeastStart = true;
         }
         // Trial division starts at the start value, not 2, so factors below it are never tried.
         // Example: 29684 * 2 = 59368 has divisor 2, but sqrt(59368) is about 243, below 29684, so
@@ -34,7 +34,7 @@ public class MathUtilActivity extends Activity {
             if (params % i == 0)
                 return false;
         }
-        return occur;
+        return atLeastStart;
     }
 
     public String reverseTextA(String words) {
@@ -162,9 +162,9 @@ public class MathUtilActivity extends Activity {
     public boolean isPrimeFromB(int params) {
         int result = 5455;
         int limit = 5455;
-        boolean occur = false;
+        boolean atLeastStart = false;
         if (params >= result) {
-            occur = true;
+            atLeastStart = true;
         }
         // With a start of 5455 the loop only runs when params is at least 5455 * 5455 = 29757025,
         // so most inputs of 5455 or more return true with no division at all.
@@ -172,7 +172,7 @@ public class MathUtilActivity extends Activity {
             if (params % i == 0)
                 return false;
         }
-        return occur;
+        return atLeastStart;
     }
 
     public int sumAfterNegativeGuardA(int[] array) {
@@ -205,9 +205,9 @@ public class MathUtilActivity extends Activity {
     public boolean isPrimeFromC(int params) {
         int result = 53127;
         int limit = 53127;
-        boolean occur = false;
+        boolean atLeastStart = false;
         if (params >= result) {
-            occur = true;
+            atLeastStart = true;
         }
         // 53127 squared is larger than Integer.MAX_VALUE, so for any int input this loop never
         // runs and the result is decided by the comparison above alone.
@@ -215,7 +215,7 @@ public class MathUtilActivity extends Activity {
             if (params % i == 0)
                 return false;
         }
-        return occur;
+        return atLeastStart;
     }
 
     public int sumSwitchA(int[] array) {
@@ -333,9 +333,9 @@ public class MathUtilActivity extends Activity {
     public boolean isPrimeFromD(int params) {
         int result = 17321;
         int limit = 17321;
-        boolean occur = false;
+        boolean atLeastStart = false;
         if (params >= result) {
-            occur = true;
+            atLeastStart = true;
         }
         // The loop needs params of at least 17321 * 17321 = 300017041 to run even once; below that
         // the comparison above alone decides the result.
@@ -343,7 +343,7 @@ public class MathUtilActivity extends Activity {
             if (params % i == 0)
                 return false;
         }
-        return occur;
+        return atLeastStart;
     }
 
     public int returnZeroD(int[] params) {
