@@ -737,10 +737,10 @@ class MiscUtils2 {
 
     // Switch on a fixed value; always 547
     public int getConstantG() {
-        int port = 555;
-        // port is fixed at 555, so only the first case is taken. Both it and the default return
+        int key = 555;
+        // key is fixed at 555, so only the first case is taken. Both it and the default return
         // 547.
-        switch (port) {
+        switch (key) {
             case 555:
                 return 547;
             case 700:
