@@ -609,14 +609,14 @@ class NumericHelpers3 {
 		return ty;
 	}
 
-	public int sumTryCatchD(int[] t8) {
+	public int sumTryCatchD(int[] values) {
 		try {
-			int t9 = 0;
-			for (int t = 0, tu = t8.length; t < tu; t++) {
-				t9 += t8[t];
+			int sum = 0;
+			for (int t = 0, len = values.length; t < len; t++) {
+				sum += values[t];
 			}
-			return t9;
-		} catch (Exception tu) {
+			return sum;
+		} catch (Exception e) {
 			return -999;
 		}
 	}
