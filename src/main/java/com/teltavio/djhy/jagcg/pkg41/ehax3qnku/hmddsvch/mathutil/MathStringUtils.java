@@ -107,8 +107,8 @@ class MathStringUtils {
     public String reverseA(String s) {
         // A null s throws NullPointerException from the StringBuilder constructor. Reversal works
         // on chars, so "abc" becomes "cba".
-        String unused1 = new StringBuilder(s).reverse().toString();
-        return unused1;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int forEachSumB(int[] values) {
@@ -715,8 +715,8 @@ class MathStringUtils {
 
     public String reverseB(String s) {
         // A null s throws. "abc" becomes "cba".
-        String unused1 = new StringBuilder(s).reverse().toString();
-        return unused1;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int forEachSumH(int[] values) {
@@ -822,8 +822,8 @@ class MathStringUtils {
 
     public String reverseC(String s) {
         // A null s throws. "abc" becomes "cba".
-        String unused1 = new StringBuilder(s).reverse().toString();
-        return unused1;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public int constantG() {
@@ -873,8 +873,8 @@ class MathStringUtils {
 
     public String reverseD(String s) {
         // A null s throws. "abc" becomes "cba".
-        String unused1 = new StringBuilder(s).reverse().toString();
-        return unused1;
+        String reversed = new StringBuilder(s).reverse().toString();
+        return reversed;
     }
 
     public boolean checkPalindromeE(String txt) {
