@@ -48,8 +48,7 @@ public class MathUtilActivity extends Activity {
     public int sumDoWhile2(int[] gg) { int i=0,j=0; if(gg.length==0) return 0;do{i+=gg[j];j++;}while(j<gg.length); return i; }
     public int sumLoopC(int[] ff) { int x = 0; int u = 0; while (u < ff.length) { x += ff[u]; u++; } return x; }
     /**
-     * Both builders reverse the same input and only the first result is returned; a null input
-     * throws NullPointerException.
+     * A null input throws NullPointerException.
      */
     public String reverseFirst(String hh) { String ok = new StringBuilder(hh).reverse().toString(); return ok; }
     public String reverseSecond(String kk) { String ok = new StringBuilder(kk).reverse().toString(); return ok; }
