@@ -257,8 +257,7 @@ class TextNumberUtils {
     }
     
     public String reverseString1(String text) {
-        // A null text throws NullPointerException from the StringBuilder constructor. Only the
-        // first reversal is returned.
+        // A null text throws NullPointerException from the StringBuilder constructor.
         String forward = text;
         String reversed = new StringBuilder(forward).reverse().toString();
         return reversed;
