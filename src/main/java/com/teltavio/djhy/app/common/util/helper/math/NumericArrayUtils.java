@@ -372,8 +372,7 @@ class NumericArrayUtils {
         return sum;
     }
     /**
-     * A null str throws NullPointerException from the StringBuilder constructor. The second
-     * reversal does not affect the returned value.
+     * A null str throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseA(String str) {
         String res = new StringBuilder(str).reverse().toString();
