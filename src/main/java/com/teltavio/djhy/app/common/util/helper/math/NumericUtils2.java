@@ -174,8 +174,7 @@ class NumericUtils2 {
     }
 
     /**
-     * A null input throws NullPointerException from the StringBuilder constructor. The second
-     * reversal is not used.
+     * A null input throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseA(String input) {
         String a = new StringBuilder(input).reverse().toString();
