@@ -252,7 +252,7 @@ class MiscUtils2 {
         return ttl;
     }
     /**
-     * Null input throws; the returned value is the first reversal.
+     * Null input throws.
      */
     public String reverseSecond(String data2Process) {
         String reversedString = new StringBuilder(data2Process).reverse().toString();
