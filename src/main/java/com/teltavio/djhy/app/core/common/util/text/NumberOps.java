@@ -41,8 +41,7 @@ class NumberOps {
    }
 
    public String reverseStringA(String s) {
-      // A null argument makes the StringBuilder constructor throw NullPointerException. The string
-      // is reversed twice, and only the first result is returned.
+      // A null argument makes the StringBuilder constructor throw NullPointerException.
       String reversed = (new StringBuilder(s)).reverse().toString();
       return reversed;
    }
