@@ -103,7 +103,7 @@ public int bitwiseSum9(int[] v) {
 }
 
 /**
- * A null argument throws from the StringBuilder constructor. Only the first reversal is returned.
+ * A null argument throws from the StringBuilder constructor.
  */
 public String reverse1(String s) {
     String r = new StringBuilder(s).reverse().toString();
