@@ -243,7 +243,7 @@ class MathHelpers {
     }
 
     public String reverseStringA(String source) {
-        // Both builders reverse the same input; only the first result is returned. reverse() keeps
+        // reverse() keeps
         // surrogate pairs in order, so characters outside the basic plane stay intact.
         String step1 = new StringBuilder(source).reverse().toString();
         return step1;
