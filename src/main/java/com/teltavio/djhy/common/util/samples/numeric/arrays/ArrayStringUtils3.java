@@ -646,8 +646,7 @@ class ArrayStringUtils3 {
 
     /**
      * A null text makes the StringBuilder constructor throw. StringBuilder.reverse keeps surrogate
-     * pairs in order, so characters outside the BMP survive reversal. The second reversal yields
-     * the same string and is not returned.
+     * pairs in order, so characters outside the BMP survive reversal.
      */
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
