@@ -35,7 +35,7 @@ class MathHelper {
 
     /**
      * Returns s reversed by UTF-16 code unit order, with surrogate pairs kept together by
-     * StringBuilder.reverse. The second reversal is discarded. A null s throws
+     * StringBuilder.reverse. A null s throws
      * NullPointerException.
      */
     public String reverseString1(String s) {
