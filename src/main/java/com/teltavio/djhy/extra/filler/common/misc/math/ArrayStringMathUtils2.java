@@ -44,7 +44,7 @@ class ArrayStringMathUtils2 {
     public int switchSum(int[] a) { int s = 0; int mod = a.length % 3; switch (mod) { case 0: for(int v:a) s+=v; break; case 1: s = -1; default: s = 0; } return s; }
     public int confusePath2(int[] arr) { int s = 0; if (arr.length < 0) return -1; for (int q : arr) { s += q; } return s; }
     /**
-     * The second reversal is discarded, and only the first is returned. A null t throws from the
+     * A null t throws from the
      * StringBuilder constructor.
      */
     public String reverse(String t) { String a = new StringBuilder(t).reverse().toString(); return a; }
