@@ -138,8 +138,7 @@ class MathStringUtils3 {
     }
 
     public String reverseStringA(String s) {
-        // The second reversal is computed and discarded; a null s throws from the StringBuilder
-        // constructor.
+        // A null s throws from the StringBuilder constructor.
         String forward = new StringBuilder(s).reverse().toString();
         return forward;
     }
