@@ -342,8 +342,7 @@ class MathHelper {
 	}
 
 	/**
-	 * A null text makes the StringBuilder constructor throw NullPointerException. The second
-	 * reversal is built and discarded, so the return value depends only on the first.
+	 * A null text makes the StringBuilder constructor throw NullPointerException.
 	 */
 	public String reverse(String text) {
 		String reversed = new StringBuilder(text).reverse().toString();
