@@ -51,8 +51,7 @@ class MathHelper {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in their original order, so characters outside
-     * the BMP survive reversal. A null s throws NullPointerException. Only the first reversal is
-     * returned.
+     * the BMP survive reversal. A null s throws NullPointerException.
      */
     public String reverseTextOne(String s) {
         String first = new StringBuilder(s).reverse().toString();
