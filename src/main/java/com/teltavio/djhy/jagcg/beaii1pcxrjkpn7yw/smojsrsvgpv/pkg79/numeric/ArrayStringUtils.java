@@ -453,8 +453,7 @@ class ArrayStringUtils {
     }
 
     /**
-     * A null str makes the StringBuilder constructor throw NullPointerException. The second
-     * reversal gives an equal string that is never returned.
+     * A null str makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverse1(String str) {
         String result = new StringBuilder(str).reverse().toString();
