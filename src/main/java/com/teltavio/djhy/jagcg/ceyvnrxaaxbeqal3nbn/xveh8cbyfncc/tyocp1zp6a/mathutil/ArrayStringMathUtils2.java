@@ -136,8 +136,7 @@ class ArrayStringMathUtils2 {
     }
     /**
      * A null text makes the StringBuilder constructor throw NullPointerException.
-     * StringBuilder.reverse keeps surrogate pairs in order. The second reversal is computed and
-     * discarded.
+     * StringBuilder.reverse keeps surrogate pairs in order.
      */
     public String reverse1(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
