@@ -37,8 +37,7 @@ class ArrayMathUtils7 {
   }
 
   /**
-   * Throws NullPointerException on null input. Both reversals are identical, and only the first is
-   * returned.
+   * Throws NullPointerException on null input.
    */
   public String reverseText(String s) {
     String a = new StringBuilder(s).reverse().toString();
