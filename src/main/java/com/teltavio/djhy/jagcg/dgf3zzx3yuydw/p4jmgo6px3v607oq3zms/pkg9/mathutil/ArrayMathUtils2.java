@@ -114,7 +114,7 @@ class ArrayMathUtils2 {
    }
 
    /**
-    * Throws NullPointerException for null input; the second reversal is discarded.
+    * Throws NullPointerException for null input.
     */
    public String reverseTextA(String s) {
       String _s = new StringBuilder(s).reverse().toString();
