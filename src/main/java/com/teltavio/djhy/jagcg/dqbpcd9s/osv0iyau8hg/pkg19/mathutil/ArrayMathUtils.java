@@ -27,8 +27,7 @@ class ArrayMathUtils {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in their original order, so characters outside
-     * the basic plane survive reversal. A null s throws NullPointerException. The second reversal
-     * b is never returned.
+     * the basic plane survive reversal. A null s throws NullPointerException.
      */
     public String reverseString1(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
 
