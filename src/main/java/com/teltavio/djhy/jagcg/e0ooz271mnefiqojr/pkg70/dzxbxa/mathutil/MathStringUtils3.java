@@ -276,7 +276,7 @@ public MathStringUtils3() {}
         return s;
     }
     public String reverseString1(String text) {
-        // Only the first reversal is returned. StringBuilder.reverse keeps surrogate pairs
+        // StringBuilder.reverse keeps surrogate pairs
         // together, so supplementary characters stay valid. A null text throws
         // NullPointerException from the StringBuilder constructor.
         String first = new StringBuilder(text).reverse().toString();
