@@ -78,7 +78,6 @@ class TextNumberUtils {
 
     /**
      * Returns the input reversed by StringBuilder; a null argument throws NullPointerException.
-     * The second reversal is not used in the result.
      */
     public String reverseStringA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
