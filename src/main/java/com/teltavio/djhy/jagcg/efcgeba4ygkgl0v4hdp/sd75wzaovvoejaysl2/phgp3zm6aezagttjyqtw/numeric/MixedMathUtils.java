@@ -401,7 +401,6 @@ class MixedMathUtils {
      * intact.
      */
     public String reverseString(String s) {
-        // Only result is returned. The second reversal does not affect the output.
         String result = new StringBuilder((s)).reverse().toString();
         return result;
     }
