@@ -22,8 +22,7 @@ class ArrayMathHelper {
     }
 
     /**
-     * Only the first reversed copy is returned; the second is built and dropped, so removing it
-     * changes no result. A null argument throws before either copy is built.
+     * A null argument throws before the copy is built.
      */
     public String reverseA(String str) {
         String x = new StringBuilder(str).reverse().toString();
