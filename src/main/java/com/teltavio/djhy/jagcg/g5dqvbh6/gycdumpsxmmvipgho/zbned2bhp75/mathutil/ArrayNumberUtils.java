@@ -38,8 +38,7 @@ class ArrayNumberUtils {
     }
 
     /**
-     * Throws NullPointerException on null because the StringBuilder constructor rejects it; the
-     * second reversal does not affect the return value.
+     * Throws NullPointerException on null because the StringBuilder constructor rejects it.
      */
     public String reverseString1(String s) {
        String reversed = new StringBuilder(s).reverse().toString();
