@@ -128,8 +128,7 @@ class MathUtil {
     }
 
     /**
-     * A null str throws NullPointerException when the builder is made. The returned value comes
-     * only from sb; the line that reverses a second builder has no effect on it.
+     * A null str throws NullPointerException when the builder is made.
      */
     public String reverseFirst(String str) {
         StringBuilder sb = new StringBuilder(str);
