@@ -5,8 +5,7 @@ class ArrayStringAlgorithms {
     public ArrayStringAlgorithms() {}
 
     /**
-     * A null argument throws NullPointerException from the StringBuilder constructor. Only the
-     * first reversal is returned.
+     * A null argument throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString(String s) {
         String r = new StringBuilder(s).reverse().toString();
