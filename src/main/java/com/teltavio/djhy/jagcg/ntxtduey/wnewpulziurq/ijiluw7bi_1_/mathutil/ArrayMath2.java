@@ -47,7 +47,7 @@ class ArrayMath2 {
 
   /**
    * Throws NullPointerException on null. The reversal is per char, with surrogate pairs kept in
-   * order. The second reversal's result is discarded.
+   * order.
    */
   public String reverseString(String s){
     String r=new StringBuilder(s).reverse().toString();
