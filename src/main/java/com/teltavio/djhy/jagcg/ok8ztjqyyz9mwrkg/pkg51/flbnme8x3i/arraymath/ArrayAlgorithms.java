@@ -148,7 +148,6 @@ class ArrayAlgorithms {
 
 
 
-    // The second reversal is computed and discarded.
     public String reverseA(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null argument throws NullPointerException.
