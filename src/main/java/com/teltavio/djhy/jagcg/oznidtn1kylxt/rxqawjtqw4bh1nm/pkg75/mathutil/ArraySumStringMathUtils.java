@@ -383,7 +383,7 @@ class ArraySumStringMathUtils {
 
     public String reverseStringA(String value) {
         // A null value makes the StringBuilder constructor throw NullPointerException, and an
-        // empty value returns an empty string. Only the first reversal is returned.
+        // empty value returns an empty string.
         String reversed = new StringBuilder(value).reverse().toString();
         return reversed;
     }
