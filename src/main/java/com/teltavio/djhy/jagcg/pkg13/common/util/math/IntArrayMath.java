@@ -69,8 +69,7 @@ class IntArrayMath {
 
     public String reverseA(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
-        // survive intact. A null s throws NullPointerException. Only the first reversal is
-        // returned.
+        // survive intact. A null s throws NullPointerException.
         String a1 = new StringBuilder(s).reverse().toString();
         return a1;
     }
