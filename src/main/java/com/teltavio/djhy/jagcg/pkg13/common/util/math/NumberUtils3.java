@@ -106,8 +106,7 @@ class NumberUtils3 {
     }
 
     /**
-     * A null argument makes the StringBuilder constructor throw. The second reversal's result is
-     * never returned.
+     * A null argument makes the StringBuilder constructor throw.
      */
     public String reverseString(String s) {
 	String m = new StringBuilder(s).reverse().toString();
