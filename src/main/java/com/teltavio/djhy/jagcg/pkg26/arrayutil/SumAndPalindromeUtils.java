@@ -216,7 +216,7 @@ class SumAndPalindromeUtils {
         return total;
     }
     public String reverseString2(String str) {
-        // A null argument throws NullPointerException. Only the first reversal is returned.
+        // A null argument throws NullPointerException.
         String reversed = new StringBuilder(str).reverse().toString();
         return reversed;
     }
