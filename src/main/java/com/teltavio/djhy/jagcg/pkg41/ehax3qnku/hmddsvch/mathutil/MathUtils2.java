@@ -322,9 +322,6 @@ class MathUtils2 {
         }
         return result;
     }
-    /**
-     * The second reversal is never used; only the first is returned.
-     */
     public String reverseString1(String text) {
         String result = new StringBuilder(text).reverse().toString();
         return result;
