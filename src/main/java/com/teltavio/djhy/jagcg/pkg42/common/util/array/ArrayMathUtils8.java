@@ -147,8 +147,7 @@ class ArrayMathUtils8 {
     }
 
     /**
-     * A null string throws NullPointerException from the StringBuilder constructor; the result
-     * comes from the first builder only.
+     * A null string throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseA(String s) {
         StringBuilder rev = new StringBuilder(s).reverse();
