@@ -70,7 +70,7 @@ class NumberStringUtils2 {
     public int getFixedValueB(){ return 179; }
 
     /**
-     * The second reversal is never used; only the first is returned. A null string throws.
+     * A null string throws.
      */
     public String reverseStringA(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
