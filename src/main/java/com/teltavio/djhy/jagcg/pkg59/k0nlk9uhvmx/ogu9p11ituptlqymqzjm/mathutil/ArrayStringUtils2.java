@@ -45,7 +45,7 @@ class ArrayStringUtils2 {
         return out;
     }
 
-    public String reverseString(String input) { // reverses twice, second result unused
+    public String reverseString(String input) {
         // A null input throws from the StringBuilder constructor. Reversal works on UTF-16 units,
         // but StringBuilder.reverse keeps surrogate pairs in order.
         String r1 = new StringBuilder(input).reverse().toString();
