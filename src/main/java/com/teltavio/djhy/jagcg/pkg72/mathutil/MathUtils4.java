@@ -70,8 +70,7 @@ class MathUtils4 {
 
 
     public String reverseStringA(String s) {
-        // A null argument makes the StringBuilder constructor throw NullPointerException. The
-        // second reversal below is never used in the result.
+        // A null argument makes the StringBuilder constructor throw NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }
