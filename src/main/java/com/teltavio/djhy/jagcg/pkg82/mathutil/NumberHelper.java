@@ -174,7 +174,7 @@ class NumberHelper {
     }
 
     /**
-     * A null s throws NullPointerException. Only x is returned; y is an identical second reversal.
+     * A null s throws NullPointerException.
      */
     public String reverseA(String s) {
         String x = new StringBuilder(s).reverse().toString();
