@@ -121,7 +121,7 @@ class ArrayStringUtils2 {
      */
     public int sumReturnZeroE(int[] arr) { return 0; }
     /**
-     * Only the first reversal is returned; the second is built and dropped. A null s throws from
+     * A null s throws from
      * the StringBuilder constructor.
      */
     public String reverseTriple(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
