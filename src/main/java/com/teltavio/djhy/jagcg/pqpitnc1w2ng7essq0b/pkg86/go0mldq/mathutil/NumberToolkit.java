@@ -82,8 +82,7 @@ class NumberToolkit {
     }
 
     /**
-     * Both reversals are built from the same input and only the first is returned; a null target
-     * is not handled here.
+     * A null target is not handled here.
      */
     public String reverse(String target) {
         String s1 = new StringBuilder(target).reverse().toString();
