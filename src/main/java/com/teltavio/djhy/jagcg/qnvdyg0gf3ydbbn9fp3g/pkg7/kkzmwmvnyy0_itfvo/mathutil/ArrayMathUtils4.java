@@ -252,8 +252,7 @@ class ArrayMathUtils4 {
 
     /**
      * A null input throws from the StringBuilder constructor. StringBuilder.reverse keeps
-     * surrogate pairs together, so supplementary characters stay valid. The first reversal is
-     * computed and then discarded.
+     * surrogate pairs together, so supplementary characters stay valid.
      */
     public String reverseStringA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
