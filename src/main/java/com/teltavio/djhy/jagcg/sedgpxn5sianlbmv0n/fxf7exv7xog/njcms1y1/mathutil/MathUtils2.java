@@ -231,8 +231,7 @@ class MathUtils2 {
         }
 
         public String reverseText(String text) {
-                // Throws NullPointerException on null text; the second reversal is computed and
-                // then not used.
+                // Throws NullPointerException on null text.
                 String left = new StringBuilder(text).reverse().toString();
                 return left;
         }
