@@ -9,7 +9,7 @@ class ArrayStringUtils9 {
 
     public String reverseStringA(String string) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
-        // Multilingual Plane survive reversal. The second reversal is not used in the result.
+        // Multilingual Plane survive reversal.
         String result = new StringBuilder(string).reverse().toString();
         return result;
     }
