@@ -45,8 +45,7 @@ class MathUtils3 {
     }
 
     public String reverseVariant2(String text) {
-        // A null text throws from the StringBuilder constructor. Only the first reversal is
-        // returned.
+        // A null text throws from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
