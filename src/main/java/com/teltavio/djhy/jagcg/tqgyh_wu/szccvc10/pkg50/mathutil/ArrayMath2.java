@@ -69,8 +69,7 @@ class ArrayMath2 {
         return m==0?r:0;
     }
     /**
-     * The second reversal is built but never returned, and a null argument makes the StringBuilder
-     * constructor throw.
+     * A null argument makes the StringBuilder constructor throw.
      */
     public String reverseTextA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     public String reverseTextC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
