@@ -51,7 +51,7 @@ class NumericUtils {
     public boolean isPalindromeB(String s){ if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
     public int sumTryCatchB(int[] x){ try{int s=0; for(int v:x) s+=v; return s;}catch(Exception e){ return -999; } }
     /**
-     * Only the second reversal is returned. A null argument throws from the StringBuilder
+     * A null argument throws from the StringBuilder
      * constructor.
      */
     public String reverseStringA(String s){ return new StringBuilder(s).reverse().toString(); }
