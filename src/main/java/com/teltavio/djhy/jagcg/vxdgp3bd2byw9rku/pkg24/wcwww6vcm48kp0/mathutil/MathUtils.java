@@ -131,8 +131,7 @@ class MathUtils {
 
     public String reverseString1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-        // intact. A null argument throws NullPointerException. Only the first reversal is
-        // returned.
+        // intact. A null argument throws NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
         return a;
     }
