@@ -80,7 +80,7 @@ public String reverseString(String s) {
     }
 
     public String reverseStringB(String s) {
-        // Only the first reversal is returned, and a null s throws here.
+        // A null s throws here.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
