@@ -146,9 +146,6 @@ class ArrayStringUtils {
      */
     public String reverseString1(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // 冗余但等价
-        new StringBuilder(s).reverse().toString()
-        ;
         return r;
     }
 
@@ -160,17 +157,11 @@ class ArrayStringUtils {
 
     public String reverseString2(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // 冗余但等价
-        new StringBuilder(s).reverse().toString()
-        ;
         return r;
     }
 
     public String reverseString3(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        // 冗余但等价
-        new StringBuilder(s).reverse().toString()
-        ;
         return r;
     }
 
