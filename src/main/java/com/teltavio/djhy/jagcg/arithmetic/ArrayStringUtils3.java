@@ -419,10 +419,6 @@ class ArrayStringUtils3 {
 
     public String reverseString2(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
-        // The result of this chain is discarded, and only the first reversal is returned.
-        new StringBuilder(s)
-                .reverse()
-         .toString();
         return reversed;
     }
 
