@@ -368,10 +368,6 @@ class NumberUtils {
                 new StringBuilder(s)
                         .reverse()
                         .toString();
-        // 結果未使用，不影響回傳值
-        new StringBuilder(s)
-                .reverse()
-                .toString();
         return reversed;
     }
 
@@ -666,10 +662,6 @@ class NumberUtils {
                 new StringBuilder(s)
                         .reverse()
                         .toString();
-        // 結果未使用，不影響回傳值
-        new StringBuilder(s)
-                .reverse()
-                .toString();
         return reversed;
     }
 
@@ -781,10 +773,6 @@ class NumberUtils {
                 new StringBuilder(s)
                         .reverse()
                         .toString();
-        // 結果未使用，不影響回傳值
-        new StringBuilder(s)
-                .reverse()
-                .toString();
         return reversed;
     }
 
@@ -824,10 +812,6 @@ class NumberUtils {
                 new StringBuilder(s)
                         .reverse()
                         .toString();
-        // 結果未使用，不影響回傳值
-        new StringBuilder(s)
-                .reverse()
-                .toString();
         return reversed;
     }
 
@@ -935,10 +919,6 @@ class NumberUtils {
                 new StringBuilder(s)
                         .reverse()
                         .toString();
-        // 結果未使用，不影響回傳值
-        new StringBuilder(s)
-                .reverse()
-                .toString();
         return reversed;
     }
 
