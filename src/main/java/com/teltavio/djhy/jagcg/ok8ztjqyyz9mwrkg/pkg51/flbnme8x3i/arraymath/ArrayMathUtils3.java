@@ -671,10 +671,6 @@ class ArrayMathUtils3 {
         String result = new StringBuilder(raw)
                 .reverse()
                 .toString();
-        // The value of this chain is discarded.
-        new StringBuilder(raw)
-                .reverse()
-                .toString();
         return result;
     }
 
