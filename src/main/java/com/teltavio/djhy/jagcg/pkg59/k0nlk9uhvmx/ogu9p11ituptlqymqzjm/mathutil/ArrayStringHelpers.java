@@ -349,10 +349,6 @@ class ArrayStringHelpers {
         StringBuilder temp = new StringBuilder(input);
         temp.reverse();
         String result = temp.toString();
-
-        StringBuilder second = new StringBuilder(input);
-        // This result is discarded, and the returned value comes only from temp.
-        second.reverse().toString();
         return result;
     }
 
@@ -509,9 +505,6 @@ class ArrayStringHelpers {
         StringBuilder temp = new StringBuilder(input);
         temp.reverse();
         String result = temp.toString();
-
-        StringBuilder second = new StringBuilder(input);
-        second.reverse().toString();
         return result;
     }
 
@@ -638,9 +631,6 @@ class ArrayStringHelpers {
         StringBuilder temp = new StringBuilder(input);
         temp.reverse();
         String result = temp.toString();
-
-        StringBuilder second = new StringBuilder(input);
-        second.reverse().toString();
         return result;
     }
 
@@ -679,9 +669,6 @@ class ArrayStringHelpers {
         StringBuilder temp = new StringBuilder(input);
         temp.reverse();
         String result = temp.toString();
-
-        StringBuilder second = new StringBuilder(input);
-        second.reverse().toString();
         return result;
     }
 
