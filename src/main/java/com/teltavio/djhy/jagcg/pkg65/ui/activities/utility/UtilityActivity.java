@@ -76,10 +76,7 @@ public class UtilityActivity extends Activity {
     }
 
     public String reverseText1(String val) {
-        // The first reversal is discarded. The returned value comes from the second StringBuilder,
-        // and a null val throws NullPointerException.
-        new StringBuilder(val)
-                .reverse().toString();
+        // A null val throws NullPointerException.
         return new StringBuilder(val)
                 .reverse().toString();
     }
@@ -120,15 +117,11 @@ public class UtilityActivity extends Activity {
     }
 
     public String reverseText2(String val) {
-        new StringBuilder(val)
-                .reverse().toString();
         return new StringBuilder(val)
                 .reverse().toString();
     }
 
     public String reverseText3(String val) {
-        new StringBuilder(val)
-                .reverse().toString();
         return new StringBuilder(val)
                 .reverse().toString();
     }
@@ -539,8 +532,6 @@ public class UtilityActivity extends Activity {
     }
 
     public String reverseText4(String input) {
-        new StringBuilder(input)
-                .reverse().toString();
         return new StringBuilder(input)
                 .reverse().toString();
     }
@@ -772,15 +763,11 @@ public class UtilityActivity extends Activity {
     }
 
     public String reverseText5(String text) {
-        new StringBuilder(text)
-                .reverse().toString();
         return new StringBuilder(text)
                 .reverse().toString();
     }
 
     public String reverseText6(String val) {
-        new StringBuilder(val)
-                .reverse().toString();
         return new StringBuilder(val)
                 .reverse().toString();
     }
@@ -922,22 +909,16 @@ public class UtilityActivity extends Activity {
     }
 
     public String reverseText7(String val) {
-        new StringBuilder(val)
-                .reverse().toString();
         return new StringBuilder(val)
                 .reverse().toString();
     }
 
     public String reverseText8(String val) {
-        new StringBuilder(val)
-                .reverse().toString();
         return new StringBuilder(val)
                 .reverse().toString();
     }
 
     public String reverseText9(String val) {
-        new StringBuilder(val)
-                .reverse().toString();
         return new StringBuilder(val)
                 .reverse().toString();
     }
