@@ -120,13 +120,13 @@ class ArrayStringUtils2 {
 
     // ===================== REVERSESTRING METHODS =====================
 
-    public String reverseStringA(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseStringB(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseStringC(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseStringD(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseStringE(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseStringF(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
-    public String reverseStringG(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringA(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringB(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringC(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringD(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringE(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringF(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseStringG(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
 
 
     // ===================== ISPALINDROME METHODS =====================
