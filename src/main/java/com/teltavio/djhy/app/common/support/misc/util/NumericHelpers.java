@@ -137,15 +137,14 @@ class NumericHelpers {
     public boolean isPalindromeChars4(String s){ if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
 
     /**
-     * The second reversal is discarded, and only r is returned. A null s throws
-     * NullPointerException from the StringBuilder constructor.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
-    public String reverseText1(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseText2(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseText3(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseText4(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseText5(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseText6(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText1(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText2(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText3(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText4(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText5(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText6(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Ignores its argument, returning 0 even for null.
