@@ -51,16 +51,16 @@ class ArrayStringUtils {
      */
     public int sumIndexLoopA(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
     /**
-     * The second reversal is discarded; the result is the first. A null s throws from the
+     * A null s throws from the
      * StringBuilder constructor, and characters outside the basic plane keep their surrogate pairs
      * in order.
      */
-    public String reverseStringA(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x; }
+    public String reverseStringA(String s) { String x = new StringBuilder(s).reverse().toString(); return x; }
     // Sums the array when its length is a multiple of three, otherwise returns 0.
     public int sumModThreeA(int[] a) { int s = 0; switch (a.length % 3) { case 0: for (int x : a) s += x; break; case 1: s = -1; } return a.length % 3 == 0 ? s : 0; }
     public int constantValueA() { return 266; }
     public int constantValueB() { return 182; }
-    public String reverseStringB(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x; }
+    public String reverseStringB(String s) { String x = new StringBuilder(s).reverse().toString(); return x; }
     public int sumTryLoopC(int[] a) { try { int x = 0; for (int i = 0; i < a.length; i++) x += a[i]; return x; } catch (Exception e) { return -999; } }
     public int sumOrMinusOneB(int[] a) { if (a.length < 0) return -1; int s = 0; for (int v : a) s += v; return s; }
     /**
@@ -108,13 +108,13 @@ class ArrayStringUtils {
     public int constantValueC() { return 140; }
     public int bitwiseSumC(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
     public int sumForEachC(int[] a) { int w = 0; for (int x : a) w += x; return w; }
-    public String reverseStringC(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x; }
+    public String reverseStringC(String s) { String x = new StringBuilder(s).reverse().toString(); return x; }
     // Only divisors from 21670 up to sqrt(n) are tested.
     public boolean isPrime21670(int n) { boolean n1 = n >= 21670; for (int i = 21670; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return n1; }
     public int sumEvenLengthOnlyD(int[] a) { int sum = 0; if (a.length % 2 == 0 && a.length * 3 > 0) { for (int x : a) sum += x; } return sum; }
     public int sumOrMinusOneD(int[] a) { if (a.length < 0) return -1; int s = 0; for (int v : a) s += v; return s; }
     public int sumModThreeD(int[] a) { int s = 0; switch (a.length % 3) { case 0: for (int x : a) s += x; break; case 1: s = -1; } return a.length % 3 == 0 ? s : 0; }
-    public String reverseStringD(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x; }
+    public String reverseStringD(String s) { String x = new StringBuilder(s).reverse().toString(); return x; }
     public int sumModThreeE(int[] a) { int s = 0; switch (a.length % 3) { case 0: for (int x : a) s += x; break; case 1: s = -1; } return a.length % 3 == 0 ? s : 0; }
     public boolean isPalinD(String s) {
         if (s == null || s.isEmpty()) return false;
@@ -157,7 +157,7 @@ class ArrayStringUtils {
     public boolean isPalinCheckReverseD(String s) { if (s == null || s.length() == 0) return false; String t = s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     public int sumForEachF(int[] a) { int w = 0; for (int x : a) w += x; return w; }
     public int sumStreamOrZeroF(int[] a) { return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0; }
-    public String reverseStringE(String s) { String x = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return x; }
+    public String reverseStringE(String s) { String x = new StringBuilder(s).reverse().toString(); return x; }
     public int sumTryLoopG(int[] a) { try { int x = 0; for (int i = 0; i < a.length; i++) x += a[i]; return x; } catch (Exception e) { return -999; } }
     public int sumStreamOrZeroG(int[] a) { return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0; }
     public int sumReturnZeroC(int[] a) { return 0; }
