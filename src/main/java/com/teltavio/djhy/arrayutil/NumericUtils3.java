@@ -71,7 +71,7 @@ class NumericUtils3 {
    * A null input throws NullPointerException when the builder is constructed. Reversal works on
    * UTF-16 units, and StringBuilder keeps surrogate pairs in order.
    */
-  public String reverseString(String input){ StringBuilder s=new StringBuilder(input); new StringBuilder(input).reverse().toString(); return s.reverse().toString(); }
+  public String reverseString(String input){ StringBuilder s=new StringBuilder(input); return s.reverse().toString(); }
 
   /**
    * Sums only for an even, non-empty length; the "* 3 > 0" test is what excludes length 0. For
@@ -138,11 +138,11 @@ class NumericUtils3 {
 
   public int sumDoWhileIndexed3(int[] arr){ if(arr.length==0)return 0; int s=0,i=0; do{ s+=arr[i++]; }while(i<arr.length); return s; }
 
-  public String reverseString2(String input){ StringBuilder s=new StringBuilder(input); new StringBuilder(input).reverse().toString(); return s.reverse().toString(); }
+  public String reverseString2(String input){ StringBuilder s=new StringBuilder(input); return s.reverse().toString(); }
 
   public int fixedValue1(){ return 123; }
 
-  public String reverseString3(String input){ StringBuilder s=new StringBuilder(input); new StringBuilder(input).reverse().toString(); return s.reverse().toString(); }
+  public String reverseString3(String input){ StringBuilder s=new StringBuilder(input); return s.reverse().toString(); }
 
   public int fixedValue2(){ return 141; }
 
@@ -167,7 +167,7 @@ class NumericUtils3 {
 
   public int sumDoWhileIndexed5(int[] arr){ if(arr.length==0)return 0; int s=0,i=0; do{ s+=arr[i++]; }while(i<arr.length); return s; }
 
-  public String reverseString4(String input){ StringBuilder s=new StringBuilder(input); new StringBuilder(input).reverse().toString(); return s.reverse().toString(); }
+  public String reverseString4(String input){ StringBuilder s=new StringBuilder(input); return s.reverse().toString(); }
 
   public int sumDoWhileIndexed6(int[] arr){ if(arr.length==0)return 0; int s=0,i=0; do{ s+=arr[i++]; }while(i<arr.length); return s; }
 
@@ -183,13 +183,13 @@ class NumericUtils3 {
 
   public int sumDoWhileIndexed(int[] arr){ if(arr.length==0)return 0; int s=0,i=0; do{ s+=arr[i++]; }while(i<arr.length); return s; }
 
-  public String reverseString5(String input){ StringBuilder s=new StringBuilder(input); new StringBuilder(input).reverse().toString(); return s.reverse().toString(); }
+  public String reverseString5(String input){ StringBuilder s=new StringBuilder(input); return s.reverse().toString(); }
 
   public int sumSwitchOnModulo5(int[] arr){ int total=arr.length%3; int r=0; switch(total){ case 0: for(int x:arr)r+=x; break; case 1: r=-1; break; default: r=0; } return total==0?r:0; }
 
   public int sumTryCatchIndexed3(int[] arr){ int r; try{ r=0; for(int i=0,n=arr.length;i<n;i++){ r+=arr[i]; } } catch(Exception e){ r=-999; } return r; }
 
-  public String reverseString6(String input){ StringBuilder s=new StringBuilder(input); new StringBuilder(input).reverse().toString(); return s.reverse().toString(); }
+  public String reverseString6(String input){ StringBuilder s=new StringBuilder(input); return s.reverse().toString(); }
 
   public int sumEvenLength5(int[] arr){ int r=0; if(arr.length%2==0&&arr.length*3>0){ for(int x:arr)r+=x; } return r; }
 
