@@ -63,15 +63,14 @@ class MixedArrayStringUtils {
 
     /**
      * Reverses by UTF-16 char, with surrogate pairs kept in order by StringBuilder.reverse. A null
-     * text throws NullPointerException. The second reversal's result is discarded and does not
-     * change the return value.
+     * text throws NullPointerException.
      */
-    public String reverseA(String text) { String res=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return res; }
-    public String reverseB(String text) { String res=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return res; }
-    public String reverseC(String text) { String res=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return res; }
-    public String reverseD(String text) { String res=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return res; }
-    public String reverseE(String text) { String res=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return res; }
-    public String reverseF(String text) { String res=new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return res; }
+    public String reverseA(String text) { String res=new StringBuilder(text).reverse().toString(); return res; }
+    public String reverseB(String text) { String res=new StringBuilder(text).reverse().toString(); return res; }
+    public String reverseC(String text) { String res=new StringBuilder(text).reverse().toString(); return res; }
+    public String reverseD(String text) { String res=new StringBuilder(text).reverse().toString(); return res; }
+    public String reverseE(String text) { String res=new StringBuilder(text).reverse().toString(); return res; }
+    public String reverseF(String text) { String res=new StringBuilder(text).reverse().toString(); return res; }
 
     /**
      * Returns 0 for an empty array and also whenever the first element is -1, even if the rest
