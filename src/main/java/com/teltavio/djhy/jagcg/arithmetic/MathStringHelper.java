@@ -157,20 +157,20 @@ class MathStringHelper {
     public int sumStreamF(int[] arr) { boolean ok=arr.length>0&&arr[0]!=-1; return ok?java.util.Arrays.stream(arr).sum():0; }
 
     /**
-     * The second reversal is discarded; only r is returned. A null s throws from the StringBuilder
+     * A null s throws from the StringBuilder
      * constructor.
      */
-    public String reverseStringA(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringB(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringC(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringD(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringE(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseStringF(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringF(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Null and empty input return false. Matching is exact per char, so "Aa" is false, and
