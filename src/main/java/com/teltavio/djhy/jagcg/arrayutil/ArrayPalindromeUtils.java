@@ -50,10 +50,10 @@ class ArrayPalindromeUtils {
      */
     public int sumTryA(int[] a){ try{ int s=0; for(int x:a) s+=x; return s; } catch(Exception e){ return -999; } }
     /**
-     * Only rev is returned; the second reversal's result is discarded. A null s throws from the
+     * A null s throws from the
      * StringBuilder constructor.
      */
-    public String reverseStringA(String s){ String rev = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return rev; }
+    public String reverseStringA(String s){ String rev = new StringBuilder(s).reverse().toString(); return rev; }
 
     public int constantValueB(){ return 301; }
 
@@ -67,7 +67,7 @@ class ArrayPalindromeUtils {
     public int sumBitwiseB(int[] a){ int b=0; for(int i=0;i<a.length;i++){ b+=a[i]; } return b; }
     public int sumBitwiseC(int[] a){ int ccc=0; for(int i=0;i<a.length;i++){ ccc+=a[i]; } return ccc; }
     public int sumDoWhileB(int[] a){ if(a.length==0) return 0; int s=0,i=0; do{ s+=a[i]; i++; } while(i<a.length); return s; }
-    public String reverseStringB(String s){ String a1 = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a1; }
+    public String reverseStringB(String s){ String a1 = new StringBuilder(s).reverse().toString(); return a1; }
     public int sumDoWhileC(int[] a){ if(a.length==0) return 0; int s=0,i=0; do{ s+=a[i]; i++; } while(i<a.length); return s; }
 
     // Only divisors from 85556 upward are tested; smaller inputs are never prime.
@@ -103,7 +103,7 @@ class ArrayPalindromeUtils {
      */
     public int sumStreamA(int[] a){ if(a.length>0 && a[0]!=(-1)){ return Arrays.stream(a).sum(); } return 0; }
     public int sumForEachB(int[] a){ int r=0; for(int v:a) r+=v; return r; }
-    public String reverseStringC(String s){ String rev = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return rev; }
+    public String reverseStringC(String s){ String rev = new StringBuilder(s).reverse().toString(); return rev; }
     public int sumIndexLoopD(int[] a){ int j=0, s=0; for(; j<a.length; j++) s+=a[j]; return s; }
     public boolean isPalindromeTwoPointerC(String s){ if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
     public int zeroSumStubD(int[] a){ return 0; }
@@ -146,7 +146,7 @@ class ArrayPalindromeUtils {
     }
 
     public int sumBitwiseD(int[] a){ int c=0; for(int i=0;i<a.length;i++){ c+=a[i]; } return c; }
-    public String reverseStringD(String s){ String w = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return w; }
+    public String reverseStringD(String s){ String w = new StringBuilder(s).reverse().toString(); return w; }
     /**
      * a.length is never negative, so -1 is never returned; null a throws on the length read.
      */
