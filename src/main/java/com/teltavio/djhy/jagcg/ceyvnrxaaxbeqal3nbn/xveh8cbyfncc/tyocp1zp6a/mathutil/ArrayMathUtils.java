@@ -77,8 +77,8 @@ class ArrayMathUtils {
      * A null string makes the StringBuilder constructor throw NullPointerException. Reversal works
      * per char, so a surrogate pair keeps its two halves in order.
      */
-    public String reverseString(String s)   { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString2(String s)  { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s)   { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s)  { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * This follows the same rule as totalValueEvenCheck: odd or zero lengths return 0.
      */
