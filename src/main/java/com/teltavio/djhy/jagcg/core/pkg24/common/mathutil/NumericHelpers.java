@@ -93,16 +93,16 @@ class NumericHelpers {
     public boolean isPalindromeH(String s) { if (s == null || s.isEmpty()) return false; int l=0, r=s.length()-1; while(l<r) if (s.charAt(l++) != s.charAt(r--)) return false; return true; }
 
     /**
-     * Only the first reversed string is returned and the second one is discarded; a null argument
+     * A null argument
      * throws from the StringBuilder constructor, and reversing keeps surrogate pairs together.
      */
-    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseF(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseG(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseF(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseG(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Lower-casing uses the default locale, so the result can differ between locales for letters
