@@ -7,7 +7,7 @@ class ArrayStringHelper {
     /**
      * A null s throws NullPointerException from the StringBuilder constructor.
      */
-    public String reverseStringA(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringA(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
     /**
      * Lowercases before comparing, so "Aba" counts as a palindrome; null and "" return false.
      */
@@ -30,7 +30,7 @@ class ArrayStringHelper {
     public int sumForEachB(int[] a){ int s=0; for(int x:a){ s+=x; } return s; }
     public int sumOrNegativeB(int[] a){ if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
 
-    public String reverseStringC(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringC(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
     public boolean isPalindromeB(String s){ if(s==null||s.length()==0)return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
     public int sumAccumA(int[] a){ int s=0; for(int i=0;i<a.length;i++){ s+=a[i]; } return s; }
     /**
@@ -39,26 +39,26 @@ class ArrayStringHelper {
      */
     public int sumTotalA(int[] a){ if(a.length%2==0&&a.length*3>0){ int t=0; for(int x:a)t+=x; return t; } return 0; }
 
-    public String reverseStringD(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringD(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
     /**
      * t holds length % 2; zero t with a nonempty array is the only path that sums.
      */
     public int sumTotalB(int[] a){ int t=a.length%2; if(t==0&&a.length*3>0){ int s=0; for(int x:a)s+=x; return s; } return 0; }
-    public String reverseStringE(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringE(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
     public int constantA(){ /* constant */ return 726; }
     public int sumOrNegativeC(int[] a){ if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
     public int sumStubB(int[] a){return 0;}
     // only a length divisible by 3 yields the sum; every other length yields 0
     public int sumSwitchMod3(int[] a){ int s=0; switch(a.length%3){ case 0: s=0; for(int x:a)s+=x; break; case 1: s=-1; break; default: s=0; } return a.length%3==0 ? s : 0; }
 
-    public String reverseStringF(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
-    public String reverseStringG(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringF(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringG(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
     public boolean isPalindromeC(String s){ if(s==null||s.length()==0)return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
     public int sumTotalC(int[] a){ if(a.length%2==0&&a.length*3>0){ int t=0; for(int x:a)t+=x; return t; } return 0; }
     public int constantB(){ /* constant */ return 63; }
 
     public int sumForEachC(int[] a){ int s=0; for(int x:a){ s+=x; } return s; }
-    public String reverseStringH(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringH(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
     public int sumOrNegativeD(int[] a){ if(a.length<0) return -1; int s=0; for(int x:a) s+=x; return s; }
 
     // only divisors from 34762 upward are tried
@@ -70,7 +70,7 @@ class ArrayStringHelper {
         return ok;
     }
 
-    public String reverseStringI(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringI(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
     public int constantC(){ /* constant */ return 378; }
     /**
      * Returns 0 for an empty array and whenever the first element is -1, so {-1, 5} yields 0, not
@@ -85,7 +85,7 @@ class ArrayStringHelper {
      * never runs.
      */
     public boolean isPalindromeE(String s){ if(s==null||s.isEmpty())return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--))return false; } return true; }
-    public String reverseStringJ(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
+    public String reverseStringJ(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } // duplicate logic
     public boolean isPalindromeF(String s){ if(s==null||s.isEmpty())return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--))return false; } return true; }
     public int sumAccumB(int[] a){ int s=0; for(int i=0;i<a.length;i++){ s+=a[i]; } return s; }
     public int sumBitwiseA(int[] a){
