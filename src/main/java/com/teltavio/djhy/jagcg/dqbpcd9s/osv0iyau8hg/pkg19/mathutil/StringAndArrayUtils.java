@@ -137,9 +137,9 @@ class StringAndArrayUtils {
     // =====================
     // FAMILY 5: Reverse string
     // =====================
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     // =====================
     // FAMILY 6: Even length only
