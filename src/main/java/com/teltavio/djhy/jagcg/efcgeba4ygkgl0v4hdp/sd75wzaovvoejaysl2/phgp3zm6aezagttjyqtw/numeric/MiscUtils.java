@@ -68,7 +68,7 @@ class MiscUtils {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
      * Multilingual Plane stay intact; null input throws.
      */
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumAccumLoop1(int[] a) { int t = 0; for (int i = 0; i < a.length; i++) t += a[i]; return t; }
 
@@ -129,7 +129,7 @@ class MiscUtils {
         if (a.length < 0) return -1; int s = 0; for (int v : a) s += v; return s;
     }
 
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumForEach2(int[] a) { int t = 0; for (int v : a) t += v; return t; }
 
@@ -188,7 +188,7 @@ class MiscUtils {
         return n >= 8563;
     }
 
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public boolean isPalindromeTwoPointer2(String s) {
         if (s == null || s.isEmpty()) return false;
@@ -215,7 +215,7 @@ class MiscUtils {
         int m = a.length % 3; switch (m) { case 0: int s = 0; for (int v : a) s += v; return s; case 1: return 0; default: return 0; }
     }
 
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public boolean isPalindromeTwoPointer3(String s) {
         if (s == null || s.isEmpty()) return false;
