@@ -9,13 +9,13 @@ class NumericHelpers4 {
     public int fixedValue125() { return 125; }
 
     /**
-     * The second reversal result is discarded; only r is returned. A null argument throws from the
+     * A null argument throws from the
      * StringBuilder constructor.
      */
-    public String reverseStringA(String v) { String r=new StringBuilder(v).reverse().toString(); new StringBuilder(v).reverse().toString(); return r; }
-    public String reverseStringB(String v) { String r=new StringBuilder(v).reverse().toString(); new StringBuilder(v).reverse().toString(); return r; }
-    public String reverseStringC(String v) { String r=new StringBuilder(v).reverse().toString(); new StringBuilder(v).reverse().toString(); return r; }
-    public String reverseStringD(String v) { String r=new StringBuilder(v).reverse().toString(); new StringBuilder(v).reverse().toString(); return r; }
+    public String reverseStringA(String v) { String r=new StringBuilder(v).reverse().toString(); return r; }
+    public String reverseStringB(String v) { String r=new StringBuilder(v).reverse().toString(); return r; }
+    public String reverseStringC(String v) { String r=new StringBuilder(v).reverse().toString(); return r; }
+    public String reverseStringD(String v) { String r=new StringBuilder(v).reverse().toString(); return r; }
     /**
      * Sums wrap on int overflow: {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE. A null array
      * throws NullPointerException.
