@@ -23,7 +23,7 @@ public class MathUtilActivity extends Activity {
      * Returns input reversed by UTF-16 char, which StringBuilder.reverse keeps surrogate pairs
      * intact for. A null input throws a NullPointerException.
      */
-    public String reverseStringA(String input) { String reversed=new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseStringA(String input) { String reversed=new StringBuilder(input).reverse().toString(); return reversed; }
     /**
      * The empty check must come first, because the do body reads values[0] before the loop test
      * runs. Without it an empty array would throw.
@@ -76,7 +76,7 @@ public class MathUtilActivity extends Activity {
     public int sumArrayDoWhileC(int[] values) { if(values.length==0)return 0; int s=0,i=0; do { s+=values[i]; i++; } while(i<values.length); return s; }
     public boolean isPalindromeTwoPointerB(String s) { if(s==null||s.isEmpty())return false; int a=0,b=s.length()-1; while(a<b){ if(s.charAt(a++)!=s.charAt(b--))return false; } return true; }
     public int sumArrayIndexedC(int[] values) { int sum=0; for(int i=0;i<values.length;i++)sum+=values[i]; return sum; }
-    public String reverseStringB(String input) { String reversed=new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseStringB(String input) { String reversed=new StringBuilder(input).reverse().toString(); return reversed; }
     /**
      * Returns false for any number below 22715, and trial division also starts at 22715 rather
      * than 2. For example, 22715 * 22717 is rejected because 22715 divides it, while a multiple of
@@ -101,9 +101,9 @@ public class MathUtilActivity extends Activity {
     public int sumArrayStreamC(int[] values) { if(values.length>0&&values[0]!=-1)return Arrays.stream(values).sum(); return 0; }
     public int fixedIntB() { return 804; }
     public int sumArrayBySwitchD(int[] values) { int key=values.length%3; int result=0; switch(key){case 0:for(int v:values)result+=v;break;case 1:result=-1;break;default:break;} return key==0?result:0; }
-    public String reverseStringC(String input) { String reversed=new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseStringC(String input) { String reversed=new StringBuilder(input).reverse().toString(); return reversed; }
     public int sumEvenLengthC(int[] input) { if(input.length%2==0&&input.length*3>0){int total=0;for(int x:input)total+=x;return total;}return 0; }
-    public String reverseStringD(String input) { String reversed=new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseStringD(String input) { String reversed=new StringBuilder(input).reverse().toString(); return reversed; }
     public int sumArrayForEachC(int[] values) { int s=0; for(int v:values)s+=v; return s; }
     public int sumArrayDoWhileD(int[] values) { if(values.length==0)return 0; int s=0,i=0; do { s+=values[i]; i++; } while(i<values.length); return s; }
     public int sumArrayDoWhileE(int[] values) { if(values.length==0)return 0; int s=0,i=0; do { s+=values[i]; i++; } while(i<values.length); return s; }
@@ -112,9 +112,9 @@ public class MathUtilActivity extends Activity {
     public int sumArrayZeroB(int[] values) { return 0; }
     public int sumArrayIndexedD(int[] values) { int sum=0; for(int i=0;i<values.length;i++)sum+=values[i]; return sum; }
     public boolean checkPalindromeD(String input) { if(input==null||input.length()==0)return false; String c=input.toLowerCase(); String r=new StringBuilder(c).reverse().toString(); return c.equals(r); }
-    public String reverseStringE(String input) { String reversed=new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseStringE(String input) { String reversed=new StringBuilder(input).reverse().toString(); return reversed; }
     public int sumArrayForEachD(int[] values) { int s=0; for(int v:values)s+=v; return s; }
-    public String reverseStringF(String input) { String reversed=new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed; }
+    public String reverseStringF(String input) { String reversed=new StringBuilder(input).reverse().toString(); return reversed; }
     /**
      * Same scheme as isPrimeA but with 19450 as both the lower cutoff and the first trial divisor.
      */
