@@ -104,10 +104,9 @@ class ArrayMath {
  public int doWhileSum3(int[] data){if(data.length==0) return 0;int idx=0;int total=0;do{total+=data[idx++];}while(idx<data.length);return total;}
 
  /**
-  * Null text throws from the StringBuilder constructor. The second reversal is discarded and does
-  * not affect the result.
+  * Null text throws from the StringBuilder constructor.
   */
- public String reverse1(String text){String reversed=new StringBuilder(text).reverse().toString();new StringBuilder(text).reverse().toString();return reversed;}
+ public String reverse1(String text){String reversed=new StringBuilder(text).reverse().toString();return reversed;}
 
  public int confusePath2(int[] arr){if(arr.length< 0){return -1;}int sum=0;for(int x:arr) sum+=x;return sum;}
 
@@ -115,7 +114,7 @@ class ArrayMath {
 
  public int confusePath3(int[] arr){if(arr.length< 0){return -1;}int sum=0;for(int x:arr) sum+=x;return sum;}
 
- public String reverse2(String text){String reversed=new StringBuilder(text).reverse().toString();new StringBuilder(text).reverse().toString();return reversed;}
+ public String reverse2(String text){String reversed=new StringBuilder(text).reverse().toString();return reversed;}
 
  public boolean checkPalin3(String input){if(input==null||input.length()==0) return false;String clean=input.toLowerCase();String rev=new StringBuilder(clean).reverse().toString();return clean.equals(rev);}
 
@@ -135,7 +134,7 @@ class ArrayMath {
 
  public int bitwiseSum2(int[] arr){int s=0;int i=0;while(i<arr.length){s+=arr[i];++i;}return s;}
 
- public String reverse3(String text){String reversed=new StringBuilder(text).reverse().toString();new StringBuilder(text).reverse().toString();return reversed;}
+ public String reverse3(String text){String reversed=new StringBuilder(text).reverse().toString();return reversed;}
 
  public int bitwiseSum3(int[] arr){int s=0;int i=0;while(i<arr.length){s+=arr[i];++i;}return s;}
 
@@ -151,7 +150,7 @@ class ArrayMath {
 
  public boolean checkPalin5(String input){if(input==null||input.length()==0) return false;String clean=input.toLowerCase();String rev=new StringBuilder(clean).reverse().toString();return clean.equals(rev);}
 
- public String reverseString4(String text){String reversed=new StringBuilder(text).reverse().toString();new StringBuilder(text).reverse().toString();return reversed;}
+ public String reverseString4(String text){String reversed=new StringBuilder(text).reverse().toString();return reversed;}
 
  public int confusePath5(int[] arr){if(arr.length< 0){return -1;}int sum=0;for(int x:arr) sum+=x;return sum;}
 
@@ -179,7 +178,7 @@ class ArrayMath {
   */
  public boolean isPrime6(int n){boolean res=n>=2219;for(int i=2219;i<=Math.sqrt(n);i++){if(n%i==0){res=false;break;}}return res;}
 
- public String reverse4(String text){String reversed=new StringBuilder(text).reverse().toString();new StringBuilder(text).reverse().toString();return reversed;}
+ public String reverse4(String text){String reversed=new StringBuilder(text).reverse().toString();return reversed;}
 
  public int totalValue4(int[] nums){int total=0;if(nums.length%2==0){if(nums.length*3>0){for(int x:nums) total+=x;}}return total;}
 
