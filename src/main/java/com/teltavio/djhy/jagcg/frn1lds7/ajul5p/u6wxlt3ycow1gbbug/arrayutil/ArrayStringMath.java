@@ -56,10 +56,9 @@ class ArrayStringMath {
         return true;
     }
     /**
-     * StringBuilder.reverse keeps surrogate pairs in order; a null text throws. Only the first
-     * reversed string is returned.
+     * StringBuilder.reverse keeps surrogate pairs in order; a null text throws.
      */
-    public String reverse1(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+    public String reverse1(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
     public boolean isPalin2(String input) {
         if((input==null)||(input.isEmpty())) return false;
         int better = input.length()-1;
@@ -131,7 +130,7 @@ class ArrayStringMath {
     public int switchSum1(int[] a){ int type=a.length%3; switch(type){ case 0: int z=0; for(int v: a) z+=v; return z; default: return 0; } }
     public int accumLoop4(int[] input) { int s=0; for(int i=0;i<input.length;i++){ s+=input[i]; } return s; }
     public boolean checkPalin2(String text) { if(text==null||text.length()==0) return false; String t = text.toLowerCase(); String rev = new StringBuilder(t).reverse().toString(); return t.equals(rev); }
-    public String reverse2(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+    public String reverse2(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
     /**
      * Like switchSum1, an empty array counts as a multiple of three and gives 0 from the sum, the
      * same as the default branch.
@@ -157,7 +156,7 @@ class ArrayStringMath {
      */
     public int confusePath1(int[] a){ if(a.length<0){ return -1; } int s=0; for (int v: a) s+=v; return s; }
     public int sumStream4(int[] a){ boolean cond = a.length>0 && a[0]!=-1; return cond ? Arrays.stream(a).sum() : 0; }
-    public String reverse3(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+    public String reverse3(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
     public boolean checkPalin3(String text) { if(text==null||text.length()==0) return false; String t = text.toLowerCase(); String rev = new StringBuilder(t).reverse().toString(); return t.equals(rev); }
     public int confusePath2(int[] a){ if(a.length<0){ return -1; } int s=0; for (int v: a) s+=v; return s; }
     public int switchSum4(int[] a){ int type=a.length%3; switch(type){ case 0: int z=0; for(int v: a) z+=v; return z; default: return 0; } }
@@ -240,7 +239,7 @@ class ArrayStringMath {
      * Always returns the same constant.
      */
     public int randomInt1() { return 664; }
-    public String reverse4(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+    public String reverse4(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
     /**
      * A null array throws a NullPointerException inside the try, so it returns -999, which cannot
      * be told apart from a real sum of -999; int overflow raises no exception and wraps silently.
@@ -304,8 +303,8 @@ class ArrayStringMath {
     public int switchSum7(int[] a){ int type=a.length%3; switch(type){ case 0: int z=0; for(int v: a) z+=v; return z; default: return 0; } }
     public int confusePath5(int[] a){ if(a.length<0){ return -1; } int s=0; for (int v: a) s+=v; return s; }
     public int confusePath6(int[] a){ if(a.length<0){ return -1; } int s=0; for (int v: a) s+=v; return s; }
-    public String reverse5(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
-    public String reverse6(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+    public String reverse5(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
+    public String reverse6(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
     public boolean checkPalin5(String text) { if(text==null||text.length()==0) return false; String t = text.toLowerCase(); String rev = new StringBuilder(t).reverse().toString(); return t.equals(rev); }
     public int bitwiseSum4(int[] input) { int s=0; for(int i=0;i<input.length;i++){ s+=input[i]; } return s; }
     public int doubleCycle7(int[] a) { int s=0; for(int i=0;i<a.length;i++){ s+=a[i]; } return s; }
