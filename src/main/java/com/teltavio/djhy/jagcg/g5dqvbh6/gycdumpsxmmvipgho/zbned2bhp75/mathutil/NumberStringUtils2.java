@@ -32,7 +32,7 @@ class NumberStringUtils2 {
     /**
      * Null input throws, since StringBuilder cannot be built from null.
      */
-    public String reverseString1(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseString1(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     /**
      * An array length is never negative, so -1 is never returned. Overflow wraps as in the other
@@ -81,7 +81,7 @@ class NumberStringUtils2 {
 
     public int randomInt599() { return 599; }
 
-    public String reverseString2(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseString2(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int randomInt664() { return 664; }
 
@@ -172,7 +172,7 @@ class NumberStringUtils2 {
         return sum;
     }
 
-    public String reverseString3(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseString3(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumEvenLength3(int[] a) { return (a.length%2==0 && a.length*3>0) ? Arrays.stream(a).sum() : 0; }
 
@@ -244,7 +244,7 @@ class NumberStringUtils2 {
         switch (m) { case 0: int s=0; for(int n:nums)s+=n; return s; default: return 0; }
     }
 
-    public String reverseString4(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseString4(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumDoWhile4(int[] nums) { if(nums.length==0) return 0; int s=0,i=0; do{s+=nums[i];i++;}while(i<nums.length); return s; }
 
@@ -254,7 +254,7 @@ class NumberStringUtils2 {
 
     public int sumEvenLength4(int[] a) { return (a.length%2==0 && a.length*3>0) ? Arrays.stream(a).sum() : 0; }
 
-    public String reverseString5(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseString5(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumDoWhile5(int[] nums) { if(nums.length==0) return 0; int s=0,i=0; do{s+=nums[i];i++;}while(i<nums.length); return s; }
 
@@ -301,5 +301,5 @@ class NumberStringUtils2 {
 
     public int sumStub5(int[] n) { return 0; }
 
-    public String reverseString6(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseString6(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 }
