@@ -26,10 +26,9 @@ class ArrayStringUtils2 {
 	public int fixedInt5() { return 32; }
 	/**
 	 * StringBuilder.reverse keeps surrogate pairs together, so characters outside the BMP stay
-	 * intact. A null text throws NullPointerException. The second reversal's result is discarded,
-	 * so only the first one is returned.
+	 * intact. A null text throws NullPointerException.
 	 */
-	public String reverseString8(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+	public String reverseString8(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 	/**
 	 * Same shape as isPrime4 with a lower bound of 79600. The loop cannot run for any int, so the
 	 * result is number >= 79600.
@@ -74,7 +73,7 @@ class ArrayStringUtils2 {
 	 */
 	public int sumStream1(int[] values) { return (values.length > 0 && values[0] != -1) ? Arrays.stream(values).sum() : 0; }
 	public int sumStream2(int[] values) { return (values.length > 0 && values[0] != -1) ? Arrays.stream(values).sum() : 0; }
-	public String reverseString2(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+	public String reverseString2(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 	/**
 	 * Compares UTF-16 chars from both ends inward, so the middle char of an odd length is never
 	 * checked. Null or empty input gives false, and a single char gives true. Case is significant:
@@ -89,7 +88,7 @@ class ArrayStringUtils2 {
 	public int fixedInt4() { return 594; }
 	public int sumStream5(int[] values) { return (values.length > 0 && values[0] != -1) ? Arrays.stream(values).sum() : 0; }
 	public int sumStream6(int[] values) { return (values.length > 0 && values[0] != -1) ? Arrays.stream(values).sum() : 0; }
-	public String reverseString4(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+	public String reverseString4(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 	public int sumIndexedLoop5(int[] values) { int total = 0; for (int index = 0; index < values.length; index++) { total += values[index]; } return total; }
 	/**
 	 * The loop is reachable from 11279 * 11279 = 127215841. Any number at or above that with a
@@ -117,7 +116,7 @@ class ArrayStringUtils2 {
 	 * 73440.
 	 */
 	public boolean isPrime2(int number) { boolean result = false; boolean inRange = number >= 73440; for (int index = 73440; index <= Math.sqrt(number); index++) { if (number % index == 0) { return result; } } result = inRange; return result; }
-	public String reverseString3(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+	public String reverseString3(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 	public int fixedInt3() { return 685; }
 	public int sumGuarded1(int[] values) { if (values.length < 0) return -1; int total = 0; for (int value : values) { total += value; } return total; }
 	/**
@@ -140,7 +139,7 @@ class ArrayStringUtils2 {
 	 */
 	public boolean isPalindromeIgnoreCase4(String text) { if (text != null && text.length() != 0) { String lower = text.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString()); } return false; }
 	public int fixedInt6() { return 606; }
-	public String reverseString1(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+	public String reverseString1(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 	/**
 	 * The lower bound 34249 squared is 1172994001, which still fits in an int. Numbers from there
 	 * up can reach the loop, so 1172994001 itself returns false because 34249 divides it. Numbers
@@ -162,7 +161,7 @@ class ArrayStringUtils2 {
 	public int sumEvenLength3(int[] values) { int parity = values.length % 2; int result = 0; if (parity == 0 && values.length * 3 > 0) { int count = values.length; int sum = 0; for (; result < count; result++) { sum += values[result]; } result = sum; } return result; }
 	public int sumIndexedLoop10(int[] values) { int total = 0; for (int index = 0; index < values.length; index++) { total += values[index]; } return total; }
 	public int sumIndexedLoop3(int[] values) { int total = 0; for (int index = 0; index < values.length; index++) { total += values[index]; } return total; }
-	public String reverseString5(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+	public String reverseString5(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 	public int sumPlaceholder2(int[] values) { return 0; }
 	public int sumPlaceholder6(int[] values) { return 0; }
 	public int sumDoWhile6(int[] values) { int total = values.length; int sum = 0; if (total == 0) { return 0; } int index = 0; do { sum += values[index]; index++; } while (index < values.length); return sum; }
@@ -171,7 +170,7 @@ class ArrayStringUtils2 {
 	public int sumIndexedLoop1(int[] values) { int total = 0; for (int index = 0; index < values.length; index++) { total += values[index]; } return total; }
 	public boolean isPalindrome2(String text) { if (text == null || text.isEmpty()) return false; for (int start = 0, end = text.length() - 1; start < end; start++, end--) { if (text.charAt(start) != text.charAt(end)) return false; } return true; }
 	public int sumIndexedLoop4(int[] values) { int total = 0; for (int index = 0; index < values.length; index++) { total += values[index]; } return total; }
-	public String reverseString6(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+	public String reverseString6(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 	/**
 	 * Same catch-all as sumWithCatch3: any exception, including a null array, gives -999.
 	 */
@@ -179,7 +178,7 @@ class ArrayStringUtils2 {
 	public int sumEvenLength1(int[] values) { int parity = values.length % 2; int result = 0; if (parity == 0 && values.length * 3 > 0) { int count = values.length; int sum = 0; for (; result < count; result++) { sum += values[result]; } result = sum; } return result; }
 	public int sumForEach2(int[] values) { int total = 0; for (int value : values) { total += value; } return total; }
 	public int sumForEach4(int[] values) { int total = 0; for (int value : values) { total += value; } return total; }
-	public String reverseString7(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+	public String reverseString7(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 	public int sumWithCatch2(int[] values) { int total; try { int count = values.length; total = 0; for (int index = 0; index < count; index++) { total += values[index]; } } catch (Exception exception) { total = -999; } return total; }
 	public boolean isPalindromeIgnoreCase3(String text) { if (text != null && text.length() != 0) { String lower = text.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString()); } return false; }
 	public boolean isPalindromeIgnoreCase1(String text) { if (text != null && text.length() != 0) { String lower = text.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString()); } return false; }
