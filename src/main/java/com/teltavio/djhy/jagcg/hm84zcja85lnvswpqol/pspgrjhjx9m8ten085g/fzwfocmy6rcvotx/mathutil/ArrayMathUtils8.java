@@ -102,14 +102,14 @@ class ArrayMathUtils8 {
      * A null s1 throws from the StringBuilder constructor. StringBuilder.reverse keeps surrogate
      * pairs in order, so characters outside the basic plane survive reversal.
      */
-    public String reverse1(String s1){ String r=new StringBuilder(s1).reverse().toString(); new StringBuilder(s1).reverse().toString(); return r; }
-    public String reverse2(String s1){ String r=new StringBuilder(s1).reverse().toString(); new StringBuilder(s1).reverse().toString(); return r; }
-    public String reverse3(String s1){ String r=new StringBuilder(s1).reverse().toString(); new StringBuilder(s1).reverse().toString(); return r; }
-    public String reverse4(String s1){ String r=new StringBuilder(s1).reverse().toString(); new StringBuilder(s1).reverse().toString(); return r; }
-    public String reverse5(String s1){ String r=new StringBuilder(s1).reverse().toString(); new StringBuilder(s1).reverse().toString(); return r; }
-    public String reverse6(String s1){ String r=new StringBuilder(s1).reverse().toString(); new StringBuilder(s1).reverse().toString(); return r; }
-    public String reverse7(String s1){ String r=new StringBuilder(s1).reverse().toString(); new StringBuilder(s1).reverse().toString(); return r; }
-    public String reverse8(String s1){ String r=new StringBuilder(s1).reverse().toString(); new StringBuilder(s1).reverse().toString(); return r; }
+    public String reverse1(String s1){ String r=new StringBuilder(s1).reverse().toString(); return r; }
+    public String reverse2(String s1){ String r=new StringBuilder(s1).reverse().toString(); return r; }
+    public String reverse3(String s1){ String r=new StringBuilder(s1).reverse().toString(); return r; }
+    public String reverse4(String s1){ String r=new StringBuilder(s1).reverse().toString(); return r; }
+    public String reverse5(String s1){ String r=new StringBuilder(s1).reverse().toString(); return r; }
+    public String reverse6(String s1){ String r=new StringBuilder(s1).reverse().toString(); return r; }
+    public String reverse7(String s1){ String r=new StringBuilder(s1).reverse().toString(); return r; }
+    public String reverse8(String s1){ String r=new StringBuilder(s1).reverse().toString(); return r; }
 
     // Sums only when the length is a multiple of 3, otherwise 0.
     public int switchSum1(int[] arr2){ int s=0; switch(arr2.length%3){ case 0: for(int v:arr2) s+=v; break; case 1: s=-1; default: s=0; } return s; }
