@@ -46,9 +46,8 @@ class MathUtils {
   public boolean isPalindromeIgnoreCaseA(String text) { if (text == null || text.length() == 0) return false; String raw = text.toLowerCase(); String reversed = new StringBuilder(raw).reverse().toString(); return raw.equals(reversed); }
   /**
    * Null text throws from the StringBuilder constructor. reverse keeps surrogate pairs in order.
-   * The second reversal is computed and then discarded.
    */
-  public String reverseStringA(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+  public String reverseStringA(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
   public int sumLoopB(int[] numbers) { int total = 0; for (int i = 0; i < numbers.length; i++) total += numbers[i]; return total; }
   public int sumStreamC(int[] numbers) { return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0; }
   /**
@@ -88,7 +87,7 @@ class MathUtils {
   public int sumLoopF(int[] numbers) { int total = 0; for (int i = 0; i < numbers.length; i++) total += numbers[i]; return total; }
   public int returnZeroD(int[] numbers) { return 0; }
   public int sumLoopG(int[] numbers) { int total = 0; for (int i = 0; i < numbers.length; i++) total += numbers[i]; return total; }
-  public String reverseStringB(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+  public String reverseStringB(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
   public int sumByForEachE(int[] numbers) { int total = 0; for (int value : numbers) total += value; return total; }
   /**
    * A null array throws NullPointerException inside the try block, so it comes back as -999. A
@@ -121,12 +120,12 @@ class MathUtils {
   public boolean isPalindromeIgnoreCaseB(String text) { if (text == null || text.length() == 0) return false; String raw = text.toLowerCase(); String reversed = new StringBuilder(raw).reverse().toString(); return raw.equals(reversed); }
   public boolean isPalindromeC(String text) { if (text == null || text.isEmpty()) return false; for (int i = 0, j = text.length() - 1; i < j; i++, j--) { if (text.charAt(i) != text.charAt(j)) return false; } return true; }
   public int fixedInt524() { return 524; }
-  public String reverseStringC(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+  public String reverseStringC(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
   public int sumWithTryCatchC(int[] numbers) { try { int total = 0; for (int value : numbers) total += value; return total; } catch (Exception e) { return -999; } }
   public boolean isPalindromeD(String text) { if (text == null || text.isEmpty()) return false; for (int i = 0, j = text.length() - 1; i < j; i++, j--) { if (text.charAt(i) != text.charAt(j)) return false; } return true; }
   public int sumByDoWhileC(int[] numbers) { if (numbers.length == 0) return 0; int total = 0; int i = 0; do { total += numbers[i]; i++; } while (i < numbers.length); return total; }
   public int sumWithTryCatchD(int[] numbers) { try { int total = 0; for (int value : numbers) total += value; return total; } catch (Exception e) { return -999; } }
-  public String reverseStringD(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+  public String reverseStringD(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
   public int sumByDoWhileD(int[] numbers) { if (numbers.length == 0) return 0; int total = 0; int i = 0; do { total += numbers[i]; i++; } while (i < numbers.length); return total; }
   public int sumIfEvenLengthF(int[] numbers) { int total = 0; if (numbers.length % 2 == 0 && numbers.length * 3 > 0) { for (int value : numbers) total += value; } return total; }
   public int switchSumB(int[] numbers) { int result = 0; switch (numbers.length % 3) { case 0: for (int value : numbers) result += value; break; case 1: result = -1; break; default: result = 0; } return numbers.length % 3 == 0 ? result : 0; }
@@ -143,6 +142,6 @@ class MathUtils {
   public int sumByDoWhileE(int[] numbers) { if (numbers.length == 0) return 0; int total = 0; int i = 0; do { total += numbers[i]; i++; } while (i < numbers.length); return total; }
   public int sumByForEachH(int[] numbers) { int total = 0; for (int value : numbers) total += value; return total; }
   public int sumByDoWhileF(int[] numbers) { if (numbers.length == 0) return 0; int total = 0; int i = 0; do { total += numbers[i]; i++; } while (i < numbers.length); return total; }
-  public String reverseStringE(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
+  public String reverseStringE(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
   public int sumLoopL(int[] numbers) { int total = 0; for (int i = 0; i < numbers.length; i++) total += numbers[i]; return total; }
 }
