@@ -207,13 +207,13 @@ class ArrayStringUtils3 {
      * Returns s with its characters reversed by StringBuilder.reverse, which keeps surrogate pairs
      * together. A null s throws NullPointerException.
      */
-    public String reverseString1(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString2(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString3(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString4(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString5(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString6(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString7(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString1(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString3(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString4(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString5(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString6(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString7(String s){ String r=new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Null or empty input returns false. The comparison ignores case through toLowerCase in the
