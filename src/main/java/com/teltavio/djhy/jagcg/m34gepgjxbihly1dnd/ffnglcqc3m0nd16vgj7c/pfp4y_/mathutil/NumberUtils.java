@@ -35,7 +35,7 @@ class NumberUtils {
      * A null string throws from the StringBuilder constructor. The result is the reversed UTF-16
      * sequence, so "ab" becomes "ba".
      */
-    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     // Sums only when the length is a multiple of 3, otherwise 0.
     public int sumSwitchA(int[] nums){int s=0,r=nums.length%3;switch(r){case 0:for(int n:nums)s+=n;return s;case 1:return 0;case 2:return s;}return 0;}
     // Sums only non-empty arrays of even length, otherwise 0.
@@ -87,7 +87,7 @@ class NumberUtils {
     public int sumForEachD(int[] nums){int s=0;for(int n:nums){s+=n;}return s;}
     public int sumForEachE(int[] nums){int s=0;for(int n:nums){s+=n;}return s;}
 
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int fixedValueB(){return 137;}
     /**
      * Returns 0 whatever the array holds, even when it is null.
