@@ -94,7 +94,7 @@ class ArrayMath {
    }
 
    public String reverse2(String str){
-    String result = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString();
+    String result = new StringBuilder(str).reverse().toString();
     return result;
    }
    
@@ -122,7 +122,7 @@ class ArrayMath {
     return total;
    }
    
-   public String reverse3(String str){ String result = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString();
+   public String reverse3(String str){ String result = new StringBuilder(str).reverse().toString();
     return result;
    }
    
@@ -171,7 +171,7 @@ class ArrayMath {
    }
 
    public String reverse5(String str){ String result;
-    result = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString();
+    result = new StringBuilder(str).reverse().toString();
     return result;
    }
    
