@@ -104,10 +104,9 @@ public class MathUtilActivity extends Activity {
     public int placeholderSum2(int[] values) { return 0; }
 
     /**
-     * Throws NullPointerException for null text. The second reversal is discarded, and only x is
-     * returned.
+     * Throws NullPointerException for null text.
      */
-    public String reverseText(String text) { String x = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return x; }
+    public String reverseText(String text) { String x = new StringBuilder(text).reverse().toString(); return x; }
 
     /**
      * Always returns 63 * 3 + 3 = 192.
@@ -178,9 +177,9 @@ public class MathUtilActivity extends Activity {
         return x;
     }
 
-    public String reverseText2(String text) { String x = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return x; }
+    public String reverseText2(String text) { String x = new StringBuilder(text).reverse().toString(); return x; }
 
-    public String reverseText3(String text) { String x = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return x; }
+    public String reverseText3(String text) { String x = new StringBuilder(text).reverse().toString(); return x; }
 
     public int sumTryCatch2(int[] values) {
         try {
@@ -473,7 +472,7 @@ public class MathUtilActivity extends Activity {
         return (values.length % 3 == 0) ? x : 0;
     }
 
-    public String reverseText4(String text) { String x = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return x; }
+    public String reverseText4(String text) { String x = new StringBuilder(text).reverse().toString(); return x; }
 
     /**
      * Returns true only for n >= 53176 with no divisor between 53176 and sqrt(n).
@@ -596,7 +595,7 @@ public class MathUtilActivity extends Activity {
         }
     }
 
-    public String reverseText5(String text) { String x = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return x; }
+    public String reverseText5(String text) { String x = new StringBuilder(text).reverse().toString(); return x; }
 
     public int sumForEach6(int[] values) {
         int r = 0;
