@@ -121,7 +121,7 @@ class ArrayStringHelper {
     /**
      * A null s throws from the StringBuilder constructor.
      */
-    public String reverseString1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumTryCatch5(int[] arr) { try { int s=0; for (int i=0;i<arr.length;i++) s+=arr[i]; return s; } catch (Exception e) { return -999; } }
 
@@ -145,7 +145,7 @@ class ArrayStringHelper {
 
     public int fixedValueC() { return 322; }
 
-    public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int totalValue4(int[] arr) { if (arr.length % 2 == 0 && arr.length * 3 > 0) { int total = 0; for (int v : arr) total += v; return total; } return 0; }
 
@@ -190,7 +190,7 @@ class ArrayStringHelper {
 
     public int sumGuardedForEach2(int[] arr) { if (arr.length < 0) return -1; int s=0; for (int x:arr) s+=x; return s; }
 
-    public String reverseString3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumForEach7(int[] arr) { int s=0; for (int x:arr) s+=x; return s; }
 
