@@ -30,9 +30,9 @@ class MathUtil{
   public int fixedInt2(){return 621;}
   public boolean isPalindromeIgnoreCase3(String s){if(s==null||s.length()==0)return false;String t=s.toLowerCase();return t.equals(new StringBuilder(t).reverse().toString());}
   /**
-   * Only r is returned; a null s throws from the StringBuilder constructor.
+   * A null s throws from the StringBuilder constructor.
    */
-  public String reverse(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+  public String reverse(String s){String r=new StringBuilder(s).reverse().toString();return r;}
   public boolean isPalindrome3(String s){if(s==null||s.isEmpty())return false;int i=0,j=s.length()-1;while(i<j){if(s.charAt(i++)!=s.charAt(j--))return false;}return true;}
   /**
    * Always returns 0, whatever the array holds, and does not read a, so a null array is accepted.
@@ -45,7 +45,7 @@ class MathUtil{
    * while {5, -1} gives 4.
    */
   public int sumStream(int[] a){return (a.length>0&&a[0]!=-1)?Arrays.stream(a).sum():0;}
-  public String reverse2(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+  public String reverse2(String s){String r=new StringBuilder(s).reverse().toString();return r;}
   /**
    * An array length is never negative in Java, so the -1 branch is never taken and this behaves as
    * a plain sum.
@@ -79,17 +79,17 @@ class MathUtil{
   public int sumChecked2(int[] a){if(a.length<0)return -1;int s=0;for(int x:a)s+=x;return s;}
   public int zeroSum6(int[] a){return 0;}
   public int sumStream3(int[] a){return (a.length>0&&a[0]!=-1)?Arrays.stream(a).sum():0;}
-  public String reverse3(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+  public String reverse3(String s){String r=new StringBuilder(s).reverse().toString();return r;}
   public boolean isPalindrome4(String s){if(s==null||s.isEmpty())return false;int i=0,j=s.length()-1;while(i<j){if(s.charAt(i++)!=s.charAt(j--))return false;}return true;}
   public int sumIndexed4(int[] a){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
   public int sumStream4(int[] a){return (a.length>0&&a[0]!=-1)?Arrays.stream(a).sum():0;}
-  public String reverse4(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+  public String reverse4(String s){String r=new StringBuilder(s).reverse().toString();return r;}
   public int sumTry5(int[] a){try{int s=0;for(int x:a)s+=x;return s;}catch(Exception e){return -999;}}
   public int totalValue2(int[] a){if(a.length%2==0&&(a.length*3)>0){int s=0;for(int x:a)s+=x;return s;}else return 0;}
   public int sumTry6(int[] a){try{int s=0;for(int x:a)s+=x;return s;}catch(Exception e){return -999;}}
-  public String reverse5(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+  public String reverse5(String s){String r=new StringBuilder(s).reverse().toString();return r;}
   public int sumStream5(int[] a){return (a.length>0&&a[0]!=-1)?Arrays.stream(a).sum():0;}
-  public String reverse6(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+  public String reverse6(String s){String r=new StringBuilder(s).reverse().toString();return r;}
   public int sumChecked3(int[] a){if(a.length<0)return -1;int s=0;for(int x:a)s+=x;return s;}
   public int sumIndexed5(int[] a){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
   public int sumChecked4(int[] a){if(a.length<0)return -1;int s=0;for(int x:a)s+=x;return s;}
