@@ -93,7 +93,7 @@ class ArrayMathUtils4 {
 	 * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive. A
 	 * null argument throws.
 	 */
-	public String reverseString1(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	public String reverseString1(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
 	/**
 	 * The threshold is 385 (5*77). Divisor testing starts only when n is at least 385 squared, for
@@ -121,7 +121,7 @@ class ArrayMathUtils4 {
 
 	public int sumLoop4(int a[]){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
 
-	public String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	public String reverseString2(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
 	public int sumDoWhile5(int a[]){int i=0,s=0;if(a.length==0)return 0;do{s+=a[i++];}while(i<a.length);return s;}
 
@@ -148,7 +148,7 @@ class ArrayMathUtils4 {
 
 	public boolean isPalinIgnoreCase3(String s){if(s==null||s.length()==0)return false;String t=s.toLowerCase();return t.equals(new StringBuilder(t).reverse().toString());}
 
-	public String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	public String reverseString3(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
 	public int zeroSum3(int a[]){return 0;}
 
@@ -158,9 +158,9 @@ class ArrayMathUtils4 {
 
 	public int sumIndexed2(int a[]){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
 
-	public String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	public String reverseString4(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
-	public String reverseString5(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	public String reverseString5(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
 	public int sumDoWhile6(int a[]){int i=0,s=0;if(a.length==0)return 0;do{s+=a[i++];}while(i<a.length);return s;}
 
@@ -196,11 +196,11 @@ class ArrayMathUtils4 {
 
 	public boolean isPalinIgnoreCase5(String s){if(s==null||s.length()==0)return false;String t=s.toLowerCase();return t.equals(new StringBuilder(t).reverse().toString());}
 
-	public String reverseString6(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	public String reverseString6(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
 	public int sumStream4(int a[]){return a.length>0&&a[0]!=-1?Arrays.stream(a).sum():0;}
 
-	public String reverseString7(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+	public String reverseString7(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
 	public boolean isPalinIgnoreCase6(String s){if(s==null||s.length()==0)return false;String t=s.toLowerCase();return t.equals(new StringBuilder(t).reverse().toString());}
 
