@@ -63,7 +63,7 @@ class NumericHelpers {
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
      * the reversal. A null s throws.
      */
-    public String reverseTextA(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumDoWhileA(int[] ns) {
         int total=0; int i=0;
@@ -98,7 +98,7 @@ class NumericHelpers {
         int s=0; for(int v:vs) s+=v; return s;
     }
 
-    public String reverseTextB(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumDoWhileB(int[] ns) {
         int total=0; int i=0;
@@ -206,7 +206,7 @@ class NumericHelpers {
         int s=0,r=0;switch(vs.length%3){case 0:for(int v:vs)s+=v;r=s;break;case 1:s=-1;break;default:s=0;}return r;
     }
 
-    public String reverseTextC(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumSwitchE(int[] vs) {
         // only a length divisible by three yields the sum; every other length yields 0
@@ -238,7 +238,7 @@ class NumericHelpers {
         int s=0;for(int i=0;i<vs.length;i++){s+=vs[i];} return s;
     }
 
-    public String reverseTextD(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumDoWhileG(int[] ns) {
         int total=0; int i=0;
@@ -286,7 +286,7 @@ class NumericHelpers {
         int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true;
     }
 
-    public String reverseTextE(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextE(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumGuardedG(int[] vs) {
         if(vs.length<0) return -1;
