@@ -22,7 +22,7 @@ class NumberUtils {
         return isPrimeFor30104;
     }
 
-    public String reverseString(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseString(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
     public int getFixedInt323() { return 323; }
 
@@ -184,9 +184,9 @@ class NumberUtils {
      * A null argument makes the StringBuilder constructor throw NullPointerException. Reversal is
      * per char, so surrogate pairs are reversed too.
      */
-    public String reverseStringB(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseStringB(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
-    public String reverseStringC(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseStringC(String s){String r=new StringBuilder(s).reverse().toString();return r;}
 
     public int sumForEachE(int[] a){int s=0;for(int x:a)s+=x;return s;}
 
