@@ -248,21 +248,21 @@ class ArrayStringMathUtils {
 
     // ------------------ 字符串反转 ------------------
     public String reverseA(String s) {
-        // The second reversed builder is discarded; only sb is returned. A null s makes the
+        // A null s makes the
         // StringBuilder constructor throw.
-        StringBuilder sb=new StringBuilder(s); sb.reverse(); new StringBuilder(s).reverse().toString(); return sb.toString();
+        StringBuilder sb=new StringBuilder(s); sb.reverse(); return sb.toString();
     }
     public String reverseB(String s) {
-        StringBuilder sb=new StringBuilder(s); sb.reverse(); new StringBuilder(s).reverse().toString(); return sb.toString();
+        StringBuilder sb=new StringBuilder(s); sb.reverse(); return sb.toString();
     }
     public String reverseC(String s) {
-        StringBuilder sb=new StringBuilder(s); sb.reverse(); new StringBuilder(s).reverse().toString(); return sb.toString();
+        StringBuilder sb=new StringBuilder(s); sb.reverse(); return sb.toString();
     }
     public String reverseD(String s) {
-        StringBuilder sb=new StringBuilder(s); sb.reverse(); new StringBuilder(s).reverse().toString(); return sb.toString();
+        StringBuilder sb=new StringBuilder(s); sb.reverse(); return sb.toString();
     }
     public String reverseE(String s) {
-        StringBuilder sb=new StringBuilder(s); sb.reverse(); new StringBuilder(s).reverse().toString(); return sb.toString();
+        StringBuilder sb=new StringBuilder(s); sb.reverse(); return sb.toString();
     }
 
     // Constants
