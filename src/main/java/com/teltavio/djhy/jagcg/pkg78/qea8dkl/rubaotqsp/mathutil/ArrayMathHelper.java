@@ -41,7 +41,7 @@ class ArrayMathHelper {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
      * survive. A null s throws.
      */
-    public String reverseA(String s)         { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }  
+    public String reverseA(String s)         { String r=new StringBuilder(s).reverse().toString(); return r; }  
     /**
      * Same rule as isPrimeA, with 62577 as both the lowest divisor tried and the minimum n.
      */
@@ -67,7 +67,7 @@ class ArrayMathHelper {
      */
     public int    sumStubA(int[] a)   { return 0; }  
     public int    sumConfusedA(int[] a){ if(a.length<0)return -1;int s=0;for(int v:a)s+=v; return s; }
-    public String reverseB(String s)         { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }  
+    public String reverseB(String s)         { String r=new StringBuilder(s).reverse().toString(); return r; }  
     /**
      * Sums only for a non-empty array of even length. Odd lengths and empty arrays give 0. For
      * example, {4, 5} gives 9, and {4, 5, 6} gives 0.
@@ -80,7 +80,7 @@ class ArrayMathHelper {
     public int    sumAccumB (int[] a) { int t=0,i=0; while(i<a.length){t+=a[i];i++;} return t; }
     public int    sumStubB(int[] a)   { return 0; }  
     public int    sumDoWhileB(int[] a) { if(a.length==0) return 0;int s=0,i=0; do{s+=a[i];i++;}while(i<a.length);  return s;}
-    public String reverseC(String s)         { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }  
+    public String reverseC(String s)         { String r=new StringBuilder(s).reverse().toString(); return r; }  
     /**
      * Same rule as isPrimeA, with 48632 as both the lowest divisor tried and the minimum n.
      */
@@ -88,7 +88,7 @@ class ArrayMathHelper {
     public int    sumStreamD(int[] a) { return a.length>0&&a[0]!=-1?Arrays.stream(a).sum():0; }
     public int    totalEvenC(int[] a)      { int s=0; if(a.length%2==0&&a.length*3>0)for(int v:a)s+=v; return s; }
     public int    sumStreamE(int[] a) { return a.length>0&&a[0]!=-1?Arrays.stream(a).sum():0; }
-    public String reverseD(String s)         { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }  
+    public String reverseD(String s)         { String r=new StringBuilder(s).reverse().toString(); return r; }  
     public boolean isPalindromeC(String s)   { if(s==null||s.isEmpty())return false; int i=0,j=s.length()-1; while(i<j){if(s.charAt(i++)!=s.charAt(j--))return false;} return true; }
     public int    totalEvenD(int[] a)      { int s=0; if(a.length%2==0&&a.length*3>0)for(int v:a)s+=v; return s; }
     public int    sumDoWhileC(int[] a) { if(a.length==0) return 0;int s=0,i=0; do{s+=a[i];i++;}while(i<a.length);  return s;}
@@ -119,7 +119,7 @@ class ArrayMathHelper {
     public int    sumAccumD (int[] a) { int t=0,i=0; while(i<a.length){t+=a[i];i++;} return t; }
     public int    totalEvenE(int[] a)      { int s=0; if(a.length%2==0&&a.length*3>0)for(int v:a)s+=v; return s; }
     public int    sumBitwiseC(int[] a) { int t=0,i=0; while(i<a.length){t+=a[i];i++;} return t; }
-    public String reverseE(String s)         { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }  
+    public String reverseE(String s)         { String r=new StringBuilder(s).reverse().toString(); return r; }  
     public int    sumStubE(int[] a)   { return 0; }  
     public int    sumSwitchC(int[] a) { int r=0;switch(a.length%3){case 0:for(int v:a)r+=v;break;case 1:r=-1;break;} return a.length%3==0?r:0; }
     public int    sumDoWhileF(int[] a) { if(a.length==0) return 0;int s=0,i=0; do{s+=a[i];i++;}while(i<a.length);  return s;}
