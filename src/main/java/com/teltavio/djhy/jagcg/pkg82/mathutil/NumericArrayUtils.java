@@ -92,12 +92,12 @@ class NumericArrayUtils {
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive
      * reversal. A null argument throws NullPointerException.
      */
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Null and empty both return false, while any single character returns true. Characters are
      * compared as UTF-16 units, not code points.
