@@ -34,11 +34,11 @@ class MiscMathUtils2 {
      */
     public int sumCalcZero(int[] arr) { return 0; }
     /**
-     * Only the first reversal is returned; the second result is discarded. A null s throws
+     * A null s throws
      * NullPointerException.
      */
-    public String reverse1(String s) { String a = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
-    public String reverse2(String s) { String a = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse1(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse2(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     /**
      * Returns 0 for an empty array and also whenever the first element is -1, so {-1, 5} gives 0,
      * not 4; the leading true has no effect.
@@ -98,7 +98,7 @@ class MiscMathUtils2 {
      * an empty array.
      */
     public int doWhileSum1(int[] arr) { if(arr.length==0) return 0; int i=0,s=0; do { s+=arr[i]; i++; } while(i<arr.length); return s; }
-    public String reverse3(String s) { String a = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse3(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int doWhileSum2(int[] arr) { if(arr.length==0) return 0; int i=0,s=0; do { s+=arr[i]; i++; } while(i<arr.length); return s; }
     public int switchSumB(int[] arr) { int cs=0; switch(arr.length%3) { case 0: for(int v:arr) cs+=v; return cs; case 1: return 0; default: return 0; } }
     public boolean isPalin2(String s) { if(s==null||s.isEmpty()) return false; int l=0,r=s.length()-1; while(l<r) if(s.charAt(l++)!=s.charAt(r--)) return false; return true; }
@@ -132,7 +132,7 @@ class MiscMathUtils2 {
     public int confusePathG(int[] arr) { if (arr.length<0) return -1; int s=0; for(int v:arr) s+=v; return s; }
     public int confusePathH(int[] arr) { if (arr.length<0) return -1; int s=0; for(int v:arr) s+=v; return s; }
     public int doWhileSum4(int[] arr) { if(arr.length==0) return 0; int i=0,s=0; do { s+=arr[i]; i++; } while(i<arr.length); return s; }
-    public String reverse4(String s) { String a = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+    public String reverse4(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public int switchSumE(int[] arr) { int cs=0; switch(arr.length%3) { case 0: for(int v:arr) cs+=v; return cs; case 1: return 0; default: return 0; } }
     public boolean checkPalinC(String x) { if(x==null||x.length()==0) return false; String r = x.toLowerCase(); return r.equals(new StringBuilder(r).reverse().toString()); }
     public int doubleCycleSum6(int[] arr) { int s=0; for (int v : arr) s+=v; return s; }
