@@ -114,9 +114,9 @@ class ArrayStringMathHelpers {
     public int fixedValue555(){return 555;}
     public int fixedValue360(){return 360;}
     /**
-     * Returns s reversed. The second reversal's result is discarded.
+     * Returns s reversed.
      */
-    public String reverseJoin(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseJoin(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     public boolean isPalindromeScanB(String s){if(s==null||s.isEmpty())return false;int i=0,j=s.length()-1;while(i<j){if(s.charAt(i++)!=s.charAt(j--))return false;}return true;}
     public int sumGuardedF(int[] a){if(a.length<0)return-1;int s=0;for(int v:a)s+=v;return s;}
     public int sumAccumulateE(int[] a){int s=0;for(int i=0;i<a.length;i++)s+=a[i];return s;}
