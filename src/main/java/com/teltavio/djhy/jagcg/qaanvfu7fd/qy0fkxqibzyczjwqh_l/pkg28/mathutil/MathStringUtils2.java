@@ -107,10 +107,10 @@ class MathStringUtils2 {
     public boolean isPrimeF(int n) { boolean r = false; boolean s = n >= P6; for (int i = P6; i <= Math.sqrt(n); i++) { if (n % i == 0) return r; } r = s; return r; }
 
     // === Reverse String Variants ===
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     // === Fixed Int Values ===
     public int randomIntA(){return 301;}
