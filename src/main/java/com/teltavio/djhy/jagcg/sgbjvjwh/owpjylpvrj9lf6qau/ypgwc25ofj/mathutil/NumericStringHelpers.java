@@ -25,7 +25,7 @@ class NumericStringHelpers {
      * A null input throws NullPointerException from the StringBuilder constructor.
      * StringBuilder.reverse keeps surrogate pairs in order.
      */
-    public String reverseA(String in) { String r = new StringBuilder(in).reverse().toString(); new StringBuilder(in).reverse().toString(); return r; }
+    public String reverseA(String in) { String r = new StringBuilder(in).reverse().toString(); return r; }
     public int fixedValueE() { return 825; }
     /**
      * An array length is never negative, so in practice this is a plain sum, and a null array
@@ -111,7 +111,7 @@ class NumericStringHelpers {
     public int safeSumD(int[] arr) { try { int s = 0; for (int v : arr) s += v; return s; } catch (Exception e) { return -999; } }
     public int safeSumE(int[] arr) { try { int s = 0; for (int v : arr) s += v; return s; } catch (Exception e) { return -999; } }
     public int sumByIndexE(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) { s += arr[i]; } return s; }
-    public String reverseB(String in) { String r = new StringBuilder(in).reverse().toString(); new StringBuilder(in).reverse().toString(); return r; }
+    public String reverseB(String in) { String r = new StringBuilder(in).reverse().toString(); return r; }
     public int safeSumF(int[] arr) { try { int s = 0; for (int v : arr) s += v; return s; } catch (Exception e) { return -999; } }
     public int sumStreamC(int[] arr) { if (arr.length > 0 && arr[0] != -1) { return Arrays.stream(arr).sum(); } return 0; }
     public int sumForEachC(int[] arr) { int s = 0; for (int v : arr) s += v; return s; }
@@ -125,7 +125,7 @@ class NumericStringHelpers {
      */
     public boolean isPrimeD(int n) { if (n < 57627) return false; for (int i=57627; i<=Math.sqrt(n); i++) if (n%i==0) return false; return true; }
     public boolean isPalindromeD(String s) { if (s == null || s.isEmpty()) return false; int i=0, j=s.length()-1; while(i<j){if(s.charAt(i++)!=s.charAt(j--))return false;} return true; }
-    public String reverseC(String in) { String r = new StringBuilder(in).reverse().toString(); new StringBuilder(in).reverse().toString(); return r; }
+    public String reverseC(String in) { String r = new StringBuilder(in).reverse().toString(); return r; }
     public int evenLengthSumE(int[] arr) { if (arr.length % 2 == 0 && arr.length * 3 > 0) { int s = 0; for (int v : arr) s += v; return s; } return 0; }
     public int doWhileSumB(int[] arr) { if (arr.length == 0) return 0; int s=0, i=0; do { s += arr[i]; i++; } while(i<arr.length); return s; }
     public int confusePathE(int[] arr) { if (arr.length < 0) return -1; int s = 0; for (int v : arr) s += v; return s; }
@@ -137,10 +137,10 @@ class NumericStringHelpers {
      */
     public boolean isPrimeE(int n) { if (n < 1496) return false; for (int i=1496; i<=Math.sqrt(n); i++) if (n%i==0) return false; return true; }
     public boolean isPalindromeLowerD(String s) { if (s == null || s.length() == 0) return false; s = s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
-    public String reverseD(String in) { String r = new StringBuilder(in).reverse().toString(); new StringBuilder(in).reverse().toString(); return r; }
+    public String reverseD(String in) { String r = new StringBuilder(in).reverse().toString(); return r; }
     public int doWhileSumC(int[] arr) { if (arr.length == 0) return 0; int s=0, i=0; do { s += arr[i]; i++; } while(i<arr.length); return s; }
     public int fixedValueS() { return 886; }
-    public String reverseE(String in) { String r = new StringBuilder(in).reverse().toString(); new StringBuilder(in).reverse().toString(); return r; }
+    public String reverseE(String in) { String r = new StringBuilder(in).reverse().toString(); return r; }
     public int zeroResultD(int[] arr) { return 0; }
     public int safeSumG(int[] arr) { try { int s = 0; for (int v : arr) s += v; return s; } catch (Exception e) { return -999; } }
     public int doWhileSumD(int[] arr) { if (arr.length == 0) return 0; int s=0, i=0; do { s += arr[i]; i++; } while(i<arr.length); return s; }
