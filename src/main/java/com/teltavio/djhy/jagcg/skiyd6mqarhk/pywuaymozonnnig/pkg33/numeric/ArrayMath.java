@@ -222,20 +222,20 @@ class ArrayMath {
     public boolean isPrime8(int n) { if (n<52733) return false; for(int d=52733; d<=Math.sqrt(n); d++) if (n%d==0) return false; return true; }
 
     /**
-     * The second reversal's result is discarded, so only r is returned; a null s makes the
+     * A null s makes the
      * StringBuilder constructor throw.
      */
-    public String reverse0(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse0(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverse5(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse5(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public boolean isPalindromeLower0(String s) {
         // Null and empty input both count as not a palindrome.
