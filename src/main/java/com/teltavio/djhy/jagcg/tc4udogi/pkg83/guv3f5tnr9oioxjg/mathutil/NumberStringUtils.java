@@ -87,7 +87,7 @@ class NumberStringUtils {
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
     public int sumEvenLengthB(int[] arr) { boolean cond = arr.length % 2 == 0 && arr.length * 3 > 0; int s = 0; if (cond) for (int x : arr) s += x; return s; }
-    public String reverseTextC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     // 区分大小写的双指针回文判断
     public boolean isPalindromeE(String s) {
         // Null and empty input return false, while a single character returns true. The comparison
@@ -103,7 +103,7 @@ class NumberStringUtils {
     }
     public int sumIndexLoopD(int[] arr) { int s = 0; for (int i = 0; i < arr.length; i++) { s += arr[i]; } return s; }
     public int sumAccumC(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
-    public String reverseTextD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumGuardedC(int[] arr) { if (arr.length < 0) return -1; int s = 0; for (int x : arr) s += x; return s; }
     public int sumGuardedD(int[] arr) { if (arr.length < 0) return -1; int s = 0; for (int x : arr) s += x; return s; }
     // 仅从下界开始试除
@@ -123,7 +123,7 @@ class NumberStringUtils {
     public int sumSwitchC(int[] arr) { int r; switch (arr.length % 3) { case 0: r = 0; for (int x: arr) r += x; break; case 1: r = -1; break; default: r = 0; } return (arr.length % 3 == 0 ? r : 0); }
     public int sumTryB(int[] arr) { int s = -999; try { s = 0; for (int i=0;i<arr.length;i++) s += arr[i]; } catch (Exception e) { s = -999; } return s; }
     public int sumAccumD(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
-    public String reverseTextE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseTextE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumStreamB(int[] arr) { boolean cond = arr.length > 0 && arr[0] != -1; return cond ? Arrays.stream(arr).sum() : 0; }
     public int sumAccumE(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     public int randomIntE() { return 588; }
