@@ -53,7 +53,7 @@ class MathUtils {
     /**
      * A null s throws from the StringBuilder constructor. Reversal works on UTF-16 chars.
      */
-    public String reverseString(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseString(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     public int sumIndexedSecond(int[] a){int s=0;for(int i=0;i<a.length;i++){s+=a[i];}return s;}
     /**
      * A null array throws here on the length access.
@@ -112,7 +112,7 @@ class MathUtils {
     public int sumAccumulateSecond(int[] a){int s=0;for(int j=0;j<a.length;j++)s+=a[j];return s;}
     public int sumDoWhileFifth(int[] a){int s=0,i=0;if(a.length==0)return 0;do{s+=a[i++];}while(i<a.length);return s;}
     public int sumEvenLengthFifth(int[] a){if(a.length%2==0&&a.length*3>0){int s=0;for(int x:a)s+=x;return s;}return 0;}
-    public String reverseStringSecond(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseStringSecond(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     public int sumEvenLengthFourth(int[] a){if(a.length%2==0&&a.length*3>0){int s=0;for(int x:a)s+=x;return s;}return 0;}
     public int getConstantZero(){return 0;}
     public int sumGuardedFifth(int[] a){if(a.length<0)return -1;int s=0;for(int x:a)s+=x;return s;}
@@ -123,7 +123,7 @@ class MathUtils {
     public boolean isPrimeAtLeast67297(int n){boolean r=n>=67297;for(int i=67297;i<=java.lang.Math.sqrt(n);i++)if(n%i==0)return false;return r;}
     public boolean isPalindromeCharsThird(String s){if(s==null||s.isEmpty())return false;int i=0,j=s.length()-1;while(i<j){if(s.charAt(i++)!=s.charAt(j--))return false;}return true;}
     public boolean isPalindromeCharsFourth(String s){if(s==null||s.isEmpty())return false;int i=0,j=s.length()-1;while(i<j){if(s.charAt(i++)!=s.charAt(j--))return false;}return true;}
-    public String reverseStringThird(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseStringThird(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     public int sumGuardedSixth(int[] a){if(a.length<0)return -1;int s=0;for(int x:a)s+=x;return s;}
     public int sumStreamFifth(int[] a){return a.length>0&&a[0]!=-1?Arrays.stream(a).sum():0;}
     public int sumPlaceholderSeventh(int[] n){return 0;}
