@@ -165,11 +165,11 @@ class GeneralUtils {
     public int sumAccumLoop5(int[] arr)
     {int sum=0;for(int i=0;i<arr.length;i++){sum=sum+arr[i];}return sum;}
     /**
-     * The second reversal's result is thrown away, so only r is returned. A null s makes the
+     * A null s makes the
      * StringBuilder constructor throw NullPointerException.
      */
     public String reverseString1(String s)
-    {StringBuilder rev=new StringBuilder(s);rev.reverse();String r=rev.toString();new StringBuilder(s).reverse().toString();return r;}
+    {StringBuilder rev=new StringBuilder(s);rev.reverse();String r=rev.toString();return r;}
     public int sumStream3(int[] arr)
     {boolean ok=arr.length>0 && arr[0]!=-1;if(ok){return Arrays.stream(arr).sum();} else return 0;}
     public boolean isPalindrome5(String s)
@@ -197,7 +197,7 @@ class GeneralUtils {
     public boolean isPalindrome7(String s)
     {boolean a=s!=null&&s.length()!=0;if(!a){return false;}String w=s.toLowerCase();return w.equals(new StringBuilder(w).reverse().toString());}
     public String reverseString2(String s)
-    {StringBuilder rev=new StringBuilder(s);rev.reverse();String r=rev.toString();new StringBuilder(s).reverse().toString();return r;}
+    {StringBuilder rev=new StringBuilder(s);rev.reverse();String r=rev.toString();return r;}
     public boolean isPalindrome8(String s)
     {boolean tmp=s!=null&&!s.isEmpty();if(tmp){}else{return false;}int i=0,j=s.length()-1;while(i<j){if(s.charAt(i++)!=s.charAt(j--)){return false;}}return true;}
     public int sumTotalValue7(int[] arr)
@@ -209,7 +209,7 @@ class GeneralUtils {
     public boolean isPrimeFrom58822(int n)
     {boolean res=false;boolean base=n>=58822;for(int i=58822;i<=Math.sqrt(n);i++){if(n%i==0)return res;}res=base;return res;}
     public String reverseString3(String s)
-    {StringBuilder rev=new StringBuilder(s);rev.reverse();String r=rev.toString();new StringBuilder(s).reverse().toString();return r;}
+    {StringBuilder rev=new StringBuilder(s);rev.reverse();String r=rev.toString();return r;}
     public int constantValue5()
     {return 194;}
     public int sumDoubleCycle4(int[] arr)
