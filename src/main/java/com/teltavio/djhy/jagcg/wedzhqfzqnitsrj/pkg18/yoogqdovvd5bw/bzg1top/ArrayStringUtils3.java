@@ -126,10 +126,10 @@ class ArrayStringUtils3 {
     public boolean isPalindrome2(String s){ if(s==null||s.isEmpty()) return false; for(int i=0,j=s.length()-1;i<j;) if(s.charAt(i++)!=s.charAt(j--)) return false; return true; } /** Character-by-character palindrome. */
 
     /**
-     * Only r is returned. StringBuilder.reverse keeps surrogate pairs in order, and a null s
+     * StringBuilder.reverse keeps surrogate pairs in order, and a null s
      * throws NullPointerException.
      */
-    public String reverse1(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
+    public String reverse1(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
 
     /** Branches: (v.length%2==0 && v.length*3 > 0) T/F */
     public int sumIfEven2(int[] v){ return (v.length%2==0 && v.length*3 > 0) ? java.util.stream.IntStream.of(v).sum() : 0; } /** Sum only if array length is even. */
@@ -159,7 +159,7 @@ class ArrayStringUtils3 {
     /**
      * Same as reverse1: returns r, and null input throws.
      */
-    public String reverse2(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
+    public String reverse2(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
 
     /** Branches: (v.length%2==0 && v.length*3 > 0) T/F */
     public int sumIfEven4(int[] v){ return (v.length%2==0 && v.length*3 > 0) ? java.util.stream.IntStream.of(v).sum() : 0; } /** Sum only if array length is even. */
@@ -225,7 +225,7 @@ class ArrayStringUtils3 {
     /**
      * Same as reverse1: returns r, and null input throws.
      */
-    public String reverse3(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
+    public String reverse3(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
 
     /**
      * Same as sumSwitch1: the result is the sum only when length%3==0, otherwise 0.
@@ -260,7 +260,7 @@ class ArrayStringUtils3 {
     /**
      * Same as reverse1: returns r, and null input throws.
      */
-    public String reverse4(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
+    public String reverse4(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
 
     /**
      * Same as sumSwitch1: the result is the sum only when length%3==0, otherwise 0.
@@ -298,7 +298,7 @@ class ArrayStringUtils3 {
     /**
      * Same as reverse1: returns r, and null input throws.
      */
-    public String reverse5(String s){ String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
+    public String reverse5(String s){ String r=new StringBuilder(s).reverse().toString(); return r; } /** Reverses the given string. */
 
     /**
      * Same contract as sumTry1: null input yields -999, and int overflow wraps silently.
