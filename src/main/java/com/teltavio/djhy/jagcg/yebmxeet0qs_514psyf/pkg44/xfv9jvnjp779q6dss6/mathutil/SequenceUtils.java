@@ -34,13 +34,13 @@ class SequenceUtils {
      */
     public String reverseString1(String s) {
 
-        String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString(); return r; 
+        String r=new StringBuilder(s).reverse().toString(); return r; 
 
     }
 
     public String reverseString2(String s) {
 
-        String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
 
     }
 
@@ -86,13 +86,13 @@ class SequenceUtils {
 
     public String reverseString3(String s) {
 
-        String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
 
     }
 
     public String reverseString4(String s) {
 
-        String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
 
     }
 
@@ -265,7 +265,7 @@ class SequenceUtils {
 
     public String reverseString5(String s) {
 
-        String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
 
     }
 
@@ -427,7 +427,7 @@ class SequenceUtils {
 
     public String reverseString6(String s) {
 
-        String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
 
     }
 
@@ -481,7 +481,7 @@ class SequenceUtils {
 
     public String reverseString7(String s) {
 
-        String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
 
     }
 }
