@@ -297,11 +297,10 @@ class NumericHelpers2 {
     }
 
     /**
-     * Throws NullPointerException on null text; the second reversal is discarded and does not
-     * change the result.
+     * Throws NullPointerException on null text.
      */
     public String reverseA (String text)  {String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); return   reversed   ;  }
+        return   reversed   ;  }
 
     public boolean isPalindromeIgnoreCaseD(String text) {
         if (text == null || text.length() == 0)
@@ -500,13 +499,13 @@ class NumericHelpers2 {
     }
 
     public String reverseB (String text)  {String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); return   reversed   ;  }
+        return   reversed   ;  }
 
     public String reverseC (String text)  {String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); return   reversed   ;  }
+        return   reversed   ;  }
 
     public String reverseD (String text)  {String reversed = new StringBuilder(text).reverse().toString();
-        new StringBuilder(text).reverse().toString(); return   reversed   ;  }
+        return   reversed   ;  }
 
     public int sumBitwiseB(int[] arr) {
         int s = 0;
