@@ -225,28 +225,27 @@ public class MathHelperActivity extends Activity {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic
         // plane stay intact. A null s throws NullPointerException.
         String r = new StringBuilder(s).reverse().toString();
-        // This second reversal is discarded; only r is returned.
-        new StringBuilder(s).reverse().toString(); return r;
+        return r;
     }
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r;
+        return r;
     }
     public String reverseC(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r;
+        return r;
     }
     public String reverseD(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r;
+        return r;
     }
     public String reverseE(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r;
+        return r;
     }
     public String reverseF(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        new StringBuilder(s).reverse().toString(); return r;
+        return r;
     }
     public boolean isPalindromeA(String s) {
         // Null and empty strings are not palindromes here, but a single character is, because the
