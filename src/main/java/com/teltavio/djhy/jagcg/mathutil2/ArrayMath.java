@@ -201,7 +201,7 @@ class ArrayMath {
    
    public String reverse6(String str) {
     String result; result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString(); return result;
+    return result;
    }
 
    public int sumCalc4(int[] vals) {
@@ -240,7 +240,7 @@ class ArrayMath {
   
    public String reverse7(String str) { 
     String result; result = new StringBuilder(str).reverse().toString();
-    new StringBuilder(str).reverse().toString(); return result;
+    return result;
    }
   
    public int switchSum3(int[] array) {
