@@ -73,10 +73,9 @@ class ArrayMath2 {
 	       return 0;
 	   }
 	   public String reverseOne(String s) {
-	       // The second reversal's result is discarded and has no effect on the return value. A
-	       // null s throws NullPointerException.
+	       // A null s throws NullPointerException.
 	       String t=new StringBuilder(s).reverse().toString();
-	       new StringBuilder(s).reverse().toString(); return t;
+	       return t;
 	   }
 	   public int accumLoopFour(int[] a) {
 	       int s=0; for (int i=0;i<a.length;i++){ s+=a[i]; } return s;
@@ -254,7 +253,7 @@ public int sumTryCatchThree(int[] a) {
 	   
 	   public String reverseTwo(String s) {
 	       String t=new StringBuilder(s).reverse().toString();
-	       new StringBuilder(s).reverse().toString(); return t;
+	       return t;
 	   }
 	   public int zeroSumFour(int[] a) {
 	       return 0;
@@ -325,7 +324,7 @@ public int sumTryCatchFour(int[] a) {
 	   
 	   public String reverseThree(String s) {
 	       String t=new StringBuilder(s).reverse().toString();
-	       new StringBuilder(s).reverse().toString(); return t;
+	       return t;
 	   }
 	   
 	   /**
@@ -344,7 +343,7 @@ public int sumTryCatchFour(int[] a) {
 	   
 	   public String reverseFour(String s) {
 	       String t=new StringBuilder(s).reverse().toString();
-	       new StringBuilder(s).reverse().toString(); return t;
+	       return t;
 	   }
 	   public int sumTryCatchFive(int[] a) {
 	       int s=0; try{ for (int i=0;i<a.length;i++){ s+=a[i]; } }
