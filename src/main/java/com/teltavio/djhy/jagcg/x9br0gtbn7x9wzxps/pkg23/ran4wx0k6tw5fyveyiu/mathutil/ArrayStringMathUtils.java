@@ -112,8 +112,8 @@ class ArrayStringMathUtils {
         // A null argument makes the StringBuilder constructor throw NullPointerException. The
         // reverse keeps each surrogate pair together, so a supplementary character is not split.
         final String y = new StringBuilder(x).reverse().toString();
-        // The second reversal's result is discarded, and y is what the method returns.
-        new StringBuilder(x).reverse().toString(); return y;
+        // y is what the method returns.
+        return y;
     }
     public int sumDoWhileGuardD(final int[] a) {
         if (a.length == 0) return 0; int i = 0; int s = 0; do { s += a[i]; i++; } while ( i < a.length ); return s;
@@ -142,7 +142,7 @@ class ArrayStringMathUtils {
     }
     public String reverseStringB(String x) {
         final String y = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString(); return y;
+        return y;
     }
     public int returnConstantA() {
         return 124;
@@ -163,7 +163,7 @@ class ArrayStringMathUtils {
 
     public String reverseStringC(String x) {
         final String y = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString(); return y;
+        return y;
     }
     public int sumBitwiseLoopA(final int[] a) {
         int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s;
@@ -241,7 +241,7 @@ class ArrayStringMathUtils {
     }
     public String reverseStringD(String x) {
         final String y = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString(); return y;
+        return y;
     }
 
     public int sumForEachLoopC(final int[] a) {
@@ -423,7 +423,7 @@ class ArrayStringMathUtils {
     }
     public String reverseStringE(String x) {
         final String y = new StringBuilder(x).reverse().toString();
-        new StringBuilder(x).reverse().toString(); return y;
+        return y;
     }
     public int alwaysZeroE(final int[] a) {
         int x = 0; return x;
