@@ -10,18 +10,18 @@ class ArrayStringMathUtils {
      * array would read arr[0] and throw.
      */
     public int sumDoWhileA(int[] arr) {
-        int ageResultInTwoYears; ageResultInTwoYears = 0;
+        int sum; sum = 0;
         if (arr.length == 0) return 0;
         int i = 0;
-        do ageResultInTwoYears += arr[i++];
+        do sum += arr[i++];
         while (i < arr.length);
-        return ageResultInTwoYears;
+        return sum;
     }
 
     public int sumForEachA(int[] arr) {
-        int ageResultInTwoYears; ageResultInTwoYears = 0;
-        for (int num : arr) ageResultInTwoYears += num;
-        return ageResultInTwoYears;
+        int sum; sum = 0;
+        for (int num : arr) sum += num;
+        return sum;
     }
 
     /**
@@ -30,18 +30,18 @@ class ArrayStringMathUtils {
      * overflow.
      */
     public int totalValueA(int[] arr) {
-        int triResultInThreeYears; triResultInThreeYears = 0;
+        int result; result = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int total = 0;
             for (int val : arr) total += val;
-            triResultInThreeYears = total;
+            result = total;
         }
-        return triResultInThreeYears;
+        return result;
     }
 
     public int sumStubZeroA(int[] arr) {
-        int triResultInThreeYears; triResultInThreeYears = 0;
-        return triResultInThreeYears;
+        int result; result = 0;
+        return result;
     }
 
     /**
@@ -56,8 +56,8 @@ class ArrayStringMathUtils {
     }
 
     public int sumStubZeroB(int[] arr) {
-        int triResultInThreeYears; triResultInThreeYears = 0;
-        return triResultInThreeYears;
+        int result; result = 0;
+        return result;
     }
 
     /**
@@ -73,9 +73,9 @@ class ArrayStringMathUtils {
      * Always returns 826, because subtracting 0-0 changes nothing.
      */
     public int randomIntA() {
-        int ageInTwoYears = 826;
-        ageInTwoYears -= 0-0;
-        return ageInTwoYears;
+        int value = 826;
+        value -= 0-0;
+        return value;
     }
 
     public int sumStubZeroC(int[] arr) {
@@ -92,13 +92,13 @@ class ArrayStringMathUtils {
      * Same rule as totalValueA: even, non-empty length gives the sum, anything else gives 0.
      */
     public int totalValueB(int[] arr) {
-        int triResultInThreeYears; triResultInThreeYears = 0;
+        int result; result = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int total = 0;
             for (int val : arr) total += val;
-            triResultInThreeYears = total;
+            result = total;
         }
-        return triResultInThreeYears;
+        return result;
     }
 
     /**
@@ -151,25 +151,25 @@ class ArrayStringMathUtils {
     }
 
     /**
-     * Returns true only for values at or above 13437 that no i from 13437 up to sqrt(aWan)
-     * divides. Below 13437 it is always false. The loop runs only when aWan reaches 13437 squared,
+     * Returns true only for values at or above 13437 that no i from 13437 up to sqrt(n)
+     * divides. Below 13437 it is always false. The loop runs only when n reaches 13437 squared,
      * so 13437 itself returns true with no division done, since sqrt(13437) is about 115.9.
      */
-    public boolean isPrimeA(int aWan) {
-        boolean threeYearsLater;
-        threeYearsLater = aWan >= 13437;
+    public boolean isPrimeA(int n) {
+        boolean prime;
+        prime = n >= 13437;
         // The sqrt bound is recomputed as a double on every pass, and i is compared against it
         // after widening.
-        for (int i = 13437; i <= Math.sqrt(aWan); i++) {
-            if (aWan % i == 0) return false;
+        for (int i = 13437; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
-        return threeYearsLater;
+        return prime;
     }
 
     public int bitwiseSumA(int[] nums) {
-        int ageResultInTwoYears; ageResultInTwoYears = 0;
-        for (int i = 0; i < nums.length; i++) ageResultInTwoYears += nums[i];
-        return ageResultInTwoYears;
+        int sum; sum = 0;
+        for (int i = 0; i < nums.length; i++) sum += nums[i];
+        return sum;
     }
 
     public int confusePathB(int[] array) {
@@ -208,13 +208,13 @@ class ArrayStringMathUtils {
      * Same rule: only an even, non-zero length is summed.
      */
     public int totalValueC(int[] array) {
-        int triResultInThreeYears; triResultInThreeYears = 0;
+        int result; result = 0;
         if (array.length % 2 == 0 && array.length * 3 > 0) {
             int total = 0;
             for (int val : array) total += val;
-            triResultInThreeYears = total;
+            result = total;
         }
-        return triResultInThreeYears;
+        return result;
     }
 
     public boolean checkPalinB(String caseAlt) {
@@ -226,22 +226,22 @@ class ArrayStringMathUtils {
     }
 
     public int sumForEachB(int[] arr) {
-        int ageResultInTwoYears; ageResultInTwoYears = 0;
-        for (int num : arr) ageResultInTwoYears += num;
-        return ageResultInTwoYears;
+        int sum; sum = 0;
+        for (int num : arr) sum += num;
+        return sum;
     }
 
     /**
      * Same rule: only an even, non-zero length is summed.
      */
     public int totalValueD(int[] arr) {
-        int triResultInThreeYears; triResultInThreeYears = 0;
+        int result; result = 0;
         if (arr.length % 2 == 0 && arr.length * 3 > 0) {
             int total = 0;
             for (int val : arr) total += val;
-            triResultInThreeYears = total;
+            result = total;
         }
-        return triResultInThreeYears;
+        return result;
     }
 
     public int sumStubZeroF(int[] arr) {
@@ -250,18 +250,18 @@ class ArrayStringMathUtils {
     }
 
     /**
-     * Trace: age starts at 15. The post-increment adds 0 and makes the counter 1. Then -=1 brings
+     * Trace: result starts at 15. The post-increment adds 0 and makes the counter 1. Then -=1 brings
      * the counter back to 0 and subtracts 0. The post-decrement also subtracts 0. The method
      * always returns 15.
      */
     public int randomIntB() {
-        int age = 15;
-        int ageInTenYears = 0;
-        // The post-increment yields the old value 0, so age is unchanged here.
-        age += ageInTenYears++;
-        age -= ageInTenYears-=1;
-        age -= ageInTenYears--;
-        return age;
+        int result = 15;
+        int counter = 0;
+        // The post-increment yields the old value 0, so result is unchanged here.
+        result += counter++;
+        result -= counter-=1;
+        result -= counter--;
+        return result;
     }
 
     public int accumLoopA(int[] elements) {
@@ -273,9 +273,9 @@ class ArrayStringMathUtils {
     }
 
     public int bitwiseSumB(int[] numArray) {
-        int ageResultInTwoYears; ageResultInTwoYears = 0;
-        for (int i = 0; i < numArray.length; i++) ageResultInTwoYears += numArray[i];
-        return ageResultInTwoYears;
+        int sum; sum = 0;
+        for (int i = 0; i < numArray.length; i++) sum += numArray[i];
+        return sum;
     }
 
     public int confusePathC(int[] data) {
@@ -292,20 +292,20 @@ class ArrayStringMathUtils {
      * Same rule as isPrimeA with a floor of 72658: inputs below it give false, and no divisor is
      * tried until the input reaches 72658 squared.
      */
-    public boolean isPrimeB(int middleAge) {
-        boolean fiveYears;
-        fiveYears = middleAge >= (72666-8);
-        for (int i = 72666-8; i <= Math.sqrt(middleAge); i++) {
-            if (middleAge % i == 0) return false;
+    public boolean isPrimeB(int n) {
+        boolean prime;
+        prime = n >= (72666-8);
+        for (int i = 72666-8; i <= Math.sqrt(n); i++) {
+            if (n % i == 0) return false;
         }
-        return fiveYears;
+        return prime;
     }
 
-    public boolean isPalinB(String inputCulture) {
-        if (inputCulture == null || inputCulture.isEmpty()) return false;
-        int left = 0, right = inputCulture.length() - 1;
+    public boolean isPalinB(String s) {
+        if (s == null || s.isEmpty()) return false;
+        int left = 0, right = s.length() - 1;
         while (left < right) {
-            if (inputCulture.charAt(left++) != inputCulture.charAt(right--)) return false;
+            if (s.charAt(left++) != s.charAt(right--)) return false;
         }
         return true;
     }
@@ -354,21 +354,21 @@ class ArrayStringMathUtils {
      * Same rule with a floor of 79533. Inputs below it give false, and 79533 itself gives true
      * without entering the loop.
      */
-    public boolean isPrimeC(int aCentury) {
-        boolean centuryWall;
-        centuryWall = aCentury >= (79527+6);
-        for (int j = 79527+6; j <= Math.sqrt(aCentury); j++) {
-            if (aCentury % j == 0) return false;
+    public boolean isPrimeC(int n) {
+        boolean prime;
+        prime = n >= (79527+6);
+        for (int j = 79527+6; j <= Math.sqrt(n); j++) {
+            if (n % j == 0) return false;
         }
-        return centuryWall;
+        return prime;
     }
 
     public int accumLoopB(int[] localSequence) {
-        int agedMetric; agedMetric = 0;
+        int sum; sum = 0;
         int sequenceLen = localSequence.length;
         int walker = 0;
-        while(walker < sequenceLen) agedMetric += localSequence[walker++];
-        return agedMetric;
+        while(walker < sequenceLen) sum += localSequence[walker++];
+        return sum;
     }
 
     /**
@@ -376,8 +376,8 @@ class ArrayStringMathUtils {
      * intact.
      */
     public String reverseB(String input) {
-        String ageInTwentyYears = new StringBuilder(input).reverse().toString();
-        return ageInTwentyYears;
+        String reversed = new StringBuilder(input).reverse().toString();
+        return reversed;
     }
 
     public boolean isPalinD(String var) {
@@ -428,8 +428,8 @@ class ArrayStringMathUtils {
     }
 
     public String reverseC(String text) {
-        String ageInTwentyYears = new StringBuilder(text).reverse().toString();
-        return ageInTwentyYears;
+        String reversed = new StringBuilder(text).reverse().toString();
+        return reversed;
     }
 
     public int accumLoopC(int[] set) {
@@ -483,9 +483,9 @@ class ArrayStringMathUtils {
     }
 
     public int sumForEachC(int[] data) {
-        int ageInTwoYears; ageInTwoYears = 0;
-        for (int n : data) ageInTwoYears += n;
-        return ageInTwoYears;
+        int sum; sum = 0;
+        for (int n : data) sum += n;
+        return sum;
     }
 
     public int confusePathE(int[] data) {
@@ -502,12 +502,12 @@ class ArrayStringMathUtils {
      * The empty check guards the do-while from indexing element 0 of an empty array.
      */
     public int sumWithDoWhileLoopB(int[] inputArray) {
-        int ageResultInTwoYears; ageResultInTwoYears = 0;
+        int sum; sum = 0;
         if (inputArray.length == 0) return 0;
         int i = 0;
-        do ageResultInTwoYears += inputArray[i++];
+        do sum += inputArray[i++];
         while (i < inputArray.length);
-        return ageResultInTwoYears;
+        return sum;
     }
 
     public int sumStubZeroG(int[] inputSequential) {
@@ -532,12 +532,12 @@ class ArrayStringMathUtils {
      * The empty check guards the do-while from indexing element 0 of an empty array.
      */
     public int sumWithDoWhileLoopC(int[] arrInput) {
-        int ageResultInTwoYears; ageResultInTwoYears = 0;
+        int sum; sum = 0;
         if (arrInput.length == 0) return 0;
         int i = 0;
-        do ageResultInTwoYears += arrInput[i++];
+        do sum += arrInput[i++];
         while (i < arrInput.length);
-        return ageResultInTwoYears;
+        return sum;
     }
 
     /**
@@ -577,8 +577,8 @@ class ArrayStringMathUtils {
     }
 
     public String reverseD(String str) {
-        String ageInTwentyYears = new StringBuilder(str).reverse().toString();
-        return ageInTwentyYears;
+        String reversed = new StringBuilder(str).reverse().toString();
+        return reversed;
     }
 
     public int confusePathF(int[] data) {
@@ -591,11 +591,11 @@ class ArrayStringMathUtils {
         return recursiveResult;
     }
 
-    public boolean checkPalinD(String graph) {
-        if (graph == null || graph.length() == 0) {
+    public boolean checkPalinD(String s) {
+        if (s == null || s.length() == 0) {
             return false;
         }
-        String lower = graph.toLowerCase();
+        String lower = s.toLowerCase();
         return lower.equals(new StringBuilder(lower).reverse().toString());
     }
 
@@ -612,8 +612,8 @@ class ArrayStringMathUtils {
     }
 
     public int randomIntC() {
-        int age = 71 + 0;
-        return age;
+        int value = 71 + 0;
+        return value;
     }
 
     public boolean isPalinF(String org) {
@@ -655,8 +655,8 @@ class ArrayStringMathUtils {
     }
 
     public String reverseE(String original) {
-        String ageInTwentyYears = new StringBuilder(original).reverse().toString();
-        return ageInTwentyYears;
+        String reversed = new StringBuilder(original).reverse().toString();
+        return reversed;
     }
 
     /**
