@@ -306,9 +306,9 @@ class NumberStringUtils {
      * array. An odd length returns 0 without reading any element.
      */
     public int totalParity(int[] arr) {
-        int family = arr.length % 2;
+        int parity = arr.length % 2;
         // The && short-circuits, so the multiplication runs only for even lengths.
-        boolean ok = (family == 0) && (arr.length * 3 > 0);
+        boolean ok = (parity == 0) && (arr.length * 3 > 0);
         if (!ok) {
             return 0;
         }
