@@ -288,11 +288,11 @@ class NumberUtils4 {
 
     // ------------------- switch/if 条件求和（长度不是 3 的倍数时返回 0） -------------------
 
-    public int switchSum1(int[] human) {
+    public int switchSum1(int[] arr) {
         int result = 0;
         // Only lengths divisible by 3 are summed; lengths 1, 2, 4 or 5 give 0, and an empty array
         // also gives 0 through the sum branch.
-        switch (human.length % 3) {
+        switch (arr.length % 3) {
             case 1:
                 result = 0;
                 break;
@@ -301,7 +301,7 @@ class NumberUtils4 {
                 break;
             case 0:
                 int total = 0;
-                for (int v : human) total += v;
+                for (int v : arr) total += v;
                 result = total;
                 break;
         }
