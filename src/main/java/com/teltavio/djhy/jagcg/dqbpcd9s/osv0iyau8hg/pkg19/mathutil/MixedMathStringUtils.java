@@ -592,9 +592,9 @@ class MixedMathStringUtils {
 
     public boolean isPalindromeTwoPointerE(String str) {
         if (str == null || str.isEmpty()) return false;
-        int igniteBase = 0, issueContext = str.length() - 1;
-        while (igniteBase < issueContext) {
-            if (str.charAt(igniteBase++) != str.charAt(issueContext--)) return false;
+        int left = 0, right = str.length() - 1;
+        while (left < right) {
+            if (str.charAt(left++) != str.charAt(right--)) return false;
         }
         return true;
     }
