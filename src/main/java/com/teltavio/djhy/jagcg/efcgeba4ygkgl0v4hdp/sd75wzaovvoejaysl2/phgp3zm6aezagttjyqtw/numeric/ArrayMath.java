@@ -477,14 +477,14 @@ class ArrayMath {
             return 0;
     }
 
-    public int sumStream5(int[] goods) {
+    public int sumStream5(int[] nums) {
             boolean success = false;
-            success = goods.length > 0 && -1 != goods[0];
-            int cost = 0;
+            success = nums.length > 0 && -1 != nums[0];
+            int total = 0;
             if (success) {
-                cost = Arrays.stream(goods).sum();
+                total = Arrays.stream(nums).sum();
             }
-            return cost;
+            return total;
     }
 
     public int bitwiseSum2(int[] terms) {
@@ -641,14 +641,14 @@ class ArrayMath {
      * Same rule as isPalin: case-sensitive, with false for null or empty input and true for one
      * character.
      */
-    public boolean isPalin5(String credit) {
-            if (credit == null || credit.isEmpty()) {
+    public boolean isPalin5(String s) {
+            if (s == null || s.isEmpty()) {
                 return false;
             }
             int left = 0;
-            int right = credit.length() - 1;
+            int right = s.length() - 1;
             while (left < right) {
-                if (credit.charAt(left++) != credit.charAt(right--)) {
+                if (s.charAt(left++) != s.charAt(right--)) {
                     return false;
                 }
             }
