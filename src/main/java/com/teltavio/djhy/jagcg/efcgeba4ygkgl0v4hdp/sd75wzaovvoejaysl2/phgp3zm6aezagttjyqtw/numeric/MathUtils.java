@@ -250,8 +250,8 @@ class MathUtils {
             return 0;
         }
         for (int i = 0; i < list.length; i++) {
-            int engine = list[i];
-            output = output + engine;
+            int value = list[i];
+            output = output + value;
         }
         return output;
     }
