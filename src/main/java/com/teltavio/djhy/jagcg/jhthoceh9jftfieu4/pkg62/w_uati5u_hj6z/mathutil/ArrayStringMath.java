@@ -218,8 +218,8 @@ class ArrayStringMath {
 
     public int switchSumSixth(int[] arr) {
         int temp = 0;
-        int dom = arr.length % 3;
-        switch (dom) {
+        int rem = arr.length % 3;
+        switch (rem) {
             case 0: {
                 for (int tr : arr) {
                     temp += tr;
