@@ -87,16 +87,12 @@ class NumberUtils {
         return total;
     }
 
-    // The second reversal is computed but its result is not used.
     public String reverseString(String s) {
         // A null string throws NullPointerException from the StringBuilder constructor.
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact.
         StringBuilder sb1 = new StringBuilder(s);
         String rev1 = sb1.reverse().toString();
-
-        StringBuilder sb2 = new StringBuilder(s);
-        String rev2 = sb2.reverse().toString();
 
         return rev1;
     }
@@ -207,14 +203,11 @@ class NumberUtils {
     }
 
     /**
-     * Same as reverseString, and only the first reversal is returned.
+     * Same as reverseString.
      */
     public String reverseStringB(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String rev1 = sb1.reverse().toString();
-
-        StringBuilder sb2 = new StringBuilder(s);
-        String rev2 = sb2.reverse().toString();
 
         return rev1;
     }
@@ -337,9 +330,6 @@ class NumberUtils {
         StringBuilder sb1 = new StringBuilder(s);
         String rev1 = sb1.reverse().toString();
 
-        StringBuilder sb2 = new StringBuilder(s);
-        String rev2 = sb2.reverse().toString();
-
         return rev1;
     }
 
@@ -444,9 +434,6 @@ class NumberUtils {
     public String reverseStringD(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String rev1 = sb1.reverse().toString();
-
-        StringBuilder sb2 = new StringBuilder(s);
-        String rev2 = sb2.reverse().toString();
 
         return rev1;
     }
@@ -596,9 +583,6 @@ class NumberUtils {
         StringBuilder sb1 = new StringBuilder(s);
         String rev1 = sb1.reverse().toString();
 
-        StringBuilder sb2 = new StringBuilder(s);
-        String rev2 = sb2.reverse().toString();
-
         return rev1;
     }
 
@@ -695,9 +679,6 @@ class NumberUtils {
     public String reverseStringF(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String rev1 = sb1.reverse().toString();
-
-        StringBuilder sb2 = new StringBuilder(s);
-        String rev2 = sb2.reverse().toString();
 
         return rev1;
     }
