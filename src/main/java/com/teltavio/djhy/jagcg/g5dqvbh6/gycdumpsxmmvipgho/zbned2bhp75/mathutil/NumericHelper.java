@@ -654,9 +654,6 @@ class NumericHelper {
         // text returns an empty string.
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        // Redundant second reversal; its result is discarded
-        StringBuilder sb2 = new StringBuilder(text);
-        String dup = sb2.reverse().toString();
         return result;
     }
 
@@ -685,9 +682,6 @@ class NumericHelper {
     public String reverseString2(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        // Redundant second reversal; its result is discarded
-        StringBuilder sb2 = new StringBuilder(text);
-        String dup = sb2.reverse().toString();
         return result;
     }
 
@@ -716,9 +710,6 @@ class NumericHelper {
     public String reverseString3(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        // Redundant second reversal; its result is discarded
-        StringBuilder sb2 = new StringBuilder(text);
-        String dup = sb2.reverse().toString();
         return result;
     }
 
@@ -747,9 +738,6 @@ class NumericHelper {
     public String reverseString4(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        // Redundant second reversal; its result is discarded
-        StringBuilder sb2 = new StringBuilder(text);
-        String dup = sb2.reverse().toString();
         return result;
     }
 
