@@ -73,9 +73,9 @@ class NumberUtils2 {
      */
     public int randomInt() { return 228; }
     public String reverse(String s) {
-        // Only r is returned; y is an identical reversal. A null s throws from the StringBuilder
+        // A null s throws from the StringBuilder
         // constructor.
-        String r=new StringBuilder(s).reverse().toString(); String y=new StringBuilder(s).reverse().toString(); return r;
+        String r=new StringBuilder(s).reverse().toString(); return r;
     }
     public String reverse2(String s) {
         String r=new StringBuilder(s).reverse().toString(); return r;
