@@ -95,8 +95,6 @@ class ArrayStringMath {
         // survive reversal. A null input throws NullPointerException.
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String rev2 = sb2.reverse().toString();
         return rev;
     }
 
@@ -265,8 +263,6 @@ class ArrayStringMath {
     public String reverseFourth(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String rev2 = sb2.reverse().toString();
         return rev;
     }
 
@@ -356,8 +352,6 @@ class ArrayStringMath {
     public String reverseFirst(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String rev2 = sb2.reverse().toString();
         return rev;
     }
 
@@ -395,8 +389,6 @@ class ArrayStringMath {
     public String reverseFifth(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String rev2 = sb2.reverse().toString();
         return rev;
     }
 
@@ -417,8 +409,6 @@ class ArrayStringMath {
     public String reverseThird(String input) {
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(input);
-        String rev2 = sb2.reverse().toString();
         return rev;
     }
 
