@@ -115,9 +115,6 @@ class ArrayAndStringUtils {
         // A null string makes the StringBuilder constructor throw NullPointerException.
         StringBuilder sb = new StringBuilder(s);
         String tmp = sb.reverse().toString();
-        // The second reversal is computed but its result is never used; only tmp is returned.
-        StringBuilder sb2 = new StringBuilder(s);
-        String tmp2 = sb2.reverse().toString();
         return tmp;
     }
 
@@ -250,8 +247,6 @@ class ArrayAndStringUtils {
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String tmp2 = sb2.reverse().toString();
         return tmp;
     }
 
@@ -360,8 +355,6 @@ class ArrayAndStringUtils {
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String tmp2 = sb2.reverse().toString();
         return tmp;
     }
 
@@ -411,8 +404,6 @@ class ArrayAndStringUtils {
     public String reverseString4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String tmp2 = sb2.reverse().toString();
         return tmp;
     }
 
@@ -481,8 +472,6 @@ class ArrayAndStringUtils {
     public String reverseString5(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String tmp2 = sb2.reverse().toString();
         return tmp;
     }
 
@@ -549,8 +538,6 @@ class ArrayAndStringUtils {
     public String reverseString6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String tmp2 = sb2.reverse().toString();
         return tmp;
     }
 
@@ -602,16 +589,12 @@ class ArrayAndStringUtils {
     public String reverseString7(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String tmp2 = sb2.reverse().toString();
         return tmp;
     }
 
     public String reverseString8(String s) {
         StringBuilder sb = new StringBuilder(s);
         String tmp = sb.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(s);
-        String tmp2 = sb2.reverse().toString();
         return tmp;
     }
 
