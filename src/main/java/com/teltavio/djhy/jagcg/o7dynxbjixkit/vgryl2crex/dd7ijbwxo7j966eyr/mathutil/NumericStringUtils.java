@@ -24,14 +24,11 @@ class NumericStringUtils {
     }
 
     /**
-     * Returns input reversed; a null input throws from the StringBuilder constructor. stringB is
-     * computed the same way and its result is not used.
+     * Returns input reversed; a null input throws from the StringBuilder constructor.
      */
     public String reverseTextOne(String input) {
         StringBuilder builderA = new StringBuilder(input);
         String stringA = builderA.reverse().toString();
-        StringBuilder builderB = new StringBuilder(input);
-        String stringB = builderB.reverse().toString();
         return stringA;
     }
 
@@ -292,8 +289,6 @@ class NumericStringUtils {
     public String reverseTextTwo(String input) {
         StringBuilder builderA = new StringBuilder(input);
         String stringA = builderA.reverse().toString();
-        StringBuilder builderB = new StringBuilder(input);
-        String stringB = builderB.reverse().toString();
         return stringA;
     }
 
@@ -426,8 +421,6 @@ class NumericStringUtils {
     public String reverseTextThree(String input) {
         StringBuilder builderA = new StringBuilder(input);
         String stringA = builderA.reverse().toString();
-        StringBuilder builderB = new StringBuilder(input);
-        String stringB = builderB.reverse().toString();
         return stringA;
     }
 
@@ -447,8 +440,6 @@ class NumericStringUtils {
     public String reverseTextFour(String input) {
         StringBuilder builderA = new StringBuilder(input);
         String stringA = builderA.reverse().toString();
-        StringBuilder builderB = new StringBuilder(input);
-        String stringB = builderB.reverse().toString();
         return stringA;
     }
 
@@ -573,8 +564,6 @@ class NumericStringUtils {
     public String reverseTextFive(String input) {
         StringBuilder builderA = new StringBuilder(input);
         String stringA = builderA.reverse().toString();
-        StringBuilder builderB = new StringBuilder(input);
-        String stringB = builderB.reverse().toString();
         return stringA;
     }
 
@@ -707,8 +696,6 @@ class NumericStringUtils {
     public String reverseTextSix(String input) {
         StringBuilder builderA = new StringBuilder(input);
         String stringA = builderA.reverse().toString();
-        StringBuilder builderB = new StringBuilder(input);
-        String stringB = builderB.reverse().toString();
         return stringA;
     }
 
