@@ -187,44 +187,33 @@ class NumberStringUtils {
 	}
 
 	public String reverseStringA(String input) {
-		// A null input throws from the StringBuilder constructor. Only the first reversal is
-		// returned.
+		// A null input throws from the StringBuilder constructor.
 		StringBuilder sb = new StringBuilder(input);
 		String reversed = sb.reverse().toString();
-		StringBuilder checkText = new StringBuilder(input);
-		String reversedString = checkText.reverse().toString();
 		return reversed;
 	}
 
 	public String reverseStringB(String input) {
 		StringBuilder sb = new StringBuilder(input);
 		String reversed = sb.reverse().toString();
-		StringBuilder checkText = new StringBuilder(input);
-		String reversedString = checkText.reverse().toString();
 		return reversed;
 	}
 
 	public String reverseStringC(String input) {
 		StringBuilder sb = new StringBuilder(input);
 		String reversed = sb.reverse().toString();
-		StringBuilder checkText = new StringBuilder(input);
-		String reversedString = checkText.reverse().toString();
 		return reversed;
 	}
 
 	public String reverseStringD(String input) {
 		StringBuilder sb = new StringBuilder(input);
 		String reversed = sb.reverse().toString();
-		StringBuilder checkText = new StringBuilder(input);
-		String reversedString = checkText.reverse().toString();
 		return reversed;
 	}
 
 	public String reverseStringE(String input) {
 		StringBuilder sb = new StringBuilder(input);
 		String reversed = sb.reverse().toString();
-		StringBuilder checkText = new StringBuilder(input);
-		String reversedString = checkText.reverse().toString();
 		return reversed;
 	}
 
