@@ -504,25 +504,18 @@ class NumericUtils5 {
 
     // ===== 字符串反转 =====
     public String reverse(String s) {
-        // A null argument throws NullPointerException from the StringBuilder constructor. Only r
-        // is returned; rev is built from the same input and gives the same text.
+        // A null argument throws NullPointerException from the StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        String rev = sb.reverse().toString();
         return r;
     }
 
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        String rev = sb.reverse().toString();
         return r;
     }
 
     public String reverseB(String s) {
         String r = new StringBuilder(s).reverse().toString();
-        StringBuilder sb = new StringBuilder(s);
-        String rev = sb.reverse().toString();
         return r;
     }
 
