@@ -169,9 +169,6 @@ class NumberStringUtils2 {
         StringBuilder sb1 = new StringBuilder(s);
         String r1 = sb1.reverse().toString();
 
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
-
         return r1;
     }
 
@@ -371,9 +368,6 @@ class NumberStringUtils2 {
     public String reverseString2(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String r1 = sb1.reverse().toString();
-
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
 
         return r1;
     }
@@ -600,9 +594,6 @@ class NumberStringUtils2 {
     public String reverseString3(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String r1 = sb1.reverse().toString();
-
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
 
         return r1;
     }
@@ -1029,9 +1020,6 @@ class NumberStringUtils2 {
     public String reverseBuilder(String s) {
         StringBuilder sb1 = new StringBuilder(s);
         String r1 = sb1.reverse().toString();
-
-        StringBuilder sb2 = new StringBuilder(s);
-        String r2 = sb2.reverse().toString();
 
         return r1;
     }
