@@ -630,9 +630,6 @@ class MathStringUtils2 {
 
   public String reverseStringCopy(String input) {
     String s = new StringBuilder(input).reverse().toString();
-    StringBuilder builder = new StringBuilder(input);
-    String r2 = builder.reverse().toString();
-    // Only the first reversal is returned; r2 is computed and dropped.
     return s;
   }
 
@@ -644,8 +641,6 @@ class MathStringUtils2 {
   public String reverseStringC(String input) {
     StringBuilder b1 = new StringBuilder(input);
     String r1 = b1.reverse().toString();
-    StringBuilder b2 = new StringBuilder(input);
-    String r2 = b2.reverse().toString();
     return r1;
   }
 }
