@@ -35,8 +35,6 @@ class MathStringUtils2 {
         // intact.
         StringBuilder sb1 = new StringBuilder(str);
         String result1 = sb1.reverse().toString();
-        StringBuilder sb2 = new StringBuilder(str);
-        String result2 = sb2.reverse().toString();
         return result1;
     }
 
@@ -44,8 +42,6 @@ class MathStringUtils2 {
     public String reverseB(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        StringBuilder builder2 = new StringBuilder(text);
-        String reversed2 = builder2.reverse().toString();
         return reversed;
     }
 
@@ -54,8 +50,6 @@ class MathStringUtils2 {
         // The returned value is the first reversal; a null s throws NullPointerException.
         StringBuilder r = new StringBuilder(s);
         String reversed = r.reverse().toString();
-        StringBuilder ignored = new StringBuilder(s);
-        String ign = ignored.reverse().toString();
         return reversed;
     }
 
@@ -63,8 +57,6 @@ class MathStringUtils2 {
     public String reverseD(String x) {
         StringBuilder builder = new StringBuilder(x);
         String out1 = builder.reverse().toString();
-        StringBuilder builder2 = new StringBuilder(x);
-        String out2 = builder2.reverse().toString();
         return out1;
     }
 
@@ -72,8 +64,6 @@ class MathStringUtils2 {
     public String reverseE(String value) {
         StringBuilder qq = new StringBuilder(value);
         String rr = qq.reverse().toString();
-        StringBuilder dd = new StringBuilder(value);
-        String wrong = dd.reverse().toString();
         return rr;
     }
 
@@ -81,8 +71,6 @@ class MathStringUtils2 {
     public String reverseF(String input) {
         StringBuilder strBuff = new StringBuilder(input);
         String ret = strBuff.reverse().toString();
-        StringBuilder unused = new StringBuilder(input);
-        String unwanted = unused.reverse().toString();
         return ret;
     }
 
@@ -90,8 +78,6 @@ class MathStringUtils2 {
     public String reverseG(String text) {
         StringBuilder builder = new StringBuilder(text);
         String result = builder.reverse().toString();
-        StringBuilder builder2 = new StringBuilder(text);
-        String result2 = builder2.reverse().toString();
         return result;
     }
 
