@@ -473,54 +473,41 @@ class ArrayAndStringUtils {
     }
 
     /**
-     * Null s throws from the StringBuilder constructor. rev is the only result returned; revTmp is
-     * computed from a separate builder and not used.
+     * Null s throws from the StringBuilder constructor.
      */
     public String reverseString1(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        StringBuilder tmp = new StringBuilder(s);
-        String revTmp = tmp.reverse().toString();
         return rev;
     }
 
     public String reverseString2(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        StringBuilder tmp = new StringBuilder(s);
-        String revTmp = tmp.reverse().toString();
         return rev;
     }
 
     public String reverseString3(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        StringBuilder tmp = new StringBuilder(s);
-        String revTmp = tmp.reverse().toString();
         return rev;
     }
 
     public String reverseString4(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        StringBuilder tmp = new StringBuilder(s);
-        String revTmp = tmp.reverse().toString();
         return rev;
     }
 
     public String reverseString5(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        StringBuilder tmp = new StringBuilder(s);
-        String revTmp = tmp.reverse().toString();
         return rev;
     }
 
     public String reverseString6(String s) {
         StringBuilder sb = new StringBuilder(s);
         String rev = sb.reverse().toString();
-        StringBuilder tmp = new StringBuilder(s);
-        String revTmp = tmp.reverse().toString();
         return rev;
     }
 
