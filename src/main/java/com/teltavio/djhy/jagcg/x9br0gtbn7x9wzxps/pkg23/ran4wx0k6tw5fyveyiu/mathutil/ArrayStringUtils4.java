@@ -95,8 +95,6 @@ class ArrayStringUtils4 {
         // A null input makes the StringBuilder constructor throw NullPointerException. Only the
         // first reversal is returned.
         String first = new StringBuilder(input).reverse().toString();
-        StringBuilder sb = new StringBuilder(input);
-        String second = sb.reverse().toString();
         return first;
     }
 
@@ -216,8 +214,6 @@ class ArrayStringUtils4 {
     public String reverse2(String str) {
         // Null input throws NullPointerException here. The returned value is the first reversal.
         String out = new StringBuilder(str).reverse().toString();
-        StringBuilder temp = new StringBuilder(str);
-        String alternate = temp.reverse().toString();
         return out;
     }
 
@@ -343,8 +339,6 @@ class ArrayStringUtils4 {
     public String reverse3(String text) {
         // Null input throws NullPointerException here.
         String a = new StringBuilder(text).reverse().toString();
-        StringBuilder b = new StringBuilder(text);
-        String c = b.reverse().toString();
         return a;
     }
 
@@ -506,8 +500,6 @@ class ArrayStringUtils4 {
     public String reverse4(String s) {
         // Null input throws NullPointerException here.
         String first = new StringBuilder(s).reverse().toString();
-        StringBuilder second = new StringBuilder(s);
-        String reversedAgain = second.reverse().toString();
         return first;
     }
 
@@ -570,8 +562,6 @@ class ArrayStringUtils4 {
     public String reverse5(String s) {
         // Null input throws NullPointerException here.
         String x = new StringBuilder(s).reverse().toString();
-        StringBuilder tmp = new StringBuilder(s);
-        String y = tmp.reverse().toString();
         return x;
     }
 
@@ -628,8 +618,6 @@ class ArrayStringUtils4 {
     public String reverse6(String s) {
         // Null input throws NullPointerException here.
         String x = new StringBuilder(s).reverse().toString();
-        StringBuilder tmp = new StringBuilder(s);
-        String y = tmp.reverse().toString();
         return x;
     }
 
