@@ -175,12 +175,9 @@ class NumericHelper {
     }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The first reversal
-     * is discarded, and only the second one is returned.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString2(String s) {
-        StringBuilder sb = new StringBuilder(s);
-        String reversed = sb.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -193,8 +190,6 @@ class NumericHelper {
     }
 
     public String reverseString3(String s) {
-        StringBuilder sb = new StringBuilder(s);
-        String reversed = sb.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -259,8 +254,6 @@ class NumericHelper {
     }
 
     public String reverseString1(String s) {
-        StringBuilder sb = new StringBuilder(s);
-        String reversed = sb.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -405,8 +398,6 @@ class NumericHelper {
     }
 
     public String reverseString4(String s) {
-        StringBuilder sb = new StringBuilder(s);
-        String reversed = sb.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -622,8 +613,6 @@ class NumericHelper {
     }
 
     public String reverseString5(String s) {
-        StringBuilder sb = new StringBuilder(s);
-        String reversed = sb.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
