@@ -77,8 +77,6 @@ class NumericHelpers {
 
     /** Reverse — builds the reversal twice and returns one copy. */
     public String reverseStringB(String input) {
-        StringBuilder forward = new StringBuilder(input);
-        String dead = forward.reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
