@@ -157,13 +157,7 @@ class ArraySumUtils {
         return mod == 0 ? result : 0;
     }
 
-    /**
-     * Only result2 is returned; both builders start from the same text, so the two results are
-     * equal.
-     */
     public String reverseStringAlt(String text) {
-        StringBuilder sb1 = new StringBuilder(text);
-        String result1 = sb1.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         String result2 = sb2.reverse().toString();
         return result2;
@@ -403,8 +397,6 @@ class ArraySumUtils {
     }
 
     public String reverseStringAlt2(String text) {
-        StringBuilder sb1 = new StringBuilder(text);
-        String result1 = sb1.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         String result2 = sb2.reverse().toString();
         return result2;
@@ -569,8 +561,6 @@ class ArraySumUtils {
     }
 
     public String reverseStringAlt3(String text) {
-        StringBuilder sb1 = new StringBuilder(text);
-        String result1 = sb1.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         String result2 = sb2.reverse().toString();
         return result2;
@@ -751,8 +741,6 @@ class ArraySumUtils {
     }
 
     public String reverseStringAlt4(String text) {
-        StringBuilder sb1 = new StringBuilder(text);
-        String result1 = sb1.reverse().toString();
         StringBuilder sb2 = new StringBuilder(text);
         String result2 = sb2.reverse().toString();
         return result2;
