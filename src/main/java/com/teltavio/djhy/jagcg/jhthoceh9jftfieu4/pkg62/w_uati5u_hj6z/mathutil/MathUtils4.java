@@ -262,9 +262,6 @@ class MathUtils4{
         // A null text throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        // This second reversal is never used; only the first result is returned.
-        String tooLazyToRedeclare = sb.reverse().toString();
         return rev;
     }
 
@@ -308,8 +305,6 @@ class MathUtils4{
     public String reverse2(String text){
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        String tooLazyToRedeclare = sb.reverse().toString();
         return rev;
     }
     
@@ -332,8 +327,6 @@ class MathUtils4{
     public String reverse3(String text){
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        String tooLazyToRedeclare = sb.reverse().toString();
         return rev;
     }
     
@@ -444,8 +437,6 @@ class MathUtils4{
     public String reverse5(String text){
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        String tooLazyToRedeclare = sb.reverse().toString();
         return rev;
     }
 
@@ -612,8 +603,6 @@ class MathUtils4{
     public String reverse4(String text){
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        String tooLazyToRedeclare = sb.reverse().toString();
         return rev;
     }
     
