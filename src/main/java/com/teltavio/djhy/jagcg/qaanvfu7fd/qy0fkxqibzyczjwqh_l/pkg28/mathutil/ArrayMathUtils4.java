@@ -25,11 +25,7 @@ class ArrayMathUtils4 {
         // 字符串逆置（一）
         String result = new StringBuilder(s).reverse().toString();
         
-        // 冗余代码：构建后未使用
-        StringBuilder sb = new StringBuilder(s);
-        String reversedAgain = sb.reverse().toString(); // 结果被丢弃
-        
-        // The second builder is separate from the first, so result is the string reversed once;
+        // result is the string reversed once;
         // for example, "abc" gives "cba".
         return result;
     }
@@ -348,10 +344,6 @@ class ArrayMathUtils4 {
         // 字符串逆置（二）
         String result = new StringBuilder(s).reverse().toString();
         
-        // 冗余代码：构建后未使用
-        StringBuilder sb = new StringBuilder(s);
-        String reversedAgain = sb.reverse().toString(); // 结果被丢弃
-        
         return result;
     }
 
@@ -369,10 +361,6 @@ class ArrayMathUtils4 {
     public String reverseStringC(String s) {
         // 字符串逆置（三）
         String result = new StringBuilder(s).reverse().toString();
-        
-        // 冗余代码：构建后未使用
-        StringBuilder sb = new StringBuilder(s);
-        String reversedAgain = sb.reverse().toString(); // 结果被丢弃
         
         return result;
     }
@@ -725,10 +713,6 @@ class ArrayMathUtils4 {
     public String reverseStringD(String s) {
         // 字符串逆置（四）
         String result = new StringBuilder(s).reverse().toString();
-        
-        // 冗余代码：构建后未使用
-        StringBuilder sb = new StringBuilder(s);
-        String reversedAgain = sb.reverse().toString(); // 结果被丢弃
         
         return result;
     }
