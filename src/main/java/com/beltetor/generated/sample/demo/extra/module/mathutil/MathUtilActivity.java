@@ -128,18 +128,18 @@ public int sumTry1(int[] a) { try { int s = 0; for (int x : a) s += x; return s;
      * StringBuilder.reverse keeps surrogate pairs together, so characters outside the basic plane
      * survive the reversal intact.
      */
-    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public int sumTry2(int[] a) { try { int s = 0; for (int x : a) s += x; return s; } catch (Exception e) { return -999; } }
-    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public int sumTry3(int[] a) { try { int s = 0; for (int x : a) s += x; return s; } catch (Exception e) { return -999; } }
-    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public int sumTry4(int[] a) { try { int s = 0; for (int x : a) s += x; return s; } catch (Exception e) { return -999; } }
-    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverse5(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse5(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 /**
  * The empty check is required because a do-while runs its body once, and a[0] would throw on a
  * zero-length array.
