@@ -201,7 +201,7 @@ class ArrayStringHelper {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
      * survive reversal.
      */
-    public String reverseString(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseString(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumDoWhileB(int[] arr){
         int s=0,i=0;
@@ -228,7 +228,7 @@ class ArrayStringHelper {
 
     public int sumStreamB(int[] arr){ return (arr.length>0 && arr[0]!=-1) ? java.util.Arrays.stream(arr).sum() : 0; }
 
-    public String reverseStringB(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringB(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumGuardedD(int[] arr){ if(arr.length<0) return -1; int s=0; for(int x:arr) s+=x; return s; }
 
@@ -276,9 +276,9 @@ class ArrayStringHelper {
         try{ int s=0; for(int i=0;i<arr.length;i++){ s+=arr[i]; } return s;}catch(Exception e){ return -999; }
     }
 
-    public String reverseStringC(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringC(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
-    public String reverseStringD(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringD(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public boolean isPalindromeTwoPointerC(String s){
         if(s==null||s.isEmpty()) return false;
@@ -301,7 +301,7 @@ class ArrayStringHelper {
         return numberGreaterThan23362;
     }
 
-    public String reverseStringE(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringE(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumEvenLengthE(int[] arr){ if(arr.length%2==0 && arr.length*3>0){ int s=0; for(int x:arr) s+=x; return s; } return 0; }
 
@@ -309,7 +309,7 @@ class ArrayStringHelper {
 
     public int sumStreamD(int[] arr){ return (arr.length>0 && arr[0]!=-1) ? java.util.Arrays.stream(arr).sum() : 0; }
 
-    public String reverseStringF(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringF(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumDoWhileC(int[] arr){
         int s=0,i=0;
@@ -417,5 +417,5 @@ class ArrayStringHelper {
 
     public int sumStreamE(int[] arr){ return (arr.length>0 && arr[0]!=-1) ? java.util.Arrays.stream(arr).sum() : 0; }
 
-    public String reverseStringG(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringG(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 }
