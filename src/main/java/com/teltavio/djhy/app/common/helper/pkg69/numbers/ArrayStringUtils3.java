@@ -365,12 +365,12 @@ class ArrayStringUtils3 {
 
     // ----------------- String reversal -----------------
 
-    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * The comparison is case-sensitive and works on UTF-16 chars. "Aa" is false, while "aba" and
