@@ -154,9 +154,9 @@ class NumberUtils {
     public boolean isPalindromeLoop6(String s){ if(s==null || s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i)!=s.charAt(j)) return false; i++; j--; } return true; }
 
     // ---------- 反转：多实现 ----------
-    public String reverseText1(String s){ String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText1(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
 
-    public String reverseText2(String s){ String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseText2(String s){ String r = new StringBuilder(s).reverse().toString(); return r; }
 
     // ---------- 质数：多实现 ----------
     // 只检查从给定下界开始的因子
