@@ -471,38 +471,37 @@ public class Activitys8erok4i2Activitydsxfxjzojde79u2Activitysiqnsoup2 extends A
      * stay intact.
      */
     public String reverseString1(String input) {
-        // The second reversal's result is discarded; only the first is returned.
-        String a = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString();
+        String a = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseString2(String input) {
-        String a = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString();
+        String a = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseString3(String input) {
-        String a = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString();
+        String a = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseString4(String input) {
-        String a = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString();
+        String a = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseString5(String input) {
-        String a = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString();
+        String a = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseString6(String input) {
-        String a = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString();
+        String a = new StringBuilder(input).reverse().toString();
         return a;
     }
 
     public String reverseString7(String input) {
-        String a = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString();
+        String a = new StringBuilder(input).reverse().toString();
         return a;
     }
 
