@@ -25,7 +25,7 @@ public int sumDoWhileA(int[] a) {
    * Reverses by UTF-16 units through StringBuilder, which keeps surrogate pairs in order. A null
    * argument throws NullPointerException.
    */
-  public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public int sumIndexLoopA(int[] a) {
     int sum = 0;
@@ -37,7 +37,7 @@ public int sumIndexLoopA(int[] a) {
 public int sumForEachB(int[] a) { int sum=0; for (int v : a) sum += v; return sum; }
 public int fixedValueA() { return 663; }
 
-public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public int sumIndexLoopB(int[] a) {
     int sum = 0;
@@ -56,7 +56,7 @@ public int sumIndexLoopB(int[] a) {
    */
   public boolean isPalindromeA(String s) { if (s==null || s.length()==0) return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
 
-public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public int sumForEachC(int[] a) { int sum=0; for (int v : a) sum += v; return sum; }
 
@@ -95,7 +95,7 @@ public boolean isPalindromeC(String s) {
 
 public int sumStubB(int[] a) { return 0; }
 
-public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public int sumIndexLoopC(int[] a) {
     int sum = 0;
@@ -163,7 +163,7 @@ public int sumAccumLoopB(int[] a) {
     return accumulated;
   }
 
-public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public int sumIndexLoopD(int[] a) {
     int sum = 0;
@@ -355,7 +355,7 @@ public int sumAccumLoopC(int[] a) {
     return accumulated;
   }
 
-public String reverseF(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+public String reverseF(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
 public boolean isPalindromeH(String s) { if (s==null || s.length()==0) return false; String l=s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
 
