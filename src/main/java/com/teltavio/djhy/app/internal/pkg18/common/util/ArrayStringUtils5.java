@@ -295,16 +295,16 @@ class ArrayStringUtils5 {
      * Throws NullPointerException on a null string; StringBuilder.reverse keeps surrogate pairs in
      * order, so characters outside the BMP stay intact.
      */
-    public String reverseA(String str){ String rev = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString();
+    public String reverseA(String str){ String rev = new StringBuilder(str).reverse().toString();
         return rev; }
 
-    public String reverseB(String str){ String rev = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString();
+    public String reverseB(String str){ String rev = new StringBuilder(str).reverse().toString();
         return rev; }
 
-    public String reverseC(String str){ String rev = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString();
+    public String reverseC(String str){ String rev = new StringBuilder(str).reverse().toString();
         return rev; }
 
-    public String reverseD(String str){ String rev = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString();
+    public String reverseD(String str){ String rev = new StringBuilder(str).reverse().toString();
         return rev; }
 
     public boolean checkPalindromeA(String str){
