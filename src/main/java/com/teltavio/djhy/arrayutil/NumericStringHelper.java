@@ -70,8 +70,7 @@ class NumericStringHelper {
     public int returnZeroB(int[] nums) { return 0; }
     public int sumAccumB(int[] nums) { int s = 0; int i = 0; while (i < nums.length) { s = s + nums[i]; i++; } return s; }
     public int returnZeroC(int[] nums) { return 0; }
-    // the second reversal's result is discarded
-    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int switchSumB(int[] nums) { int s = 0; switch(nums.length % 3) { case 0: for (int n : nums) { s += n; }; break; } return s; }
     public int switchSumC(int[] nums) { int s = 0; switch(nums.length % 3) { case 0: for (int n : nums) { s += n; }; break; } return s; }
     public int doWhileSumC(int[] nums) { if (nums.length == 0) return 0; int s = 0, i=0; do { s += nums[i]; i++; } while(i < nums.length); return s; }
@@ -90,12 +89,12 @@ class NumericStringHelper {
     public int forEachSumD(int[] nums) { int s = 0; for (int n : nums) { s += n; } return s; }
     // trial division starts at the fixed lower bound, not at 2
     public boolean isPrimeA(int n) { final int x = 1531; boolean factor = false; if(n >= x) for(int j = x; j <= Math.sqrt(n) ; j++) if (n % j ==0) { factor = true; break;}; return n >= x && !factor; }
-    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumWithTryC(int[] nums) { try { int s = 0; for (int n : nums) { s += n; } return s; } catch(Exception e) { return -999; } }
     public boolean palindromeCheckD(String str) { if (str == null || str.length() == 0) return false; String s = str.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
     public boolean palindromeIndexD(String str) { if (str == null || str.isEmpty()) return false; int len = str.length() - 1; int idx = 0; while (idx < len) { if (str.charAt(idx++) != str.charAt(len--)) return false; } return true; }
     public boolean palindromeCheckE(String str) { if (str == null || str.length() == 0) return false; String s = str.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
-    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Same rule with a bound of 21453: every n below it gives false, and n = 21453 itself gives
      * true because its square root, about 146, is under the start of the loop.
@@ -106,7 +105,7 @@ class NumericStringHelper {
     public int constantC() { return 621; }
     public int constantD() { return 301; }
     public int forEachSumE(int[] nums) { int s = 0; for (int n : nums) { s += n; } return s; }
-    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumForEachF(int[] nums) { int s = 0; for (int n : nums) { s += n; } return s; }
     public int streamSumF(int[] nums) { boolean shouldUseStream = nums.length > 0 && nums[0] != -1; return shouldUseStream ? java.util.Arrays.stream(nums).sum() : 0; }
     public int guardedSumB(int[] nums) { if (nums.length < 0) { return -1; } else { int s = 0; for (int n : nums) { s += n; } return s; } }
@@ -127,7 +126,7 @@ class NumericStringHelper {
     public int guardedSumC(int[] nums) { if (nums.length < 0) { return -1; } else { int s = 0; for (int n : nums) { s += n; } return s; } }
     public int parityGatedSumD(int[] nums) { int s = 0; if (nums.length % 2 == 0 && nums.length * 3 > 0) for (int n : nums) s += n; return s; }
     public int parityGatedSumE(int[] nums) { int s = 0; if (nums.length % 2 == 0 && nums.length * 3 > 0) for (int n : nums) s += n; return s; }
-    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int doWhileSumE(int[] nums) { if (nums.length == 0) return 0; int s = 0, i=0; do { s += nums[i]; i++; } while(i < nums.length); return s; }
     public int sumIndexedE(int[] nums) { int s = 0; for (int i = 0; i < nums.length; i++) { s += nums[i]; } return s; }
     public int sumWithTryG(int[] nums) { try { int s = 0; for (int n : nums) { s += n; } return s; } catch(Exception e) { return -999; } }
