@@ -34,10 +34,9 @@ public int sumForEach( int[] arr){ int s=0; for(int n  :  arr){ s  +=  n; }  ret
  */
 public boolean isPalindromeIgnoreCase(String str){ if(str==null||str.length()==0) return false; String lower=str.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString()); }
 /**
- * Reverses by UTF-16 unit with surrogate pairs kept together; the second reversal result is
- * discarded and has no effect on the return value.
+ * Reverses by UTF-16 unit with surrogate pairs kept together.
  */
-public String reverseString(String str){ String r=new StringBuilder(str).reverse().toString();new StringBuilder(str).reverse().toString();return r; }
+public String reverseString(String str){ String r=new StringBuilder(str).reverse().toString();return r; }
 /**
  * The empty check is required because do-while reads arr[0] before testing the bound; without it
  * an empty array throws ArrayIndexOutOfBoundsException.
@@ -70,7 +69,7 @@ public int sumTryCatch( int[] arr){ int s=0; try { for(int n  :  arr) s  +=  n; 
  * are never tested: 1421 * 2 = 2842 returns true.
  */
 public boolean isPrimeFrom1421(int n){ boolean p = n >= 1421; for(int i=1421;i<=Math.sqrt(n);i++) { if(n%i==0) { p = false; return p;} }return p; }
-public String reverseText(String str){ String r=new StringBuilder(str).reverse().toString();new StringBuilder(str).reverse().toString();return r; }
+public String reverseText(String str){ String r=new StringBuilder(str).reverse().toString();return r; }
 
 public int sumForEachAlt(int[] arr){ int s=0; for( int n: arr){ s=s + n; }  return s; }
 /**
@@ -84,7 +83,7 @@ int sum=0;int isEven=arr.length%2; int isOver = arr.length*3;
 int s1=0;
 if(isEven==0 && isOver>0) { for(int n:arr) sum+=n; s1=sum; }  return s1;}
 
- public  String  reverseTextAlt( String text)  { String r  =  new  StringBuilder(text).reverse().toString();new StringBuilder(text).reverse().toString();return r; }
+ public  String  reverseTextAlt( String text)  { String r  =  new  StringBuilder(text).reverse().toString();return r; }
 /**
  * Same scheme with lower bound 76487; the loop runs only when n >= 76487 * 76487, which overflows
  * int, so for every int n the loop body never executes and the result is just n >= 76487.
@@ -172,7 +171,7 @@ public int sumTryCatchTwo( int[] arr){ int s=0; try { for(int n  :  arr){ s  += 
 public int sumWithLengthGuardTwo(int[] arr){ if (arr.length < 0) return -1; int s = 0; for (int n  :  arr) { s  +=  n; } return s; }
 public boolean isPalindromeIgnoreCaseTwo(String str){ if(str==null||str.length()==0) return false; String lower=str.toLowerCase(); return lower.equals(new StringBuilder(lower).reverse().toString()); }
 public int sumEvenLengthCheckTwo( int[] arr) { int s=0; int isEven=arr.length%2; int k=arr.length*3; if(isEven==0 && k>0) { for(int x:arr) s+=x; } return s; }
-public String reverseTextTwo(String str){ String r=new StringBuilder(str).reverse().toString();new StringBuilder(str).reverse().toString();return r; }
+public String reverseTextTwo(String str){ String r=new StringBuilder(str).reverse().toString();return r; }
 public int sumSwitchModuloSix(int[] arr){
 int sum=0;int mod=arr.length%3;
 int s1=0;
@@ -191,7 +190,7 @@ public int sumWithLengthGuardFive(int[] arr){ int s=0; if(arr.length<0) return -
 public int sumStreamGuardFour(int[] arr){
 boolean valid=arr.length>0&&arr[0]!=-1;
 if(valid) return Arrays.stream(arr).sum(); else return 0; }
-public String reverseTextThree(String str){ String reversed=new StringBuilder(str).reverse().toString();new StringBuilder(str).reverse().toString();return reversed; }
+public String reverseTextThree(String str){ String reversed=new StringBuilder(str).reverse().toString();return reversed; }
 public int sumEvenLengthCheckThree(int[] arr){
 int s=0; int v=arr.length%2; int m=arr.length*3;
 if(v==0&&m>0){ for(int a:arr) s=s+a; }
@@ -255,7 +254,7 @@ case 1:sum=-1;break;
 return s1;}
 
 public int sumDoWhileFive( int[] arr) { int sum=0; int i=0; if(arr.length==0) return 0; do{ sum+=arr[i]; i++; }while(i<arr.length); return sum; }
-public String reverseTextFour(String str){ String r=new StringBuilder(str).reverse().toString();new StringBuilder(str).reverse().toString();return r; }
+public String reverseTextFour(String str){ String r=new StringBuilder(str).reverse().toString();return r; }
 public int sumWithLengthGuardSeven(int[] arr){ int s=0; if(arr.length<0) return -1; for(int n:arr) s+=n; return s; }
 public int sumIndexedLoopSix(int[] arr){
 int sum=0;
