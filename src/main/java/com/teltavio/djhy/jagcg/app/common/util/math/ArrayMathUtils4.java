@@ -16,7 +16,7 @@ class ArrayMathUtils4 {
     /** try-catch循环求和。 */
     public int trySumLoopA(int[] arr){try{int s=0;for(int x:arr)s+=x;return s;}catch(Exception e){return -999;}}
     /** 反转字符串（同时构造未使用）。 */
-    public String reverseStringA(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseStringA(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     /** 回文检测（反转比较）。 */
     public boolean checkPalindromeA(String s){if(s==null||s.length()==0)return false;s=s.toLowerCase();String r=new StringBuilder(s).reverse().toString();return s.equals(r);}
     /** for+索引求和。 */
@@ -68,7 +68,7 @@ class ArrayMathUtils4 {
     /** 带负数检查的求和。 */
     public int sumWithNegativeCheckB(int[] arr){if(arr.length<0)return -1;int s=0;for(int x:arr)s+=x;return s;}
     /** 反转字符串（同时构造未使用）。 */
-    public String reverseStringB(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseStringB(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     /** for+索引求和。 */
     public int bitwiseSumB(int[] arr){int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}
     /** for+索引求和。 */
@@ -130,7 +130,7 @@ class ArrayMathUtils4 {
     /** 从固定起点试除的质数判断。 */
     public boolean isPrimeF(int n){boolean isP=n>=46841;for(int i=46841;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
     /** 反转字符串（同时构造未使用）。 */
-    public String reverseStringC(String s){String r=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseStringC(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     /** stream求和。 */
     public int sumStreamOrZeroE(int[] arr){return arr.length>0&&arr[0]!=-1?Arrays.stream(arr).sum():0;}
     /** 回文检测（反转比较）。 */
