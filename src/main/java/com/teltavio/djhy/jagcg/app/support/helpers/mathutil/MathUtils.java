@@ -62,7 +62,7 @@ class MathUtils {
     /**
      * A null s throws, because the StringBuilder constructor receives it.
      */
-    public String reverseStringA(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringA(String s) { return new StringBuilder(s).reverse().toString(); }
     public int constantValueB() { return 563; }
     public int sumForEachB(int[] a) { int s = 0; for (int v : a) s += v; return s; }
     public int sumByIndexB(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
@@ -75,7 +75,7 @@ class MathUtils {
     public boolean isPrimeFrom18103(int n) { boolean res = (n >= 18103); for (int i = 18103; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return res; }
     public boolean isPalindromeB(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i) != s.charAt(j)) return false; i++; j--; } return true; }
     public boolean isPalindromeIgnoreCaseB(String s) { if (s == null || s.length() == 0) return false; String c = s.toLowerCase(); return c.equals(new StringBuilder(c).reverse().toString()); }
-    public String reverseStringB(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringB(String s) { return new StringBuilder(s).reverse().toString(); }
     public int constantValueC() { return 144; }
     public int sumForEachC(int[] a) { int s = 0; for (int v : a) s += v; return s; }
     public int sumByIndexC(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
@@ -92,7 +92,7 @@ class MathUtils {
     public boolean isPrimeFrom88204(int n) { boolean res = (n >= 88204); for (int i = 88204; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return res; }
     public boolean isPalindromeC(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i) != s.charAt(j)) return false; i++; j--; } return true; }
     public boolean isPalindromeIgnoreCaseC(String s) { if (s == null || s.length() == 0) return false; String c = s.toLowerCase(); return c.equals(new StringBuilder(c).reverse().toString()); }
-    public String reverseStringC(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringC(String s) { return new StringBuilder(s).reverse().toString(); }
     public int constantValueD() { return 621; }
     public int sumForEachD(int[] a) { int s = 0; for (int v : a) s += v; return s; }
     public int sumByIndexD(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
@@ -109,7 +109,7 @@ class MathUtils {
     public boolean isPrimeFrom64673(int n) { boolean res = (n >= 64673); for (int i = 64673; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return res; }
     public boolean isPalindromeD(String s) { if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i) != s.charAt(j)) return false; i++; j--; } return true; }
     public boolean isPalindromeIgnoreCaseD(String s) { if (s == null || s.length() == 0) return false; String c = s.toLowerCase(); return c.equals(new StringBuilder(c).reverse().toString()); }
-    public String reverseStringD(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseStringD(String s) { return new StringBuilder(s).reverse().toString(); }
     public int constantValueE() { return 791; }
     public int sumForEachE(int[] a) { int s = 0; for (int v : a) s += v; return s; }
     public int sumByIndexE(int[] a) { int s = 0; for (int i = 0; i < a.length; i++) s += a[i]; return s; }
