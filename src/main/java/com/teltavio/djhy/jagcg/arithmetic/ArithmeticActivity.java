@@ -112,15 +112,15 @@ public class ArithmeticActivity extends Activity {
 
     // ── mirrorString variants ──
     // Variant 0: 镜像字符串
-    public String mirrorString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String mirrorString(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     // Variant 1: 镜像字符串 2
-    public String mirrorStringAlt1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String mirrorStringAlt1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     // Variant 2: 镜像字符串 3
-    public String mirrorStringAlt2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String mirrorStringAlt2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     // Variant 3: 镜像字符串 4
-    public String mirrorStringAlt3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String mirrorStringAlt3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     // Variant 4: 镜像字符串 5
-    public String mirrorStringAlt4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String mirrorStringAlt4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     // ── isPrime variants ──
     // Variant 0: 素数判定
