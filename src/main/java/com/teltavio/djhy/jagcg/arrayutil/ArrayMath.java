@@ -82,12 +82,12 @@ class ArrayMath {
      * Null input throws NullPointerException from the StringBuilder constructor; reverse keeps
      * surrogate pairs in order, so "ab" gives "ba".
      */
-    public String  reverseCharsA(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String  reverseCharsB(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String  reverseCharsC(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String  reverseCharsD(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String  reverseCharsE(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String  reverseCharsF(String s) { String r=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseCharsA(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseCharsB(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseCharsC(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseCharsD(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseCharsE(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
+    public String  reverseCharsF(String s) { String r=new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Lower-cases with the default locale before comparing, so "Aba" counts as a palindrome while
      * spaces and punctuation still count.
