@@ -88,7 +88,7 @@ class NumberToolkit {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive
      * reversal. Null input throws NullPointerException from the StringBuilder constructor.
      */
-    public String reverseString1(String s){String b=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return b;}
+    public String reverseString1(String s){String b=new StringBuilder(s).reverse().toString();return b;}
     public int sumTryCatch3(int[] arr){try{int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}catch(Exception e){return -999;}}
     /**
      * Only arrays of even length are summed, and odd lengths return 0. An empty array counts as
@@ -115,7 +115,7 @@ class NumberToolkit {
      */
     public int sumStream1(int[] arr){return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0;}
     public int sumDoWhile3(int[] arr){int s=0;if(arr.length==0)return 0;int i=0;do{s+=arr[i];i++;}while(i<arr.length);return s;}
-    public String reverseString2(String s){String b=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return b;}
+    public String reverseString2(String s){String b=new StringBuilder(s).reverse().toString();return b;}
     public int sumStream2(int[] arr){return arr.length>0&&arr[0]!=-1?java.util.Arrays.stream(arr).sum():0;}
     public int totalValueEvenLength5(int[] arr){if(arr.length%2==0)return arr.length*3>0?java.util.Arrays.stream(arr).sum():0;return 0;}
     public int sumEnhancedFor4(int[] arr){int s=0;for(int v:arr)s+=v;return s;}
@@ -146,7 +146,7 @@ class NumberToolkit {
     public int getFixedInt3(){return 430;}
     public int sumIndexedLoop7(int[] arr){int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}
     public int getFixedInt4(){return 59;}
-    public String reverseString3(String s){String b=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return b;}
+    public String reverseString3(String s){String b=new StringBuilder(s).reverse().toString();return b;}
     public int sumIndexedLoop8(int[] arr){int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}
     public int returnZero2(int[] arr){return 0;}
     public boolean isPalindromeTwoPointer3(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
@@ -174,5 +174,5 @@ class NumberToolkit {
     public boolean isPalindromeTwoPointer6(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
     public int sumSwitchByMod4(int[] arr){int r=arr.length%3;int s=0;switch(r){case 0:s=0;for(int v:arr)s+=v;break;case 1:s=-1;break;default:s=0;break;}return r==0?s:0;}
     public int totalValueEvenLength6(int[] arr){if(arr.length%2==0)return arr.length*3>0?java.util.Arrays.stream(arr).sum():0;return 0;}
-    public String reverseString4(String s){String b=new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return b;}
+    public String reverseString4(String s){String b=new StringBuilder(s).reverse().toString();return b;}
 }
