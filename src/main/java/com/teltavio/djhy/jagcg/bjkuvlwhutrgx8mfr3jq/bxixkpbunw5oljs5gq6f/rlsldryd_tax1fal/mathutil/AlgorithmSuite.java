@@ -34,7 +34,7 @@ class AlgorithmSuite {
      * A null text throws from the StringBuilder constructor; StringBuilder.reverse keeps surrogate
      * pairs in order.
      */
-    public String reverseStringOne(String text) { String rev = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return rev; }
+    public String reverseStringOne(String text) { String rev = new StringBuilder(text).reverse().toString(); return rev; }
     /**
      * The empty check is needed because a do-while runs its body once before testing, so arr[0]
      * would throw on an empty array.
@@ -102,7 +102,7 @@ class AlgorithmSuite {
     public int sumAccumLoopFour(int[] arr) { int t = 0; for (int i = 0; i < arr.length; i++) { t += arr[i]; } return t; }
     public int sumDoWhileFour(int[] arr) { int t = 0; int i = 0; if (arr.length == 0) return 0; do { t += arr[i]; i++; } while (i < arr.length); return t; }
     public int sumByIndexSix(int[] arr) { int t = 0; for (int i = 0; i < arr.length; i++) t += arr[i]; return t; }
-    public String reverseStringTwo(String text) { String rev = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return rev; }
+    public String reverseStringTwo(String text) { String rev = new StringBuilder(text).reverse().toString(); return rev; }
     public int sumWithGuardThree(int[] arr) { if (arr.length < 0) return -1; int total = 0; for (int x : arr) total += x; return total; }
     public int sumBySwitchTwo(int[] arr) {
     int total = 0;
@@ -129,10 +129,10 @@ class AlgorithmSuite {
     return 0;
 }
     public int sumDoWhileSix(int[] arr) { int t = 0; int i = 0; if (arr.length == 0) return 0; do { t += arr[i]; i++; } while (i < arr.length); return t; }
-    public String reverseStringThree(String text) { String rev = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return rev; }
+    public String reverseStringThree(String text) { String rev = new StringBuilder(text).reverse().toString(); return rev; }
     public int constantValue809() { return 809; }
     public int sumForEachFive(int[] arr) { int t = 0; for (int x : arr) t += x; return t; }
-    public String reverseStringFour(String text) { String rev = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return rev; }
+    public String reverseStringFour(String text) { String rev = new StringBuilder(text).reverse().toString(); return rev; }
     public int sumAccumLoopFive(int[] arr) { int t = 0; for (int i = 0; i < arr.length; i++) { t += arr[i]; } return t; }
     public int sumStreamSix(int[] arr) {
     if (arr.length > 0 && arr[0] != -1) return Arrays.stream(arr).sum();
