@@ -11,10 +11,10 @@ class ArrayStringUtils {
         return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
     }
     /**
-     * The second reversal is discarded, and only the first result is returned. A null s throws
+     * A null s throws
      * when it reaches StringBuilder.
      */
-    public String reverseString(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseString(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     public int sumBitwise(int[] values) {
         int sum = 0;
         // Despite the name, this is plain addition with int wraparound. For example,
@@ -32,7 +32,7 @@ class ArrayStringUtils {
         while(l < r) { if(s.charAt(l++) != s.charAt(r--)) return false; }
         return true;
     }
-    public String reverseStringAlt(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringAlt(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     public boolean isPalindromeTwoPointerC(String s) {
         if(s == null || s.isEmpty()) return false;
         int l = 0, r = s.length()-1;
@@ -336,7 +336,7 @@ class ArrayStringUtils {
         for (int v : values) sum += v;
         return sum;
     }
-    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     public int sumTryCatchF(int[] values) {
         int sum = 0;
         try { for (int v : values) sum += v; } catch (Exception e) { sum = -999; }
@@ -391,7 +391,7 @@ class ArrayStringUtils {
         do { sum += values[i++]; } while (i < values.length);
         return sum;
     }
-    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     public int sumConfusePathF(int[] values) {
         if (values.length < 0) return -1;
         int sum = 0;
