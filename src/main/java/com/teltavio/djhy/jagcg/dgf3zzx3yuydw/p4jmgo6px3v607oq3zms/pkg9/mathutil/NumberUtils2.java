@@ -115,11 +115,11 @@ class NumberUtils2 {
     public boolean isPalindromeTwoPointerF(String s) { if(s==null || s.isEmpty()) return false; int l=0, r=s.length()-1; while(l<r){ if(s.charAt(l++)!=s.charAt(r--)) return false; } return true; }
 
     // ===== reverseString =====
-    public String reverseStringA(String s) { StringBuilder sb = new StringBuilder(s); new StringBuilder(s).reverse().toString(); return sb.reverse().toString(); }
-    public String reverseStringB(String s) { StringBuilder sb = new StringBuilder(s); new StringBuilder(s).reverse().toString(); return sb.reverse().toString(); }
-    public String reverseStringC(String s) { StringBuilder sb = new StringBuilder(s); new StringBuilder(s).reverse().toString(); return sb.reverse().toString(); }
-    public String reverseStringD(String s) { StringBuilder sb = new StringBuilder(s); new StringBuilder(s).reverse().toString(); return sb.reverse().toString(); }
-    public String reverseStringE(String s) { StringBuilder sb = new StringBuilder(s); new StringBuilder(s).reverse().toString(); return sb.reverse().toString(); }
+    public String reverseStringA(String s) { StringBuilder sb = new StringBuilder(s); return sb.reverse().toString(); }
+    public String reverseStringB(String s) { StringBuilder sb = new StringBuilder(s); return sb.reverse().toString(); }
+    public String reverseStringC(String s) { StringBuilder sb = new StringBuilder(s); return sb.reverse().toString(); }
+    public String reverseStringD(String s) { StringBuilder sb = new StringBuilder(s); return sb.reverse().toString(); }
+    public String reverseStringE(String s) { StringBuilder sb = new StringBuilder(s); return sb.reverse().toString(); }
 
     // ===== isPalindromeCase =====
     public boolean isPalindromeCaseA(String s) { if(s==null || s.length()==0) return false; String t=s.toLowerCase(); StringBuilder sb=new StringBuilder(t); sb.reverse(); return t.equals(sb.toString()); }
