@@ -12,10 +12,9 @@ class NumberStringUtils {
 
     public int returnConst108() { return 108; }
     /**
-     * StringBuilder.reverse keeps surrogate pairs intact. The second reversal is discarded, so
-     * only the first result is returned.
+     * StringBuilder.reverse keeps surrogate pairs intact.
      */
-    public String reverseTextA(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseTextA(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
     /**
      * Odd lengths give 0 whatever the contents: [1,2] gives 3 and [1,2,3] gives 0. An empty array
      * fails the second test and also gives 0.
@@ -86,7 +85,7 @@ class NumberStringUtils {
         return true;
     }
 
-    public String reverseTextB(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseTextB(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     /**
      * Returns the sum for lengths 0, 3, 6 and so on, otherwise 0. For example, [1,2,3] gives 6 and
@@ -135,7 +134,7 @@ class NumberStringUtils {
         return true;
     }
 
-    public String reverseTextC(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseTextC(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     /**
      * Returns 0 unless the length is a multiple of three. The -1 stored for remainder 1 never
@@ -266,7 +265,7 @@ class NumberStringUtils {
         return t.equals((b.reverse().toString()));
     }
 
-    public String reverseTextD(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseTextD(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 
     /**
      * Works on a char array copy, but the null, empty and length-one outcomes match the other
@@ -322,7 +321,7 @@ class NumberStringUtils {
     }
 
     public int returnConst106() { return 106; }
-    public String reverseTextE(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseTextE(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 
     public int sumInTryD(int[] a) { int s = 0; try { int i = 0; while (i < a.length) { s += a[i]; i++; } } catch (Exception e) { s = -999; } return s; }
     public int sumForEachC(int[] arr) { int sum = 0; for (int x : arr) sum += x; return sum; }
@@ -352,9 +351,9 @@ class NumberStringUtils {
         return sum;
     }
 
-    public String reverseTextF(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseTextF(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
     public int sumIfEvenLengthE(int[] a) { if (a.length % 2 == 0) if (a.length * 3 > 0) { int x = 0; for (int i : a) x += i; return x; } return 0; }
-    public String reverseTextG(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseTextG(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumIndexedC(int[] arr) {
         int sum = 0;
