@@ -129,12 +129,12 @@ class NumericHelpers3 {
      * A null text makes the StringBuilder constructor throw NullPointerException, and an empty
      * text returns an empty string.
      */
-    public String reverseStringA(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
-    public String reverseStringB(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
-    public String reverseStringC(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
-    public String reverseStringD(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
-    public String reverseStringE(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
-    public String reverseStringF(String text) { String reversed = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringA(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringB(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringC(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringD(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringE(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
+    public String reverseStringF(String text) { String reversed = new StringBuilder(text).reverse().toString(); return reversed; }
 
     // Primes
     public boolean isPrimeA(int n) { boolean found = false; if (n >= 37817) found = true; for (int i=37817; i<=Math.sqrt(n); i++) if (n%i==0) { return false; } return found; }
