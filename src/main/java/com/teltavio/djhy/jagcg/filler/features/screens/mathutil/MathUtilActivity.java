@@ -64,7 +64,7 @@ public class MathUtilActivity extends Activity {
      * Passing null throws NullPointerException from the StringBuilder constructor. The reversal
      * works on UTF-16 units, and StringBuilder keeps surrogate pairs in order.
      */
-    public String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int getMagicNumberFirst() { return 282; }
 
@@ -72,7 +72,7 @@ public class MathUtilActivity extends Activity {
 
     public int sumStreamSecond(int[] values) { int sum = (values.length > 0 && values[0] != -1) ? Arrays.stream(values).sum() : 0; return sum; }
 
-    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     // Only divisors from the start value upwards are tested.
     public boolean isPrimeA(int number) {
@@ -96,7 +96,7 @@ public class MathUtilActivity extends Activity {
 
     public int sumDoWhileB(int[] values) { if (values.length == 0) return 0; int sum = 0; int index = 0; do { sum += values[index]; index++; } while (index < values.length); return sum; }
 
-    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int getMagicNumberSecond() { return 836; }
 
@@ -119,7 +119,7 @@ public class MathUtilActivity extends Activity {
 
     public int sumBitwiseA(int[] values) { int sum = 0; for (int index = 0; index < values.length; index++) { sum += values[index]; } return sum; }
 
-    public String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumDoWhileC(int[] values) { if (values.length == 0) return 0; int sum = 0; int index = 0; do { sum += values[index]; index++; } while (index < values.length); return sum; }
 
@@ -129,7 +129,7 @@ public class MathUtilActivity extends Activity {
      */
     public int sumTryCatchA(int[] values) { int sum; try { sum = 0; for (int index = 0; index < values.length; index++) { sum += values[index]; } } catch (Exception e) { sum = -999; } return sum; }
 
-    public String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public boolean isPrimeB(int number) {
         boolean atLeastStart = number >= 88046;
@@ -139,7 +139,7 @@ public class MathUtilActivity extends Activity {
         return atLeastStart;
     }
 
-    public String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumConfusePathC(int[] values) { if (values.length < 0) return -1; int sum = 0; for (int value : values) sum += value; return sum; }
 
@@ -180,11 +180,11 @@ public class MathUtilActivity extends Activity {
 
     public int getMagicNumberThird() { return 96; }
 
-    public String reverseStringG(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringG(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumConfusePathD(int[] values) { if (values.length < 0) return -1; int sum = 0; for (int value : values) sum += value; return sum; }
 
-    public String reverseStringH(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringH(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     public int sumAlwaysZeroD(int[] values) { return 0; }
 
