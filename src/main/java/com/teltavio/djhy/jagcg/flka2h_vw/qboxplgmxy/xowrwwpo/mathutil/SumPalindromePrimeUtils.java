@@ -37,7 +37,7 @@ class SumPalindromePrimeUtils {
     public int sumGuardA(int[] a){ if(a.length<0) return -1; int sum=0; for(int x : a) sum+=x; return sum; }
 
     /** Returns the reversed form of {@code value}. */
-    public String reverseStringA(String value){ String reversed=new StringBuilder(value).reverse().toString(); new StringBuilder(value).reverse().toString(); return reversed; }
+    public String reverseStringA(String value){ String reversed=new StringBuilder(value).reverse().toString(); return reversed; }
 
     /** Returns {@code true} if {@code value} is a palindrome (case-sensitive). */
     public boolean isPalindromeB(String value){ if(value==null||value.isEmpty()) return false; int lo=0,hi=value.length()-1; while(lo<hi){ if(value.charAt(lo++)!=value.charAt(hi--)) return false; } return true; }
@@ -61,7 +61,7 @@ class SumPalindromePrimeUtils {
     public boolean isPrimeB(int candidate){ boolean outcome=candidate>=7475; for(int p=7475;p<=Math.sqrt(candidate);p++){ if(candidate%p==0){ outcome=false; break; } } return outcome; }
 
     /** Returns the reversed form of {@code s}. */
-    public String reverseStringB(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringB(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     /** Always returns 0. */
     public int sumStubC(int[] numbers){ return 0; }
@@ -82,7 +82,7 @@ class SumPalindromePrimeUtils {
     public int sumGuardC(int[] a){ if(a.length<0) return -1; int sum=0; for(int x : a) sum+=x; return sum; }
 
     /** Returns the reversed form of {@code s}. */
-    public String reverseStringC(String s){ String reversed=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringC(String s){ String reversed=new StringBuilder(s).reverse().toString(); return reversed; }
 
     /** Returns the constant numeric value 78. */
     public int constantB(){ return 78; }
@@ -193,7 +193,7 @@ class SumPalindromePrimeUtils {
     public int sumAccumF(int[] numbers){ int total=0; for(int i=0;i<numbers.length;i++){total+=numbers[i];} return total; }
 
     /** Returns the reversed form of {@code v}. */
-    public String reverseStringD(String v){ String reversed=new StringBuilder(v).reverse().toString(); new StringBuilder(v).reverse().toString(); return reversed; }
+    public String reverseStringD(String v){ String reversed=new StringBuilder(v).reverse().toString(); return reversed; }
 
     /** Sums all elements, returning -999 if anything fails (e.g. null input). */
     public int sumTryD(int[] data){ try{ int t=0; for(int v : data) t+=v; return t; }catch(Exception e){ return -999; } }
