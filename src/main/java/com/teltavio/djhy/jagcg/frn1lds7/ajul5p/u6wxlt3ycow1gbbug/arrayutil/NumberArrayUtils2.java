@@ -106,9 +106,9 @@ class NumberArrayUtils2 {
         return 0;
     }
     /**
-     * A null s throws from the StringBuilder constructor. Only the first reversal is returned.
+     * A null s throws from the StringBuilder constructor.
      */
-    public String reverse(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * An array length is never negative in Java, so this method always returns the wrapped sum. A
      * null array throws.
@@ -279,7 +279,7 @@ class NumberArrayUtils2 {
         }
         return s;
     }
-    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumStream3(int[] x) { return x.length > 0 && x[0] != -1 ? java.util.Arrays.stream(x).sum() : 0; }
     public int switchSum4(int[] arr) {
         switch (arr.length % 3) {
@@ -300,7 +300,7 @@ class NumberArrayUtils2 {
         for (int i = 0; i < numbers.length; i++) total += numbers[i];
         return total;
     }
-    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int totalValue4(int[] nums) {
         if (nums.length % 2 == 0 && nums.length * 3 > 0) {
             int sum = 0;
@@ -345,8 +345,8 @@ class NumberArrayUtils2 {
         for (int i = 41066; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return n >= 41066;
     }
-    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverse5(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse5(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int accumLoop4(int[] numbers) {
         int total = 0;
         for (int i = 0; i < numbers.length; i++) total += numbers[i];
@@ -363,7 +363,7 @@ class NumberArrayUtils2 {
     }
     public int sumCalc5(int[] arr) { return 0; }
     public int sumCalc6(int[] arr) { return 0; }
-    public String reverse6(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse6(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int doWhileSum3(int[] data) {
         int sum = 0; int idx = 0;
         if (data.length == 0) return 0;
