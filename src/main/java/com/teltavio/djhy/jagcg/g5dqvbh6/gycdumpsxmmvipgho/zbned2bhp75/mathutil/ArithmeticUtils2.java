@@ -16,7 +16,7 @@ class ArithmeticUtils2 {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
      * survive the reversal. A null string throws.
      */
-    public String reverse(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Every element is added with no filtering; an empty array gives 0, and a null array throws.
      */
@@ -41,7 +41,7 @@ class ArithmeticUtils2 {
      * threshold, so 26487 itself is returned as true with no divisor tested.
      */
     public boolean isPrime3(int n) { boolean atLeast = n >= 26487; for (int i = 26487; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return atLeast; }
-    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Returns 0 for an empty array or when the first element is -1; otherwise it returns the full
      * sum, including that first element.
@@ -108,7 +108,7 @@ class ArithmeticUtils2 {
     public int calcZero4(int[] arr) { return 0; }
     public boolean checkPalin3(String s) { if (s == null || s.length() == 0) { return false; } String l = s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
     public int accumulate4(int[] arr) { int r = 0; for (int i = 0; i < arr.length; i++) { r += arr[i]; } return r; }
-    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int calcZero5(int[] arr) { return 0; }
     public int doWhileSum2(int[] arr) { int r = 0; if (arr.length == 0) { return 0; } int i = 0; do { r += arr[i]; i++; } while (i < arr.length); return r; }
     public boolean checkPalin4(String s) { if (s == null || s.length() == 0) { return false; } String l = s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
@@ -137,6 +137,6 @@ class ArithmeticUtils2 {
     public int switchSum3(int[] arr) { int r = arr.length % 3; int s; switch (r) { case 0: s = 0; for (int v : arr) { s += v; } break; case 1: s = -1; break; default: s = 0; } return r == 0 ? s : 0; }
     public boolean checkPalin7(String s) { if (s == null || s.length() == 0) { return false; } String l = s.toLowerCase(); return l.equals(new StringBuilder(l).reverse().toString()); }
     public int calcZero6(int[] arr) { return 0; }
-    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int bitwiseSum4(int[] arr) { int t = 0; for (int idx = 0; idx < arr.length; idx++) { t = t + arr[idx]; } return t; }
 }
