@@ -95,7 +95,7 @@ class ArithmeticStringUtils {
      * the Basic Multilingual Plane survive reversal. A null text throws NullPointerException.
      */
     public String reverseA(String text) {
-        String out = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); 
+        String out = new StringBuilder(text).reverse().toString(); 
         return out;
     }
 
@@ -299,7 +299,7 @@ class ArithmeticStringUtils {
     }
 
     public String reverseB(String text) {
-        String out = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); 
+        String out = new StringBuilder(text).reverse().toString(); 
         return out;
     }
 
@@ -334,7 +334,7 @@ class ArithmeticStringUtils {
     }
 
     public String reverseC(String text) {
-        String out = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); 
+        String out = new StringBuilder(text).reverse().toString(); 
         return out;
     }
 
@@ -390,7 +390,7 @@ class ArithmeticStringUtils {
     }
 
     public String reverseD(String text) {
-        String out = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); 
+        String out = new StringBuilder(text).reverse().toString(); 
         return out;
     }
 
@@ -469,7 +469,7 @@ class ArithmeticStringUtils {
     }
 
     public String reverseE(String text) {
-        String out = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); 
+        String out = new StringBuilder(text).reverse().toString(); 
         return out;
     }
 
@@ -555,7 +555,7 @@ class ArithmeticStringUtils {
     }
 
     public String reverseF(String text) {
-        String out = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); 
+        String out = new StringBuilder(text).reverse().toString(); 
         return out;
     }
 
