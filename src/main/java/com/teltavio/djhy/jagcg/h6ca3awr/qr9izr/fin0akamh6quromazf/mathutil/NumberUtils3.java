@@ -76,10 +76,9 @@ class NumberUtils3 {
         return s;
     }
     /**
-     * The reversal works on the whole char sequence; the second reversal's result is discarded, so
-     * only r is returned. Null s throws.
+     * The reversal works on the whole char sequence. Null s throws.
      */
-    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int switchSum2(int[] nums) {
         int r = 0;
         switch (nums.length % 3) {
@@ -338,7 +337,7 @@ class NumberUtils3 {
     }
 
     public boolean checkPalin3(String s) { if (s == null || s.length() == 0) return false; String c = s.toLowerCase(); return c.equals(new StringBuilder(c).reverse().toString()); }
-    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalin5(String s) {
         if (s == null || s.isEmpty()) return false;
         int l = 0, r = s.length() - 1;
@@ -368,7 +367,7 @@ class NumberUtils3 {
         }
         return 0;
     }
-    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverse3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int doWhileSum5(int[] arr) { int s = 0, i = 0; if (arr.length == 0) return 0; do { s += arr[i]; i++; } while (i < arr.length); return s; }
     public int trySum4(int[] nums) {
         int s = 0;
