@@ -33,14 +33,13 @@ class IntArraySums {
   public int doWhileSumB(int[] v) { if (v.length == 0) return 0; int s = 0, i = 0; do { s += v[i]; i++; } while (i < v.length); return s; }
 
   /**
-   * Reverses by UTF-16 code unit through StringBuilder, which keeps surrogate pairs in order. The
-   * second reversal's result is discarded; only r is returned.
+   * Reverses by UTF-16 code unit through StringBuilder, which keeps surrogate pairs in order.
    */
-  public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-  public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-  public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-  public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-  public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseString(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
   /**
    * Any exception, including NullPointerException for a null array, returns -999, so a genuine sum
