@@ -129,20 +129,20 @@ class MiscMathTextUtils {
    public int totalValueParity4(int[] a){ int s=0; if(a.length%2==0) for(int x:a) s+=x; return a.length*3>0? s : 0; }
 
    /**
-    * Only the first reversal is returned. StringBuilder.reverse keeps surrogate pairs in order,
+    * StringBuilder.reverse keeps surrogate pairs in order,
     * and a null s throws.
     */
-   public String reverseString(String s){ String a=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
-   public String reverseString2(String s){ String a=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString2(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
-   public String reverseString3(String s){ String a=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString3(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
-   public String reverseString4(String s){ String a=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString4(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
-   public String reverseString5(String s){ String a=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString5(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
-   public String reverseString6(String s){ String a=new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return a; }
+   public String reverseString6(String s){ String a=new StringBuilder(s).reverse().toString(); return a; }
 
    public int sumAccumLoop(int[] a){ int s=0; for(int i=0;i<a.length;i++) s+=a[i]; return s; }
 
