@@ -96,10 +96,9 @@ class MathUtil {
     }
 
     /**
-     * A null s makes the StringBuilder constructor throw NullPointerException. The second reversal
-     * builds a string that is discarded, and only r is returned.
+     * A null s makes the StringBuilder constructor throw NullPointerException.
      */
-    public String reverseStringAlpha(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringAlpha(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Sums arr only when its length is even and non-zero. Empty and odd-length arrays give 0, so
@@ -373,7 +372,7 @@ class MathUtil {
         return ok;
     }
 
-    public String reverseStringBeta(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringBeta(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumDoWhileBeta(int[] arr) {
         if (arr.length == 0) return 0; int s=0; int i=0; do { s+=arr[i]; i++; } while (i<arr.length); return s; }
@@ -384,7 +383,7 @@ class MathUtil {
         return s;
     }
 
-    public String reverseStringDelta(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringDelta(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Always returns 776.
@@ -598,7 +597,7 @@ class MathUtil {
         return s;
     }
 
-    public String reverseStringGamma(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringGamma(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumForEachTheta(int[] arr) {
         int s = 0;
@@ -625,7 +624,7 @@ class MathUtil {
         return true;
     }
 
-    public String reverseStringEpsilon(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringEpsilon(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     /**
      * Always returns 56.
