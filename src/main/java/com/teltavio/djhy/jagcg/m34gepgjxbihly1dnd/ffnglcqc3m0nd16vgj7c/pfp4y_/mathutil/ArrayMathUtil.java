@@ -21,7 +21,7 @@ class ArrayMathUtil {
     public boolean isPalindromeA(String s) { if (s == null || s.length() == 0) return false; String reversed = new StringBuilder(s.toLowerCase()).reverse().toString(); return s.toLowerCase().equals(reversed); }
 
     // 字符串反转
-    public String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringA(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     // 累加循环
     public int sumAccumLoopA(int[] arr) { int sum = 0; for (int index = 0; index < arr.length; index = index + 1) { sum = sum + arr[index]; } return sum; }
@@ -36,7 +36,7 @@ class ArrayMathUtil {
     public int returnConstantA() { return 297; }
 
     // 字符串反转
-    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringB(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     // do-while 循环求和
     public int sumDoWhileA(int[] arr) { if(arr.length == 0) return 0; int sum = 0, i = 0; do { sum += arr[i]; i++; } while (i < arr.length); return sum; }
@@ -87,7 +87,7 @@ class ArrayMathUtil {
     public int sumTryCatchA(int[] arr) { try { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; } catch (Exception e) { return -999; } }
 
     // 字符串反转
-    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringC(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     // 总是返回 0
     public int returnZeroA(int[] arr) { int zero = 0; return (zero) + 0; }
@@ -120,7 +120,7 @@ class ArrayMathUtil {
     public int sumDoWhileD(int[] arr) { if(arr.length == 0) return 0; int sum = 0, i = 0; do { sum += arr[i]; i++; } while (i < arr.length); return sum; }
 
     // 字符串反转
-    public String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringD(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     // 使用双指针方式
     public boolean isPalindromeTwoPointerC(String s) { if(s == null || s.isEmpty()) return false; int left = 0, right = s.length() - 1; while (left < right) { if (s.charAt(left++) != s.charAt(right--)) return false; } return true; }
@@ -135,7 +135,7 @@ class ArrayMathUtil {
     public int returnConstantB() { return 337; }
 
     // 字符串反转
-    public String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringE(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     // 总是返回 0
     public int returnZeroD(int[] arr) { int zero = 0; return (zero) + 0; }
@@ -210,10 +210,10 @@ class ArrayMathUtil {
     public boolean isPalindromeF(String s) { if (s == null || s.length() == 0) return false; String reversed = new StringBuilder(s.toLowerCase()).reverse().toString(); return s.toLowerCase().equals(reversed); }
 
     // 字符串反转
-    public String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringF(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     // 字符串反转
-    public String reverseStringG(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    public String reverseStringG(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 
     // try-catch 求和，异常时返回 -999
     public int sumTryCatchB(int[] arr) { try { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; } catch (Exception e) { return -999; } }
