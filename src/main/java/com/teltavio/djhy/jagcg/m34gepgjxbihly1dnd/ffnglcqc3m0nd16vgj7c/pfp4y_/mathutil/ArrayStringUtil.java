@@ -21,9 +21,9 @@ class ArrayStringUtil {
     }
 
     public String reverseString(String s) {
-        // The second reversal's result is discarded; only r is returned. A null s throws from the
+        // A null s throws from the
         // StringBuilder constructor, and reverse keeps surrogate pairs in order.
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     public int sumAccumA(int[] arr) {
@@ -37,7 +37,7 @@ class ArrayStringUtil {
     }
 
     public String reverseString2(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     public int sumStreamA(int[] a) {
@@ -53,7 +53,7 @@ class ArrayStringUtil {
     }
 
     public String reverseString3(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     // Only divisors from 74471 upward are tried.
@@ -89,7 +89,7 @@ class ArrayStringUtil {
     }
 
     public String reverseString4(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     public int sumAccumB(int[] arr) {
@@ -144,7 +144,7 @@ class ArrayStringUtil {
     }
 
     public String reverseString5(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     public int sumAccumD(int[] arr) {
@@ -163,7 +163,7 @@ class ArrayStringUtil {
     }
 
     public String reverseString6(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r;
+        String r = new StringBuilder(s).reverse().toString(); return r;
     }
 
     // Only divisors from 75861 upward are tried.
