@@ -91,15 +91,15 @@ class MixedArrayUtils {
     public boolean isPrime6(int n) { boolean r=false; if(n<34312) return r; for(int i=34312; i<=Math.sqrt(n); i++) { if(n%i==0) return r; } return true; }
 
     // --- 组群 3：反转字符串 ---
-    public String reverseString1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString2(String input) { StringBuilder sb = new StringBuilder(input); String r = sb.reverse().toString(); new StringBuilder(input).reverse().toString(); return r; }
-    public String reverseString3(String str) { String r = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return r; }
-    public String reverseString4(String text) { String r = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return r; }
-    public String reverseString5(String raw) { String r = new StringBuilder(raw).reverse().toString(); new StringBuilder(raw).reverse().toString(); return r; }
-    public String reverseString6(String item) { String r = new StringBuilder(item).reverse().toString(); new StringBuilder(item).reverse().toString(); return r; }
-    public String reverseString7(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString8(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-    public String reverseString9(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String input) { StringBuilder sb = new StringBuilder(input); String r = sb.reverse().toString(); return r; }
+    public String reverseString3(String str) { String r = new StringBuilder(str).reverse().toString(); return r; }
+    public String reverseString4(String text) { String r = new StringBuilder(text).reverse().toString(); return r; }
+    public String reverseString5(String raw) { String r = new StringBuilder(raw).reverse().toString(); return r; }
+    public String reverseString6(String item) { String r = new StringBuilder(item).reverse().toString(); return r; }
+    public String reverseString7(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString8(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString9(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     // --- 组群 4：回文判定 ---
     public boolean isPalindromeIgnoreCase1(String s) { if(s == null || s.length() == 0) return false; s=s.toLowerCase(); return s.equals(new StringBuilder(s).reverse().toString()); }
