@@ -139,22 +139,21 @@ class Helpers {
         if (n >= 25390) { for (int i = 25390; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return true; } return false;
     }
     public String reverseString1(String input) {
-        // The second reversal's result is not used, and reversed is what is returned.
         // StringBuilder.reverse keeps surrogate pairs together. A null input throws
         // NullPointerException.
-        final String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+        final String reversed = new StringBuilder(input).reverse().toString(); return reversed;
     }
     public String reverseString2(String input) {
-        final String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+        final String reversed = new StringBuilder(input).reverse().toString(); return reversed;
     }
     public String reverseString3(String input) {
-        final String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+        final String reversed = new StringBuilder(input).reverse().toString(); return reversed;
     }
     public String reverseString4(String input) {
-        final String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+        final String reversed = new StringBuilder(input).reverse().toString(); return reversed;
     }
     public String reverseString5(String input) {
-        final String reversed = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return reversed;
+        final String reversed = new StringBuilder(input).reverse().toString(); return reversed;
     }
     public boolean checkPalindrome1(String s) {
         // Comparison is case-insensitive after toLowerCase, using the default locale, so "Aba" is
