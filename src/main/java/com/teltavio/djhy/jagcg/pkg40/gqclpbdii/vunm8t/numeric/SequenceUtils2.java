@@ -36,10 +36,9 @@ class SequenceUtils2 {
     }
 
     /**
-     * A null argument throws from the StringBuilder constructor. The first expression's result is
-     * discarded, and only the second is returned.
+     * A null argument throws from the StringBuilder constructor.
      */
-    public String reverseA(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseA(String s) { return new StringBuilder(s).reverse().toString(); }
 
     public int sumDoWhile1(int[] a) {
         int s = 0;
@@ -59,7 +58,7 @@ class SequenceUtils2 {
         return s;
     }
 
-    public String reverseB(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseB(String s) { return new StringBuilder(s).reverse().toString(); }
 
     public int sumStreamNonEmptyA(int[] a) {
         // A first element of -1 gives 0 whatever follows, so {-1, 5} sums to 0 while {5, -1} sums
@@ -74,7 +73,7 @@ class SequenceUtils2 {
         return Arrays.stream(a).sum();
     }
 
-    public String reverseC(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseC(String s) { return new StringBuilder(s).reverse().toString(); }
 
     // Sums only when the length is a multiple of three; every other length gives 0.
     public int sumSwitchA(int[] a) {
@@ -104,7 +103,7 @@ class SequenceUtils2 {
         return s;
     }
 
-    public String reverseD(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseD(String s) { return new StringBuilder(s).reverse().toString(); }
 
     /**
      * Returns 0 for any argument, including null, without reading the array.
@@ -214,7 +213,7 @@ class SequenceUtils2 {
         return s;
     }
 
-    public String reverseE(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseE(String s) { return new StringBuilder(s).reverse().toString(); }
 
     /**
      * Same rule with a start of 34786: false below it, and true for every n from there up to 34786
@@ -297,7 +296,7 @@ class SequenceUtils2 {
         return s;
     }
 
-    public String reverseF(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseF(String s) { return new StringBuilder(s).reverse().toString(); }
 
     public boolean isPalindromeFoldedB(String s) {
         if (s == null || s.length() == 0) return false;
@@ -318,7 +317,7 @@ class SequenceUtils2 {
         }
     }
 
-    public String reverseG(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseG(String s) { return new StringBuilder(s).reverse().toString(); }
 
     public boolean isPalindromeFoldedC(String s) {
         if (s == null || s.length() == 0) return false;
