@@ -13,7 +13,7 @@ class CalcHelper {
      * NullPointerException.
      */
     public String reverseString(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -83,7 +83,7 @@ class CalcHelper {
     }
 
     public String reverseStringB(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -101,7 +101,7 @@ class CalcHelper {
     }
 
     public String reverseStringC(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -415,7 +415,7 @@ class CalcHelper {
     }
 
     public String reverseStringD(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -590,7 +590,7 @@ class CalcHelper {
     }
 
     public String reverseStringE(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         return r;
     }
 
@@ -602,7 +602,7 @@ class CalcHelper {
     }
 
     public String reverseStringF(String s) {
-        String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString();
+        String r = new StringBuilder(s).reverse().toString();
         return r;
     }
 
