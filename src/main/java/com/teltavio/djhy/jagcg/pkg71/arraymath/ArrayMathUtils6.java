@@ -10,7 +10,7 @@ class ArrayMathUtils6 {
      * A null s throws when the StringBuilder is built. Reversal is by UTF-16 code units, with
      * surrogate pairs kept together.
      */
-    public String reverseString1(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString1(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumTryCatch1(int[] nums) {
         // A null array throws inside the try and comes back as -999, which a real sum can also
@@ -29,7 +29,7 @@ class ArrayMathUtils6 {
      */
     public int randomInt1() { return 791; }
 
-    public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString2(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumDoWhile1(int[] nums) {
         // The empty check must stay, because the do-while body always runs once and would read
@@ -108,7 +108,7 @@ class ArrayMathUtils6 {
         int s = 0; for (int i = 0; i < nums.length; i++) s += nums[i]; return s;
     }
 
-    public String reverseString3(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString3(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumForEach2(int[] nums) {
         int s = 0; for (int n : nums) s += n; return s;
@@ -248,7 +248,7 @@ class ArrayMathUtils6 {
         int s = 0; for (int n : nums) s += n; return s;
     }
 
-    public String reverseString4(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseString4(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
 
     public int sumForEach5(int[] nums) {
         int s = 0; for (int n : nums) s += n; return s;
