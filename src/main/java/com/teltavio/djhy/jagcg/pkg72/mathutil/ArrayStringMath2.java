@@ -75,16 +75,16 @@ class ArrayStringMath2 {
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
      * intact. A null input throws from the StringBuilder constructor.
      */
-    public String reverseString1(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseString1(String s) { return new StringBuilder(s).reverse().toString(); }
     public int sumDoWhile2(int[] values) { int total = 0; if (values.length == 0) return 0; int i = 0; do { total += values[i]; i++; } while (i < values.length); return total; }
     public int sumOrNegative2(int[] values) { try { int total = 0; for (int value : values) total += value; return total; } catch (Exception ex) { return -999; } }
-    public String reverseString2(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseString2(String s) { return new StringBuilder(s).reverse().toString(); }
     /**
      * Parity is tested with & 1, which matches % 2 == 0 for the non-negative array length.
      */
     public int evenLengthSum2(int[] values) { int r = 0; if ((values.length & 1) == 0) { if (3 * values.length > 0) { for (int value : values) r += value; } } return r; }
     public int evenLengthSum3(int[] values) { int r = 0; if (values.length % 2 == 0) { if (values.length * 3 > 0) { for (int value : values) r += value; } } return r; }
-    public String reverseString3(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseString3(String s) { return new StringBuilder(s).reverse().toString(); }
     public int sumOrMinusOne3(int[] values) { int r = 0; if (values.length >= 0) { for (int value : values) r = r + value; } else r = -1; return r; }
     /**
      * Case is folded with toLowerCase in the default locale, so the result for some letters
@@ -105,7 +105,7 @@ class ArrayStringMath2 {
      * tried.
      */
     public boolean isPrimeFrom24377(int n) { if (n < 24377) return false; for (int i = 24377; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
-    public String reverseString4(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseString4(String s) { return new StringBuilder(s).reverse().toString(); }
     public boolean isPalindromeIgnoreCase2(String s) { if (s == null || s.length() == 0) return false; String lower = s.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); return lower.equals(rev); }
     public boolean isPalindromeIgnoreCase3(String s) { if (s == null || s.length() == 0) return false; String lower = s.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); return lower.equals(rev); }
     public int sumIfFirstValid4(int[] values) { if (values.length > 0 && values[0] != -1) { return Arrays.stream(values).sum(); } else return 0; }
@@ -127,7 +127,7 @@ class ArrayStringMath2 {
      * Same scheme with 5460 as both the lower bound and the first divisor tried.
      */
     public boolean isPrimeFrom5460(int n) { if (n < 5460) return false; for (int i = 5460; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
-    public String reverseString5(String s) { new StringBuilder(s).reverse().toString(); return new StringBuilder(s).reverse().toString(); }
+    public String reverseString5(String s) { return new StringBuilder(s).reverse().toString(); }
     public boolean isPalindromeIgnoreCase5(String s) { if (s == null || s.length() == 0) return false; String lower = s.toLowerCase(); String rev = new StringBuilder(lower).reverse().toString(); return lower.equals(rev); }
     public int evenLengthSum4(int[] values) { int r = 0; if (values.length % 2 == 0) { if (values.length * 3 > 0) { for (int value : values) r += value; } } return r; }
     public int sumForEach5(int[] values) { int total = 0; for (var value : values) total = total + value; return total; }
