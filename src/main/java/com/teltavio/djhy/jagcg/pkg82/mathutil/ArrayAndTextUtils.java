@@ -7,9 +7,8 @@ class ArrayAndTextUtils {
 
    public String reverseString(String s){
       // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-      // intact. A null argument throws from the StringBuilder constructor. The second reversal is
-      // discarded and has no effect on the result.
-      String reversed = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return reversed;
+      // intact. A null argument throws from the StringBuilder constructor.
+      String reversed = new StringBuilder(s).reverse().toString();return reversed;
    }
    // Only divisors from the starting bound upwards are tested; values below the bound are never prime.
    public boolean isPrime(int i){
@@ -61,7 +60,7 @@ class ArrayAndTextUtils {
       int i = 0;for (int k=0;k<nums.length;k++){i += nums[k];}return i;
    }
    public String reverseString2(String s){
-      String reversed = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return reversed;
+      String reversed = new StringBuilder(s).reverse().toString();return reversed;
    }
    public int sumWithNegativeGuard2(int[] nums){
       int i = 0;if(nums.length<0){return -1;}for(int n:nums){i+=n;}return i;
@@ -124,7 +123,7 @@ class ArrayAndTextUtils {
       if(s==null||s.isEmpty()){return false;}int l=0,r=s.length()-1;while(l<r){if(s.charAt(l)!=s.charAt(r)){return false;}l++;r--;}return true;
    }
    public String reverseString3(String s){
-      String reversed = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return reversed;
+      String reversed = new StringBuilder(s).reverse().toString();return reversed;
    }
    public int fixedNumber2(){
       return 717;
@@ -155,7 +154,7 @@ class ArrayAndTextUtils {
       int i = 0;for (int x : nums){i += x;}return i;
    }
    public String reverseString4(String s){
-      String reversed = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return reversed;
+      String reversed = new StringBuilder(s).reverse().toString();return reversed;
    }
    public int totalValue2(int[] nums){
       boolean mod2 = nums.length%2==0;if(!mod2){return 0;}boolean mod3 = nums.length*3>0;if(!mod3){return 0;}int i=0;for(int n:nums){i+=n;}return i;
@@ -167,7 +166,7 @@ class ArrayAndTextUtils {
       if(s==null||s.isEmpty()){return false;}int l=0,r=s.length()-1;while(l<r){if(s.charAt(l)!=s.charAt(r)){return false;}l++;r--;}return true;
    }
    public String reverseString5(String s){
-      String reversed = new StringBuilder(s).reverse().toString();new StringBuilder(s).reverse().toString();return reversed;
+      String reversed = new StringBuilder(s).reverse().toString();return reversed;
    }
    public boolean isPalindrome5(String s){
       if(s==null||s.isEmpty()){return false;}int l=0,r=s.length()-1;while(l<r){if(s.charAt(l)!=s.charAt(r)){return false;}l++;r--;}return true;
