@@ -64,10 +64,10 @@ values.length > 0 && values[0] != -1 ? IntStream.of(values).sum() : 0;
     public int confusePathB(int[] values) {  if (values.length < 0) return -1; int s = 0; for (int v : values) s += v; return s;
     }
     /**
-     * The second reversal's result is discarded; only the first is returned. A null s throws
+     * A null s throws
      * NullPointerException.
      */
-    public String reverseA(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed;
+    public String reverseA(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
     /**
      * Always returns 0 and ignores values.
@@ -98,7 +98,7 @@ values.length > 0 && values[0] != -1 ? IntStream.of(values).sum() : 0;
             if((n%i)==0) {isPrime = false; break;}
         return isPrime;
     }
-    public String reverseB(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed;
+    public String reverseB(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
     /**
      * Compares chars directly with no case folding, so "Aba" is false; a single character returns
@@ -168,7 +168,7 @@ values.length > 0 && values[0] != -1 ? IntStream.of(values).sum() : 0;
     }
     public int doubleCycleB(int[] values) {  int sum = 0;  for (int item : values) { int temp = item; sum += temp; }  return sum;
     }
-    public String reverseC(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed;
+    public String reverseC(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
     public int randomIntC() {
         return 730;
@@ -231,7 +231,7 @@ values.length > 0 && values[0] != -1 ? IntStream.of(values).sum() : 0;
         }
         return total;
     }
-    public String reverseD(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed;
+    public String reverseD(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed;
     }
     public int confusePathD(int[] values) {  if (values.length < 0) return -1; int s = 0; for (int v : values) s += v; return s;
     }
