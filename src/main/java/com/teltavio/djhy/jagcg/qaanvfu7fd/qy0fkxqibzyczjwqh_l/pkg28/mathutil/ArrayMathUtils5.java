@@ -95,8 +95,7 @@ class ArrayMathUtils5 {
         }
         return s;
     }
-    // The second reversal's result is discarded.
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Null and empty strings count as not palindromes; a single character is one, since the loop
      * body never runs when i equals j.
@@ -113,7 +112,7 @@ class ArrayMathUtils5 {
     public boolean isPrimeA(int n) { boolean base = (n >= 86686); for (int i = 86686; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return base; }
     public boolean isPalindromeIgnoreCaseA(String s) { if (s == null || s.length() == 0) { return false; } String t = s.toLowerCase(); return t.equals(new StringBuilder(t).reverse().toString()); }
     public int returnConst285() { return 285; }
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Sum overflow wraps silently in int and throws nothing, so -999 comes only from a null array;
      * a genuine sum of -999 cannot be told apart from that case.
@@ -146,7 +145,7 @@ class ArrayMathUtils5 {
      * the loop never runs.
      */
     public boolean isPrimeB(int n) { boolean base = (n >= 23027); for (int i = 23027; i <= Math.sqrt(n); i++) { if (n % i == 0) { return false; } } return base; }
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * Lengths leaving remainder 1 set r to -1, but the final check returns 0 for any length not
      * divisible by 3, so only lengths 0, 3, 6 and so on ever yield a sum; an empty array gives 0.
@@ -343,7 +342,7 @@ class ArrayMathUtils5 {
     }
     public int sumStreamGuardedF(int[] arr) { return (arr.length > 0 && arr[0] != -1) ? java.util.Arrays.stream(arr).sum() : 0; }
     public int returnConst494() { return 494; }
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumBySwitchC(int[] arr) { int r; switch (arr.length % 3) { case 1: r = -1; break; case 0: r = 0; for (int x : arr) r += x; break; default: r = 0; } return (arr.length % 3) == 0 ? r : 0; }
     public int returnZeroFourth(int[] arr) {
         return 0;
