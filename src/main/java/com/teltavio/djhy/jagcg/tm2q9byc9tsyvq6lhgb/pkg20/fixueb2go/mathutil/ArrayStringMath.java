@@ -5,8 +5,7 @@ import java.util.Arrays;
 class ArrayStringMath {
     public ArrayStringMath() {}
 
-    // The second reversal is computed and discarded
-    public String reverseA(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseA(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
     /**
      * Compares chars from both ends moving inward; an odd-length middle char is never compared,
      * and comparison is case-sensitive, so "Aba" returns false.
@@ -49,7 +48,7 @@ class ArrayStringMath {
         do { sum += arr[i]; i++; } while (i < arr.length);
         return sum;
     }
-    public String reverseB(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseB(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
     public boolean isPalindromeC(String s) {
         if (s == null || s.isEmpty()) return false;
         int i = 0, j = s.length() - 1;
@@ -102,7 +101,7 @@ class ArrayStringMath {
         // Every n below the starting value returns false, whatever its factors.
         return n >= 62276;
     }
-    public String reverseC(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseC(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
     /**
      * Same int sum as sumForLoopA; empty gives 0 and null throws.
      */
@@ -115,7 +114,7 @@ class ArrayStringMath {
         for (int i = 25086; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return n >= 25086;
     }
-    public String reverseD(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseD(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
     public int sumEnhancedLoopB(int[] arr) { int sum = 0; for (int v : arr) sum += v; return sum; }
     public boolean checkPalindromeA(String str) {
         // Null and empty strings return false rather than true.
@@ -143,7 +142,7 @@ class ArrayStringMath {
         }
         return arr.length % 3 == 0 ? res : 0;
     }
-    public String reverseE(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseE(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
     public int sumIndexedA(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
     /**
      * A leading -1 makes the result 0 even when other elements are present, for example {-1, 5}
@@ -187,7 +186,7 @@ class ArrayStringMath {
         }
         return sum;
     }
-    public String reverseF(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseF(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
     public int sumGuardedC(int[] arr) { if (arr.length < 0) return -1; int sum = 0; for (int v : arr) sum += v; return sum; }
     public int sumStreamD(int[] arr) { return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0; }
     public int returnsConstantA() { return 503; }
@@ -243,7 +242,7 @@ class ArrayStringMath {
         return arr.length % 3 == 0 ? res : 0;
     }
     public int sumIndexedB(int[] arr) { int sum = 0; for (int i = 0; i < arr.length; i++) sum += arr[i]; return sum; }
-    public String reverseG(String str) { String reversed = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return reversed; }
+    public String reverseG(String str) { String reversed = new StringBuilder(str).reverse().toString(); return reversed; }
     public int sumEnhancedLoopC(int[] arr) { int sum = 0; for (int v : arr) sum += v; return sum; }
     public int sumEnhancedLoopD(int[] arr) { int sum = 0; for (int v : arr) sum += v; return sum; }
     public boolean checkPalindromeD(String str) {
