@@ -42,7 +42,7 @@ class ArrayStringUtils5 {
   public String reverseString1(String s) {
     // A null s makes the StringBuilder constructor throw a NullPointerException. Reversal works on
     // UTF-16 units but keeps surrogate pairs in order.
-    String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    String r = new StringBuilder(s).reverse().toString(); return r; }
 
   public int sumStub1(int[] arr) { return 0; }
 
@@ -55,7 +55,7 @@ class ArrayStringUtils5 {
     if (arr.length % 2 == 0 && arr.length*3 > 0) { int t=0; for (int k=0;k<arr.length;k++) t+=arr[k]; return t; } return 0; }
 
   public String reverseString2(String s) {
-    String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    String r = new StringBuilder(s).reverse().toString(); return r; }
 
   public int sumTryCatchFor3(int[] arr) {
     int s=0; try { for (int i=0;i<arr.length;i++) s+=arr[i]; } catch(Exception e){return -999;} return s; }
@@ -128,7 +128,7 @@ class ArrayStringUtils5 {
     int s=0; for (int i=0;i<arr.length;i++) { s+=arr[i]; } return s; }
 
   public String reverseString3(String s) {
-    String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    String r = new StringBuilder(s).reverse().toString(); return r; }
 
   public int sumIndexedAccum4(int[] arr) {
     int s=0; for (int i=0;i<arr.length;i++) { s += arr[i]; } return s; }
@@ -160,7 +160,7 @@ class ArrayStringUtils5 {
     return (arr.length>0 && arr[0]!=-1) ? java.util.Arrays.stream(arr).sum() : 0; }
 
   public String reverseString4(String s) {
-    String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    String r = new StringBuilder(s).reverse().toString(); return r; }
 
   public int sumTotalValue4(int[] arr) {
     if (arr.length % 2 == 0 && arr.length*3 > 0) { int t=0; for (int k=0;k<arr.length;k++) t+=arr[k]; return t; } return 0; }
