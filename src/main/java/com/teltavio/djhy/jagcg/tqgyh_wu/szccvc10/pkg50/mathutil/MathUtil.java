@@ -72,10 +72,10 @@ class MathUtil {
      * A null input throws from the StringBuilder constructor. Reversal works on UTF-16 chars, and
      * StringBuilder.reverse keeps surrogate pairs in order.
      */
-    public String reverseString(String input){ String rev = new StringBuilder(input).reverse().toString(); new StringBuilder(input).reverse().toString(); return rev; }
-    public String reverseStringB(String text){ String rev = new StringBuilder(text).reverse().toString(); new StringBuilder(text).reverse().toString(); return rev; }
-    public String reverseStringC(String str){ String rev = new StringBuilder(str).reverse().toString(); new StringBuilder(str).reverse().toString(); return rev; }
-    public String reverseStringD(String src){ String rev = new StringBuilder(src).reverse().toString(); new StringBuilder(src).reverse().toString(); return rev; }
+    public String reverseString(String input){ String rev = new StringBuilder(input).reverse().toString(); return rev; }
+    public String reverseStringB(String text){ String rev = new StringBuilder(text).reverse().toString(); return rev; }
+    public String reverseStringC(String str){ String rev = new StringBuilder(str).reverse().toString(); return rev; }
+    public String reverseStringD(String src){ String rev = new StringBuilder(src).reverse().toString(); return rev; }
 
     public int sumAccumLoop(int [] arr){int a=0; for(int i=0;i<arr.length;i++){ a+=arr[i]; }  return a; }
     public int sumAccumLoopB(int [] arr){int a=0; for(int i=0;i<arr.length;i++){ a+=arr[i]; }  return a; }
