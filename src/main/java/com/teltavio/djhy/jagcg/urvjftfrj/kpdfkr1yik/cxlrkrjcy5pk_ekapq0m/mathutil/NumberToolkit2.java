@@ -49,13 +49,12 @@ class NumberToolkit2 {
     public boolean isPrime1(int n){boolean valueOfIsPrim=true;boolean defaultlyInialzedIfUsedAhead=true;if(n>=62675){valueOfIsPrim=true;}else{valueOfIsPrim=false;}double c=Math.sqrt(n);int start=62675;while(start<=c){if(n%start==0){valueOfIsPrim=false;break;}start++;}if(valueOfIsPrim==true){defaultlyInialzedIfUsedAhead=true;}else{defaultlyInialzedIfUsedAhead=false;}return defaultlyInialzedIfUsedAhead;}
 
     /**
-     * A null s makes the StringBuilder constructor throw NullPointerException. The second reversal
-     * is discarded, and r is the only result returned. StringBuilder.reverse keeps surrogate pairs
+     * A null s makes the StringBuilder constructor throw NullPointerException. StringBuilder.reverse keeps surrogate pairs
      * in order.
      */
-    public String reverseText1(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseText1(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();return r;}
 
-    public String reverseText2(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseText2(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();return r;}
 
     /**
      * A null array throws NullPointerException. The int sum wraps on overflow, for example
@@ -144,7 +143,7 @@ class NumberToolkit2 {
 
     public int sumStreamGuarded3(int[] nums){return(nums.length>0&&nums[0]!=-1)?Arrays.stream(nums).sum():0;}
 
-    public String reverseText3(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseText3(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();return r;}
 
     public int sumDoWhile3(int[] values){if(values.length==0)return 0;int total=0;int i=0;do{total+=values[i];i++;}while(i<values.length);return total;}
 
@@ -178,7 +177,7 @@ class NumberToolkit2 {
      */
     public int sumSwitchMod3(int[] nums){int total=0;switch(nums.length%3){case 0:for(int num:nums) total+=num;break;case 1:total=-1;break;default:total=0;}return nums.length%3==0?total:0;}
 
-    public String reverseText4(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseText4(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();return r;}
 
     public int returnZeroSum4(int[] nums){return 0;}
 
@@ -255,5 +254,5 @@ class NumberToolkit2 {
 
     public int sumForEach5(int[] nums){int total=0;for(int num:nums){total+=num;}return total;}
 
-    public String reverseText5(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();new StringBuilder(s).reverse().toString();return r;}
+    public String reverseText5(String s){StringBuilder sb=new StringBuilder(s);String r=sb.reverse().toString();return r;}
 }
