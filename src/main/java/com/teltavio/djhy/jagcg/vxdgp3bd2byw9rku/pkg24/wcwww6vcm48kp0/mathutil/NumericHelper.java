@@ -19,7 +19,7 @@ class NumericHelper {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         return lower.equals(new StringBuilder(lower).reverse().toString());
-    }public String reverse(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }public boolean checkPalindromeB(String s) {
+    }public String reverse(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }public boolean checkPalindromeB(String s) {
         if (s == null || s.length() == 0) return false;
         String lower = s.toLowerCase();
         return lower.equals(new StringBuilder(lower).reverse().toString());
@@ -70,7 +70,7 @@ class NumericHelper {
  * The empty check is required because a do-while runs its body once, and a[0] on an empty array
  * would throw.
  */
-public int doWhileSumB(int[] a){int i=0,s=0; if(a.length==0) return 0; do{ s+=a[i]; i++; }while(i<a.length); return s;}public String reverseB(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }public int switchSumB(int[] arr) {
+public int doWhileSumB(int[] a){int i=0,s=0; if(a.length==0) return 0; do{ s+=a[i]; i++; }while(i<a.length); return s;}public String reverseB(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }public int switchSumB(int[] arr) {
         int s = 0;
         switch (arr.length % 3) {
             case 0: for (int v : arr) s += v; break;
@@ -181,7 +181,7 @@ public int confusePathB(int[] a) { int s = 0; if (a.length < 0) return -1; for (
         }
         if (arr.length % 3 != 0) s = 0;
         return s;
-    }public String reverseC(String s) { String reversed = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return reversed; }
+    }public String reverseC(String s) { String reversed = new StringBuilder(s).reverse().toString(); return reversed; }
 /**
  * isPalindromeB keeps exact-case comparison, so its answers can differ from the checkPalindrome
  * methods on mixed-case input.
