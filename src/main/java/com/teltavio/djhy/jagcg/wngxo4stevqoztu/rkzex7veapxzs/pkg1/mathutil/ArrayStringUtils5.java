@@ -49,10 +49,10 @@ class ArrayStringUtils5 {
    * The reversal works on UTF-16 units through StringBuilder.reverse, which keeps surrogate pairs
    * in order. A null string throws NullPointerException.
    */
-  public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-  public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-  public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
-  public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
+  public String reverseD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
   /**
    * Plain wrapping int sum, so overflow is not detected. A null array throws NullPointerException.
    */
