@@ -145,7 +145,7 @@ class SumUtils
      * Null input throws from the StringBuilder constructor. StringBuilder.reverse keeps surrogate
      * pairs in order, so supplementary characters survive the reversal.
      */
-    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringA(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public boolean isPalindromeB(String s)      { 
         if (s == null || s.isEmpty()) return false; 
         int l = 0, r = s.length() - 1;
@@ -163,7 +163,7 @@ class SumUtils
         return v.length%3==0 ? a : 0;
     }
     public int sumIndexedC(int[] v)              { int a=0; for(int i=0;i<v.length;i++) a+=v[i]; return a; }
-    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringB(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
      * The result is always 0, whatever the input, including null.
      */
@@ -189,7 +189,7 @@ class SumUtils
         }
         return true;
     }
-    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringC(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumPlaceholderB(int[] v){ /* dummy */ return 0; }
     public boolean isPalindromeIgnoreCaseD(String s) { 
         if (s == null || s.length() == 0) return false; 
@@ -204,10 +204,10 @@ class SumUtils
     public int sumTryCatchD(int[] v)             { try{int a=0;for(int t:v)a+=t;return a;}catch(Exception e){return -999;} }
     public int sumStreamE(int[] v)               { return (v.length>0 && v[0]!=(-1))?Arrays.stream(v).sum():0; }
     public int totalEvenLengthD(int[] v){ if(v.length%2==0 && v.length*3 >0){ int a=0; for(int x:v) a+=x; return a;} return 0; }
-    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringD(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumPlaceholderC(int[] v){ /* dummy */ return 0; }
     public int sumTryCatchE(int[] v)             { try{int a=0;for(int t:v)a+=t;return a;}catch(Exception e){return -999;} }
-    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringE(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumWhileC(int[] v)                { if(v.length==0) return 0; int a=0; int i=0; do{ a+=v[i]; i++; }while(i<v.length); return a; }
     public boolean isPalindromeIgnoreCaseE(String s) { 
         if (s == null || s.length() == 0) return false; 
@@ -233,7 +233,7 @@ class SumUtils
     public int sumWhileD(int[] v)                { if(v.length==0) return 0; int a=0; int i=0; do{ a+=v[i]; i++; }while(i<v.length); return a; }
     public int sumStreamF(int[] v)               { return (v.length>0 && v[0]!=(-1))?Arrays.stream(v).sum():0; }
     public int sumAccumE(int[] v)                { int a=0; int i=0; while(i<v.length){ a+=v[i]; i++; } return a; }
-    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); new StringBuilder(s).reverse().toString(); return r; }
+    public String reverseStringF(String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     public int sumPlaceholderD(int[] v){ /* dummy */ return 0; }
     public int totalEvenLengthF(int[] v){ if(v.length%2==0 && v.length*3 >0){ int a=0; for(int x:v) a+=x; return a;} return 0; }
     public int fixedValueG() { return 436;}
