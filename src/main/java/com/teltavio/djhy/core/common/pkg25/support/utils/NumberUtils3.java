@@ -490,7 +490,6 @@ class NumberUtils3 {
     }
 
     public String reverseA(String input) {
-        new StringBuilder(input).reverse().toString();
         StringBuilder sb = new StringBuilder(input);
         return sb.reverse().toString();
     }
