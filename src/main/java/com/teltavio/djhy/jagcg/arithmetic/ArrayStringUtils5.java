@@ -12,7 +12,6 @@ class ArrayStringUtils5 {
      */
     public String reverseString(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -126,7 +125,6 @@ class ArrayStringUtils5 {
 
     public String reverseText(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -139,7 +137,6 @@ class ArrayStringUtils5 {
 
     public String reverseChars2(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -331,7 +328,6 @@ class ArrayStringUtils5 {
 
     public String reverseInput(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -466,7 +462,6 @@ class ArrayStringUtils5 {
 
     public String reverseValue(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -476,7 +471,6 @@ class ArrayStringUtils5 {
 
     public String reverseWord(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
