@@ -78,8 +78,6 @@ class ArrayStringUtils7 {
      */
     public String reverseStringA(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        // Second reversal; its result is discarded.
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -322,8 +320,6 @@ class ArrayStringUtils7 {
      */
     public String reverseStringC(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        // Second reversal; its result is discarded.
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -454,8 +450,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringD(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        // Second reversal; its result is discarded.
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -561,8 +555,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringE(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        // Second reversal; its result is discarded.
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -786,8 +778,6 @@ class ArrayStringUtils7 {
 
     public String reverseStringB2(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        // Second reversal; its result is discarded.
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
