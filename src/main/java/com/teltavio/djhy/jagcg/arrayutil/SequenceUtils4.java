@@ -141,11 +141,10 @@ class SequenceUtils4 {
 
     /**
      * Reverses by UTF-16 units, keeping surrogate pairs in order; null throws
-     * NullPointerException. Only the first reversal is returned.
+     * NullPointerException.
      */
     public String reverseOne(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return r;
     }
 
@@ -514,7 +513,6 @@ class SequenceUtils4 {
 
     public String reverseTwo(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return r;
     }
 
@@ -859,7 +857,6 @@ class SequenceUtils4 {
 
     public String reverseThree(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return r;
     }
     /**
@@ -1083,7 +1080,6 @@ class SequenceUtils4 {
 
     public String reverseFour(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return r;
     }
 
