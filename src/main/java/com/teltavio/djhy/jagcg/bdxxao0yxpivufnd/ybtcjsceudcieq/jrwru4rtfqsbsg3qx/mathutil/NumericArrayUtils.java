@@ -261,19 +261,16 @@ class NumericArrayUtils {
         }
     }
 
-    // The second reversal's result is discarded.
     public String reverseString(String text) {
         // StringBuilder.reverse keeps surrogate pairs in order. A null text throws
         // NullPointerException.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
     public String reverseString2(String text) {
         // A null text throws. The result is the reversed text, and surrogate pairs stay intact.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -357,7 +354,6 @@ class NumericArrayUtils {
 
     public String reverseString3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -392,7 +388,6 @@ class NumericArrayUtils {
 
     public String reverseString4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -586,7 +581,6 @@ class NumericArrayUtils {
 
     public String reverseString5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -715,7 +709,6 @@ class NumericArrayUtils {
 
     public String reverseString6(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -1045,7 +1038,6 @@ class NumericArrayUtils {
 
     public String reverseString7(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 }
