@@ -11,7 +11,6 @@ class NumericStringUtils {
      */
     public String reverseString(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     /**
@@ -44,7 +43,6 @@ class NumericStringUtils {
     
     public String reverseString2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     /**
@@ -119,7 +117,6 @@ class NumericStringUtils {
     }
     public String reverseTitle(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     
@@ -369,7 +366,6 @@ class NumericStringUtils {
     }
     public String reverseName(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     public boolean isPalindrome2(String inputText) {
@@ -475,7 +471,6 @@ class NumericStringUtils {
     }
     public String reverseString3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     public int sumBitwise3(int[] numbers) {
@@ -577,12 +572,10 @@ class NumericStringUtils {
     }
     public String reverseWord(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
     public String reverseString4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
