@@ -118,7 +118,6 @@ class NumericUtils3 {
         // A null text makes the StringBuilder constructor throw NullPointerException. The result
         // keeps surrogate pairs intact.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -241,7 +240,6 @@ class NumericUtils3 {
 
     public String reverse2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -684,13 +682,11 @@ class NumericUtils3 {
 
     public String reverse3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
     public String reverse4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -723,7 +719,6 @@ class NumericUtils3 {
 
     public String reverse5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -844,13 +839,11 @@ class NumericUtils3 {
 
     public String reverse6(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
     public String reverse7(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -883,7 +876,6 @@ class NumericUtils3 {
 
     public String reverse8(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
