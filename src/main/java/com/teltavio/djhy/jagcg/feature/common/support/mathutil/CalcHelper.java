@@ -153,7 +153,6 @@ class CalcHelper {
      */
     public String reverse1(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -342,7 +341,6 @@ class CalcHelper {
 
     public String reverse2(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -453,7 +451,6 @@ class CalcHelper {
 
     public String reverse3(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -488,7 +485,6 @@ class CalcHelper {
 
     public String reverse4(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -502,7 +498,6 @@ class CalcHelper {
 
     public String reverse5(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -686,7 +681,6 @@ class CalcHelper {
 
     public String reverse6(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -824,7 +818,6 @@ class CalcHelper {
 
     public String reverse7(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
@@ -924,7 +917,6 @@ class CalcHelper {
 
     public String reverse8(String s) {
         String result = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return result;
     }
 
