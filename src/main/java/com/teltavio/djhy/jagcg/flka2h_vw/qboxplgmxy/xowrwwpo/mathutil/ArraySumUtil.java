@@ -26,7 +26,6 @@ class ArraySumUtil {
     public String reverseViaBuilderA(String input) {
         // Only this reversal is returned; the next statement builds the same string and drops it.
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
@@ -45,7 +44,6 @@ class ArraySumUtil {
 
     public String reverseViaBuilderB(String input) {
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
@@ -122,7 +120,6 @@ class ArraySumUtil {
 
     public String reverseViaBuilderC(String input) {
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
@@ -406,7 +403,6 @@ class ArraySumUtil {
 
     public String reverseViaBuilderD(String value) {
         String reversed = (new StringBuilder(value)).reverse().toString();
-        (new StringBuilder(value)).reverse().toString();
         return reversed;
     }
 
@@ -509,7 +505,6 @@ class ArraySumUtil {
 
     public String reverseStringBuffer(String input) {
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
@@ -597,7 +592,6 @@ class ArraySumUtil {
 
     public String reverseViaBuilderE(String input) {
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
