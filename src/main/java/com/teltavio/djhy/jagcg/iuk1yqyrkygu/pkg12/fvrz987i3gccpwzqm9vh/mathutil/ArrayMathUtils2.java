@@ -173,7 +173,6 @@ class ArrayMathUtils2 {
      */
     public String reverse1(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -225,7 +224,6 @@ class ArrayMathUtils2 {
 
     public String reverse2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -787,7 +785,6 @@ class ArrayMathUtils2 {
 
     public String reverse3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
