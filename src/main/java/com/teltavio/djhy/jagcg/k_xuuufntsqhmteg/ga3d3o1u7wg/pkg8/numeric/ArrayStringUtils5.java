@@ -46,7 +46,6 @@ class ArrayStringUtils5
     public String reverse1(String input)
     {
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
@@ -317,7 +316,6 @@ class ArrayStringUtils5
     public String reverse2(String input)
     {
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
@@ -478,7 +476,6 @@ class ArrayStringUtils5
     public String reverse3(String input)
     {
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
@@ -697,7 +694,6 @@ class ArrayStringUtils5
     public String reverse4(String input)
     {
         String result = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return result;
     }
 
