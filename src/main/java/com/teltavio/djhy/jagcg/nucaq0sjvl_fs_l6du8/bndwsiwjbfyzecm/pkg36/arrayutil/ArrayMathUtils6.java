@@ -34,7 +34,6 @@ class ArrayMathUtils6 {
         // StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters
         // survive reversal.
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -251,7 +250,6 @@ class ArrayMathUtils6 {
 
     public String reverseTextB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -407,7 +405,6 @@ class ArrayMathUtils6 {
 
     public String reverseTextC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -714,7 +711,6 @@ class ArrayMathUtils6 {
 
     public String reverseTextD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -839,7 +835,6 @@ class ArrayMathUtils6 {
 
     public String reverseTextE(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -976,13 +971,11 @@ class ArrayMathUtils6 {
 
     public String reverseTextF(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
     public String reverseTextG(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
