@@ -93,11 +93,10 @@ class ArrayStringMath {
 
     /**
      * A null text makes the StringBuilder constructor throw NullPointerException, and the result
-     * is a new String. The second reversal's value is discarded.
+     * is a new String.
      */
     public String reverseStringBuilderAlpha(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -398,7 +397,6 @@ class ArrayStringMath {
 
     public String reverseStringBuilderGamma(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -601,7 +599,6 @@ class ArrayStringMath {
 
     public String reverseStringBuilderDelta(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -862,7 +859,6 @@ class ArrayStringMath {
 
     public String reverseStringBuilderEpsilon(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
