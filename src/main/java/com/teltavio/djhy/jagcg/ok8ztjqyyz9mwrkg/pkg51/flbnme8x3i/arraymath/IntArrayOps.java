@@ -71,9 +71,6 @@ class IntArrayOps {
     public String reverseTextA(String input) {
         // A null input throws NullPointerException from the StringBuilder constructor.
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
-        // The value from the line above is never used, so the first reversal is what gets
-        // returned.
         return reversed;
     }
 
@@ -490,15 +487,12 @@ class IntArrayOps {
     }
 
     public String reverseTextB(String input) {
-        // The second reversal below is discarded.
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
     public String reverseTextC(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
@@ -549,7 +543,6 @@ class IntArrayOps {
 
     public String reverseTextD(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
@@ -574,7 +567,6 @@ class IntArrayOps {
 
     public String reverseTextE(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
@@ -676,7 +668,6 @@ class IntArrayOps {
 
     public String reverseTextF(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
