@@ -133,7 +133,6 @@ class ArithmeticChecks {
      */
     public String reverseStringA(String str) {
         String rev = (new StringBuilder(str)).reverse().toString();
-        (new StringBuilder(str)).reverse().toString();
         return rev;
     }
 
@@ -391,7 +390,6 @@ class ArithmeticChecks {
 
     public String reverseStringB(String str) {
         String rev = (new StringBuilder(str)).reverse().toString();
-        (new StringBuilder(str)).reverse().toString();
         return rev;
     }
 
@@ -443,7 +441,6 @@ class ArithmeticChecks {
 
     public String reverseStringC(String str) {
         String rev = (new StringBuilder(str)).reverse().toString();
-        (new StringBuilder(str)).reverse().toString();
         return rev;
     }
 
@@ -791,11 +788,10 @@ class ArithmeticChecks {
     }
 
     /**
-     * Throws NullPointerException on null; the second reversal's result is not kept.
+     * Throws NullPointerException on null.
      */
     public String reverseStringD(String str) {
         String rev = (new StringBuilder(str)).reverse().toString();
-        (new StringBuilder(str)).reverse().toString();
         return rev;
     }
 
@@ -860,7 +856,6 @@ class ArithmeticChecks {
 
     public String reverseStringE(String str) {
         String rev = (new StringBuilder(str)).reverse().toString();
-        (new StringBuilder(str)).reverse().toString();
         return rev;
     }
 
