@@ -203,12 +203,10 @@ class ArrayStringUtils7 {
    }
 
    /**
-    * A null argument makes the StringBuilder constructor throw NullPointerException. The second
-    * reversal's result is discarded and does not affect the return value.
+    * A null argument makes the StringBuilder constructor throw NullPointerException.
     */
    public String reverseString1(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
@@ -799,11 +797,10 @@ class ArrayStringUtils7 {
    }
 
    /**
-    * Throws on null, and the second reversal has no effect on the result.
+    * Throws on null.
     */
    public String reverseString2(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
