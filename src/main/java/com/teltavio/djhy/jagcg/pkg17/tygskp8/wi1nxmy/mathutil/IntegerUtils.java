@@ -25,7 +25,6 @@ class IntegerUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
         // survive the reversal. A null s throws NullPointerException.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -297,7 +296,6 @@ class IntegerUtils {
 
     public String reverseTwo(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -365,7 +363,6 @@ class IntegerUtils {
 
     public String reverseThree(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
@@ -590,7 +587,6 @@ class IntegerUtils {
 
     public String reverseFour(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
