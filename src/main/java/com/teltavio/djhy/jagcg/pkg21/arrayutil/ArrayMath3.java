@@ -119,7 +119,6 @@ class ArrayMath3 {
      */
     public String reverseStringA(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -300,7 +299,6 @@ class ArrayMath3 {
 
     public String reverseStringB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -330,7 +328,6 @@ class ArrayMath3 {
 
     public String reverseStringC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -417,7 +414,6 @@ class ArrayMath3 {
 
     public String reverseStringD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -756,7 +752,6 @@ class ArrayMath3 {
 
     public String reverseStringE(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -896,7 +891,6 @@ class ArrayMath3 {
 
     public String reverseStringF(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -1175,7 +1169,6 @@ class ArrayMath3 {
 
     public String reverseStringG(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
