@@ -602,7 +602,6 @@ class ArrayMath4 {
         // new StringBuilder(s) throws NullPointerException on null, so this method has no null
         // result. StringBuilder.reverse keeps surrogate pairs in order.
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reversed;
     }
 
