@@ -174,7 +174,6 @@ class ArraySumPrimeUtils {
      */
     public String reverseA(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -613,7 +612,6 @@ class ArraySumPrimeUtils {
 
     public String reverseB(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -912,7 +910,6 @@ class ArraySumPrimeUtils {
 
     public String reverseC(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -938,7 +935,6 @@ class ArraySumPrimeUtils {
 
     public String reverseD(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
