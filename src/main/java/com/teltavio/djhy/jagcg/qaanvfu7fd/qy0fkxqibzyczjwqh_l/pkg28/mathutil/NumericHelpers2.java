@@ -290,12 +290,10 @@ class NumericHelpers2 {
 
    /**
     * A null str throws a NullPointerException from the StringBuilder constructor.
-    * StringBuilder.reverse keeps surrogate pairs in order. The second reverse result on the next
-    * line is discarded.
+    * StringBuilder.reverse keeps surrogate pairs in order.
     */
    public String reverseStringA(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
@@ -452,7 +450,6 @@ class NumericHelpers2 {
     */
    public String reverseStringB(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
@@ -885,7 +882,6 @@ class NumericHelpers2 {
     */
    public String reverseStringC(String str) {
       String reversed = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return reversed;
    }
 
