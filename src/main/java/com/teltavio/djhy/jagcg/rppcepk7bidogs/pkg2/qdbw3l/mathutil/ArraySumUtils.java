@@ -316,9 +316,7 @@ class ArraySumUtils {
     * reversal.
     */
    public String reverseStringA(String text) {
-      // Only this first reversal is returned; the next line's result is discarded.
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
@@ -775,7 +773,6 @@ class ArraySumUtils {
     */
    public String reverseStringB(String text) {
       String reversed = (new StringBuilder(text)).reverse().toString();
-      (new StringBuilder(text)).reverse().toString();
       return reversed;
    }
 
