@@ -364,7 +364,6 @@ class NumericStringUtils {
       // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
       // intact. Null str throws NullPointerException.
       String s = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return s;
    }
 
@@ -388,7 +387,6 @@ class NumericStringUtils {
 
    public String reverseString2(String str) {
       String s = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return s;
    }
 
@@ -431,7 +429,6 @@ class NumericStringUtils {
 
    public String reverseString3(String str) {
       String s = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return s;
    }
 
@@ -478,7 +475,6 @@ class NumericStringUtils {
 
    public String reverseString4(String str) {
       String s = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return s;
    }
 
@@ -719,7 +715,6 @@ class NumericStringUtils {
 
    public String reverseString5(String str) {
       String s = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return s;
    }
 
@@ -967,7 +962,6 @@ class NumericStringUtils {
 
    public String reverseString6(String str) {
       String s = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return s;
    }
 
@@ -1000,7 +994,6 @@ class NumericStringUtils {
 
    public String reverseString7(String str) {
       String s = (new StringBuilder(str)).reverse().toString();
-      (new StringBuilder(str)).reverse().toString();
       return s;
    }
 
