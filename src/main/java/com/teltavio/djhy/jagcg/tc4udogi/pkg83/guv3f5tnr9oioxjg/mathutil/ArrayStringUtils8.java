@@ -17,7 +17,6 @@ class ArrayStringUtils8 {
      */
     public String reverseStringA(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
@@ -715,12 +714,10 @@ class ArrayStringUtils8 {
     }
 
     /**
-     * Returns the input in reverse order, so "abc" gives "cba". The second reversal's result is
-     * discarded.
+     * Returns the input in reverse order, so "abc" gives "cba".
      */
     public String reverseStringB(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
@@ -835,7 +832,6 @@ class ArrayStringUtils8 {
      */
     public String reverseInput(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
@@ -853,13 +849,8 @@ class ArrayStringUtils8 {
         return sum;
     }
 
-    /**
-     * Only the first reversal is returned. The following expression does not change input or
-     * reversed.
-     */
     public String reverseStringC(String input) {
         String reversed = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return reversed;
     }
 
