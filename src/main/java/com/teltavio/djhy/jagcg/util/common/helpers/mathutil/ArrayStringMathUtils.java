@@ -70,7 +70,6 @@ class ArrayStringMathUtils {
      */
     public String reverseString1(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -176,7 +175,6 @@ class ArrayStringMathUtils {
 
     public String reverseString2(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -347,7 +345,6 @@ class ArrayStringMathUtils {
 
     public String reverseString3(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -403,7 +400,6 @@ class ArrayStringMathUtils {
 
     public String reverseString6(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -506,7 +502,6 @@ class ArrayStringMathUtils {
 
     public String reverseString4(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -598,7 +593,6 @@ class ArrayStringMathUtils {
 
     public String reverseString5(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -964,7 +958,6 @@ class ArrayStringMathUtils {
 
     public String reverseString7(String text) {
         String reversed = (new StringBuilder(text)).reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
