@@ -245,7 +245,6 @@ class NumberStringUtils {
     */
    public String reverseString1(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -320,7 +319,6 @@ class NumberStringUtils {
 
    public String reverseString2(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -497,7 +495,6 @@ class NumberStringUtils {
 
    public String reverseString3(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -575,7 +572,6 @@ class NumberStringUtils {
 
    public String reverseString4(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -640,7 +636,6 @@ class NumberStringUtils {
 
    public String reverseString5(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -689,7 +684,6 @@ class NumberStringUtils {
 
    public String reverseString6(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
@@ -847,7 +841,6 @@ class NumberStringUtils {
 
    public String reverseString7(String s) {
       String out = (new StringBuilder(s)).reverse().toString();
-      (new StringBuilder(s)).reverse().toString();
       return out;
    }
 
