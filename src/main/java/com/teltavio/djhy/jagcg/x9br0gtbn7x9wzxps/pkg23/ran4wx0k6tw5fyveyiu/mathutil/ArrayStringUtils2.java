@@ -15,7 +15,6 @@ class ArrayStringUtils2 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact. A null s throws NullPointerException from the constructor.
         String reverse = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reverse;
     }
 
@@ -37,7 +36,6 @@ class ArrayStringUtils2 {
         // This throws NullPointerException for null input. An empty string returns an empty
         // string.
         String reverse = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reverse;
     }
 
@@ -93,7 +91,6 @@ class ArrayStringUtils2 {
 
     public String reverseC(String s) {
         String reverse = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reverse;
     }
 
@@ -158,7 +155,6 @@ class ArrayStringUtils2 {
 
     public String reverseD(String s) {
         String reverse = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reverse;
     }
 
@@ -501,7 +497,6 @@ class ArrayStringUtils2 {
 
     public String reverseE(String s) {
         String reverse = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reverse;
     }
 
@@ -683,7 +678,6 @@ class ArrayStringUtils2 {
 
     public String reverseF(String s) {
         String reverse = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reverse;
     }
 
@@ -850,7 +844,6 @@ class ArrayStringUtils2 {
 
     public String reverseG(String s) {
         String reverse = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
         return reverse;
     }
 
