@@ -124,14 +124,12 @@ class ArrayMathUtils2 {
     }
 
     /**
-     * A null input makes the StringBuilder constructor throw NullPointerException; the second
-     * reversal's result is not used and does not change r.
+     * A null input makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseA(String input) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane stay intact.
         String r = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return r;
     }
 
@@ -270,7 +268,6 @@ class ArrayMathUtils2 {
 
     public String reverseB(String input) {
         String r = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return r;
     }
 
@@ -341,7 +338,6 @@ class ArrayMathUtils2 {
 
     public String reverseC(String input) {
         String r = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return r;
     }
 
@@ -899,7 +895,6 @@ class ArrayMathUtils2 {
 
     public String reverseD(String input) {
         String r = (new StringBuilder(input)).reverse().toString();
-        (new StringBuilder(input)).reverse().toString();
         return r;
     }
 
