@@ -207,12 +207,11 @@ class ArrayStringHelper {
 
     /**
      * Reverses by UTF-16 char, except that StringBuilder.reverse keeps surrogate pairs in order.
-     * The second reversal's result is discarded and has no effect on the return value. A null s
+     * A null s
      * throws NullPointerException.
      */
     public String reverseString(String s) {
         String reversed = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
 
         return reversed;
     }
@@ -558,7 +557,6 @@ class ArrayStringHelper {
 
     public String reverseStringB(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
 
         return r;
     }
@@ -684,7 +682,6 @@ class ArrayStringHelper {
 
     public String reverseStringC(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
 
         return r;
     }
@@ -742,7 +739,6 @@ class ArrayStringHelper {
 
     public String reverseStringD(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
 
         return r;
     }
@@ -1037,7 +1033,6 @@ class ArrayStringHelper {
 
     public String reverseStringE(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
 
         return r;
     }
@@ -1071,7 +1066,6 @@ class ArrayStringHelper {
 
     public String reverseStringF(String s) {
         String r = (new StringBuilder(s)).reverse().toString();
-        (new StringBuilder(s)).reverse().toString();
 
         return r;
     }
