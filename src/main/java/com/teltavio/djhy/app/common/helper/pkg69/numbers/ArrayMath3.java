@@ -27,7 +27,6 @@ class ArrayMath3 {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
         // intact; a null str throws NullPointerException from the StringBuilder constructor.
         final String head = (new StringBuilder(str)).reverse().toString();
-         (new StringBuilder(str)).reverse().toString();
         return head;
     }
 
