@@ -116,8 +116,6 @@ class NumericAlgorithms2 {
         StringBuilder builder = new StringBuilder(input);
         builder.reverse();
 
-        StringBuilder secondBuilder = new StringBuilder(input);
-        secondBuilder.reverse().toString();
         return builder.toString();
     }
 
@@ -383,8 +381,6 @@ class NumericAlgorithms2 {
         StringBuilder builder = new StringBuilder(input);
         builder.reverse();
 
-        StringBuilder secondBuilder = new StringBuilder(input);
-        secondBuilder.reverse().toString();
         return builder.toString();
     }
 
@@ -631,8 +627,6 @@ class NumericAlgorithms2 {
         StringBuilder builder = new StringBuilder(input);
         builder.reverse();
 
-        StringBuilder secondBuilder = new StringBuilder(input);
-        secondBuilder.reverse().toString();
         return builder.toString();
     }
 
@@ -933,8 +927,6 @@ class NumericAlgorithms2 {
         StringBuilder builder = new StringBuilder(input);
         builder.reverse();
 
-        StringBuilder secondBuilder = new StringBuilder(input);
-        secondBuilder.reverse().toString();
         return builder.toString();
     }
 
