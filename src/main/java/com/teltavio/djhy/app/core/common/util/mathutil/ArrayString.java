@@ -95,7 +95,6 @@ class ArrayString {
     public String reverseA(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -347,7 +346,6 @@ class ArrayString {
     public String reverseB(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -664,7 +662,6 @@ class ArrayString {
     public String reverseC(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -720,7 +717,6 @@ class ArrayString {
     public String reverseBuffer(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -1058,7 +1054,6 @@ class ArrayString {
     public String reverseD(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
@@ -1072,7 +1067,6 @@ class ArrayString {
     public String reverseE(String text) {
         StringBuilder builder = new StringBuilder(text);
         String reversed = builder.reverse().toString();
-        (new StringBuilder(text)).reverse().toString();
         return reversed;
     }
 
