@@ -287,36 +287,26 @@ class ArrayStringMathUtils {
         // StringBuilder.reverse keeps surrogate pairs in order, so a character outside the basic
         // plane survives the reversal. A null str throws.
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse().toString();
         return r;
     }
 
     public String reverseTextB(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse().toString();
         return r;
     }
 
     public String reverseTextC(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse().toString();
         return r;
     }
 
     public String reverseTextD(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse().toString();
         return r;
     }
 
     public String reverseTextE(String str) {
         String r = new StringBuilder(str).reverse().toString();
-        StringBuilder sb = new StringBuilder(str);
-        sb.reverse().toString();
         return r;
     }
 
