@@ -81,8 +81,6 @@ class MiscAlgorithms2 {
 	 */
 	public String reverseString4(String s) {
 		String s1 = new StringBuilder(s).reverse().toString();
-		StringBuilder stringbuilder = new StringBuilder(s);
-		stringbuilder.reverse().toString();
 		return s1;
 	}
 
@@ -230,8 +228,6 @@ class MiscAlgorithms2 {
 
 	public String reverseString5(String s) {
 		String s1 = new StringBuilder(s).reverse().toString();
-		StringBuilder stringbuilder = new StringBuilder(s);
-		stringbuilder.reverse().toString();
 		return s1;
 	}
 
@@ -387,8 +383,6 @@ class MiscAlgorithms2 {
 
 	public String reverseString(String s) {
 		String s1 = new StringBuilder(s).reverse().toString();
-		StringBuilder stringbuilder = new StringBuilder(s);
-		stringbuilder.reverse().toString();
 		return s1;
 	}
 
@@ -470,8 +464,6 @@ class MiscAlgorithms2 {
 
 	public String reverseString2(String s) {
 		String s1 = new StringBuilder(s).reverse().toString();
-		StringBuilder stringbuilder = new StringBuilder(s);
-		stringbuilder.reverse().toString();
 		return s1;
 	}
 
@@ -688,8 +680,6 @@ class MiscAlgorithms2 {
 
 	public String reverseString3(String s) {
 		String s1 = new StringBuilder(s).reverse().toString();
-		StringBuilder stringbuilder = new StringBuilder(s);
-		stringbuilder.reverse().toString();
 		return s1;
 	}
 
@@ -707,8 +697,6 @@ class MiscAlgorithms2 {
 
 	public String reverseString6(String s) {
 		String s1 = new StringBuilder(s).reverse().toString();
-		StringBuilder stringbuilder = new StringBuilder(s);
-		stringbuilder.reverse().toString();
 		return s1;
 	}
 
