@@ -298,68 +298,52 @@ public class MathActivity extends Activity {
     }
 
     public String reverseA(String input) {
-        // The result comes from this first reverse. A null input throws NullPointerException from
+        // A null input throws NullPointerException from
         // the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(input);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(input);
-        sb.reverse().toString();
         return rev;
     }
 
     public String reverseB(String str) {
         StringBuilder sb = new StringBuilder(str);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(str);
-        sb.reverse().toString();
         return rev;
     }
 
     public String reverseC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        sb.reverse().toString();
         return rev;
     }
 
     public String reverseD(String word) {
         StringBuilder sb = new StringBuilder(word);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(word);
-        sb.reverse().toString();
         return rev;
     }
 
     public String reverseE(String txt) {
         StringBuilder sb = new StringBuilder(txt);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(txt);
-        sb.reverse().toString();
         return rev;
     }
 
     public String reverseF(String i) {
         StringBuilder sb = new StringBuilder(i);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(i);
-        sb.reverse().toString();
         return rev;
     }
 
     public String reverseG(String j) {
         StringBuilder sb = new StringBuilder(j);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(j);
-        sb.reverse().toString();
         return rev;
     }
 
     public String reverseH(String k) {
         StringBuilder sb = new StringBuilder(k);
         String rev = sb.reverse().toString();
-        sb = new StringBuilder(k);
-        sb.reverse().toString();
         return rev;
     }
 
