@@ -43,10 +43,7 @@ class SumPalindromeUtils {
      */
     public String reverseStringA(String value) {
         final StringBuilder sb = new StringBuilder(value);
-        // The returned String is taken before any further change to the builder, so later calls on
-        // sb do not affect it.
         final String reversed = sb.reverse().toString();
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -241,7 +238,6 @@ class SumPalindromeUtils {
     public String reverseStringB(String value) {
         final StringBuilder sb = new StringBuilder(value);
         final String reversed = sb.reverse().toString();
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -371,7 +367,6 @@ class SumPalindromeUtils {
     public String reverseStringC(String value) {
         final StringBuilder sb = new StringBuilder(value);
         final String reversed = sb.reverse().toString();
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -448,7 +443,6 @@ class SumPalindromeUtils {
     public String reverseStringD(String value) {
         final StringBuilder sb = new StringBuilder(value);
         final String reversed = sb.reverse().toString();
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -599,7 +593,6 @@ class SumPalindromeUtils {
     public String reverseStringE(String value) {
         final StringBuilder sb = new StringBuilder(value);
         final String reversed = sb.reverse().toString();
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -611,7 +604,6 @@ class SumPalindromeUtils {
     public String reverseStringF(String value) {
         final StringBuilder sb = new StringBuilder(value);
         final String reversed = sb.reverse().toString();
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -796,7 +788,6 @@ class SumPalindromeUtils {
     public String reverseStringG(String value) {
         final StringBuilder sb = new StringBuilder(value);
         final String reversed = sb.reverse().toString();
-        sb.reverse().toString();
         return reversed;
     }
 
