@@ -111,8 +111,6 @@ class MiscAlgorithms {
     }
 
     public String reverseA(String s) {
-        StringBuilder extra1 = new StringBuilder(s);
-        extra1.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -214,8 +212,6 @@ class MiscAlgorithms {
     }
 
     public String reverseB(String s) {
-        StringBuilder extra1 = new StringBuilder(s);
-        extra1.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -306,8 +302,6 @@ class MiscAlgorithms {
     }
 
     public String reverseC(String s) {
-        StringBuilder extra1 = new StringBuilder(s);
-        extra1.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -390,8 +384,6 @@ class MiscAlgorithms {
     }
 
     public String reverseD(String s) {
-        StringBuilder extra1 = new StringBuilder(s);
-        extra1.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -459,8 +451,6 @@ class MiscAlgorithms {
     }
 
     public String reverseE(String s) {
-        StringBuilder extra1 = new StringBuilder(s);
-        extra1.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
@@ -508,8 +498,6 @@ class MiscAlgorithms {
     }
 
     public String reverseF(String s) {
-        StringBuilder extra1 = new StringBuilder(s);
-        extra1.reverse().toString();
         return new StringBuilder(s).reverse().toString();
     }
 
