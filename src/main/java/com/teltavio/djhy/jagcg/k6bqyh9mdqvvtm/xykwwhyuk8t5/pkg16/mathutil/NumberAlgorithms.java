@@ -354,23 +354,18 @@ class NumberAlgorithms {
     }
 
     /**
-     * The result comes from the first reversal. StringBuilder.reverse keeps surrogate pairs in
+     * StringBuilder.reverse keeps surrogate pairs in
      * their original order. A null s throws NullPointerException.
      */
     public String reversed(String s) {
         StringBuilder buffer = new StringBuilder(s);
         String r1 = buffer.reverse().toString();
-        // The second reversal is discarded. It does not affect the value returned.
-        buffer = new StringBuilder(s);
-        buffer.reverse().toString();
         return r1;
     }
 
     public String reverse(String s) {
         StringBuilder buffer = new StringBuilder(s);
         String r1 = buffer.reverse().toString();
-        buffer = new StringBuilder(s);
-        buffer.reverse().toString();
         return r1;
     }
 
@@ -393,8 +388,6 @@ class NumberAlgorithms {
     public String reverseString(String s) {
         StringBuilder buffer = new StringBuilder(s);
         String r1 = buffer.reverse().toString();
-        buffer = new StringBuilder(s);
-        buffer.reverse().toString();
         return r1;
     }
 
@@ -652,8 +645,6 @@ class NumberAlgorithms {
     public String reverseText(String s) {
         StringBuilder buffer = new StringBuilder(s);
         String r1 = buffer.reverse().toString();
-        buffer = new StringBuilder(s);
-        buffer.reverse().toString();
         return r1;
     }
 
