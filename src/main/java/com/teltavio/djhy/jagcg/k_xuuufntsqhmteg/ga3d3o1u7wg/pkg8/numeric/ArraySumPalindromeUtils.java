@@ -45,9 +45,6 @@ class ArraySumPalindromeUtils {
         // A null s throws NullPointerException from the StringBuilder constructor.
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        // The second builder's result is discarded, and only the first reversal is returned.
-        StringBuilder sb2 = new StringBuilder(s);
-        sb2.reverse().toString();
         return sb.toString();
     }
 
@@ -135,8 +132,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(s);
-        sb2.reverse().toString();
         return sb.toString();
     }
 
@@ -237,8 +232,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(s);
-        sb2.reverse().toString();
         return sb.toString();
     }
 
@@ -267,8 +260,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(s);
-        sb2.reverse().toString();
         return sb.toString();
     }
 
@@ -354,8 +345,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(s);
-        sb2.reverse().toString();
         return sb.toString();
     }
 
@@ -376,8 +365,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringF(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(s);
-        sb2.reverse().toString();
         return sb.toString();
     }
 
@@ -397,8 +384,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringG(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(s);
-        sb2.reverse().toString();
         return sb.toString();
     }
 
@@ -465,8 +450,6 @@ class ArraySumPalindromeUtils {
     public String reverseStringH(String s) {
         StringBuilder sb = new StringBuilder(s);
         sb.reverse();
-        StringBuilder sb2 = new StringBuilder(s);
-        sb2.reverse().toString();
         return sb.toString();
     }
 
