@@ -246,14 +246,12 @@ class ArraySummer {
     }
 
     /**
-     * The result is taken from the first reverse. The second call reverses the builder again but
-     * its value is not returned. A null text throws NullPointerException from the StringBuilder
+     * A null text throws NullPointerException from the StringBuilder
      * constructor.
      */
     public String reverse1(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        sb.reverse().toString();
         return result;
     }
 
@@ -324,7 +322,6 @@ class ArraySummer {
     public String reverse2(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        sb.reverse().toString();
         return result;
     }
 
@@ -345,7 +342,6 @@ class ArraySummer {
     public String reverse3(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        sb.reverse().toString();
         return result;
     }
 
@@ -479,7 +475,6 @@ class ArraySummer {
     public String reverse4(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        sb.reverse().toString();
         return result;
     }
 
@@ -780,7 +775,6 @@ class ArraySummer {
     public String reverse5(String text) {
         StringBuilder sb = new StringBuilder(text);
         String result = sb.reverse().toString();
-        sb.reverse().toString();
         return result;
     }
 
