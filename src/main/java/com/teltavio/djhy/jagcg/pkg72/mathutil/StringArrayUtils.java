@@ -68,11 +68,6 @@ class StringArrayUtils  {
 
 		String reversed = builder.reverse().toString();
 
-		// This second reversal is discarded and does not affect the returned value.
-		StringBuilder builderUnused = new StringBuilder(input);
-
-		builderUnused.reverse().toString();
-
 		return reversed;
 
 	}
@@ -251,9 +246,6 @@ class StringArrayUtils  {
 
 		String reversed = builder.reverse().toString();
 
-		StringBuilder unused = new StringBuilder(input);
-
-		unused.reverse().toString();
 
 		return reversed;
 
@@ -385,9 +377,6 @@ class StringArrayUtils  {
 
 		String rev = builder.reverse().toString();
 
-		StringBuilder builderTemp = new StringBuilder(word);
-
-		builderTemp.reverse().toString();
 
 		return rev;
 
@@ -1101,9 +1090,6 @@ class StringArrayUtils  {
 
 		String rev = builder.reverse().toString();
 
-		StringBuilder temp = new StringBuilder(text);
-
-		temp.reverse().toString();
 
 		return rev;
 
@@ -1115,9 +1101,6 @@ class StringArrayUtils  {
 
 		String result = sb.reverse().toString();
 
-		StringBuilder sbTemp = new StringBuilder(input);
-
-		sbTemp.reverse().toString();
 
 		return result;
 
@@ -1208,9 +1191,6 @@ class StringArrayUtils  {
 
 		String reversed = sb.reverse().toString();
 
-		StringBuilder tempSb = new StringBuilder(str);
-
-		tempSb.reverse().toString();
 
 		return reversed;
 
@@ -1222,9 +1202,6 @@ class StringArrayUtils  {
 
 		String resultStr = sb.reverse().toString();
 
-		StringBuilder tmpSb = new StringBuilder(inputStr);
-
-		tmpSb.reverse().toString();
 
 		return resultStr;
 
