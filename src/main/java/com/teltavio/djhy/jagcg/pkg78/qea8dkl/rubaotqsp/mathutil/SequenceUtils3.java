@@ -10,8 +10,6 @@ class SequenceUtils3 {
     public String reverseTextA(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -107,8 +105,6 @@ class SequenceUtils3 {
     public String reverseTextB(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -277,8 +273,6 @@ class SequenceUtils3 {
     public String reverseTextC(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -330,8 +324,6 @@ class SequenceUtils3 {
     public String reverseTextD(String text) {
         StringBuilder sb = new StringBuilder(text);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(text);
-        sb.reverse().toString();
         return reversed;
     }
 
