@@ -78,9 +78,6 @@ class TextAndArrayUtils {
         // A null text throws NullPointerException from the StringBuilder constructor. The reverse
         // keeps surrogate pairs in order, so supplementary characters survive.
         String result = new StringBuilder(text).reverse().toString();
-        // The second reversal's result is discarded, so it does not affect what is returned.
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse().toString();
         return result;
     }
     public int sumRecovering(int[] values) {
@@ -102,8 +99,6 @@ class TextAndArrayUtils {
     }
     public String reverseString6(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse().toString();
         return result;
     }
     public int sumPlaceholder(int[] values) {
@@ -180,8 +175,6 @@ class TextAndArrayUtils {
     }
     public String reverseString3(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse().toString();
         return result;
     }
     public int sumGuardedForEach4(int[] values) {
@@ -316,8 +309,6 @@ class TextAndArrayUtils {
     }
     public String reverseString4(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse().toString();
         return result;
     }
     public boolean isPalindromeTwoPointer3(String text) {
@@ -376,8 +367,6 @@ class TextAndArrayUtils {
     }
     public String reverseString2(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse().toString();
         return result;
     }
     public boolean isPalindromeTwoPointer(String text) {
@@ -564,8 +553,6 @@ class TextAndArrayUtils {
     }
     public String reverseString(String text) {
         String result = new StringBuilder(text).reverse().toString();
-        StringBuilder sb = new StringBuilder(text);
-        sb.reverse().toString();
         return result;
     }
     public int sumTryCatch3(int[] values) {
