@@ -160,13 +160,11 @@ class ArrayStringUtils3 {
 
     /**
      * Returns s reversed, keeping surrogate pairs in order. A null s throws NullPointerException
-     * from the StringBuilder constructor. The second reversal does not affect the returned value.
+     * from the StringBuilder constructor.
      */
     public String reverseStringA(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -285,8 +283,6 @@ class ArrayStringUtils3 {
     public String reverseStringB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -571,8 +567,6 @@ class ArrayStringUtils3 {
     public String reverseStringC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -720,8 +714,6 @@ class ArrayStringUtils3 {
     public String reverseStringD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        sb.reverse().toString();
         return reversed;
     }
 
@@ -812,8 +804,6 @@ class ArrayStringUtils3 {
     public String reverseStringE(String s) {
         StringBuilder sb = new StringBuilder(s);
         String reversed = sb.reverse().toString();
-        sb = new StringBuilder(s);
-        sb.reverse().toString();
         return reversed;
     }
 
