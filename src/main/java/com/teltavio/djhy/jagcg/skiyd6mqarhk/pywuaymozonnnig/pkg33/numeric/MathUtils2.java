@@ -220,9 +220,6 @@ class MathUtils2 {
         // A null s makes the StringBuilder constructor throw a NullPointerException.
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        // This second reverse puts the builder back in its original order. The returned value was
-        // already captured, so it stays reversed.
-        sb.reverse().toString();
         return result;
     }
 
@@ -279,7 +276,6 @@ class MathUtils2 {
     public String reverseB(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        sb.reverse().toString();
         return result;
     }
 
@@ -444,14 +440,12 @@ class MathUtils2 {
     public String reverseC(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        sb.reverse().toString();
         return result;
     }
 
     public String reverseD(String s) {
         StringBuilder sb = new StringBuilder(s);
         String result = sb.reverse().toString();
-        sb.reverse().toString();
         return result;
     }
 
