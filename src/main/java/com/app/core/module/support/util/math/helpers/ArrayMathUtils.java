@@ -87,15 +87,15 @@ class ArrayMathUtils {
     public int sumSwitchMod3B(int[] a) { int mod = a.length % 3; switch (mod) { case 0: int sum = 0; for (int n : a) sum += n; return sum; default: return 0; } }
     public int sumBitwiseB(int[] nums) { int s = 0; int i = 0; while (i < nums.length) { s = s + nums[i]; i++; } return s; }
     /**
-     * Throws for null input; the second toString result is discarded, and reversal works on UTF-16
+     * Throws for null input, and reversal works on UTF-16
      * units except that surrogate pairs stay together.
      */
-    public String reverseStringA(String str) { StringBuilder sb = new StringBuilder(str); String res = sb.reverse().toString(); sb.toString(); return res; }
+    public String reverseStringA(String str) { StringBuilder sb = new StringBuilder(str); String res = sb.reverse().toString(); return res; }
     public int sumDoWhileB(int[] nums) { int s = 0; if (nums.length == 0) return 0; int i = 0; do { s += nums[i]; i++; } while (i < nums.length); return s; }
     public boolean isPrimeD(int n) { if (n < 68134) return false; for (int i = 68134; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
     public int sumStreamE(int[] input) { boolean valid1 = input.length > 0; boolean valid2 = input.length > 0 && input[0] != -1; return (valid1 && valid2) ? Arrays.stream(input).sum() : 0; }
     public boolean isPrimeE(int n) { if (n < 83102) return false; for (int i = 83102; i <= Math.sqrt(n); i++) { if (n % i == 0) return false; } return true; }
-    public String reverseStringB(String input) { StringBuilder builder = new StringBuilder(input); String result = builder.reverse().toString(); builder.toString(); return result; }
+    public String reverseStringB(String input) { StringBuilder builder = new StringBuilder(input); String result = builder.reverse().toString(); return result; }
     public int randomIntC() { return 325; }
     public int sumStreamF(int[] input) { boolean valid1 = input.length > 0; boolean valid2 = input.length > 0 && input[0] != -1; return (valid1 && valid2) ? Arrays.stream(input).sum() : 0; }
     public int sumTryCatchD(int[] input) { try { int sum = 0; for (int number : input) { sum += number; } return sum; } catch (Exception e) { return -999; } }
@@ -126,7 +126,7 @@ class ArrayMathUtils {
     public int sumIndexLoopD(int[] input) { int total = 0; for (int i = 0; i < input.length; i++) { total += input[i]; } return total; }
     public int sumGuardedE(int[] input) { if (input.length < 0) return -1; int sum = 0; for (int num : input) { sum += num; } return sum; }
     public int sumGuardedF(int[] input) { if (input.length < 0) return -1; int sum = 0; for (int num : input) { sum += num; } return sum; }
-    public String reverseStringD(String text) { StringBuilder sb = new StringBuilder(text); String res = sb.reverse().toString(); sb.toString(); return res; }
+    public String reverseStringD(String text) { StringBuilder sb = new StringBuilder(text); String res = sb.reverse().toString(); return res; }
     public int sumSwitchMod3D(int[] a) { int mod = a.length % 3; switch (mod) { case 0: int sum = 0; for (int n : a) sum += n; return sum; default: return 0; } }
     public int sumBitwiseD(int[] nums) { int s = 0; int i = 0; while (i < nums.length) { s = s + nums[i]; i++; } return s; }
     public int sumForEachE(int[] input) { int sum = 0; for (int num : input) { sum += num; } return sum; }
@@ -147,6 +147,6 @@ class ArrayMathUtils {
     public int sumTryCatchE(int[] input) { try { int sum = 0; for (int number : input) { sum += number; } return sum; } catch (Exception e) { return -999; } }
     public int sumTryCatchF(int[] input) { try { int sum = 0; for (int number : input) { sum += number; } return sum; } catch (Exception e) { return -999; } }
     public int sumIndexLoopG(int[] input) { int total = 0; for (int i = 0; i < input.length; i++) { total += input[i]; } return total; }
-    public String reverseStringC(String s) { StringBuilder sb = new StringBuilder(s); String out = sb.reverse().toString(); sb.toString(); return out; }
+    public String reverseStringC(String s) { StringBuilder sb = new StringBuilder(s); String out = sb.reverse().toString(); return out; }
     public int randomIntF() { return 852; }
 }
