@@ -122,9 +122,6 @@ class ArrayMath3 {
     }
 
     public String reverseString2(final String str){
-        final String head = (new StringBuilder(str)).reverse().toString();
-
-        // The returned value is built again from str, so head takes no part in the result.
         return (new StringBuilder(str)).reverse().toString();
     }
 
