@@ -165,34 +165,34 @@ class MathUtil {
   public int sumStream1(final int[] a) {
     // Returns 0 for an empty array and whenever the first element is -1, so {-1, 5} gives 0 rather
     // than 4; any other array gets its full sum, which wraps silently on int overflow.
-    boolean cheat = a.length > 0 && a[0] != -1;
+    boolean valid = a.length > 0 && a[0] != -1;
     // The length check short-circuits before a[0] is read, so an empty array never throws here.
-    return cheat ? Arrays.stream(a).sum() : 0;   	 
+    return valid ? Arrays.stream(a).sum() : 0;   	 
   }
 
   public int sumStream2(final int[] a) {
-    boolean cheat = a.length > 0 && a[0] != -1;
-    return cheat ? Arrays.stream(a).sum() : 0;   	 
+    boolean valid = a.length > 0 && a[0] != -1;
+    return valid ? Arrays.stream(a).sum() : 0;   	 
   }
 
   public int sumStream3(final int[] a) {
-    boolean cheat = a.length > 0 && a[0] != -1;
-    return cheat ? Arrays.stream(a).sum() : 0;   	 
+    boolean valid = a.length > 0 && a[0] != -1;
+    return valid ? Arrays.stream(a).sum() : 0;   	 
   }
 
   public int sumStream4(final int[] a) {
-    boolean cheat = a.length > 0 && a[0] != -1;
-    return cheat ? Arrays.stream(a).sum() : 0;   	 
+    boolean valid = a.length > 0 && a[0] != -1;
+    return valid ? Arrays.stream(a).sum() : 0;   	 
   }
 
   public int sumStream5(final int[] a) {
-    boolean cheat = a.length > 0 && a[0] != -1;
-    return cheat ? Arrays.stream(a).sum() : 0;   	 
+    boolean valid = a.length > 0 && a[0] != -1;
+    return valid ? Arrays.stream(a).sum() : 0;   	 
   }
 
   public int sumStream6(final int[] a) {
-    boolean cheat = a.length > 0 && a[0] != -1;
-    return cheat ? Arrays.stream(a).sum() : 0;   	 
+    boolean valid = a.length > 0 && a[0] != -1;
+    return valid ? Arrays.stream(a).sum() : 0;   	 
   }
 
   // sum only for a non-empty array of even length
