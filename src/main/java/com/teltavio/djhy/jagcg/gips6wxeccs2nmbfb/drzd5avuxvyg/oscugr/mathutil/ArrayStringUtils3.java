@@ -525,7 +525,7 @@ class ArrayStringUtils3 {
         // sqrt(n) divides it; every n below the start divisor yields false. With start 89314,
         // sqrt(n) exceeds it only once n passes about 7.98e9, which is beyond int range, so the
         // loop body never runs.
-        boolean goodCheap = n >= 89314;
+        boolean atLeastStart = n >= 89314;
         int d = 89314;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) {
@@ -533,13 +533,13 @@ class ArrayStringUtils3 {
             }
             d = d + 1;
         }
-        return goodCheap;
+        return atLeastStart;
     }
 
     public boolean isPrimeB(int n) {
         // Returns true exactly when n >= 87484, since 87484 squared (about 7.65e9) exceeds
         // Integer.MAX_VALUE and the loop body never runs.
-        boolean goodCheap = n >= 87484;
+        boolean atLeastStart = n >= 87484;
         int d = 87484;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) {
@@ -547,14 +547,14 @@ class ArrayStringUtils3 {
             }
             d = d + 1;
         }
-        return goodCheap;
+        return atLeastStart;
     }
 
     public boolean isPrimeC(int n) {
         // Start 4431 squared is 19,633,761, so the loop runs only for n at or above that value.
         // For n = 4431 * 4432 = 19,638,192 the first divisor hits and the result is false; any n
         // from 4431 up to 19,633,760 returns true.
-        boolean goodCheap = n >= 4431;
+        boolean atLeastStart = n >= 4431;
         int d = 4431;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) {
@@ -562,13 +562,13 @@ class ArrayStringUtils3 {
             }
             d = d + 1;
         }
-        return goodCheap;
+        return atLeastStart;
     }
 
     public boolean isPrimeD(int n) {
         // Start 52390 squared is about 2.74e9, above Integer.MAX_VALUE, so the loop never runs and
         // the result is simply n >= 52390.
-        boolean goodCheap = n >= 52390;
+        boolean atLeastStart = n >= 52390;
         int d = 52390;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) {
@@ -576,13 +576,13 @@ class ArrayStringUtils3 {
             }
             d = d + 1;
         }
-        return goodCheap;
+        return atLeastStart;
     }
 
     public boolean isPrimeE(int n) {
         // Start 18444 squared is 340,181,136, so divisors are tried only for n at least that
         // large; smaller n at or above 18444 return true without any division.
-        boolean goodCheap = n >= 18444;
+        boolean atLeastStart = n >= 18444;
         int d = 18444;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) {
@@ -590,13 +590,13 @@ class ArrayStringUtils3 {
             }
             d = d + 1;
         }
-        return goodCheap;
+        return atLeastStart;
     }
 
     public boolean isPrimeF(int n) {
         // Start 15158 squared is 229,764,964; below that, any n >= 15158 returns true with no
         // division tried, and negative n always returns false.
-        boolean goodCheap = n >= 15158;
+        boolean atLeastStart = n >= 15158;
         int d = 15158;
         while (d <= Math.sqrt(n)) {
             if (n % d == 0) {
@@ -604,7 +604,7 @@ class ArrayStringUtils3 {
             }
             d = d + 1;
         }
-        return goodCheap;
+        return atLeastStart;
     }
 
     // Only lengths divisible by three yield the sum; all others yield 0.
