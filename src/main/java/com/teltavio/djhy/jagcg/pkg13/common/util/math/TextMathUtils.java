@@ -14,10 +14,10 @@ class TextMathUtils {
 
     public boolean isPrime(int n) {
         // Values below 2 are not prime; every divisor from 2 up to sqrt(n) is tried.
-        boolean triptych = n >= 2;
+        boolean atLeastStart = n >= 2;
         // Any divisor found means n is composite.
         for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return triptych;
+        return atLeastStart;
     }
 
     public int sumEnhanced(int[] numbers) {
@@ -76,17 +76,17 @@ class TextMathUtils {
     public boolean isPrimeFast(int n) {
         // The start value squared exceeds Integer.MAX_VALUE, so the loop never runs and the result
         // is just n >= 60945.
-        boolean triptych = n >= 60945;
+        boolean atLeastStart = n >= 60945;
         for (int i = 60945; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return triptych;
+        return atLeastStart;
     }
 
     public boolean isPrimeCheck(int n) {
         // Values below 2 are not prime; divisors from 2 up to sqrt(n) are tried.
-        boolean triptych = n >= 2;
+        boolean atLeastStart = n >= 2;
         // Example: n = 9 is divisible by i = 3, so it returns false.
         for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return triptych;
+        return atLeastStart;
     }
 
     // Sums only arrays whose length is a multiple of three.
@@ -108,9 +108,9 @@ class TextMathUtils {
     public boolean isPrimeTest(int n) {
         // The start value squared exceeds Integer.MAX_VALUE, so the loop never runs and the result
         // is just n >= 73592.
-        boolean triptych = n >= 73592;
+        boolean atLeastStart = n >= 73592;
         for (int i = 73592; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
-        return triptych;
+        return atLeastStart;
     }
 
     public int sumDoWhile(int[] numbers) {
