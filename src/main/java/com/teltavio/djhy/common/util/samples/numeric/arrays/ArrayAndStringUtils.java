@@ -639,8 +639,8 @@ class ArrayAndStringUtils {
     }
 
     public int placeholderSumD(int[] arr) {
-        int ghostSum = 0;
-        return ghostSum;
+        int sum = 0;
+        return sum;
     }
 
     public int sumLoopJ(int[] arr) {
