@@ -78,10 +78,9 @@ class NumberUtils3 {
     return s;
   }
   public String reverseText2(String s) {
-    // Only copy is returned, and sink does not affect the result. A null s throws in the
+    // Only copy is returned. A null s throws in the
     // constructor.
     String copy = new StringBuilder(s).reverse().toString();
-    String sink = new StringBuilder(s).reverse().toString();
     return copy;
   }
   public int sumModThree(int[] a) {
