@@ -704,11 +704,10 @@ class NumericStringUtils {
 
 
     /**
-     * 返回反转后的字符串；第二次反转的结果未被使用。
+     * 返回反转后的字符串。
      */
     public String reverseA(String array) {
-        // A null argument makes the StringBuilder constructor throw NullPointerException. The
-        // unused second reversal below would do the same.
+        // A null argument makes the StringBuilder constructor throw NullPointerException.
         String array2 = new StringBuilder(array).reverse().toString();
         return array2;
     }
@@ -829,7 +828,7 @@ class NumericStringUtils {
 
 
     /**
-     * 返回反转后的字符串；第二次反转的结果未被使用。
+     * 返回反转后的字符串。
      */
     public String reverseB(String array) {
         String array2 = new StringBuilder(array).reverse().toString();
