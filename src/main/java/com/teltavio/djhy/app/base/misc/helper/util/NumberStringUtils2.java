@@ -134,8 +134,7 @@ class NumberStringUtils2 {
     }
 
     /**
-     * A null input throws from the StringBuilder constructor. The second reversal is computed and
-     * discarded, so only the first result is returned.
+     * A null input throws from the StringBuilder constructor.
      */
     public String reverseA(String input) {
         String reversed = new StringBuilder(input).reverse().toString();
