@@ -136,7 +136,7 @@ class NumericStringUtils {
     /**
      * A null value makes the StringBuilder constructor throw NullPointerException.
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP stay
-     * intact. The second reversal does not change the result.
+     * intact.
      */
     public String reverseStringA(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
