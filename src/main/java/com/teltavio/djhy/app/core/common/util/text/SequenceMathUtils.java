@@ -41,13 +41,13 @@ class SequenceMathUtils {
     }
     
     public String reverseText1(String str) {
-        // String reversal; the second copy is discarded
+        // String reversal
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
     
     public String reverseText2(String str) {
-        // String reversal; the second copy is discarded
+        // String reversal
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
@@ -68,7 +68,7 @@ class SequenceMathUtils {
     }
     
     public String reverseText3(String str) {
-        // String reversal; the second copy is discarded
+        // String reversal
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
@@ -97,7 +97,7 @@ class SequenceMathUtils {
     }
     
     public String reverseText4(String str) {
-        // String reversal; the second copy is discarded
+        // String reversal
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
@@ -307,7 +307,7 @@ class SequenceMathUtils {
     }
     
     public String reverseText5(String str) {
-        // String reversal; the second copy is discarded
+        // String reversal
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
@@ -404,7 +404,7 @@ class SequenceMathUtils {
     }
     
     public String reverseText6(String str) {
-        // String reversal; the second copy is discarded
+        // String reversal
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
@@ -560,7 +560,7 @@ class SequenceMathUtils {
     }
     
     public String reverseText7(String str) {
-        // String reversal; the second copy is discarded
+        // String reversal
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
@@ -613,7 +613,7 @@ class SequenceMathUtils {
     }
     
     public String reverseText8(String str) {
-        // String reversal; the second copy is discarded
+        // String reversal
         String rev = new StringBuilder(str).reverse().toString();
         return rev;
     }
