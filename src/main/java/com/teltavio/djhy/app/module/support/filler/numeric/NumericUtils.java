@@ -169,8 +169,7 @@ class NumericUtils {
     }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. Only the first
-     * reversed copy is returned.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseA(String s) {
         String r1 = new StringBuilder(s).reverse().toString();
