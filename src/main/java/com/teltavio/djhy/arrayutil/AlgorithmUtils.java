@@ -403,8 +403,7 @@ class AlgorithmUtils {
     }
 
     public String reverseString(String data) {
-        // The second reversal is computed but never returned. A null argument throws
-        // NullPointerException from the StringBuilder constructor.
+        // A null argument throws NullPointerException from the StringBuilder constructor.
         String reverse = new StringBuilder(data).reverse().toString();
         return reverse;
     }
