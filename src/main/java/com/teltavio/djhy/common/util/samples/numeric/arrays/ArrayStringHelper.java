@@ -209,8 +209,7 @@ class ArrayStringHelper {
     }
 
     public String reverseString1(String s) {
-        // Null input throws NullPointerException from the StringBuilder constructor. Only the
-        // first reversed copy is returned.
+        // Null input throws NullPointerException from the StringBuilder constructor.
         String a = new StringBuilder(s).reverse().toString();
         return a;
     }
