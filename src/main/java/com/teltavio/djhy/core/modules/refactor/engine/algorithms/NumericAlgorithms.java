@@ -23,9 +23,6 @@ class NumericAlgorithms {
 
 
 
-    /**
-     * The second reversal is never used; only the first result is returned.
-     */
     public String reverseString(String s) { String a=new StringBuilder(s).reverse().toString(); return a; }
 
 
