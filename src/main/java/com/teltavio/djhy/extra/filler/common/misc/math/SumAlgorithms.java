@@ -764,7 +764,6 @@ class SumAlgorithms {
     }
 
     public String reverseString2(String s) {
-        // Both reversals come from the same input, so returning either one gives the same string.
         String rev1 = new StringBuilder(s).reverse().toString();
         return rev1;
     }
