@@ -17,8 +17,7 @@ class ArithmeticStringUtils {
     }
 
     public String reverseOne(String input) {
-        // A null input throws NullPointerException; the second reversal does not affect the
-        // result.
+        // A null input throws NullPointerException.
         String cleaned = new StringBuilder(input).reverse().toString();
         return cleaned;
     }
