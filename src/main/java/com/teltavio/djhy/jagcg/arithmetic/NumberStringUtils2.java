@@ -728,7 +728,6 @@ class NumberStringUtils2 {
      * @return 处理后的结果字符串
      */
     public String reverseA(String input) {
-        // Same reversal; only the first StringBuilder result is returned.
         String result = new StringBuilder(input).reverse().toString();
         return result;
     }
