@@ -661,8 +661,7 @@ class ArrayStringUtils2 {
     }
 
     /**
-     * Returns the reversal of text, and null text throws NullPointerException. Only the first
-     * reversal is returned.
+     * Returns the reversal of text, and null text throws NullPointerException.
      */
     public String reverseStringA(String text) {
         StringBuilder builder = new StringBuilder(text);
@@ -1056,8 +1055,7 @@ class ArrayStringUtils2 {
     }
 
     /**
-     * Returns the reversal of text, and null text throws NullPointerException. Only the first
-     * reversal is returned.
+     * Returns the reversal of text, and null text throws NullPointerException.
      */
     public String reverseStringB(String text) {
         StringBuilder builder = new StringBuilder(text);
@@ -1066,8 +1064,7 @@ class ArrayStringUtils2 {
     }
 
     /**
-     * Returns the reversal of text, and null text throws NullPointerException. Only the first
-     * reversal is returned.
+     * Returns the reversal of text, and null text throws NullPointerException.
      */
     public String reverseStringC(String text) {
         StringBuilder builder = new StringBuilder(text);
