@@ -658,7 +658,7 @@ class IntArrayMath {
     }
 
     /**
-     * Returns the reversed string; the second reversal's result is discarded. A null txt throws
+     * Returns the reversed string. A null txt throws
      * NullPointerException from the StringBuilder constructor.
      */
     public String reverse1(String txt) {
