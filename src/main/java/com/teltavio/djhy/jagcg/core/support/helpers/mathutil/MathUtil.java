@@ -203,7 +203,7 @@ class MathUtil {
             return 0; 
     }
     /**
-     * Returns the reversed string. c is a second identical reversal that is never used. A null
+     * Returns the reversed string. A null
      * argument throws NullPointerException from the StringBuilder constructor.
      */
     public String reverse1(String string) {
