@@ -443,8 +443,7 @@ class AlgorithmUtils2 {
 
     /**
      * A null argument throws NullPointerException from the StringBuilder constructor. reverse
-     * keeps surrogate pairs in order, so supplementary characters survive reversal. Only the first
-     * reversal is returned.
+     * keeps surrogate pairs in order, so supplementary characters survive reversal.
      */
     public String reverseStringA(String s) {
         String cached = new StringBuilder(s).reverse().toString();
