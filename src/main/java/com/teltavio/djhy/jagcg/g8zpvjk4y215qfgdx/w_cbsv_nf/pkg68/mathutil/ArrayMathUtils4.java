@@ -392,8 +392,7 @@ class ArrayMathUtils4 {
     }
 
     public String reverseStringA(String text) {
-        // A null text throws NullPointerException from the StringBuilder constructor. The second
-        // reversal is discarded and does not affect the result.
+        // A null text throws NullPointerException from the StringBuilder constructor.
         final String result = new StringBuilder(text).reverse().toString();
         return result;
     }
