@@ -147,8 +147,7 @@ public int sumWithForEach5(int[] values){
 
 
 public String reverseTextA(String inputText){
-    // The second reversal is never used. A null input makes the StringBuilder constructor throw
-    // NullPointerException.
+    // A null input makes the StringBuilder constructor throw NullPointerException.
     String reversed = new StringBuilder(inputText).reverse().toString();
     return reversed;
 }
