@@ -31,8 +31,7 @@ class MathStringUtils6 {
 
     public String reverseText1(String str) {
         // new StringBuilder(null) throws NullPointerException, so a null argument is not
-        // tolerated. The second reversal on the next line produces the same text, and only strr is
-        // returned.
+        // tolerated.
         String strr = new StringBuilder(str).reverse().toString();
         return strr;
     }
