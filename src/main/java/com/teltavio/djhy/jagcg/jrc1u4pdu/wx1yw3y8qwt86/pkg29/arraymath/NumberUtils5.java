@@ -281,8 +281,7 @@ class NumberUtils5 {
     }
 
     public String reverseA(String s) {
-        // A null s makes the StringBuilder constructor throw NullPointerException. Only the first
-        // of the two reversed copies is returned.
+        // A null s makes the StringBuilder constructor throw NullPointerException.
         String a = new StringBuilder(s).reverse().toString();
         return a;
     }
