@@ -217,8 +217,7 @@ class ArrayToolkit {
     }
 
     /**
-     * A null input throws NullPointerException from the StringBuilder constructor. Only the first
-     * reversal is returned.
+     * A null input throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString(String input) {
         String first = new StringBuilder(input).reverse().toString();
