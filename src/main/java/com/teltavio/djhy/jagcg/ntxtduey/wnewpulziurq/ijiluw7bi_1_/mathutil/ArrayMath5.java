@@ -34,8 +34,7 @@ class ArrayMath5 {
     }
 
     /**
-     * A null s makes the StringBuilder constructor throw NullPointerException. Only the first
-     * reversed copy is returned.
+     * A null s makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseString1(String s) {
         String a = new StringBuilder(s).reverse().toString();
