@@ -33,8 +33,7 @@ class MathUtils {
 
     /**
      * A null text throws NullPointerException from the StringBuilder constructor. Surrogate pairs
-     * stay in order, so supplementary characters survive reversal. Only the first copy is
-     * returned.
+     * stay in order, so supplementary characters survive reversal.
      */
     public String reverseA(String text) {
         String a = new StringBuilder(text).reverse().toString();
