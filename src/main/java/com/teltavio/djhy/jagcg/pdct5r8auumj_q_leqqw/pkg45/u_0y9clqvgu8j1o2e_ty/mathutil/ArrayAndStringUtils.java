@@ -41,8 +41,7 @@ class ArrayAndStringUtils {
     }
 
     public String reverseA(String s) {
-        // Only the first reversal is returned. StringBuilder reverses surrogate pairs as units. A
-        // null s throws NullPointerException.
+        // StringBuilder reverses surrogate pairs as units. A null s throws NullPointerException.
         String out = new StringBuilder(s).reverse().toString();
         String ret = out;
         return ret;
