@@ -56,8 +56,7 @@ class MathUtil {
     public int sumSwitch3(int[] a) { int x=a.length%3; switch(x){case 0:{int s=0; for(int v:a) s+=v; return s;} case 1:{return 0;} default:{return 0;} } }
     public boolean isPalindromeScan3(String s) { if(s==null||s.isEmpty()) return false; int i=0,j=s.length()-1; while(i<j){ if(s.charAt(i++)!=s.charAt(j--)) return false; } return true; }
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second builder
-     * is not used in the returned value.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString1(String s) { StringBuilder r=new StringBuilder(s).reverse(); return r.toString(); }
     /**
