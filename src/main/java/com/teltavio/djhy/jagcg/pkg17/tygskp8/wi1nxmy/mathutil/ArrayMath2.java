@@ -110,7 +110,6 @@ class ArrayMath2 {
     StringBuilder sb = new StringBuilder(s);
     sb.reverse();
     String a = sb.toString();
-    // Only the first reversal is returned.
     return a;
   }
 
