@@ -229,8 +229,7 @@ public int sumAccumulateIndex(int[] nums) {
 
     
 public String reverseA(String s) {
-        // Both builders produce the same reversed text, and only the first is returned. A null s
-        // makes the StringBuilder constructor throw NullPointerException.
+        // A null s makes the StringBuilder constructor throw NullPointerException.
         String normal = new StringBuilder(s).reverse().toString();
         return normal;
     }
