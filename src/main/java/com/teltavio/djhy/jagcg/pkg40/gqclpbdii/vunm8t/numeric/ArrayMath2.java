@@ -396,8 +396,7 @@ class ArrayMath2 {
     }
 
     /**
-     * A null input throws NullPointerException from the StringBuilder constructor. Only the first
-     * reversal is returned.
+     * A null input throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringOne(String in) {
         String out = new StringBuilder(in).reverse().toString();
