@@ -91,7 +91,7 @@ class NumericUtils3 {
     }
     public String reverseText(String text) {
         // StringBuilder(text) throws NullPointerException on a null text, so there is no null
-        // result. The second reversal's result is never read.
+        // result.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
