@@ -138,7 +138,7 @@ class ArithmeticHelpers {
     }
     /**
      * A null value throws from the StringBuilder constructor. StringBuilder.reverse keeps
-     * surrogate pairs in order. Only the first reversal is returned.
+     * surrogate pairs in order.
      */
     public String reverseString(String value) {
         String reversed = new StringBuilder(value).reverse().toString();
