@@ -304,8 +304,7 @@ class ArithmeticUtils {
     }
 
     public String reverseText(String w) {
-        // A null w makes the StringBuilder constructor throw NullPointerException. Only the first
-        // reversal is returned.
+        // A null w makes the StringBuilder constructor throw NullPointerException.
         String a = new StringBuilder(w).reverse().toString();
         return a;
     }
