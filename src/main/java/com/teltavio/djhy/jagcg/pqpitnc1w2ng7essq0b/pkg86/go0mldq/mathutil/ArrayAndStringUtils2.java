@@ -293,7 +293,6 @@ class ArrayAndStringUtils2 {
 
     /**
      * Throws NullPointerException for null input because StringBuilder needs a non-null string.
-     * Only the first reversal is returned.
      */
     public String reverseStringAlt(String input) {
         String a = new StringBuilder(input).reverse().toString();
