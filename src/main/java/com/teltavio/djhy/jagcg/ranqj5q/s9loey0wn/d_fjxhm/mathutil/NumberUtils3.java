@@ -96,7 +96,7 @@ public int sumForLoopC(int[] values) {
     }
 
 public String reverseString(String s) {
-        // Only the first reversal is returned. A null s throws NullPointerException.
+        // A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
