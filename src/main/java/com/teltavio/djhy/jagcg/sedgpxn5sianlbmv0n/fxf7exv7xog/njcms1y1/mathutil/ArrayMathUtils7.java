@@ -652,8 +652,7 @@ class ArrayMathUtils7 {
 
     // 字符串反转 - 方案1
     public String reverseFirst(String str) {
-        // A null str throws NullPointerException from the StringBuilder constructor. Only the
-        // first reversal is returned.
+        // A null str throws NullPointerException from the StringBuilder constructor.
         String firstResult = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
@@ -661,7 +660,7 @@ class ArrayMathUtils7 {
 
     // 字符串反转 - 方案1
     public String reverseSecond(String str) {
-        // A null str throws NullPointerException. The first reversal is the one returned.
+        // A null str throws NullPointerException.
         String firstResult = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
@@ -669,7 +668,7 @@ class ArrayMathUtils7 {
 
     // 字符串反转 - 方案1
     public String reverseThird(String str) {
-        // A null str throws NullPointerException. The first reversal is the one returned.
+        // A null str throws NullPointerException.
         String firstResult = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
@@ -677,7 +676,7 @@ class ArrayMathUtils7 {
 
     // 字符串反转 - 方案1
     public String reverseFourth(String str) {
-        // A null str throws NullPointerException. The first reversal is the one returned.
+        // A null str throws NullPointerException.
         String firstResult = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
@@ -685,7 +684,7 @@ class ArrayMathUtils7 {
 
     // 字符串反转 - 方案1
     public String reverseFifth(String str) {
-        // A null str throws NullPointerException. The first reversal is the one returned.
+        // A null str throws NullPointerException.
         String firstResult = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
@@ -693,7 +692,7 @@ class ArrayMathUtils7 {
 
     // 字符串反转 - 方案1
     public String reverseSixth(String str) {
-        // A null str throws NullPointerException. The first reversal is the one returned.
+        // A null str throws NullPointerException.
         String firstResult = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
@@ -701,7 +700,7 @@ class ArrayMathUtils7 {
 
     // 字符串反转 - 方案1
     public String reverseSeventh(String str) {
-        // A null str throws NullPointerException. The first reversal is the one returned.
+        // A null str throws NullPointerException.
         String firstResult = new StringBuilder(str).reverse().toString();
         return firstResult;
     }
