@@ -20,8 +20,7 @@ class MathUtils7 {
     }
 
     /**
-     * Reverses by StringBuilder, which keeps surrogate pairs in order. The second reversal u is
-     * discarded.
+     * Reverses by StringBuilder, which keeps surrogate pairs in order.
      */
     public String reverseString(String s) {
         String t = new StringBuilder(s).reverse().toString();
