@@ -682,7 +682,7 @@ class ArrayMath {
     }
 
     /**
-     * Same behaviour as reverseString; only the first reversal is returned.
+     * Same behaviour as reverseString.
      */
     public String reverseBuffer(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
