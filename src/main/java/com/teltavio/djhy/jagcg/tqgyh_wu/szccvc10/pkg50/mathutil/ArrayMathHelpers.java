@@ -60,8 +60,7 @@ class ArrayMathHelpers {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in their original order, so supplementary
-     * characters stay valid. A null s throws NullPointerException. The second reversed copy, c, is
-     * not returned.
+     * characters stay valid. A null s throws NullPointerException.
      */
     public String reverseStringA(String s) {
         String r = new StringBuilder(s).reverse().toString();
