@@ -238,7 +238,7 @@ class ArrayAlgorithms3 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs together. A null word throws
-     * NullPointerException. The second reversal is discarded.
+     * NullPointerException.
      */
     public String reverseStringG(String word) {
         String forwardSide = new StringBuilder(word).reverse().toString();
