@@ -92,8 +92,7 @@ class ArrayStringUtils4 {
     }
 
     public String reverse1(String input) {
-        // A null input makes the StringBuilder constructor throw NullPointerException. Only the
-        // first reversal is returned.
+        // A null input makes the StringBuilder constructor throw NullPointerException.
         String first = new StringBuilder(input).reverse().toString();
         return first;
     }
@@ -212,7 +211,7 @@ class ArrayStringUtils4 {
     }
 
     public String reverse2(String str) {
-        // Null input throws NullPointerException here. The returned value is the first reversal.
+        // Null input throws NullPointerException here.
         String out = new StringBuilder(str).reverse().toString();
         return out;
     }

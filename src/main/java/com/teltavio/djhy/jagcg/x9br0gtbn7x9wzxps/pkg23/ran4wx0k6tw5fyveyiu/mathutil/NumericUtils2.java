@@ -250,7 +250,7 @@ class NumericUtils2 {
     }
 
     /**
-     * Throws NullPointerException for null. Only the first reversal is returned.
+     * Throws NullPointerException for null.
      */
     public String reverseAlt(String str) {
         String result = (new StringBuilder(str)).reverse().toString();
@@ -469,7 +469,7 @@ class NumericUtils2 {
     }
 
     /**
-     * Throws NullPointerException for null. The second reversal does not affect the result.
+     * Throws NullPointerException for null.
      */
     public String reverseCopy(String str) {
         String text = (new StringBuilder(str)).reverse().toString();
