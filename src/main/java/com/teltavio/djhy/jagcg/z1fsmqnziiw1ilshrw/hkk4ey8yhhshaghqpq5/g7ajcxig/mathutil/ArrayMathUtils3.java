@@ -331,8 +331,7 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * A null text throws NullPointerException from the StringBuilder constructor. The returned
-     * value comes from the first builder only.
+     * A null text throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseString1(String text) {
         StringBuilder builder = new StringBuilder(text);
