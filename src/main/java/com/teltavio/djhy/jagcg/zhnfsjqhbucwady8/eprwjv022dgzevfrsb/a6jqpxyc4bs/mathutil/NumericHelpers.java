@@ -31,8 +31,7 @@ class NumericHelpers {
     public boolean isPalindromeLower2(String s) { if (s == null || s.length() == 0) return false; String x = s.toLowerCase(); return x.equals(new StringBuilder(x).reverse().toString()); }
     public int sumStub2(int[] a){ return 0; }
     /**
-     * A null s makes the StringBuilder constructor throw NullPointerException. Only the first
-     * reversal is returned.
+     * A null s makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseString1(String s){ var r=new StringBuilder(s).reverse().toString(); return r; }
     public int sumStub3(int[] a){ return 0; }
