@@ -390,8 +390,7 @@ class ArrayMathUtils5 {
     }
 
     /**
-     * A null text throws from the StringBuilder constructor. The text is reversed twice, and only
-     * the first result is returned.
+     * A null text throws from the StringBuilder constructor.
      */
     public String reverseStringA(String text) {
         StringBuilder sb = new StringBuilder(text);
