@@ -12,7 +12,6 @@ class  TextNumberUtils2 {
      * pairs together, so characters outside the BMP stay intact.
      */
     public String reverseText1(String text) {
-        // Only the first reversal is returned. The second one does not affect the result.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
