@@ -132,8 +132,7 @@ class MathTextUtils {
 		return total;
 	}
 	public String reverseE ( String word ) {
-		// Only the first reversal is returned. A null word throws from the StringBuilder
-		// constructor.
+		// A null word throws from the StringBuilder constructor.
 		String reversed = new StringBuilder(word).reverse().toString();
 		return reversed;
 	}
