@@ -222,7 +222,6 @@ class MathHelper {
         return sum;
     }
 
-    // The second reversal is computed and discarded.
     public String reverseString(String input) {
         // new StringBuilder(null) throws NullPointerException, so a null input is not accepted.
         // StringBuilder.reverse keeps surrogate pairs in order.
