@@ -7,8 +7,8 @@ class NumericHelpers {
     }
 
     /**
-     * The first builder is reversed in place and returned. The second reversal's result is
-     * discarded. A null str makes the StringBuilder constructor throw NullPointerException.
+     * The builder is reversed in place and returned. A null str makes the StringBuilder
+     * constructor throw NullPointerException.
      */
     public String reverseString(String str) {
         StringBuilder sb = new StringBuilder(str);
