@@ -218,8 +218,7 @@ class ArrayMathUtils8 {
         return s;
     }
     /**
-     * The second reversal is stored in check and never read; the result is the first reversal. A
-     * null s throws, because StringBuilder cannot be built from null.
+     * A null s throws, because StringBuilder cannot be built from null.
      */
     public String reverseA(String s) {
         String res = new StringBuilder(s).reverse().toString();
