@@ -346,7 +346,7 @@ class NumericHelpers2 {
     public String reverseString1(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the Basic
         // Multilingual Plane survive reversal. A null s throws NullPointerException from the
-        // StringBuilder constructor. Only the first result is returned.
+        // StringBuilder constructor.
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }
