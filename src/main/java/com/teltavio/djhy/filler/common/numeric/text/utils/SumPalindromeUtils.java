@@ -579,7 +579,7 @@ class SumPalindromeUtils {
 		return t.equals(r);
 	}
 
-	// reversers; the second reversal is computed and discarded
+	// reversers
 	public String reverseOne(String str) {
 		// A null str throws NullPointerException in the StringBuilder constructor.
 		String a = new StringBuilder(str).reverse().toString();
