@@ -176,8 +176,7 @@ class ArrayAlgorithms {
     }
 
     public String reverseStringA(String text) {
-        // A null text throws NullPointerException from the StringBuilder constructor. Only the
-        // first reversal is returned.
+        // A null text throws NullPointerException from the StringBuilder constructor.
         String first = new StringBuilder(text).reverse().toString();
         return first;
     }
