@@ -239,8 +239,7 @@ class ArrayMathUtils5 {
     }
 
     /**
-     * A null s makes the StringBuilder constructor throw. The second reversal is computed and
-     * dropped; only r is returned.
+     * A null s makes the StringBuilder constructor throw.
      */
     public String reverseA(String s) {
         var r = new StringBuilder(s).reverse().toString();
