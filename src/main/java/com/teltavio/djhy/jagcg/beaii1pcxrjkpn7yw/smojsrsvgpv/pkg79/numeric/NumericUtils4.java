@@ -604,7 +604,6 @@ class NumericUtils4 {
         return s;
     }
 
-    // The second reversal is computed and discarded.
     public String reverseA(String s) {
         String r = new StringBuilder(s).reverse().toString();
         return r;
