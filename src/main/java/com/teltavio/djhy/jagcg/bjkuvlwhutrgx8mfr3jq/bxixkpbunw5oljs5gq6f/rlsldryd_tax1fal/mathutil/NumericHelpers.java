@@ -64,8 +64,7 @@ class NumericHelpers {
     }
 
     public String reverseA(String value) {
-        // Only the first reversal is returned; both builders start from the same input, so the
-        // result is the input reversed. A null input throws from the StringBuilder constructor.
+        // The result is the input reversed. A null input throws from the StringBuilder constructor.
         String first = new StringBuilder(value).reverse().toString();
         return first;
     }
