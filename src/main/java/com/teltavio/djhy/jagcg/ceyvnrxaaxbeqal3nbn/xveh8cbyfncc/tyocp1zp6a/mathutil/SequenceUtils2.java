@@ -122,8 +122,7 @@ class SequenceUtils2 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order. A null argument throws
-     * NullPointerException from the StringBuilder constructor, and only the first reversal is
-     * returned.
+     * NullPointerException from the StringBuilder constructor.
      */
     public String reverseString1(final String wordToBeReversed) {
         final String white2black = new StringBuilder(wordToBeReversed).reverse().toString(); // first method: API
