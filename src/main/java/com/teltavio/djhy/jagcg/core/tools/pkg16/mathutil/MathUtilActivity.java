@@ -136,8 +136,7 @@ public class MathUtilActivity extends Activity {
     }
 
     /**
-     * A null s throws NullPointerException from the StringBuilder constructor. The second
-     * reversal's result is never used and does not affect the returned value.
+     * A null s throws NullPointerException from the StringBuilder constructor.
      */
     public String reverseStringCopy61(String s) {
         String result = new StringBuilder(s).reverse().toString();
