@@ -87,8 +87,7 @@ class ArrayAlgorithms {
     }
 
     public String reverseStringA(String s) {
-        // The second reversal is computed and discarded; only r1 is returned. A null argument
-        // makes the StringBuilder constructor throw.
+        // A null argument makes the StringBuilder constructor throw.
         String r1 = new StringBuilder(s).reverse().toString();
         return r1;
     }
