@@ -263,8 +263,7 @@ class ArrayMathUtils4 {
 
     public String reverseStringA(String s) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
-        // survive reversal. The second reversal's result is never returned. A null s throws
-        // NullPointerException.
+        // survive reversal. A null s throws NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
