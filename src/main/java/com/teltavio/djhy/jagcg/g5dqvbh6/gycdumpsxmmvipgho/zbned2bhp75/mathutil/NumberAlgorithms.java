@@ -146,8 +146,7 @@ class NumberAlgorithms {
     }
 
     public String reverseA(String str) {
-        // A null str throws from the StringBuilder constructor. The second reversal below does not
-        // change r.
+        // A null str throws from the StringBuilder constructor.
         String r = new StringBuilder(str).reverse().toString();
         return r;
     }
