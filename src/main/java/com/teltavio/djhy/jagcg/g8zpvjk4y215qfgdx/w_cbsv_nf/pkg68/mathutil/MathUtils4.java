@@ -392,8 +392,7 @@ class MathUtils4 {
     }
 
     public String reverse(String s) {
-        // A null s throws NullPointerException in the StringBuilder constructor. Only the first
-        // reversal is returned.
+        // A null s throws NullPointerException in the StringBuilder constructor.
         String a = new StringBuilder(s).reverse().toString();
         return a;
     }
