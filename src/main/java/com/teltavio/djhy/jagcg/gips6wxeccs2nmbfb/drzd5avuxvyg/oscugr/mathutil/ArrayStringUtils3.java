@@ -356,8 +356,7 @@ class ArrayStringUtils3 {
     }
 
     public String reverseA(String text) {
-        // Both builders produce the same reversed text and only the first is returned. A null text
-        // throws NullPointerException from the StringBuilder constructor.
+        // A null text throws NullPointerException from the StringBuilder constructor.
         String fromStringBuilder = new StringBuilder(text).reverse().toString();
         return fromStringBuilder;
     }
