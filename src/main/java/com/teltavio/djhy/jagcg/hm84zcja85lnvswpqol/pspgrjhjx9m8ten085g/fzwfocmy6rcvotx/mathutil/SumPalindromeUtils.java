@@ -266,8 +266,7 @@ class SumPalindromeUtils {
 
     /**
      * A null text throws NullPointerException. StringBuilder.reverse keeps surrogate pairs in
-     * order, so a supplementary character stays intact. The second reversal is computed but never
-     * returned.
+     * order, so a supplementary character stays intact.
      */
     public String reverseString(String text) {
         String result = new StringBuilder(text).reverse().toString();
