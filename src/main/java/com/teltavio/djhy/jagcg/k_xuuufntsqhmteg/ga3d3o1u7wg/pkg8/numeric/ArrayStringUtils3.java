@@ -95,8 +95,7 @@ class ArrayStringUtils3
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the basic plane
-     * survive the reversal. A null argument throws NullPointerException. Only the first copy is
-     * returned.
+     * survive the reversal. A null argument throws NullPointerException.
      */
     public String reverseStringCopyA(String x) {
         String result = new StringBuilder(x).reverse().toString();
