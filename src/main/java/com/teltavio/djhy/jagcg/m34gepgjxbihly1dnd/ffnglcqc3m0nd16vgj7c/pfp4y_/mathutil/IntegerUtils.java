@@ -114,8 +114,7 @@ class IntegerUtils {
     }
 
     public String reverseString(String s) {
-        // A null string makes the StringBuilder constructor throw NullPointerException. Only this
-        // first reversal is returned.
+        // A null string makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(s).reverse().toString();
         return reversed;
     }
