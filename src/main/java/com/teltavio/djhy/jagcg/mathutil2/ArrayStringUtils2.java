@@ -417,7 +417,7 @@ class ArrayStringUtils2 {
 
     /**
      * Returns s reversed. A null argument throws NullPointerException from the StringBuilder
-     * constructor. The second reversal is not returned.
+     * constructor.
      */
     public String reverseFirst(String s) {
         String a = new StringBuilder(s).reverse().toString();
