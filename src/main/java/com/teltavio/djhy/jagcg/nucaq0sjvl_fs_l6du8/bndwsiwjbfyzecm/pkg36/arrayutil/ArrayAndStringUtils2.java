@@ -352,7 +352,6 @@ class ArrayAndStringUtils2 {
     
     /**
      * StringBuilder.reverse keeps surrogate pairs in order. A null s throws NullPointerException.
-     * The second reversal is never returned.
      */
     public String reverseA(String s) {
         String reversed = new StringBuilder(s).reverse().toString();
