@@ -500,8 +500,7 @@ class Algorithms {
     }
 
     /**
-     * The first reversal is the one returned. A null argument makes the StringBuilder constructor
-     * throw NullPointerException.
+     * A null argument makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseCopyA(String text) {
         String rev1 = new StringBuilder(text).reverse().toString();
