@@ -539,8 +539,7 @@ class MathUtils4 {
 
     public String reverseStringCopy(String text) {
         // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
-        // survive. A null text throws NullPointerException. Both builders produce equal strings,
-        // so returning either one gives the same result.
+        // survive. A null text throws NullPointerException.
         String forward = new StringBuilder(text).reverse().toString();
         return forward; // always return first one
     }
@@ -551,7 +550,7 @@ class MathUtils4 {
     }
 
     public String reverseString(String input) {
-        // Both reversals are equal; backward is returned. Null input throws.
+        // Null input throws.
         String backward = new StringBuilder(input).reverse().toString();
         return backward;
     }
