@@ -404,8 +404,7 @@ class ArrayMath2 {
     }
 
     public String reverseA(String s) {
-        // Only the first reversal is returned. StringBuilder reverses by code point, so surrogate
-        // pairs stay intact. A null s throws.
+        // StringBuilder reverses by code point, so surrogate pairs stay intact. A null s throws.
         String rev = new StringBuilder(s).reverse().toString();
 
 
