@@ -193,7 +193,7 @@ class NumericUtils2 {
     }
 
     public String reverseStringA(String s) {
-        // Throws on a null s; the second reversal gives the same text as b1 and is not returned.
+        // Throws on a null s.
         String b1 = new StringBuilder(s).reverse().toString();
         return b1;
     }
@@ -475,7 +475,7 @@ class NumericUtils2 {
     }
 
     public String reverseStringB(String s) {
-        // Throws on a null s; the second reversal gives the same text as b1 and is not returned.
+        // Throws on a null s.
         String b1 = new StringBuilder(s).reverse().toString();
         return b1;
     }
