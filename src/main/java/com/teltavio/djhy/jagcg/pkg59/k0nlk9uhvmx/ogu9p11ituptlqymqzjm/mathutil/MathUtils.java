@@ -150,8 +150,7 @@ class MathUtils {
     }
 
     public String reverseStringA(String s) {
-        // A null argument throws from the StringBuilder constructor; only the first reversal is
-        // returned.
+        // A null argument throws from the StringBuilder constructor.
         String a = new StringBuilder(s).reverse().toString();
         return a;
     }
