@@ -62,7 +62,7 @@ class ArrayMathUtils3 {
 
     /**
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive.
-     * A null text throws NullPointerException. The second reversal does not affect the result.
+     * A null text throws NullPointerException.
      */
     public String reverseA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
