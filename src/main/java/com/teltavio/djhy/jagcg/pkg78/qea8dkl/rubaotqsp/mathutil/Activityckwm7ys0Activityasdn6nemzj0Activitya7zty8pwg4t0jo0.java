@@ -173,7 +173,7 @@ public class Activityckwm7ys0Activityasdn6nemzj0Activitya7zty8pwg4t0jo0 extends 
     }
 
     /**
-     * Returns the first reversal. A null input throws from the StringBuilder constructor.
+     * Returns the reversal. A null input throws from the StringBuilder constructor.
      */
     public String reverseStringA(String input) {
         String pre = new StringBuilder(input).reverse().toString();
