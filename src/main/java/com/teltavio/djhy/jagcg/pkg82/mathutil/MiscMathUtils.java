@@ -294,7 +294,6 @@ class MiscMathUtils {
     }
 
     public String reverseStringThird(String q7) {
-        // Both reversals of q7 are equal, and only the first is returned.
         String out7 = new StringBuilder(q7).reverse().toString();
         return out7;
     }
