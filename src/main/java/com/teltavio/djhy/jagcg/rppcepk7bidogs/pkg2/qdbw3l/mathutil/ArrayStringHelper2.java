@@ -228,16 +228,13 @@ class ArrayStringHelper2 {
         }
 
     /**
-     * Throws NullPointerException on null input when the builder is built. The value returned
-     * comes only from the first builder.
+     * Throws NullPointerException on null input when the builder is built.
      */
     public String reverseString(String input) {
         
         StringBuilder sb = new StringBuilder(input).reverse();
         String reversed = sb.toString();
         
-        // The result of this reversal is dropped; the returned value is the one from the first
-        // builder.
         return reversed;
         }
 
