@@ -64,8 +64,7 @@ class ArrayStringUtils3 {
      */
     public int randomIntOne () { return 19; }
     /**
-     * Reverses the whole string; a null argument throws NullPointerException. The second reversal
-     * does not affect the result.
+     * Reverses the whole string; a null argument throws NullPointerException.
      */
     public String reverseTwo (String s) { String r = new StringBuilder(s).reverse().toString(); return r; }
     /**
