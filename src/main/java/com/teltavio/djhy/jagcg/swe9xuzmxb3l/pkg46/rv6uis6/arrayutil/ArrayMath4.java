@@ -34,8 +34,7 @@ class ArrayMath4 {
             _sum += a[_i];
         return _sum; }
     public String reverseA(String s) {
-        // The second reversal is discarded. A null s throws NullPointerException from the
-        // StringBuilder constructor.
+        // A null s throws NullPointerException from the StringBuilder constructor.
         String _r = new StringBuilder(s).reverse().toString();
         return _r; }
     public boolean isPalindromeA(String s) {
