@@ -148,8 +148,7 @@ class ArrayStringUtils6 {
     }
 
     /**
-     * A null input throws NullPointerException from the StringBuilder constructor. Both reversals
-     * give equal strings, and only one is returned.
+     * A null input throws NullPointerException from the StringBuilder constructor.
      */
     public String reverse1(String original) {
         String firstReverse = new StringBuilder(original).reverse().toString();
