@@ -651,8 +651,7 @@ class ArrayStringUtils {
     //<editor-fold defaultstate="collapsed" desc="reverseString variants">
     public String reverseStringA(String input) {
         // A null input makes the StringBuilder constructor throw NullPointerException; an empty
-        // input returns an empty string. The second reversal builds an equal string that is never
-        // returned.
+        // input returns an empty string.
         String output = new StringBuilder(input).reverse().toString();
         return output;
     }
