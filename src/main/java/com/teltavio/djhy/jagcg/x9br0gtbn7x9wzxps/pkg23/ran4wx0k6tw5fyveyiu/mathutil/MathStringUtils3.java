@@ -521,7 +521,7 @@ class MathStringUtils3 {
     }
 
     public String reverseStringA(String name) {
-        // Same behaviour as reverseString: null throws, and only the first reversal is returned.
+        // Same behaviour as reverseString: null throws.
         String variableName = new StringBuilder(name).reverse().toString();
         return variableName;
     }
