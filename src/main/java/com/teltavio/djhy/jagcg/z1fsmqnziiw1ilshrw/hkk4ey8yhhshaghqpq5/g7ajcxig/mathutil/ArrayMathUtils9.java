@@ -299,8 +299,7 @@ class ArrayMathUtils9 {
     }
 
     public String reverse1(String text) {
-        // A null text throws NullPointerException from the StringBuilder constructor; only the
-        // first reversed copy is returned.
+        // A null text throws NullPointerException from the StringBuilder constructor.
         String reverseText = new StringBuilder(text).reverse().toString();
 
         return reverseText;
