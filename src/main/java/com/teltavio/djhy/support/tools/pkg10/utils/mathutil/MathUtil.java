@@ -159,7 +159,6 @@ class MathUtil
     }
     
     /**
-     * Only ret is returned, and the second reversal has no effect on the result.
      * StringBuilder.reverse keeps surrogate pairs in order. A null s throws NullPointerException
      * from the StringBuilder constructor.
      */
