@@ -122,8 +122,7 @@ class ArrayStringUtils8 {
 
     /**
      * A null s throws NullPointerException from StringBuilder. reverse() keeps surrogate pairs in
-     * order, so characters outside the BMP survive. The second reversal does not affect the
-     * result.
+     * order, so characters outside the BMP survive.
      */
     public String reverseString1(String s) {
         String reversed1 = new StringBuilder(s).reverse().toString();
@@ -486,9 +485,6 @@ class ArrayStringUtils8 {
                Arrays.stream(values).reduce(0, Integer::sum) : 0;
     }
 
-    /**
-     * The returned value is the first reversal. The later reversal does not affect the result.
-     */
     public String reverseString5(String s) {
         String reversed1;
         String reversed = new StringBuilder(s).reverse().toString();
