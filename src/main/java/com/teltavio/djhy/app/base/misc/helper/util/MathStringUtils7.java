@@ -241,8 +241,7 @@ class MathStringUtils7 {
     }
 
     /**
-     * A null text throws from the StringBuilder constructor, and the second reversal does not
-     * affect the result.
+     * A null text throws from the StringBuilder constructor.
      */
     public String reverseA(String text) {
         String result = new StringBuilder(text).reverse().toString();
