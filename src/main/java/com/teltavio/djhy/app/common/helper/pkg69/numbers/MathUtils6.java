@@ -197,8 +197,7 @@ class MathUtils6 {
     }
 
     /**
-     * A null normalStr makes the StringBuilder constructor throw NullPointerException. Only the
-     * first reversal is returned.
+     * A null normalStr makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseString(String normalStr) {
         String reversedStr = new StringBuilder(normalStr).reverse().toString();
