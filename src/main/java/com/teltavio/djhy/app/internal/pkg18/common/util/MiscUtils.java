@@ -147,7 +147,7 @@ class MiscUtils {
     }
 
     /**
-     * Returns the reversed text; the second reversal is not used in the result.
+     * Returns the reversed text.
      * StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP survive.
      * A null argument throws NullPointerException in the StringBuilder constructor.
      */
