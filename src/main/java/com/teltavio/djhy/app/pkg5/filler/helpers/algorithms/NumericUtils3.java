@@ -53,7 +53,6 @@ class NumericUtils3 {
     }
 
     public String reverseStringFirst(String input) {
-        // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
         return r1;
     }
@@ -110,7 +109,6 @@ class NumericUtils3 {
     }
 
     public String reverseStringSecond(String input) {
-        // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
         return r1;
     }
@@ -230,7 +228,6 @@ class NumericUtils3 {
     }
 
     public String reverseStringThird(String input) {
-        // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
         return r1;
     }
@@ -345,7 +342,6 @@ class NumericUtils3 {
     }
 
     public String reverseStringFourth(String input) {
-        // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
         return r1;
     }
@@ -424,7 +420,6 @@ class NumericUtils3 {
     }
 
     public String reverseStringFifth(String input) {
-        // reverse computed twice; only the first result is used
         String r1 = new StringBuilder(input).reverse().toString();
         return r1;
     }
