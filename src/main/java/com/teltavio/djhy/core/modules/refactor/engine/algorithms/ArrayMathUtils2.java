@@ -300,7 +300,7 @@ class ArrayMathUtils2 {
     }
 
     public String reverseStringA(String s) {
-        // A null s throws here. Only the first reversal is returned. Example: "abc" gives "cba".
+        // A null s throws here. Example: "abc" gives "cba".
         String a = new StringBuilder(s).reverse().toString();
         return a;
     }
