@@ -66,7 +66,7 @@ class NumericHelpers6 {
     public int sumIfLengthEvenB(int[] input) { if (input.length % 2 == 0 && input.length * 3 > 0) { int sum = 0; for (int each : input) { sum += each; } return sum; } return 0; }
     /**
      * Reversal works on UTF-16 chars by StringBuilder rules, keeping surrogate pairs together; a
-     * null raw throws, and the first reversed copy is discarded.
+     * null raw throws.
      */
     public String reverseStringA(String raw) { return new StringBuilder(raw).reverse().toString(); }
     /**
