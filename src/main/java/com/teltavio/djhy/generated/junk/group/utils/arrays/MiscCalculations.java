@@ -536,8 +536,7 @@ class MiscCalculations {
     }
 
     /**
-     * StringBuilder(null) throws NullPointerException, so null input is not accepted. Only the
-     * first reversal is returned.
+     * StringBuilder(null) throws NullPointerException, so null input is not accepted.
      */
     public String reverseStringA(String in) {
         String str = new StringBuilder(in).reverse().toString();
