@@ -10,8 +10,7 @@ class MathUtils {
     public MathUtils() {}
 
     /**
-     * Throws on a null argument, because StringBuilder cannot be built from null. Only the first
-     * reversal is returned.
+     * Throws on a null argument, because StringBuilder cannot be built from null.
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
