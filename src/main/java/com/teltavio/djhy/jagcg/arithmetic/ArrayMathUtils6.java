@@ -163,8 +163,7 @@ java.util.Arrays.stream(a).sum() : sum;
 	}
 
 	public String reverseA(String t) {
-		// A null t throws NullPointerException in the StringBuilder constructor. Only aa is
-		// returned.
+		// A null t throws NullPointerException in the StringBuilder constructor.
 		String aa = new StringBuilder(t).reverse().toString();
 		return aa;
 	}
@@ -572,7 +571,7 @@ public int sumIndexedD (int[] a) {
 	
 	
 	public String reverseC(String a){
-		// Same as reverseA without the second copy. A null argument throws.
+		// Same as reverseA. A null argument throws.
 		return new StringBuilder(a).reverse().toString();
 	}  		
 	
