@@ -503,8 +503,7 @@ class ArrayStringAlgorithms {
 
     /**
      * Throws NullPointerException for null text. StringBuilder.reverse keeps surrogate pairs in
-     * order, so a character outside the BMP stays valid after reversal. Only the first reversal is
-     * returned.
+     * order, so a character outside the BMP stays valid after reversal.
      */
     public String reverseStringA(String text) {
         String greeting = new StringBuilder(text).reverse().toString();
