@@ -197,7 +197,6 @@ class ArrayAndStringUtils {
 
 
     public String reverseString(String val) {
-        // The second reversal is computed and discarded.
         String result = new StringBuilder(val).reverse().toString();
         return result;
     }
@@ -340,7 +339,6 @@ class ArrayAndStringUtils {
 
 
     public String reverseStringB(String val) {
-        // The second reversal is computed and discarded.
         String result = new StringBuilder(val).reverse().toString();
         return result;
     }
@@ -422,7 +420,6 @@ class ArrayAndStringUtils {
 
 
     public String reverseStringC(String str) {
-        // The second reversal is computed and discarded.
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -622,7 +619,6 @@ class ArrayAndStringUtils {
 
 
     public String reverseStringD(String str) {
-        // The second reversal is computed and discarded.
         String result = new StringBuilder(str).reverse().toString();
         return result;
     }
@@ -778,7 +774,6 @@ class ArrayAndStringUtils {
 
 
     public String reverseStringE(String orig) {
-        // The second reversal is computed and discarded.
         String result = new StringBuilder(orig).reverse().toString();
         return result;
     }
