@@ -423,9 +423,6 @@ class MathStringUtils {
         }
     }
 
-    /**
-     * Only the first reversal is returned; the second is computed and then not used.
-     */
     public String reverseC(String ans) {
         String reversedStr = (new StringBuilder(ans)).reverse().toString();
         return reversedStr;
