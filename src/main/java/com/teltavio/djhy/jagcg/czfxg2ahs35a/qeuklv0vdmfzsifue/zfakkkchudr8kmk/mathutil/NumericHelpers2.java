@@ -177,8 +177,7 @@ class NumericHelpers2 {
   }
 
   /**
-   * Null input throws NullPointerException from the StringBuilder constructor. The second reversal
-   * is not returned and does not change the result.
+   * Null input throws NullPointerException from the StringBuilder constructor.
    */
   public String reverseA(String s) {
     String rev = new StringBuilder(s).reverse().toString();
