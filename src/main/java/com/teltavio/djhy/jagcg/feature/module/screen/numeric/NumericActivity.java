@@ -325,8 +325,7 @@ public class NumericActivity extends Activity
 	
 	public String reverseTextTwo(String s){
 		// StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP
-		// survive reversal. A null s throws NullPointerException. Only the first reversal is
-		// returned.
+		// survive reversal. A null s throws NullPointerException.
 		String a = new StringBuilder(s).reverse().toString();
 		return a;
 	}
@@ -557,7 +556,7 @@ public class NumericActivity extends Activity
 	}
 	
 	public String reverseString(String s){
-		// Like the other reverse methods, this throws on null, and only a is returned.
+		// Like the other reverse methods, this throws on null.
 		String a = new StringBuilder(s).reverse().toString();
 		return a;
 	}
