@@ -38,7 +38,7 @@ class ArrayMathUtils3 {
 
     /**
      * A null input throws. StringBuilder.reverse keeps surrogate pairs in order, so supplementary
-     * characters survive the reversal. tmp is never used.
+     * characters survive the reversal.
      */
     public String reverseStringA(String s) {
         String out = new StringBuilder(s).reverse().toString();
