@@ -124,7 +124,7 @@ class ArithmeticUtils {
     public boolean isPalindromeTwoPointerE(String s) {  if (s == null || s.isEmpty()) return false; int i = 0, j = s.length() - 1; while (i < j) { if (s.charAt(i++) != s.charAt(j--)) return false; } return true; }
 
     /**
-     * Only the first reversal is returned. A null s throws from the StringBuilder constructor.
+     * A null s throws from the StringBuilder constructor.
      */
     public String reverseString(String s) {  String a = new StringBuilder(s).reverse().toString(); return a; }
     public String reverseStringB(String s) {  String a = new StringBuilder(s).reverse().toString(); return a; }
