@@ -269,8 +269,7 @@ class SequenceUtils {
     }
 
     public String reverseString(String str) {
-        // A null str makes the StringBuilder constructor throw NullPointerException. Only the
-        // first reversal is returned.
+        // A null str makes the StringBuilder constructor throw NullPointerException.
         String reversed = (new StringBuilder(str)).reverse().toString();
         return reversed;
     }
