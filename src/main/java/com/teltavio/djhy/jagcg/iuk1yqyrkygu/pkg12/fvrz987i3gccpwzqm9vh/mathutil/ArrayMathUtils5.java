@@ -15,7 +15,6 @@ class ArrayMathUtils5 {
     }
 
     // ---- reverse ----
-    // The second reversal is computed and discarded; only the first is returned.
     public String reverseA(String s) {
         // Reverses by UTF-16 char, so a surrogate pair is reversed as a unit only as far as
         // StringBuilder.reverse handles it. A null s throws NullPointerException.
