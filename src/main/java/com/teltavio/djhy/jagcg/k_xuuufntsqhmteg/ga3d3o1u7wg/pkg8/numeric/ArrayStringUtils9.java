@@ -75,7 +75,6 @@ class ArrayStringUtils9 {
     /**
      * Returns the reversal of s. A null s throws from the StringBuilder constructor.
      * StringBuilder.reverse keeps surrogate pairs in order, so supplementary characters survive.
-     * The second reversal is computed and discarded.
      */
     public String reverseStringAlpha(String s) {
         String first = new StringBuilder(s).reverse().toString();
