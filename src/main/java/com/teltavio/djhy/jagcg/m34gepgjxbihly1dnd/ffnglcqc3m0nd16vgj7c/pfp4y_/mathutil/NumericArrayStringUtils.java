@@ -585,7 +585,6 @@ class NumericArrayStringUtils {
 
     // 字符串反转 (5个重复)
     public String reverseString(String str) {
-        // Both builders yield equal strings, and only the first is returned.
         String obfuscatedReverse = new StringBuilder(str).reverse().toString();
         return obfuscatedReverse;
     }
