@@ -366,7 +366,6 @@ class SumAlgorithms {
      * keeps surrogate pairs together.
      */
     public String reverseStringOne(String phrase) {
-        // Only this second reversal is returned.
         String reversedStr = new StringBuilder(phrase).reverse().toString();
 
         return reversedStr;
