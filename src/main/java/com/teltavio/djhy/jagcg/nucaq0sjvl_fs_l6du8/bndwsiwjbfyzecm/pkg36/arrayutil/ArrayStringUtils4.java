@@ -970,7 +970,7 @@ class ArrayStringUtils4 {
      * Returns reversed text.
      */
     public String reverseString(String input) {
-        // A null input throws NullPointerException; only the first reversal is returned.
+        // A null input throws NullPointerException.
         String result = new StringBuilder(input).reverse().toString();
         return result;
     }
