@@ -219,8 +219,7 @@ class NumericStringHelper {
     }
 
     /**
-     * Throws a NullPointerException on null text. An empty string returns an empty string. The
-     * second reversal is never used.
+     * Throws a NullPointerException on null text. An empty string returns an empty string.
      */
     public String reverseStringA(String text) {
         String reversed = new StringBuilder(text).reverse().toString();
