@@ -37,8 +37,7 @@ class NumberHelper {
     }
 
     /**
-     * A null text makes the StringBuilder constructor throw NullPointerException. The second
-     * reversal is discarded, and only the first is returned.
+     * A null text makes the StringBuilder constructor throw NullPointerException.
      */
     public String reverseStringA(String text) {
         String result = new StringBuilder(text).reverse().toString();
