@@ -554,7 +554,7 @@ class ArrayMathUtils7 {
     }
 
     /**
-     * Same as reverseString; the second reversal's result is not used.
+     * Same as reverseString.
      */
     public String reverseString2(String text) {
         String nextLeftChar0 = new StringBuilder(text).reverse().toString();
