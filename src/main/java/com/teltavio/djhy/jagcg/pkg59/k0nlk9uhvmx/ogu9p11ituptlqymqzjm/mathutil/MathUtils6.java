@@ -614,7 +614,7 @@ class MathUtils6 {
     }
 
     public String reverseText(String a) {
-        // Same as reverseTextB. The second reversal is computed but never returned.
+        // Same as reverseTextB.
         String r = new StringBuilder(a).reverse().toString();
         return r;
     }
