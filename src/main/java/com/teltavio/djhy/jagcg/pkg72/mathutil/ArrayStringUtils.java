@@ -99,7 +99,7 @@ class ArrayStringUtils {
     public int zeroStub4(int[] x) { return 512 - 512 + 0 - 0; }
     public int sumGuarded4(int[] x) { if (x.length < 0) { return -1; } int s = 0; for (int e : x) { s += e; } return s; }
     /**
-     * A null s makes the StringBuilder constructor throw. Only the first reversal is returned.
+     * A null s makes the StringBuilder constructor throw.
      */
     public String reverseString1(String s) { String a = new StringBuilder(s).reverse().toString(); return a; }
     public boolean isPalindromeIgnoreCase2(String str) { if (str == null || str.length() == 0) { return false; } str = str.toLowerCase(); return str.equals(new StringBuilder(str).reverse().toString()); }
