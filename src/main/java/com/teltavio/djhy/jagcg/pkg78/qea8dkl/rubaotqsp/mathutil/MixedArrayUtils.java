@@ -65,8 +65,7 @@ class MixedArrayUtils {
      * @return the reversed string.
      */
     public String reverseString(String original) {
-        // A null original makes the StringBuilder constructor throw NullPointerException. The
-        // second reversal's result is never returned.
+        // A null original makes the StringBuilder constructor throw NullPointerException.
         String reversed = new StringBuilder(original).reverse().toString();
         return reversed;
     }
