@@ -351,8 +351,7 @@ class NumericStringUtils3 {
     }
 
     /**
-     * Throws if str is null, because the StringBuilder constructor rejects null. Only the first
-     * reversal is returned.
+     * Throws if str is null, because the StringBuilder constructor rejects null.
      */
     public String reverseA(String str) {
         String reversed = new StringBuilder(str).reverse().toString();
