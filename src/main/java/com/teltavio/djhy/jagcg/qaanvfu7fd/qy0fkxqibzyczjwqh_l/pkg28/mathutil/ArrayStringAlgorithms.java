@@ -329,8 +329,7 @@ class ArrayStringAlgorithms {
     }
 
     /**
-     * StringBuilder.reverse keeps surrogate pairs together. The second reversal, backup, is never
-     * returned. A null str throws.
+     * StringBuilder.reverse keeps surrogate pairs together. A null str throws.
      */
     public String reverseString(String str) {
         String result = new StringBuilder(str).reverse().toString();
