@@ -185,7 +185,6 @@ class NumericSamples {
         // StringBuilder.reverse keeps surrogate pairs together, so supplementary characters stay
         // valid after reversal. Null text throws NullPointerException.
         String normalized = new StringBuilder(text).reverse().toString();
-        // Only the first reversal is returned, so both builders yield the same string.
         return normalized;
     }
 
