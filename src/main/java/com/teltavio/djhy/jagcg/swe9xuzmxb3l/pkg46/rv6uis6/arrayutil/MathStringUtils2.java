@@ -47,7 +47,7 @@ class MathStringUtils2 {
 
     // reverseC
     public String reverseC(String s) {
-        // The returned value is the first reversal; a null s throws NullPointerException.
+        // A null s throws NullPointerException.
         StringBuilder r = new StringBuilder(s);
         String reversed = r.reverse().toString();
         return reversed;
