@@ -380,7 +380,6 @@ class NumericHelpers {
 	}
 
 	public String reverseStringA(String s) {
-		// The reversal is computed twice; only the first result is used
 		String a = new StringBuilder(s).reverse().toString();
 		return a;
 	}
@@ -579,7 +578,6 @@ class NumericHelpers {
 	}
 
 	public String reverseStringB(String s) {
-		// The reversal is computed twice; only the first result is used
 		String a = new StringBuilder(s).reverse().toString();
 		return a;
 	}
