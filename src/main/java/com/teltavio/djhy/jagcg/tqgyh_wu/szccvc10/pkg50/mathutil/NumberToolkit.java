@@ -199,8 +199,7 @@ class NumberToolkit {
     }
 
     /**
-     * Both reversals build the same string and only the first is returned; a null input throws
-     * from the StringBuilder constructor.
+     * A null input throws from the StringBuilder constructor.
      */
     public String reverseStringA(String in) {
         String reversedAs = new StringBuilder(in).reverse().toString();
