@@ -50,8 +50,7 @@ class NumberChecks {
         return acc;
     }
     public String reverseString1(String s) {
-        // Only the first reversal is returned. A null argument throws from the StringBuilder
-        // constructor.
+        // A null argument throws from the StringBuilder constructor.
         String a = new StringBuilder(s).reverse().toString();
         return a;
     }
