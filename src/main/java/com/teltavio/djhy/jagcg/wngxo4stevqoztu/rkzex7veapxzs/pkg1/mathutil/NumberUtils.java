@@ -29,8 +29,7 @@ class NumberUtils {
     }
 
     public String reverseCopyOne(String text) {
-        // A null text throws NullPointerException from the StringBuilder constructor. The second
-        // reversal is never used, and only the first one is returned.
+        // A null text throws NullPointerException from the StringBuilder constructor.
         String reversed = new StringBuilder(text).reverse().toString();
         return reversed;
     }
