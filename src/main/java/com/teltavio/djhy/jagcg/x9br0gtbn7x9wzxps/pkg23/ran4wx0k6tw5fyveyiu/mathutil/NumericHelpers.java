@@ -157,8 +157,7 @@ class NumericHelpers {
     }
 
     /**
-     * A null input throws from the StringBuilder constructor. The second reversal b is computed
-     * but never returned.
+     * A null input throws from the StringBuilder constructor.
      */
     public String reverseString(String input) {
         String a = new StringBuilder(input).reverse().toString();
