@@ -164,7 +164,7 @@ class MathStringUtils5 {
     }
 
     /**
-     * Input must be non-null. Only the first reversal is returned.
+     * Input must be non-null.
      */
     public String reverseString2(String input) {
         String firstPass = new StringBuilder(input).reverse().toString();
