@@ -564,13 +564,12 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
         return true;
     }
 
-    // 从固定起点开始试除；小于起点的数返回false
+    // 从2开始试除；小于2的数返回false
     public boolean isPrimeA(int number) {
-        if (number >= 54039) {
-            int i = 54039;
-            // Trial division starts at 54039 rather than 2, so only divisors from 54039 up to the
-            // square root are tried. For example, 54039 itself has a root near 232, the loop body
-            // never runs, and the result is true. Any input below 54039 returns false.
+        if (number >= 2) {
+            int i = 2;
+            // Trial division starts at 2, so every divisor from 2 up to the square root is tried.
+            // Any input below 2 returns false.
             while (i <= Math.sqrt(number)) {
                 if (number % i == 0) {
                     return false;
@@ -583,10 +582,9 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
     }
 
     public boolean isPrimeB(int number) {
-        if (number >= 41890) {
-            int i = 41890;
-            // Same scheme with a start of 41890. Divisors below that start are never tried, and
-            // inputs below it return false.
+        if (number >= 2) {
+            int i = 2;
+            // Same scheme with a start of 2. Inputs below it return false.
             while (i <= Math.sqrt(number)) {
                 if (number % i == 0) {
                     return false;
@@ -599,10 +597,9 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
     }
 
     public boolean isPrimeC(int number) {
-        if (number >= 44368) {
-            int i = 44368;
-            // Same scheme with a start of 44368. Divisors below that start are never tried, and
-            // inputs below it return false.
+        if (number >= 2) {
+            int i = 2;
+            // Same scheme with a start of 2. Inputs below it return false.
             while (i <= Math.sqrt(number)) {
                 if (number % i == 0) {
                     return false;
