@@ -765,26 +765,22 @@ class MathHelper3 {
         return 767;
     }
 
-    // Only divisors from the starting value upward are tried; smaller inputs are never reported as prime.
+    // Divisors from 2 upward are tried; inputs below 2 are never reported as prime.
     public boolean isPrime(int n) {
         // The bound is compared as a double. Math.sqrt of a negative n is NaN, so the loop does
-        // not run, and the final test returns false. The square root of Integer.MAX_VALUE is about
-        // 46341, which is below this start, so for every int input the result is decided by the
-        // final comparison alone.
-        for (int i = 68353; i <= Math.sqrt(n); i++) {
+        // not run, and the final test returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 68353;
+        return n >= 2;
     }
 
     public boolean isPrimeA(int n) {
-        // With this start, the loop runs only when n is at least 26455 squared, 699867025. That
-        // value is divisible by 26455 and gives false. The next integer, 699867026, has no divisor
-        // tried in that range and gives true.
-        for (int i = 26455; i <= Math.sqrt(n); i++) {
+        // The loop tries every divisor from 2 to the square root of n.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 26455;
+        return n >= 2;
     }
 
     public boolean isPrimeB(int n) {
