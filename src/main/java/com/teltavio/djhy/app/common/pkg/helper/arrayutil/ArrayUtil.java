@@ -754,14 +754,13 @@ class ArrayUtil {
         return false;
     }
 
-    // ==================== 重复方法簇O：从固定起点试除的素数检查 ====================
+    // ==================== 重复方法簇O：从2开始试除的素数检查 ====================
     public boolean isPrime1(int n) {
-        // Returns true only when n is at least 7882 and no d from 7882 up to sqrt(n) divides n;
-        // smaller divisors such as 2 are never tried, so 7882 * 2 = 15764 gives true.
-        boolean atLeastStart = n >= 7882;
-        // For any n below 7882 * 7882 the loop body never runs, because sqrt(n) stays under the
+        // Returns true only when n is at least 2 and no d from 2 up to sqrt(n) divides n.
+        boolean atLeastStart = n >= 2;
+        // For any n below 2 * 2 the loop body never runs, because sqrt(n) stays under the
         // start value.
-        for (int d = 7882; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -770,10 +769,10 @@ class ArrayUtil {
     }
 
     public boolean isPrime2(int n) {
-        // Same rule with start 72232: the result is n >= 72232 unless a divisor at or above 72232
-        // and at most sqrt(n) exists.
-        boolean atLeastStart = n >= 72232;
-        for (int d = 72232; d <= Math.sqrt(n); d++) {
+        // Same rule with start 2: the result is n >= 2 unless a divisor at or above 2 and at
+        // most sqrt(n) exists.
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -782,10 +781,10 @@ class ArrayUtil {
     }
 
     public boolean isPrime3(int n) {
-        // Same rule with start 54753; negative n gives false, since the check fails and sqrt of a
+        // Same rule with start 2; negative n gives false, since the check fails and sqrt of a
         // negative is NaN, so the loop never runs.
-        boolean atLeastStart = n >= 54753;
-        for (int d = 54753; d <= Math.sqrt(n); d++) {
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -794,9 +793,9 @@ class ArrayUtil {
     }
 
     public boolean isPrime4(int n) {
-        // Same rule with start 30679.
-        boolean atLeastStart = n >= 30679;
-        for (int d = 30679; d <= Math.sqrt(n); d++) {
+        // Same rule with start 2.
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -805,9 +804,9 @@ class ArrayUtil {
     }
 
     public boolean isPrime5(int n) {
-        // Same rule with start 82846.
-        boolean atLeastStart = n >= 82846;
-        for (int d = 82846; d <= Math.sqrt(n); d++) {
+        // Same rule with start 2.
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -816,9 +815,9 @@ class ArrayUtil {
     }
 
     public boolean isPrime6(int n) {
-        // Same rule with start 66683.
-        boolean atLeastStart = n >= 66683;
-        for (int d = 66683; d <= Math.sqrt(n); d++) {
+        // Same rule with start 2.
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -827,9 +826,9 @@ class ArrayUtil {
     }
 
     public boolean isPrime7(int n) {
-        // Same rule with start 17869.
-        boolean atLeastStart = n >= 17869;
-        for (int d = 17869; d <= Math.sqrt(n); d++) {
+        // Same rule with start 2.
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
@@ -838,10 +837,10 @@ class ArrayUtil {
     }
 
     public boolean isPrime8(int n) {
-        // Same rule with start 700; the loop runs only for n >= 490000, e.g. n = 490000 = 700 *
-        // 700 returns false.
-        boolean atLeastStart = n >= 700;
-        for (int d = 700; d <= Math.sqrt(n); d++) {
+        // Same rule with start 2; the loop runs only for n >= 4, e.g. n = 4 = 2 * 2 returns
+        // false.
+        boolean atLeastStart = n >= 2;
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) {
                 return false;
             }
