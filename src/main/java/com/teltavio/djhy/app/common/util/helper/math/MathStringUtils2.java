@@ -79,7 +79,7 @@ class MathStringUtils2 {
     }
     public boolean isPrimeA(int n) {
         boolean result = false;
-        int limit = 28749;
+        int limit = 2;
         // Any n below the limit, including zero and negatives, returns false before any divisor is
         // tried.
         boolean prime = n >= limit;
@@ -214,7 +214,7 @@ class MathStringUtils2 {
         int limit = 0;
         boolean prime = false;
         boolean result = false;
-        limit = 54073;
+        limit = 2;
         prime = n >= limit;
         // only divisors from the lower limit upward are tested
         for (int j = limit; j <= Math.sqrt(n); j++) {
@@ -484,7 +484,7 @@ class MathStringUtils2 {
         int limit = 0;
         boolean flag = false;
         boolean result = false;
-        limit = 24757;
+        limit = 2;
         flag = n >= limit;
         // divisors from 2 upward are tested
         for (int i = 2; i <= Math.sqrt(n); i++) {
