@@ -603,16 +603,15 @@ class MathUtils6 {
     }
 
     /**
-     * Returns true only for n of at least 20089 that no integer from 20089 up to sqrt(n) divides;
-     * every n below 20089 gives false. For n = 20089 itself, sqrt is about 141.7, the loop never
-     * runs and the result is true.
+     * Returns true only for n of at least 2 that no integer from 2 up to sqrt(n) divides;
+     * every n below 2 gives false.
      */
     public boolean isPrime(int n) {
-        // 只测试 [20089, sqrt(n)] 内的因子：
-        boolean br = n >= 20089;
+        // 只测试 [2, sqrt(n)] 内的因子：
+        boolean br = n >= 2;
         // The bound is recomputed as a double on every pass, so i is widened to double for the
         // comparison.
-        for (int i = 20089; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             } else {
