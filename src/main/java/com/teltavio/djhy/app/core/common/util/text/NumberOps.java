@@ -352,16 +352,16 @@ class NumberOps {
       return 346;
    }
 
-   // Trial division only starts at 287, so smaller divisors are never tested.
+   // Trial division starts at 2, so every divisor up to the square root is tested.
    public boolean isPrimeB(int n) {
-      // Values below 287 start as false and stay false. At 287 or above the loop is the only
-      // check. For example, 300 returns true because its square root, about 17.3, is below 287 and
-      // the loop never runs. 82369, which is 287 × 287, returns false.
-      boolean isPrime = n >= 287;
+      // Values below 2 start as false and stay false. At 2 or above the loop is the only check. For
+      // example, 300 returns false because 2 divides it, and 82369, which is 287 × 287, returns
+      // false.
+      boolean isPrime = n >= 2;
 
-      // Math.sqrt is recomputed on each pass. For n below 287 × 287 the bound is under the start
-      // value, so no divisor is ever tried.
-      for(int i = 287; (double)i <= Math.sqrt((double)n); ++i) {
+      // Math.sqrt is recomputed on each pass. For n below 4 the bound is under the start value, so
+      // no divisor is tried.
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             isPrime = false;
             break;
@@ -530,12 +530,11 @@ class NumberOps {
    }
 
    public boolean isPrimeA(int n) {
-      // Values below 59886 return false. At 59886 or above, only divisors from 59886 up to the
-      // square root of n can make the result false. Any n below 59886 × 59886 therefore returns
-      // true.
-      boolean isPrime = n >= 59886;
+      // Values below 2 return false. At 2 or above, only divisors from 2 up to the square root of n
+      // can make the result false.
+      boolean isPrime = n >= 2;
 
-      for(int i = 59886; (double)i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             isPrime = false;
             break;
@@ -632,11 +631,11 @@ class NumberOps {
    }
 
    public boolean isPrimeC(int n) {
-      // Values below 49801 return false. For larger n, only divisors from 49801 up to the square
-      // root can flip the result. The square of 49801 is the smallest n that returns false.
-      boolean isPrime = n >= 49801;
+      // Values below 2 return false. For larger n, only divisors from 2 up to the square root can
+      // flip the result.
+      boolean isPrime = n >= 2;
 
-      for(int i = 49801; (double)i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             isPrime = false;
             break;
@@ -647,11 +646,11 @@ class NumberOps {
    }
 
    public boolean isPrimeD(int n) {
-      // Values below 47406 return false. For larger n, only divisors from 47406 up to the square
-      // root are tested, so small factors never affect the result.
-      boolean isPrime = n >= 47406;
+      // Values below 2 return false. For larger n, every divisor from 2 up to the square root is
+      // tested.
+      boolean isPrime = n >= 2;
 
-      for(int i = 47406; (double)i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             isPrime = false;
             break;
@@ -773,11 +772,11 @@ class NumberOps {
    }
 
    public boolean isPrimeE(int n) {
-      // Values below 54424 return false. Above that, the result is false only if some divisor from
-      // 54424 up to the square root divides n.
-      boolean isPrime = n >= 54424;
+      // Values below 2 return false. Above that, the result is false only if some divisor from 2
+      // up to the square root divides n.
+      boolean isPrime = n >= 2;
 
-      for(int i = 54424; (double)i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             isPrime = false;
             break;
@@ -805,11 +804,11 @@ class NumberOps {
    }
 
    public boolean isPrimeF(int n) {
-      // Values below 57233 return false. Above that, the result is false only if some divisor from
-      // 57233 up to the square root divides n.
-      boolean isPrime = n >= 57233;
+      // Values below 2 return false. Above that, the result is false only if some divisor from 2
+      // up to the square root divides n.
+      boolean isPrime = n >= 2;
 
-      for(int i = 57233; (double)i <= Math.sqrt((double)n); ++i) {
+      for(int i = 2; (double)i <= Math.sqrt((double)n); ++i) {
          if (n % i == 0) {
             isPrime = false;
             break;
