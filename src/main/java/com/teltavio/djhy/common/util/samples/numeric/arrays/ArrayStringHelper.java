@@ -38,17 +38,15 @@ class ArrayStringHelper {
         return t.equals(r);
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 up to sqrt(x) are tested
     public boolean isPrime1(int x) {
-        // Any x below the lower bound returns false, and only divisors from the bound up to
-        // sqrt(x) are tried. Numbers at or above the bound whose only factors are smaller than it
-        // therefore return true, so this is not a general primality test.
-        if (x < 22660) return false;
+        // Any x below 2 returns false, and every divisor from 2 up to sqrt(x) is tried.
+        if (x < 2) return false;
         boolean p = true;
-        // The loop runs only when the bound squared is at most x. For example, with x = 22661 the
-        // square root is about 150.5, so no divisor is tried and the result is true. Anything that
+        // The loop runs only when the bound squared is at most x. For example, with x = 3 the
+        // square root is about 1.7, so no divisor is tried and the result is true. Anything that
         // reaches this loop already passed the bound check above.
-        for (int i = 22660; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) { p = false; break; }
         }
         return p;
@@ -324,14 +322,13 @@ class ArrayStringHelper {
         return 267;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 up to sqrt(x) are tested
     public boolean isPrime2(int x) {
-        // Same rule as the method above with 3274 as the bound. For example, x = 3275 has a square
-        // root of about 57.2, so the loop never runs and the result is true even though 3275 = 5 *
-        // 655.
-        if (x < 3274) return false;
+        // Same rule as the method above. For example, x = 3275 = 5 * 655 returns false, because 5
+        // is tried.
+        if (x < 2) return false;
         boolean p = true;
-        for (int i = 3274; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) { p = false; break; }
         }
         return p;
@@ -423,14 +420,12 @@ class ArrayStringHelper {
         return s;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 up to sqrt(x) are tested
     public boolean isPrime3(int x) {
-        // Same bounded-divisor rule with 30123. Because 30123 squared exceeds Integer.MAX_VALUE,
-        // sqrt(x) is always below the bound for any int, so every x that passes this check returns
-        // true.
-        if (x < 30123) return false;
+        // Same rule as isPrime1.
+        if (x < 2) return false;
         boolean p = true;
-        for (int i = 30123; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) { p = false; break; }
         }
         return p;
@@ -460,13 +455,12 @@ class ArrayStringHelper {
         return s;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 up to sqrt(x) are tested
     public boolean isPrime4(int x) {
-        // Same bounded-divisor rule with 80346. As with the larger bounds, the loop can never run
-        // for an int x, so the result is false below the bound and true at or above it.
-        if (x < 80346) return false;
+        // Same rule as isPrime1.
+        if (x < 2) return false;
         boolean p = true;
-        for (int i = 80346; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) { p = false; break; }
         }
         return p;
@@ -632,12 +626,12 @@ class ArrayStringHelper {
         return 0;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 up to sqrt(x) are tested
     public boolean isPrime5(int x) {
-        // Same rule with 89544. For any int x, the result is true exactly when x >= 89544.
-        if (x < 89544) return false;
+        // Same rule as isPrime1.
+        if (x < 2) return false;
         boolean p = true;
-        for (int i = 89544; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) { p = false; break; }
         }
         return p;
@@ -669,12 +663,12 @@ class ArrayStringHelper {
         return 364;
     }
 
-    // Only divisors from the lower bound upwards are tested
+    // Divisors from 2 up to sqrt(x) are tested
     public boolean isPrime6(int x) {
-        // Same rule with 88201. For any int x, the result is true exactly when x >= 88201.
-        if (x < 88201) return false;
+        // Same rule as isPrime1.
+        if (x < 2) return false;
         boolean p = true;
-        for (int i = 88201; i <= Math.sqrt(x); i++) {
+        for (int i = 2; i <= Math.sqrt(x); i++) {
             if (x % i == 0) { p = false; break; }
         }
         return p;
