@@ -538,16 +538,15 @@ class ArrayMath {
         return result;
     }
 
-    // Only divisors from the lower bound upward are tried.
+    // Divisors from 2 up to sqrt(n) are tried.
     public boolean isPrimeA(int n) {
-        // Every n below the bound is reported false, including 2, 3 and all negatives.
-        if (n < 46393) {
+        // Every n below 2 is reported false, including 0, 1 and all negatives.
+        if (n < 2) {
             return false;
         }
-        // The loop limit is compared as a double. When sqrt(n) is below the bound, no divisor is
-        // tried and true is returned. For example, in isPrimeC, n = 3000 has sqrt about 54.8,
-        // below 2975, so it returns true.
-        for (int i = 46393; i <= Math.sqrt(n); i++) {
+        // The loop limit is compared as a double. When sqrt(n) is below 2, as for n = 2 and 3, no
+        // divisor is tried and true is returned.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -556,14 +555,14 @@ class ArrayMath {
     }
 
     /**
-     * Same scheme as isPrimeA with a different bound. Inputs below it are reported false, and
-     * divisors are tried only from the bound up to sqrt(n).
+     * Same scheme as isPrimeA. Inputs below 2 are reported false, and divisors are tried from 2 up
+     * to sqrt(n).
      */
     public boolean isPrimeB(int n) {
-        if (n < 37108) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 37108; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -572,10 +571,10 @@ class ArrayMath {
     }
 
     public boolean isPrimeC(int n) {
-        if (n < 2975) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 2975; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -584,10 +583,10 @@ class ArrayMath {
     }
 
     public boolean isPrimeD(int n) {
-        if (n < 24046) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 24046; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -596,10 +595,10 @@ class ArrayMath {
     }
 
     public boolean isPrimeE(int n) {
-        if (n < 45119) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 45119; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -608,10 +607,10 @@ class ArrayMath {
     }
 
     public boolean isPrimeF(int n) {
-        if (n < 11333) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 11333; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -620,10 +619,10 @@ class ArrayMath {
     }
 
     public boolean isPrimeG(int n) {
-        if (n < 32404) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 32404; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
