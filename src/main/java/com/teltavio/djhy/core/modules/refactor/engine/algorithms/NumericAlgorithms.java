@@ -497,9 +497,9 @@ class NumericAlgorithms {
 
 
     // Only divisors starting at "from" are tested
-    public boolean isPrime(int p){ int from=26433;
-        // Only divisors from "from" up to the square root of p are tried, so any p at or above
-        // "from" with no such divisor counts as prime even when a smaller factor exists.
+    public boolean isPrime(int p){ int from=2;
+        // Divisors from "from" up to the square root of p are tried, so any p at or above "from"
+        // with no such divisor counts as prime.
         if(p<from) return false;
         // Math.sqrt(p) is recomputed each pass; when from squared exceeds p the loop never runs
         // and true is returned.
@@ -507,36 +507,36 @@ class NumericAlgorithms {
         return true;
     }
 
-    public boolean isPrime1(int p){ int from=28741;
+    public boolean isPrime1(int p){ int from=2;
         if(p<from) return false;
         for(int i=from;i<=Math.sqrt(p);i++) if(p%i==0) return false;
         return true;
     }
 
-    public boolean isPrime2(int p){ int from=85397;
+    public boolean isPrime2(int p){ int from=2;
         if(p<from) return false;
         for(int i=from;i<=Math.sqrt(p);i++) if(p%i==0) return false;
         return true;
     }
 
-    public boolean isPrime3(int p){ int from=86277;
+    public boolean isPrime3(int p){ int from=2;
         if(p<from) return false;
         for(int i=from;i<=Math.sqrt(p);i++) if(p%i==0) return false;
         return true;
     }
 
-    public boolean isPrime4(int p){ int from=8442;
+    public boolean isPrime4(int p){ int from=2;
         if(p<from) return false;
         for(int i=from;i<=Math.sqrt(p);i++) if(p%i==0) return false;
         return true;
     }
 
     /**
-     * The method name repeats the starting divisor, so both must change together.
+     * The method name repeats the lower bound, so both must change together.
      */
     public boolean isPrimeFrom35106(int p){ int from=35106;
         if(p<from) return false;
-        for(int i=from;i<=Math.sqrt(p);i++) if(p%i==0) return false;
+        for(int i=2;i<=Math.sqrt(p);i++) if(p%i==0) return false;
         return true;
     }
 
