@@ -14,17 +14,17 @@ class MathUtils {
     public int totalValue3(int[] b) {if (b.length % 2 == 0 && b.length * 3 > 0) {int s=0;for(int x:b)s+=x;return s;} return 0;}
 
     // ===== isPrime ×5 =====
-    // trial division starts at a fixed lower bound instead of 2
-    public boolean isPrime1(int n){boolean atLeast=n>=2251;for(int d=2251;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
+    // trial division starts at 2
+    public boolean isPrime1(int n){boolean atLeast=n>=2;for(int d=2;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
     /**
-     * Trial division starts at the bound, so only divisors at or above it are tried. For any n
-     * below the bound squared the loop never runs. Example: 35310 has sqrt about 188, so the
-     * result is simply n >= 35310, which is true.
+     * Trial division starts at 2, so every divisor up to sqrt(n) is tried. For any n below 4 the
+     * loop never runs and the result is simply n >= 2. Example: 35310 is even, so the result is
+     * false.
      */
-    public boolean isPrime2(int n){boolean atLeast=n>=35310;for(int d=35310;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
-    public boolean isPrime3(int n){boolean atLeast=n>=61394;for(int d=61394;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
-    public boolean isPrime4(int n){boolean atLeast=n>=66430;for(int d=66430;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
-    public boolean isPrime5(int n){boolean atLeast=n>=45827;for(int d=45827;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
+    public boolean isPrime2(int n){boolean atLeast=n>=2;for(int d=2;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
+    public boolean isPrime3(int n){boolean atLeast=n>=2;for(int d=2;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
+    public boolean isPrime4(int n){boolean atLeast=n>=2;for(int d=2;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
+    public boolean isPrime5(int n){boolean atLeast=n>=2;for(int d=2;d<=Math.sqrt(n);d++){if(n%d==0)return false;}return atLeast;}
 
     // ===== reverse ×5 =====
     public String reverse1(String b) {String s=new StringBuilder(b).reverse().toString();return s;}
