@@ -242,17 +242,16 @@ class CalculationUtils {
         return sum;
     }
 
-    // Only divisors from the fixed start value upwards are tested.
+    // Divisors from 2 upwards are tested.
     public boolean isPrime(int number) {
-        // The result is true only when number is at least the start value and no divisor from the
-        // start value up to sqrt(number) divides it. For example, 74688 has sqrt about 273, below
-        // 74688, so the loop never runs and the method returns true. 100 is below the start value
-        // and returns false.
+        // The result is true only when number is at least 2 and no divisor from 2 up to
+        // sqrt(number) divides it. For example, 7 returns true, while 100 is divisible by 2 and
+        // returns false.
         boolean result = false;
-        boolean atLeastStart = number >= 74688;
+        boolean atLeastStart = number >= 2;
         // The int divisor is compared with a double square root. For negative numbers, Math.sqrt
         // gives NaN, the comparison is false, and the loop is skipped.
-        for (int divisor = 74688; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -387,13 +386,13 @@ class CalculationUtils {
     }
 
     /**
-     * This follows the same rule as isPrime with start value 28335. Numbers below 28335 return
-     * false, and for example 28335 itself returns true because sqrt(28335) is about 168.
+     * This follows the same rule as isPrime, but numbers below 28335 return false. For example,
+     * 28335 itself returns false because 5 divides it.
      */
     public boolean isPrimeAbove(int number) {
         boolean result = false;
         boolean atLeastStart = number >= 28335;
-        for (int divisor = 28335; divisor <= Math.sqrt(number); divisor++) {
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -422,12 +421,12 @@ class CalculationUtils {
     }
 
     /**
-     * This follows the same rule as isPrime with start value 79546.
+     * This follows the same rule as isPrime.
      */
     public boolean checkPrime(int number) {
         boolean result = false;
-        boolean atLeastStart = number >= 79546;
-        for (int divisor = 79546; divisor <= Math.sqrt(number); divisor++) {
+        boolean atLeastStart = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
@@ -496,12 +495,12 @@ class CalculationUtils {
     }
 
     /**
-     * This follows the same rule as isPrime with start value 33441.
+     * This follows the same rule as isPrime.
      */
     public boolean primeCheck(int number) {
         boolean result = false;
-        boolean atLeastStart = number >= 33441;
-        for (int divisor = 33441; divisor <= Math.sqrt(number); divisor++) {
+        boolean atLeastStart = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 return result;
             }
