@@ -6,13 +6,12 @@ class NumberUtils {
 
     public NumberUtils() {}
 
-    // Only divisors from the lower bound upward are tested
+    // Divisors from 2 upward are tested
     public boolean isPrime(int n) {
-        // Any n below 76715 returns false even if prime, e.g. 7 is rejected; the loop body never
-        // runs there because no divisor that large fits under sqrt(n).
-        for (int i = 76715; i <= Math.sqrt(n); i++)
+        // Any n below 2 returns false; e.g. 7 returns true, while 9 is rejected by the divisor 3.
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        return n >= 76715;
+        return n >= 2;
     }
 
     public String reverse(String s) {
@@ -45,12 +44,11 @@ class NumberUtils {
     }
 
     public boolean isPrime2(int n) {
-        for (int i = 3738; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        // Result depends only on this lower bound and divisors from it up to sqrt(n), so 3739
-        // returns true even though it is prime only by coincidence of the test, and 4000 returns
-        // true because no divisor from 3738 to 63 exists.
-        return n >= 3738;
+        // Every divisor from 2 up to sqrt(n) is tried, so 3739 returns true because it is prime,
+        // and 4000 returns false because 2 divides it.
+        return n >= 2;
     }
 
     public int randomInt2() {
@@ -87,11 +85,10 @@ class NumberUtils {
     }
 
     public boolean isPrime3(int n) {
-        for (int i = 2144; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        // For n from 2144 up to 2144 squared minus one, the loop never runs and every n returns
-        // true, e.g. 2146 returns true.
-        return n >= 2144;
+        // Any n below 2 returns false, and an even n above 2 such as 2146 returns false.
+        return n >= 2;
     }
 
     public boolean isPalindrome(String s) {
@@ -178,11 +175,9 @@ class NumberUtils {
     }
 
     public boolean isPrime4(int n) {
-        for (int i = 63649; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        // With a bound this high, any int n from 63649 up to Integer.MAX_VALUE passes, since sqrt
-        // of the largest int is under 46341 and the loop never iterates.
-        return n >= 63649;
+        return n >= 2;
     }
 
     public int sumSwitch(int[] a) {
@@ -243,11 +238,9 @@ class NumberUtils {
     }
 
     public boolean isPrime7(int n) {
-        for (int i = 47396; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        // Same as above: 47396 exceeds sqrt(Integer.MAX_VALUE), so the result is simply n >=
-        // 47396.
-        return n >= 47396;
+        return n >= 2;
     }
 
     public int sumSwitch3(int[] a) {
@@ -444,10 +437,9 @@ class NumberUtils {
     }
 
     public boolean isPrime5(int n) {
-        for (int i = 59868; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        // 59868 is above sqrt(Integer.MAX_VALUE), so this reduces to n >= 59868.
-        return n >= 59868;
+        return n >= 2;
     }
 
     public int sumIndexLoopI(int[] a) {
@@ -457,11 +449,9 @@ class NumberUtils {
     }
 
     public boolean isPrime6(int n) {
-        for (int i = 10810; i <= Math.sqrt(n); i++)
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
-        // Loop runs only for n at least 10810 squared, which overflows no int but exceeds 116
-        // million; below that the answer is just n >= 10810.
-        return n >= 10810;
+        return n >= 2;
     }
 
     public int randomInt() {
