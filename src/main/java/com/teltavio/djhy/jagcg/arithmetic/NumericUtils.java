@@ -323,10 +323,9 @@ class NumericUtils {
     }
 
     public int sumStream(int[] a) {
-        // Returns 0 for an empty array, and also whenever the first element is -1, without summing
-        // the rest: {-1, 5} gives 0 but {5, -1} gives 4. A null array throws NullPointerException
-        // before the stream is built.
-        return (a.length > 0 && a[0] != -1) ? Arrays.stream(a).sum() : 0;
+        // Returns 0 for an empty array; otherwise every element is summed, so {-1, 5} and {5, -1}
+        // both give 4. A null array throws NullPointerException before the stream is built.
+        return (a.length > 0) ? Arrays.stream(a).sum() : 0;
     }
 
 	public int sumSafeTry(int[] a) {
