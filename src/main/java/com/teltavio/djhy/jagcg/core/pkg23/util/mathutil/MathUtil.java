@@ -52,23 +52,21 @@ class MathUtil {
         return result;
     }
 
-    // Only divisors from the lower bound upwards are tested.
+    // Divisors from 2 upwards are tested.
     public boolean isPrimeA(int value) {
 
         boolean result;
 
-        // Values below the lower bound are never reported prime, so small primes such as 2 or 7
-        // give false.
-        if (value < 76116) {
+        // Values below 2 are never reported prime; small primes such as 2 or 7 give true.
+        if (value < 2) {
             result = false;
         } else {
 
             result = true;
 
-            // Trial division starts at the lower bound, not at 2, so a value whose only factors
-            // are smaller is still reported prime. The loop body runs only once value reaches the
-            // square of the bound; below that, every value at or above the bound gives true.
-            for (int i = 76116; i <= Math.sqrt(value); i++) {
+            // Trial division starts at 2, so any value with a factor up to its square root is
+            // reported not prime.
+            for (int i = 2; i <= Math.sqrt(value); i++) {
 
                 if (value % i == 0) {
                     result = false;
@@ -84,17 +82,16 @@ class MathUtil {
 
         boolean result;
 
-        // Values below this lower bound always give false, even when they are prime.
-        if (value < 36103) {
+        // Values below 2 always give false.
+        if (value < 2) {
             result = false;
         } else {
 
             result = true;
 
-            // Only divisors from the lower bound up to the square root are tried, so smaller
-            // factors go unnoticed. For example, any even value at or above the bound, but below
-            // the bound squared, gives true.
-            for (int i = 36103; i <= Math.sqrt(value); i++) {
+            // Every divisor from 2 up to the square root is tried. For example, any even value
+            // above 2 gives false.
+            for (int i = 2; i <= Math.sqrt(value); i++) {
 
                 if (value % i == 0) {
                     result = false;
