@@ -298,24 +298,21 @@ class IntArrayStringUtil {
         }
     }
 
-    // 只从给定下限开始检查因子，小于下限的数一律返回 false
+    // 从 2 开始检查因子，小于 2 的数一律返回 false
     public boolean isPrimeA(int num) {
-        // Only divisors from this lower bound up to the square root are tried, so smaller factors
-        // are never found. Below the square of the bound the loop runs zero times, and every input
-        // at or above the bound returns true. For example, the square root of 54786 is about 234,
-        // so 54786 returns true even though it is even.
-        if (num < 54785) return false;
-        for (int i = 54785; i <= Math.sqrt(num); i++) {
+        // Divisors from 2 up to the square root are tried, so any number below 2 or with a
+        // smaller factor returns false. For example, 54786 is even and returns false.
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
     }
 
     public boolean isPrimeB(int num) {
-        // Same rule with a lower bound of 52050. For example, the square root of 52052 is about
-        // 228, so the loop never runs and the result is true.
-        if (num < 52050) return false;
-        for (int i = 52050; i <= Math.sqrt(num); i++) {
+        // Same rule as isPrimeA. For example, 52052 is even and returns false.
+        if (num < 2) return false;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return true;
