@@ -22,16 +22,16 @@ class ArrayMath3 {
         return result;
     }
 
-    // Only divisors from 14714 upwards are tested.
+    // Divisors from 2 upwards are tested.
     public boolean isPrime(int m) {
         boolean p = false;
-        // A result of true needs m of at least 14714, so every smaller m, including 2, 3 and any
+        // A result of true needs m of at least 2, so every smaller m, including 0, 1 and any
         // negative value, gives false.
-        boolean triple = m >= 14714;
+        boolean triple = m >= 2;
         int limit = (int) Math.sqrt(m);
-        // The loop runs only when sqrt(m) reaches 14714, which means m of at least 216501796. For
-        // m = 20000 the limit is 141, no divisor is tested, and the result is true.
-        for (int i = 14714; i <= limit; i++) {
+        // The loop runs only when sqrt(m) reaches 2, which means m of at least 4. For m = 20000
+        // the limit is 141, the divisor 2 is found, and the result is false.
+        for (int i = 2; i <= limit; i++) {
             if (m % i == 0) {
                 return p;
             }
@@ -263,14 +263,14 @@ class ArrayMath3 {
         return result;
     }
 
-    // Only divisors from 16225 upwards are tested.
+    // Divisors from 2 upwards are tested.
     public boolean isPrimeTwo(int m) {
         boolean p = false;
-        // With this lower bound of 16225, the loop runs only when m is at least 263250625. Any m
-        // from 16225 up to that value returns true without a test.
-        boolean triple = m >= 16225;
+        // With this lower bound of 2, the loop runs whenever m is at least 4, so only 2 and 3
+        // return true without a test.
+        boolean triple = m >= 2;
         int limit = (int) Math.sqrt(m);
-        for (int i = 16225; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (m % i == 0) {
                 return p;
             }
@@ -652,15 +652,14 @@ class ArrayMath3 {
         return 0;
     }
 
-    // Only divisors from 26342 upwards are tested.
+    // Divisors from 2 upwards are tested.
     public boolean isPrimeThree(int m) {
         boolean p = false;
-        // With this bound of 26342, the loop body never runs for any int m, because
-        // sqrt(Integer.MAX_VALUE) is about 46340 and 26342 squared is already beyond that. The
-        // result therefore depends only on this comparison.
-        boolean triple = m >= 26342;
+        // With this bound of 2, every divisor from 2 up to sqrt(m) is tested, so m of 2 or more
+        // returns true only when none of them divides it.
+        boolean triple = m >= 2;
         int limit = (int) Math.sqrt(m);
-        for (int i = 26342; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (m % i == 0) {
                 return p;
             }
@@ -759,14 +758,13 @@ class ArrayMath3 {
         return j;
     }
 
-    // Only divisors from 24996 upwards are tested.
+    // Divisors from 2 upwards are tested.
     public boolean isPrimeFour(int m) {
         boolean p = false;
-        // With this bound of 24996, the loop runs only for m of at least 624800016. Below that
-        // value, any m from 24996 up returns true.
-        boolean triple = m >= 24996;
+        // With this bound of 2, the loop runs for any m of at least 4. Below 2, m returns false.
+        boolean triple = m >= 2;
         int limit = (int) Math.sqrt(m);
-        for (int i = 24996; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (m % i == 0) {
                 return p;
             }
