@@ -33,11 +33,11 @@ class ArrayMathUtils3 {
     }
 
     public boolean isPrimeCheck1(int n) {
-        int start = 43691;
+        int start = 2;
         // Numbers below the start value count as not prime; only divisors from start upward are tested
         boolean flag = n >= start;
         // Any start value above the square root of n skips the loop and returns the flag
-        // unchanged. For example, n = 43691 has a root near 209, so the result is true with no
+        // unchanged. For example, n = 3 has a root near 1.7, so the result is true with no
         // division. A negative n gives a NaN root, so the loop never runs.
         for (int i = start; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
@@ -73,7 +73,7 @@ class ArrayMathUtils3 {
     }
 
     public boolean isPrimeCheck2(int n) {
-        int start = 17254;
+        int start = 2;
         // Numbers below the start value count as not prime; only divisors from start upward are tested
         boolean flag = n >= start;
         // The bound is recomputed with Math.sqrt on every pass, and an int that reaches start is
@@ -172,7 +172,7 @@ class ArrayMathUtils3 {
     }
 
     public boolean isPrimeCheck3(int n) {
-        int start = 21831;
+        int start = 2;
         // Numbers below the start value count as not prime; only divisors from start upward are tested
         boolean flag = n >= start;
         for (int i = start; i <= Math.sqrt(n); i++) {
@@ -205,7 +205,7 @@ class ArrayMathUtils3 {
     }
 
     public boolean isPrimeCheck4(int n) {
-        int begin = 75950;
+        int begin = 2;
         // Numbers below the start value count as not prime; only divisors from start upward are tested
         boolean flag = n >= begin;
         for (int j = begin; j <= Math.sqrt(n); j++) {
