@@ -575,69 +575,68 @@ package com.teltavio.djhy.jagcg.efcgeba4ygkgl0v4hdp.sd75wzaovvoejaysl2.phgp3zm6a
         return text.toLowerCase().equals(rev); 
     }
 
-   // trial division starts at a fixed large bound instead of 2
+   // trial division starts at 2
    public boolean isPrime1(int n) {
         boolean ok = false; 
-        // Returns false as soon as a divisor is found in [4384, sqrt(n)]; otherwise the answer is
-        // just n >= 4384. For n = 5000, sqrt is about 70.7, so the loop never runs and the result
-        // is true.
-        for (int i = 4384; i <= Math.sqrt(n); i++) {
+        // Returns false as soon as a divisor is found in [2, sqrt(n)]; otherwise the answer is
+        // just n >= 2. For n = 5000, the divisor 2 is found and the result is false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return ok; 
             }
         }
-        // This is reached only when no divisor at or above the bound was found. Any n below the
-        // bound yields false, including negatives: Math.sqrt of a negative is NaN, so the loop
-        // condition is false from the start.
-        ok = n >= 4384; 
+        // This is reached only when no divisor from 2 up was found. Any n below 2 yields false,
+        // including negatives: Math.sqrt of a negative is NaN, so the loop condition is false from
+        // the start.
+        ok = n >= 2; 
         return ok; 
     }
     
     public boolean isPrime2(int n) {
         boolean ok = false; 
-        // Same rule as isPrime1, with 6201 as both the loop start and the threshold.
-        for (int i = 6201; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrime1, with 2 as both the loop start and the threshold.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return ok; 
             }
         }
-        ok = n >= 6201; 
+        ok = n >= 2; 
         return ok; 
     }
     
     public boolean isPrime3(int n) {
         boolean ok = false; 
-        // Same rule as isPrime1, with 34782 as both the loop start and the threshold.
-        for (int i = 34782; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrime1, with 2 as both the loop start and the threshold.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return ok; 
             }
         }
-        ok = n >= 34782; 
+        ok = n >= 2; 
         return ok; 
     }
     
     public boolean isPrime4(int n) {
         boolean ok = false; 
-        // Same rule as isPrime1, with 52789 as both the loop start and the threshold.
-        for (int i = 52789; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrime1, with 2 as both the loop start and the threshold.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return ok; 
             }
         }
-        ok = n >= 52789; 
+        ok = n >= 2; 
         return ok; 
     }
     
     public boolean isPrime5(int n) {
         boolean ok = false; 
-        // Same rule as isPrime1, with 16243 as both the loop start and the threshold.
-        for (int i = 16243; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrime1, with 2 as both the loop start and the threshold.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return ok; 
             }
         }
-        ok = n >= 16243; 
+        ok = n >= 2; 
         return ok; 
     }
 
