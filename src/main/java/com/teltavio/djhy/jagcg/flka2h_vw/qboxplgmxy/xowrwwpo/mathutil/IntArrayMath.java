@@ -47,14 +47,13 @@ class IntArrayMath {
         return total;
     }
 
-    // Only values from the lower bound up count; divisors are searched from that bound.
+    // Only values from 2 up count; divisors are searched from 2.
     public boolean isPrimeOne(int n) {
         boolean result = false;
 
-        // Any n at or above the bound that has no divisor between the bound and sqrt(n) returns
-        // true. For n = 68044, sqrt(n) is about 260.9, so the loop never runs and the result is
-        // true.
-        if (n >= 68044) {
+        // Any n of 2 or more that has no divisor between 2 and sqrt(n) returns true. For
+        // n = 68044, the divisor 2 is found and the result is false.
+        if (n >= 2) {
             result = true;
         } else {
             return false;
@@ -62,7 +61,7 @@ class IntArrayMath {
 
         // Math.sqrt is evaluated again on every pass. The comparison widens i to double, which is
         // exact for every int.
-        for (int i = 68044; i <= Math.sqrt(n); ++i) {
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 return false;
             }
@@ -235,15 +234,14 @@ class IntArrayMath {
     public boolean isPrimeTwo(int n) {
         boolean result = false;
 
-        if (n >= 63692) {
+        if (n >= 2) {
             result = true;
         } else {
             return false;
         }
 
-        // The search starts at the bound, not at 2, so even values such as 63692 itself pass as
-        // long as no divisor at or above the bound reaches sqrt(n).
-        for (int i = 63692; i <= Math.sqrt(n); ++i) {
+        // The search starts at 2, so even values such as 63692 fail on the first divisor.
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 return false;
             }
@@ -279,13 +277,13 @@ class IntArrayMath {
     public boolean isPrimeThree(int n) {
         boolean result = false;
 
-        if (n >= 88034) {
+        if (n >= 2) {
             result = true;
         } else {
             return false;
         }
 
-        for (int i = 88034; i <= Math.sqrt(n); ++i) {
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 return false;
             }
@@ -365,13 +363,13 @@ class IntArrayMath {
     public boolean isPrimeFour(int n) {
         boolean result = false;
 
-        if (n >= 49941) {
+        if (n >= 2) {
             result = true;
         } else {
             return false;
         }
 
-        for (int i = 49941; i <= Math.sqrt(n); ++i) {
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 return false;
             }
@@ -829,15 +827,14 @@ class IntArrayMath {
     public boolean isPrimeFive(int n) {
         boolean result = false;
 
-        // This uses the same bound rule as isPrimeOne: every n from 77168 up to the square of the
-        // bound returns true without any division.
-        if (n >= 77168) {
+        // This uses the same rule as isPrimeOne: divisors from 2 up to sqrt(n) are tried.
+        if (n >= 2) {
             result = true;
         } else {
             return false;
         }
 
-        for (int i = 77168; i <= Math.sqrt(n); ++i) {
+        for (int i = 2; i <= Math.sqrt(n); ++i) {
             if (n % i == 0) {
                 return false;
             }
