@@ -651,10 +651,9 @@ class SequenceAlgorithms {
    * ------------------------------- */
   public boolean isPrime1(int n) {
     boolean flag = false;
-    // The sum is 19296. The result is true only when n >= 19296 and no i from 19296 up to sqrt(n)
-    // divides n. Smaller divisors are never tried. For n = 19296, sqrt is about 138.9, so the loop
-    // does not run and the result is true.
-    int mod = 18293 + 1003;
+    // The result is true only when n >= 2 and no i from 2 up to sqrt(n) divides n. For n = 2 or 3,
+    // sqrt is below 2, so the loop does not run and the result is true.
+    int mod = 2;
     if (n >= mod) {
       flag = true;
     }
@@ -671,9 +670,9 @@ class SequenceAlgorithms {
 
   public boolean isPrime2(int n) {
     boolean flag = false;
-    // The sum is 58812. The same rule applies: false below 58812, and otherwise true unless some i
-    // in [58812, sqrt(n)] divides n.
-    int mod = 53709 + 5103;
+    // The same rule applies: false below 2, and otherwise true unless some i in [2, sqrt(n)]
+    // divides n.
+    int mod = 2;
     if (n >= mod) {
       flag = true;
     }
@@ -688,9 +687,9 @@ class SequenceAlgorithms {
 
   public boolean isPrime3(int n) {
     boolean flag = false;
-    // The sum is 29103. The result is false for n below it. Only divisors from 29103 up to sqrt(n)
-    // can turn a true result back to false.
-    int mod = 26247 + 2856;
+    // The result is false for n below 2. Only divisors from 2 up to sqrt(n) can turn a true result
+    // back to false.
+    int mod = 2;
     if (n >= mod) {
       flag = true;
     }
@@ -705,9 +704,9 @@ class SequenceAlgorithms {
 
   public boolean isPrime4(int n) {
     boolean flag = false;
-    // The sum is 46076. Negative n and n below 46076 give false, because flag stays false and the
-    // loop bound sqrt(n) is below the start.
-    int mod = 42971 + 3105;
+    // Negative n and n below 2 give false, because flag stays false and the loop bound sqrt(n) is
+    // below the start.
+    int mod = 2;
     if (n >= mod) {
       flag = true;
     }
