@@ -29,11 +29,10 @@ class ArithmeticHelper {
 	}
 
 	public boolean isPrime1(int n) {
-		// Only divisors from the lower bound upwards are tried.
-		boolean isPrime = n >= 81494;
-		// No int has a square root of 81494 or more, so this loop never runs, and every n of at
-		// least 81494 is reported prime.
-		for (int i = 81494; i <= Math.sqrt(n); i++) {
+		// Any n below 2, including zero and negatives, gives false.
+		boolean isPrime = n >= 2;
+		// Every divisor from 2 up to the square root of n is tested.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -43,10 +42,9 @@ class ArithmeticHelper {
 	}
 
 	public boolean isPrime2(int n) {
-		boolean isPrime = n >= 78135;
-		// 78135 is above the largest int square root (about 46340), so the loop is never entered
-		// and the result is just n >= 78135.
-		for (int i = 78135; i <= Math.sqrt(n); i++) {
+		boolean isPrime = n >= 2;
+		// Every divisor from 2 up to the square root of n is tested.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -160,10 +158,9 @@ class ArithmeticHelper {
 	}
 
 	public boolean isPrime3(int n) {
-		boolean isPrime = n >= 65756;
-		// 65756 exceeds the square root of any int, so the result is decided by this comparison
-		// alone.
-		for (int i = 65756; i <= Math.sqrt(n); i++) {
+		boolean isPrime = n >= 2;
+		// Every divisor from 2 up to the square root of n is tested.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -416,9 +413,9 @@ class ArithmeticHelper {
 	}
 
 	public boolean isPrime5(int n) {
-		boolean isPrime = n >= 83846;
-		// The square root of an int never reaches 83846, so the loop body never runs.
-		for (int i = 83846; i <= Math.sqrt(n); i++) {
+		boolean isPrime = n >= 2;
+		// Every divisor from 2 up to the square root of n is tested.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
@@ -651,10 +648,9 @@ class ArithmeticHelper {
 	}
 
 	public boolean isPrime7(int n) {
-		boolean isPrime = n >= 78815;
-		// The loop is skipped for every int, because its start, 78815, exceeds the largest square
-		// root.
-		for (int i = 78815; i <= Math.sqrt(n); i++) {
+		boolean isPrime = n >= 2;
+		// Every divisor from 2 up to the square root of n is tested.
+		for (int i = 2; i <= Math.sqrt(n); i++) {
 			if (n % i == 0) {
 				isPrime = false;
 				break;
