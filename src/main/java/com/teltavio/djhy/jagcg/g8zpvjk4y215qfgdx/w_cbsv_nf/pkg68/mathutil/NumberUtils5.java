@@ -3,7 +3,7 @@ package com.teltavio.djhy.jagcg.g8zpvjk4y215qfgdx.w_cbsv_nf.pkg68.mathutil;
 import java.util.Arrays;
 
 /**
- * Utility class of int-array sums, string reversal, palindrome checks and bounded divisor tests;
+ * Utility class of int-array sums, string reversal, palindrome checks and prime checks;
  * instances hold no state, so one can be shared freely.
  */
 class NumberUtils5 {
@@ -77,12 +77,10 @@ class NumberUtils5 {
     }
 
     public boolean isPrime1(int num) {
-        // Any num below 77704 is reported false outright; at or above it, true unless some i from
-        // 77704 to sqrt(num) divides it, so this is not a general primality test.
-        boolean status = num >= 77704;
-        // The loop only runs once sqrt(num) reaches 77704, which needs num of at least 77704
-        // squared, above the int range, so for every int input the result is simply num >= 77704.
-        for (int i = 77704; i <= Math.sqrt(num); i++) {
+        // Any num below 2 is reported false outright; at or above it, true unless some i from 2 to
+        // sqrt(num) divides it.
+        boolean status = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 status = false;
                 break;
@@ -212,12 +210,11 @@ class NumberUtils5 {
     }
 
     public boolean isPrime2(int num) {
-        // Below 11852 the answer is false; the loop needs num of at least 11852 squared, about
-        // 140.5 million, before it tests any divisor.
-        boolean status = num >= 11852;
-        // Example: num = 11852 * 11853 = 140481756 has sqrt just above 11852, so i = 11852 divides
-        // it and the result is false.
-        for (int i = 11852; i <= Math.sqrt(num); i++) {
+        // Below 2 the answer is false; the loop tests every divisor from 2 up to sqrt(num).
+        boolean status = num >= 2;
+        // Example: num = 11852 * 11853 = 140481756 is even, so i = 2 divides it and the result is
+        // false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 status = false;
                 break;
@@ -348,10 +345,9 @@ class NumberUtils5 {
     }
 
     public boolean isPrime3(int num) {
-        // Below 81697 the answer is false; the loop's first bound, 81697 squared, exceeds the int
-        // range, so the result is just num >= 81697.
-        boolean status = num >= 81697;
-        for (int i = 81697; i <= Math.sqrt(num); i++) {
+        // Below 2 the answer is false; the loop tests every divisor from 2 up to sqrt(num).
+        boolean status = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 status = false;
                 break;
@@ -657,10 +653,9 @@ class NumberUtils5 {
     }
 
     public boolean isPrime4(int num) {
-        // Below 87213 the answer is false; 87213 squared is above the int range, so the loop never
-        // runs and the result equals num >= 87213.
-        boolean status = num >= 87213;
-        for (int i = 87213; i <= Math.sqrt(num); i++) {
+        // Below 2 the answer is false; the loop tests every divisor from 2 up to sqrt(num).
+        boolean status = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 status = false;
                 break;
@@ -808,10 +803,9 @@ class NumberUtils5 {
     }
 
     public boolean isPrime5(int num) {
-        // Below 74717 the answer is false; 74717 squared is above the int range, so the loop body
-        // never executes.
-        boolean status = num >= 74717;
-        for (int i = 74717; i <= Math.sqrt(num); i++) {
+        // Below 2 the answer is false; the loop tests every divisor from 2 up to sqrt(num).
+        boolean status = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 status = false;
                 break;
