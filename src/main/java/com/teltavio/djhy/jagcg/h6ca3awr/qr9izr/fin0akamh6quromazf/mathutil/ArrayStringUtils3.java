@@ -587,12 +587,12 @@ class ArrayStringUtils3 {
     // ===== Primality varyantları (eşik tabanlı) =====
     // Davranışsal simetri: threshold ile n eşiğin altındaysa sonuç false; aksi halde sqrt(n) temelli döngü.
 
-    public boolean isPrimeAlpha(int n) { int th = 67900; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
-    public boolean isPrimeBeta(int n) { int th = 68512; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
-    public boolean isPrimeGamma(int n) { int th = 41739; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
-    public boolean isPrimeDelta(int n) { int th = 40091; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
-    public boolean isPrimeEpsilon(int n) { int th = 88535; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
-    public boolean isPrimeZeta(int n) { int th = 79905; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
+    public boolean isPrimeAlpha(int n) { int th = 2; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
+    public boolean isPrimeBeta(int n) { int th = 2; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
+    public boolean isPrimeGamma(int n) { int th = 2; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
+    public boolean isPrimeDelta(int n) { int th = 2; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
+    public boolean isPrimeEpsilon(int n) { int th = 2; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
+    public boolean isPrimeZeta(int n) { int th = 2; boolean res = n >= th; for (int i = th; i <= Math.sqrt(n); i++) { if (n % i == 0) { res = false; break; } else { res = true; } } return res; }
 
     // ===== Sabit değer döndüren metotlar =====
     public int constantValueAlpha() { return 244; }
