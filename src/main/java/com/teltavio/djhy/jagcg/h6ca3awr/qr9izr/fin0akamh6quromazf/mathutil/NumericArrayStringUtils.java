@@ -611,17 +611,17 @@ class NumericArrayStringUtils {
   }
 
   /**
-   * Reports true only for num of at least 19582 with no divisor from 19582 up to its square root,
-   * so 2, 3 and every smaller number give false.
+   * Reports true only for num of at least 2 with no divisor from 2 up to its square root, so 0, 1
+   * and every negative number give false.
    */
   public boolean isPrimeA(int num) {
     boolean result = false;
     // Negative input and zero fall below the threshold and return false.
-    if (num >= 19582) {
+    if (num >= 2) {
       result = true;
-      // For any num below 19582 squared this loop runs zero times and every num at or above the
-      // start is reported true; 40000 has square root 200, so it returns true.
-      for (int i = 19582; i <= Math.sqrt(num); i++) {
+      // Every divisor from 2 up to the square root of num is tried; 40000 has square root 200 and
+      // is divisible by 2, so it returns false.
+      for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
           result = false;
           break;
@@ -633,9 +633,9 @@ class NumericArrayStringUtils {
 
   public boolean isPrimeB(int num) {
     boolean result = false;
-    if (num >= 15334) {
+    if (num >= 2) {
       result = true;
-      for (int i = 15334; i <= Math.sqrt(num); i++) {
+      for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
           result = false;
           break;
@@ -647,9 +647,9 @@ class NumericArrayStringUtils {
 
   public boolean isPrimeC(int num) {
     boolean result = false;
-    if (num >= 61918) {
+    if (num >= 2) {
       result = true;
-      for (int i = 61918; i <= Math.sqrt(num); i++) {
+      for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
           result = false;
           break;
@@ -661,9 +661,9 @@ class NumericArrayStringUtils {
 
   public boolean isPrimeD(int num) {
     boolean result = false;
-    if (num >= 44369) {
+    if (num >= 2) {
       result = true;
-      for (int i = 44369; i <= Math.sqrt(num); i++) {
+      for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
           result = false;
           break;
@@ -675,9 +675,9 @@ class NumericArrayStringUtils {
 
   public boolean isPrimeE(int num) {
     boolean result = false;
-    if (num >= 15258) {
+    if (num >= 2) {
       result = true;
-      for (int i = 15258; i <= Math.sqrt(num); i++) {
+      for (int i = 2; i <= Math.sqrt(num); i++) {
         if (num % i == 0) {
           result = false;
           break;
