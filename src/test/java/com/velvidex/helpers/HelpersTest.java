@@ -119,6 +119,10 @@ public class HelpersTest {
                 new com.teltavio.djhy.jagcg.sgbjvjwh.owpjylpvrj9lf6qau.ypgwc25ofj.pkg64.MathDemoActivity();
         assertTrue(e.isPrime(7));
         assertFalse(e.isPrime(31646));
+        Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 f =
+                new Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1();
+        assertTrue(f.isPrimeA(7));
+        assertFalse(f.isPrimeA(54040));
     }
 
     @Test
