@@ -19,15 +19,14 @@ class IntArrayUtils2 {
         return res;
     }
 
-    // Sums only when the array is non-empty and does not start with -1.
+    // Sums only when the array is non-empty.
     public int sumStream(int[] a) {
-        // a is dereferenced before anything else, so null throws NullPointerException. An array
-        // starting with -1, such as {-1, 5}, returns 0 instead of 4.
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        // a is dereferenced before anything else, so null throws NullPointerException.
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     public int sumStreamAlt(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     public int doubleCycle(int[] a) {
@@ -103,7 +102,7 @@ class IntArrayUtils2 {
     }
 
     public int sumStreamAlt2(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     // Sums only when the length is a multiple of 3; otherwise returns 0.
@@ -129,16 +128,14 @@ class IntArrayUtils2 {
         return t;
     }
 
-    // Only divisors from 85341 up to sqrt(n) are tried; values below 85341 are reported as not prime.
+    // Only divisors from 2 up to sqrt(n) are tried; values below 2 are reported as not prime.
     public boolean isPrime(int n) {
-        // The loop starts at 85341, so smaller divisors are never tried; for example, 2 * 85341 =
-        // 170682 is rejected by d = 85341 itself.
-        for (int d = 85341; d <= Math.sqrt(n); d++) {
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        // Reached only when no divisor from 85341 up to sqrt(n) divides n. Every n below 85341
-        // returns false here, whether or not it is prime.
-        return n >= 85341;
+        // Reached only when no divisor from 2 up to sqrt(n) divides n. Every n below 2
+        // returns false here.
+        return n >= 2;
     }
 
     public int doWhileSumAlt(int[] a) {
@@ -287,12 +284,12 @@ class IntArrayUtils2 {
     }
 
     public boolean isPrimeAlt(int n) {
-        // The loop starts at 29715 and stops at sqrt(n). Any n with no divisor in that range
-        // passes, as long as n >= 29715.
-        for (int d = 29715; d <= Math.sqrt(n); d++) {
+        // The loop starts at 2 and stops at sqrt(n). Any n with no divisor in that range
+        // passes, as long as n >= 2.
+        for (int d = 2; d <= Math.sqrt(n); d++) {
             if (n % d == 0) return false;
         }
-        return n >= 29715;
+        return n >= 2;
     }
 
     public int confusePathAlt(int[] a) {
@@ -319,11 +316,11 @@ class IntArrayUtils2 {
     }
 
     public int sumStreamAlt3(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     public int sumStreamAlt4(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     public int doubleCycleAlt3(int[] a) {
@@ -339,7 +336,7 @@ class IntArrayUtils2 {
     }
 
     public int sumStreamAlt5(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     public int constantIntAlt4() {
@@ -471,7 +468,7 @@ class IntArrayUtils2 {
     }
 
     public int sumStreamAlt6(int[] a) {
-        return a.length > 0 && a[0] != -1 ? Arrays.stream(a).sum() : 0;
+        return a.length > 0 ? Arrays.stream(a).sum() : 0;
     }
 
     public int accumLoopAlt2(int[] a) {
