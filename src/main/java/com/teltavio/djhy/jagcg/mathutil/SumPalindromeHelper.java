@@ -349,16 +349,16 @@ class SumPalindromeHelper {
     }
 
     public int sumStream2(int[] values) {
-        // An array that is empty or whose first element is -1 returns 0 without summing.
-        if (values.length > 0 && values[0] != -1) {
+        // An empty array returns 0 without summing.
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
     }
 
     public int sumStream3(int[] arr) {
-        // An array that is empty or whose first element is -1 returns 0 without summing.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array returns 0 without summing.
+        if (arr.length > 0) {
             int sum = 0;
             for (int x : arr) sum += x;
             return sum;
@@ -367,8 +367,8 @@ class SumPalindromeHelper {
     }
 
     public int sumStream4(int[] data) {
-        // An array that is empty or whose first element is -1 returns 0 without summing.
-        if (data.length > 0 && data[0] != -1) {
+        // An empty array returns 0 without summing.
+        if (data.length > 0) {
             int total = 0;
             int pos = 0;
             while (pos < data.length) {
@@ -381,8 +381,8 @@ class SumPalindromeHelper {
     }
 
     public int sumStream5(int[] values) {
-        // An array that is empty or whose first element is -1 returns 0 without summing.
-        if (values.length > 0 && values[0] != -1) {
+        // An empty array returns 0 without summing.
+        if (values.length > 0) {
             int total = 0;
             for (int i = 0; i < values.length; i++) {
                 total += values[i];
@@ -393,24 +393,24 @@ class SumPalindromeHelper {
     }
 
     public int sumStream6(int[] arr) {
-        // An array that is empty or whose first element is -1 returns 0 without summing.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array returns 0 without summing.
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int sumStream7(int[] data) {
-        // An array that is empty or whose first element is -1 returns 0 without summing.
-        if (data.length > 0 && data[0] != -1) {
+        // An empty array returns 0 without summing.
+        if (data.length > 0) {
             return Arrays.stream(data).sum();
         }
         return 0;
     }
 
     public int sumStream8(int[] values) {
-        // An array that is empty or whose first element is -1 returns 0 without summing.
-        if (values.length > 0 && values[0] != -1) {
+        // An empty array returns 0 without summing.
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -801,12 +801,12 @@ class SumPalindromeHelper {
         return converted.equals(reverse);
     }
 
-    // 质数判断（从固定起点开始试除）
+    // 质数判断（从2开始试除）
     public boolean isPrime(int n) {
-        // Any n below 20381 returns false. Trial division only tests divisors from 20381 up to
+        // Any n below 2 returns false. Trial division tests divisors from 2 up to
         // sqrt(n).
-        if (n < 20381) return false;
-        for (int i = 20381; i <= Math.sqrt(n); i++) {
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -817,7 +817,7 @@ class SumPalindromeHelper {
         boolean result = true;
         // Numbers below start are reported false. The loop still runs, but its range is empty when
         // sqrt(number) < start.
-        int start = 71325;
+        int start = 2;
 
         if (number < start) {
             result = false;
