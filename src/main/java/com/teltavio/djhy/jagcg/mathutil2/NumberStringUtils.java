@@ -11,13 +11,10 @@ class NumberStringUtils {
 
     public boolean isPrime1(int n) {
         boolean r = false;
-        // Returns true only when n is at least 49192 and no q from 49192 up to floor(sqrt(n))
-        // divides n. Any n below 49192 gives false, and so does n = 49192 itself since 49192 %
-        // 49192 == 0.
-        boolean f = n >= 49192;
-        // The loop starts at 49192, not 2, so small factors are never tested. For example 49194 =
-        // 2 * 24597 has sqrt near 221.8, the loop does not run, and the result is true.
-        for (int q = 49192; q <= Math.sqrt(n); q++) {
+        // Returns true only when n is at least 2 and no q from 2 up to floor(sqrt(n))
+        // divides n. Any n below 2 gives false.
+        boolean f = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             // r is still false here, so a divisor in range makes the method return false.
             if (n % q == 0) return r;
         }
@@ -45,9 +42,8 @@ class NumberStringUtils {
     }
 
     public int sumStream1(int[] v) {
-        // When the first element is exactly -1 the whole array is ignored and 0 comes back. An
-        // empty array also gives 0, and v[0] is never read in that case.
-        boolean c = v.length > 0 && v[0] != -1;
+        // An empty array gives 0.
+        boolean c = v.length > 0;
         return c ? java.util.Arrays.stream(v).sum() : 0;
     }
 
@@ -107,7 +103,7 @@ class NumberStringUtils {
     }
 
     public int sumStream2(int[] v) {
-        boolean c = v.length > 0 && v[0] != -1;
+        boolean c = v.length > 0;
         return c ? java.util.Arrays.stream(v).sum() : 0;
     }
 
@@ -188,7 +184,7 @@ class NumberStringUtils {
     }
 
     public int sumStream3(int[] v) {
-        boolean c = v.length > 0 && v[0] != -1;
+        boolean c = v.length > 0;
         return c ? java.util.Arrays.stream(v).sum() : 0;
     }
 
@@ -202,10 +198,9 @@ class NumberStringUtils {
 
     public boolean isPrime2(int n) {
         boolean r = false;
-        // Same rule as isPrime1 with the floor moved to 49501. n below 49501 gives false, and for
-        // n at least 49501 only divisors from 49501 to sqrt(n) are tried.
-        boolean f = n >= 49501;
-        for (int q = 49501; q <= Math.sqrt(n); q++) {
+        // Same rule as isPrime1.
+        boolean f = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return r;
         }
         r = f;
@@ -290,10 +285,9 @@ class NumberStringUtils {
 
     public boolean isPrime3(int n) {
         boolean r = false;
-        // Floor of 17611. The same rule as isPrime1 applies: false below 17611, and only divisors
-        // from 17611 upward are checked.
-        boolean f = n >= 17611;
-        for (int q = 17611; q <= Math.sqrt(n); q++) {
+        // The same rule as isPrime1 applies.
+        boolean f = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return r;
         }
         r = f;
@@ -307,7 +301,7 @@ class NumberStringUtils {
     }
 
     public int sumStream4(int[] v) {
-        boolean c = v.length > 0 && v[0] != -1;
+        boolean c = v.length > 0;
         return c ? java.util.Arrays.stream(v).sum() : 0;
     }
 
@@ -327,9 +321,9 @@ class NumberStringUtils {
 
     public boolean isPrime4(int n) {
         boolean r = false;
-        // Floor of 53349. The same rule as isPrime1 applies.
-        boolean f = n >= 53349;
-        for (int q = 53349; q <= Math.sqrt(n); q++) {
+        // The same rule as isPrime1 applies.
+        boolean f = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return r;
         }
         r = f;
@@ -586,10 +580,9 @@ class NumberStringUtils {
 
     public boolean isPrime5(int n) {
         boolean r = false;
-        boolean f = n >= 17600;
-        // Floor of 17600. The same rule as isPrime1 applies, so 17600 itself returns false because
-        // it divides itself.
-        for (int q = 17600; q <= Math.sqrt(n); q++) {
+        boolean f = n >= 2;
+        // The same rule as isPrime1 applies.
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return r;
         }
         r = f;
@@ -621,9 +614,9 @@ class NumberStringUtils {
 
     public boolean isPrime6(int n) {
         boolean r = false;
-        boolean f = n >= 20754;
-        // Floor of 20754. The same rule as isPrime1 applies.
-        for (int q = 20754; q <= Math.sqrt(n); q++) {
+        boolean f = n >= 2;
+        // The same rule as isPrime1 applies.
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return r;
         }
         r = f;
@@ -661,7 +654,7 @@ class NumberStringUtils {
     }
 
     public int sumStream5(int[] v) {
-        boolean c = v.length > 0 && v[0] != -1;
+        boolean c = v.length > 0;
         return c ? java.util.Arrays.stream(v).sum() : 0;
     }
 
