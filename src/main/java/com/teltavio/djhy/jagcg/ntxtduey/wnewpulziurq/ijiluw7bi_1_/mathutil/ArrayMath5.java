@@ -41,15 +41,13 @@ class ArrayMath5 {
         return a;
     }
 
-    // Only divisors from the lower bound upwards are tested.
+    // Only divisors from 2 upwards are tested.
     public boolean isPrimeFrom39427(int n) {
         if (n < 39427) {
             return false;
         }
-        // The loop runs only while i is at most sqrt(n), so it is skipped for every n below 39427
-        // squared. For example, n = 39428 has a square root near 198 and returns true. The square,
-        // about 1.55 billion, still fits in an int.
-        for (int i = 39427; i <= Math.sqrt(n); i++) {
+        // The loop runs only while i is at most sqrt(n).
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -173,9 +171,7 @@ class ArrayMath5 {
         if (n < 45558) {
             return false;
         }
-        // 45558 squared, about 2.07 billion, still fits in an int. Any n between 45558 and that
-        // square skips the loop and returns true.
-        for (int i = 45558; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -187,10 +183,7 @@ class ArrayMath5 {
         if (n < 78355) {
             return false;
         }
-        // 78355 squared exceeds Integer.MAX_VALUE, so for any int n the square root stays below
-        // the starting divisor and the loop never runs. Every n from 78355 up therefore returns
-        // true.
-        for (int i = 78355; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -251,10 +244,8 @@ class ArrayMath5 {
    
     public int sumStream1(int[] arr) {
         boolean ok = true;
-        // An array whose first element is -1 returns 0 without being summed. Only index 0 is
-        // checked, so a -1 later in the array is summed normally. An empty array skips the check
-        // and sums to 0.
-        if (arr.length > 0 && arr[0] == -1) {
+        // An empty array returns 0 without being summed.
+        if (arr.length == 0) {
             ok = false;
         }
         if (ok) {
@@ -406,9 +397,7 @@ class ArrayMath5 {
         if (n < 28515) {
             return false;
         }
-        // Any n from 28515 up to 28515 squared skips this loop and returns true, because sqrt(n)
-        // is below the start.
-        for (int i = 28515; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -479,7 +468,7 @@ class ArrayMath5 {
 
     public int sumStream2(int[] arr) {
         boolean ok = true;
-        if (arr.length > 0 && arr[0] == -1) {
+        if (arr.length == 0) {
             ok = false;
         }
         if (ok) {
