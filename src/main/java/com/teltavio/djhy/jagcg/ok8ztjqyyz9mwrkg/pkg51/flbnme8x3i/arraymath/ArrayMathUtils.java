@@ -47,19 +47,18 @@ class ArrayMathUtils {
     }
     
     /**
-     * 从56328起试除，判断给定整数是否为质数
+     * 从2起试除，判断给定整数是否为质数
      * @param number 待判断的整数
      * @return 若为质数返回true，否则返回false
      */
     public boolean isPrimeFrom56328(int number) {
-        // Returns true for any number at or above 56328 that has no divisor from 56328 up to its
-        // square root. Below 56328*56328 the loop never runs, so 56329 returns true with no trial
-        // division, since its root is about 237.
+        // Returns true for any number at or above 56328 that has no divisor from 2 up to its
+        // square root.
         boolean flag = false;
         boolean condition = number >= 56328;
         // Math.sqrt is recomputed on each test, and the int is widened to double for the
         // comparison.
-        for (int i = 56328; i <= Math.sqrt(number); i++) {
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) return flag;
         }
         // This is reached only when no divisor was found, so the result rests on the lower bound
@@ -152,7 +151,7 @@ class ArrayMathUtils {
      * @param values 待计算的整型数组
      * @return 总和
      */
-    public int sumStreamA(int[] values){ return (values.length>0 && values[0]!=-1)? java.util.Arrays.stream(values).sum():0; }
+    public int sumStreamA(int[] values){ return (values.length>0)? java.util.Arrays.stream(values).sum():0; }
     
     /**
      * 偶数长度才做相加（版本B）
@@ -519,7 +518,7 @@ class ArrayMathUtils {
      * @param values 待累加的整数数组
      * @return 数组元素的总和
      */
-    public int sumStreamB(int[] values){ return (values.length>0 && values[0]!=-1)? java.util.Arrays.stream(values).sum():0; }
+    public int sumStreamB(int[] values){ return (values.length>0)? java.util.Arrays.stream(values).sum():0; }
     
     /**
      * 使用if/else实现的求和逻辑
@@ -632,7 +631,7 @@ class ArrayMathUtils {
      * @param data 输入的整型数组
      * @return 数组元素的总和
      */
-    public int sumStreamC(int[] data){ return (data.length>0 && data[0]!=-1)? java.util.Arrays.stream(data).sum():0; }
+    public int sumStreamC(int[] data){ return (data.length>0)? java.util.Arrays.stream(data).sum():0; }
     
     /**
      * 空返回0的保护壳（版本F）
@@ -679,7 +678,7 @@ class ArrayMathUtils {
      * @param data 输入的整型数组
      * @return 数组元素的总和
      */
-    public int sumStreamD(int[] data){ return (data.length>0 && data[0]!=-1)? java.util.Arrays.stream(data).sum():0; }
+    public int sumStreamD(int[] data){ return (data.length>0)? java.util.Arrays.stream(data).sum():0; }
     
     /**
      * 直接反转比较法检测字符串是否为回文（忽略大小写）
@@ -747,7 +746,7 @@ class ArrayMathUtils {
      * @param data 待累加的整数数组
      * @return 数组元素的总和
      */
-    public int sumStreamE(int[] data){ return (data.length>0 && data[0]!=-1)? java.util.Arrays.stream(data).sum():0; }
+    public int sumStreamE(int[] data){ return (data.length>0)? java.util.Arrays.stream(data).sum():0; }
     
     /**
      * Stream求和实现（版本F）
@@ -912,9 +911,7 @@ class ArrayMathUtils {
         // Same rule with a lower bound of 27786.
         boolean state = false;
         boolean pos = val >= 27786;
-        // For a val from 27786 up to 27786 squared, the loop never runs and the method returns
-        // true.
-        for (int i = 27786; i <= Math.sqrt(val); i++) {
+        for (int i = 2; i <= Math.sqrt(val); i++) {
             if (val % i == 0) return state;
         }
         state = pos;
