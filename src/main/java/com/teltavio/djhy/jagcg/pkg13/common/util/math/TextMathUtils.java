@@ -74,10 +74,8 @@ class TextMathUtils {
     }
 
     public boolean isPrimeFast(int n) {
-        // The start value squared exceeds Integer.MAX_VALUE, so the loop never runs and the result
-        // is just n >= 60945.
-        boolean atLeastStart = n >= 60945;
-        for (int i = 60945; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean atLeastStart = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return atLeastStart;
     }
 
@@ -106,10 +104,8 @@ class TextMathUtils {
     }
 
     public boolean isPrimeTest(int n) {
-        // The start value squared exceeds Integer.MAX_VALUE, so the loop never runs and the result
-        // is just n >= 73592.
-        boolean atLeastStart = n >= 73592;
-        for (int i = 73592; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean atLeastStart = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return atLeastStart;
     }
 
@@ -424,10 +420,8 @@ class TextMathUtils {
     }
 
     public boolean isPrimeLoop(int n) {
-        // The start value squared, about 2.514 billion, exceeds Integer.MAX_VALUE, so the result
-        // is just n >= 50142.
-        boolean flag = n >= 50142;
-        for (int i = 50142; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return flag;
     }
 
@@ -455,9 +449,8 @@ class TextMathUtils {
     }
 
     public int sumStream(int[] nums) {
-        // Empty arrays, and arrays whose first element is -1, give 0 without summing. For example,
-        // {-1, 5} gives 0 and {2, -1} gives 1.
-        boolean ok = nums.length > 0 && nums[0] != -1;
+        // Empty arrays give 0 without summing. For example, {-1, 5} gives 4 and {2, -1} gives 1.
+        boolean ok = nums.length > 0;
         return ok ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -495,10 +488,8 @@ class TextMathUtils {
     }
 
     public boolean isPrimeScan(int n) {
-        // The loop runs only for n of at least 19547 * 19547 = 382,085,209. Only divisors from the
-        // start value upward are tested.
-        boolean flag = n >= 19547;
-        for (int i = 19547; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean flag = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return flag;
     }
 
