@@ -46,10 +46,8 @@ class ArrayStringUtils7 {
         return true;
     }
     public int sumStreamA(int[] a) {
-        // A first element of -1 short-circuits to 0 even when the other elements are nonzero.
-        // Example: {-1, 5} gives 0, while {2, 5} gives 7. An empty array also gives 0, because the
-        // length test runs before a[0] is read.
-        if (a.length > 0 && a[0] != -1) {
+        // Example: {-1, 5} gives 4, while {2, 5} gives 7. An empty array gives 0.
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
@@ -79,7 +77,7 @@ class ArrayStringUtils7 {
         }
     }
     public int sumStreamB(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
@@ -124,7 +122,7 @@ class ArrayStringUtils7 {
         return 0; // non-even => no sum
     }
     public int sumStreamC(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
@@ -138,16 +136,12 @@ class ArrayStringUtils7 {
         String r = new StringBuilder(s).reverse().toString();
         return r;
     }
-    /**
-     * As with the 57172 bound, 58513 squared is above Integer.MAX_VALUE. The loop body is never
-     * reached, so the result depends only on n >= 58513.
-     */
     public boolean isPrimeA(int n) {
         boolean result = false;
         // only divisors from the lower bound upwards are tried
-        if (n >= 58513) {
+        if (n >= 2) {
             result = true;
-            for (int i = 58513; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -157,7 +151,7 @@ class ArrayStringUtils7 {
         return result;
     }
     public int sumStreamD(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
@@ -274,7 +268,7 @@ class ArrayStringUtils7 {
         }
     }
     public int sumStreamE(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
@@ -303,16 +297,12 @@ class ArrayStringUtils7 {
         } 
         return sum;
     }
-    /**
-     * With the bound 57172 the loop never runs. 57172 squared is 3,268,637,584, which exceeds
-     * Integer.MAX_VALUE. So every n >= 57172 returns true and every smaller n returns false.
-     */
     public boolean isPrimeB(int n) {
     boolean result = false;
     // only divisors from the lower bound upwards are tried
-    if (n >= 57172) { 
+    if (n >= 2) { 
             result = true;
-            for (int i = 57172; i <= Math.sqrt(n); i++) { 
+            for (int i = 2; i <= Math.sqrt(n); i++) { 
             if (n % i == 0) {
                 result = false;
                 break;
@@ -354,16 +344,12 @@ class ArrayStringUtils7 {
             return -999;
         }
     }
-    /**
-     * 45454 squared is 2,066,066,116, just below Integer.MAX_VALUE. So the loop only runs for n in
-     * that top range. Every n from 45454 up to that value returns true without a test.
-     */
     public boolean isPrimeC(int n) {
         boolean result = false;
         // only divisors from the lower bound upwards are tried
-        if (n >= 45454) { 
+        if (n >= 2) { 
             result = true;
-            for (int i = 45454; i <= Math.sqrt(n); i++) { 
+            for (int i = 2; i <= Math.sqrt(n); i++) { 
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -408,16 +394,12 @@ class ArrayStringUtils7 {
         String reversed = sb.reverse().toString();
         return a.equals(reversed);
     }
-    /**
-     * 66623 squared is above Integer.MAX_VALUE, so no divisor is ever tried. Any n >= 66623
-     * returns true.
-     */
     public boolean isPrimeD(int n) {
         boolean result = false;
         // only divisors from the lower bound upwards are tried
-        if (n >= 66623) { 
+        if (n >= 2) { 
             result = true;
-            for (int i = 66623; i <= Math.sqrt(n); i++) { 
+            for (int i = 2; i <= Math.sqrt(n); i++) { 
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -458,7 +440,7 @@ class ArrayStringUtils7 {
         return sum;
     }
     public int sumStreamF(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
@@ -513,7 +495,7 @@ class ArrayStringUtils7 {
         return r;
     }
     public int sumStreamG(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
@@ -643,16 +625,15 @@ class ArrayStringUtils7 {
         }
     }
     /**
-     * Reports true for every n at or above 5724 unless a divisor of at least 5724 divides it. The
-     * loop only runs once sqrt(n) >= 5724, i.e. n >= 32,764,176. Below that, any n >= 5724 is
-     * reported prime, e.g. n = 6000.
+     * Reports true for every n at or above 2 unless a divisor from 2 up to sqrt(n) divides it, so
+     * n = 6000 gives false.
      */
     public boolean isPrimeE(int n) {
         boolean result = false;
         // only divisors from the lower bound upwards are tried
-        if (n >= 5724) {
+        if (n >= 2) {
             result = true;
-            for (int i = 5724; i <= Math.sqrt(n); i++) {
+            for (int i = 2; i <= Math.sqrt(n); i++) {
                 if (n % i == 0) {
                     result = false;
                     break;
@@ -674,7 +655,7 @@ class ArrayStringUtils7 {
         return a.equals(reversed);
     }
     public int sumStreamH(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
@@ -739,7 +720,7 @@ class ArrayStringUtils7 {
         return sum;
     }
     public int sumStreamI(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return java.util.Arrays.stream(a).sum();
         }
         return 0;
