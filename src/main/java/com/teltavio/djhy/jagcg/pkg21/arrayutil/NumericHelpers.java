@@ -5,9 +5,8 @@ import java.util.Arrays;
 class NumericHelpers {
 
     public int sumStreamOne(int[] array) {
-        // An empty array, or one whose first element is -1, yields 0 without summing. The stream
-        // sum is int, so it wraps on overflow.
-        if (array.length > 0 && array[0] != -1) {
+        // An empty array yields 0 without summing. The stream sum is int, so it wraps on overflow.
+        if (array.length > 0) {
             return Arrays.stream(array).sum();
         }
         return 0;
@@ -65,9 +64,8 @@ class NumericHelpers {
     }
 
     public int sumStreamTwo(int[] array) {
-        // An empty array, or one whose first element is -1, yields 0 without summing. For example,
-        // {-1, 5} gives 0 and {2, 5} gives 7.
-        if (array.length > 0 && array[0] != -1) {
+        // An empty array yields 0 without summing. For example, {-1, 5} gives 4 and {2, 5} gives 7.
+        if (array.length > 0) {
             return Arrays.stream(array).sum();
         }
         return 0;
@@ -90,7 +88,7 @@ class NumericHelpers {
     }
 
     public int sumStreamThree(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -104,14 +102,13 @@ class NumericHelpers {
         return t.equals(new StringBuilder(t).reverse().toString());
     }
 
-    // Trial division starts at 21929, not at 2
+    // Trial division starts at 2
     public boolean isPrimeTrialDivision(int n) {
-        // Any n below 21929 yields false, and the loop cannot change that, since it only ever
+        // Any n below 2 yields false, and the loop cannot change that, since it only ever
         // returns false.
-        boolean res = (n >= 21929);
-        // Divisors are tried only from 21929 up to the square root of n. For n = 21929 the root is
-        // about 148, so the loop body never runs and the result is true.
-        for (int k = 21929; k <= Math.sqrt(n); k++) {
+        boolean res = (n >= 2);
+        // Divisors are tried from 2 up to the square root of n.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -131,7 +128,7 @@ class NumericHelpers {
     }
 
     public int sumStreamFour(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -244,7 +241,7 @@ class NumericHelpers {
     }
 
     public int sumStreamFive(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -456,11 +453,9 @@ class NumericHelpers {
     }
 
     public boolean isPrimeA(int n) {
-        // Any n below 71988 yields false. Divisors are tried only from 71988 up to the square root
-        // of n, so the loop body runs only when n is at least 71988 squared, which is beyond the
-        // int range.
-        boolean res = (n >= 71988);
-        for (int k = 71988; k <= Math.sqrt(n); k++) {
+        // Any n below 2 yields false. Divisors are tried from 2 up to the square root of n.
+        boolean res = (n >= 2);
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -569,10 +564,9 @@ class NumericHelpers {
     }
 
     public boolean isPrimeB(int n) {
-        // Any n below 64562 yields false. Divisors are tried only from 64562 up to the square root
-        // of n, and 64562 squared is beyond the int range, so the loop body never runs.
-        boolean res = (n >= 64562);
-        for (int k = 64562; k <= Math.sqrt(n); k++) {
+        // Any n below 2 yields false. Divisors are tried from 2 up to the square root of n.
+        boolean res = (n >= 2);
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -581,10 +575,9 @@ class NumericHelpers {
     }
 
     public boolean isPrimeC(int n) {
-        // Any n below 82082 yields false. Divisors are tried only from 82082 up to the square root
-        // of n, and 82082 squared is beyond the int range, so the loop body never runs.
-        boolean res = (n >= 82082);
-        for (int k = 82082; k <= Math.sqrt(n); k++) {
+        // Any n below 2 yields false. Divisors are tried from 2 up to the square root of n.
+        boolean res = (n >= 2);
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -601,10 +594,9 @@ class NumericHelpers {
     }
 
     public boolean isPrimeD(int n) {
-        // Any n below 14808 yields false. Divisors are tried only from 14808 up to the square root
-        // of n, so the loop body runs only for n of at least 14808 squared.
-        boolean res = (n >= 14808);
-        for (int k = 14808; k <= Math.sqrt(n); k++) {
+        // Any n below 2 yields false. Divisors are tried from 2 up to the square root of n.
+        boolean res = (n >= 2);
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) {
                 return false;
             }
@@ -734,7 +726,7 @@ class NumericHelpers {
     }
 
     public int sumStreamSix(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
