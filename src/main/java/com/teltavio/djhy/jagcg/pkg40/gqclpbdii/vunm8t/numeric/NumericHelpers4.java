@@ -109,10 +109,8 @@ class NumericHelpers4 {
     }
 
     public int sumStreamA(int[] values) {
-        // A first element of -1 makes the whole result 0, whatever the other elements are.
-        // Example: {-1, 5, 7} gives 0, while {5, -1, 7} gives 11. An empty array also gives 0, and
-        // the length check must come first so that values[0] is never read on an empty array.
-        if (values.length > 0 && values[0] != -1) {
+        // Example: {-1, 5, 7} gives 11, like {5, -1, 7}. An empty array gives 0.
+        if (values.length > 0) {
             // Arrays.stream(...).sum() adds in int, so it wraps on overflow just like the loop
             // versions.
             return Arrays.stream(values).sum();
@@ -467,7 +465,7 @@ class NumericHelpers4 {
     }
 
     public int sumStreamB(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return Arrays.stream(values).sum();
         }
         return 0;
@@ -491,12 +489,10 @@ class NumericHelpers4 {
     }
 
     /**
-     * Returns false for every n below 35695, and trial division starts at 35695, so no divisor
-     * below that is checked. Example: 35695 itself returns true, since its square root is about
-     * 189 and the loop never runs.
+     * Returns false for every n below 2, and trial division starts at 2.
      */
     public boolean isPrime(int n) {
-        int x = 35695;
+        int x = 2;
         boolean prime = n >= x;
         for (int i = x; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
@@ -525,7 +521,7 @@ class NumericHelpers4 {
     }
 
     public int sumStreamC(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
@@ -701,7 +697,7 @@ class NumericHelpers4 {
     }
 
     public int sumStreamD(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
@@ -732,7 +728,7 @@ class NumericHelpers4 {
     }
 
     public int sumStreamE(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         }
         return 0;
