@@ -13,25 +13,21 @@ class NumberStringHelper {
 
     // 只尝试从起始值开始的除数；小于起始值的数一律返回 false
     public boolean isPrimeA(int n) {
-        // The loop only tries divisors from this start value upward, so for n below 85133 squared
-        // it never runs and the result rests on the final comparison alone. A negative n gives NaN
+        // The loop tries divisors from 2 up to the square root of n. A negative n gives NaN
         // from Math.sqrt, the comparison is false, and the loop is skipped.
-        for (int i = 85133; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         // Any n at or above the start value with no divisor in the tried range counts as prime.
-        // For example, 85134 returns true because its square root, about 291.8, is below the start
-        // value.
-        return n >= 85133;
+        return n >= 2;
     }
 
     public boolean isPrimeB(int n) {
-        // The same rule applies here with 87078 as the start value: below 87078 squared, only the
-        // final comparison decides the result.
-        for (int i = 87078; i <= Math.sqrt(n); i++) {
+        // The same rule applies here with 2 as the start value.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 87078;
+        return n >= 2;
     }
 
     public boolean isPrimeC(int n) {
@@ -51,7 +47,7 @@ class NumberStringHelper {
     }
 
     public int sumStreamB(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
@@ -225,7 +221,7 @@ class NumberStringHelper {
     }
 
     public int sumStreamC(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
@@ -265,7 +261,7 @@ class NumberStringHelper {
     }
 
     public int sumStreamD(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
@@ -377,12 +373,12 @@ class NumberStringHelper {
     }
 
     public int sumStreamE(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
     public int sumStreamF(int[] nums) {
-        if (nums.length > 0 && nums[0] != -1) return Arrays.stream(nums).sum();
+        if (nums.length > 0) return Arrays.stream(nums).sum();
         return 0;
     }
 
