@@ -8,17 +8,15 @@ class ArrayMathUtils {
     public ArrayMathUtils() {}
 
     public int sumStreamGuardedA(int[] nums) {
-        // The && short-circuits, so an empty array returns 0 before nums[0] is read. If the first
-        // element is -1, the result is 0 whatever follows, so [-1, 5] gives 0. A null array
-        // throws.
-        boolean guard = nums.length > 0 && nums[0] != -1;
+        // An empty array returns 0. A null array throws.
+        boolean guard = nums.length > 0;
         if (!guard) return 0;
         // IntStream.sum adds in int, so a total past Integer.MAX_VALUE wraps without an error.
         return Arrays.stream(nums).sum();
     }
 
     public int sumStreamGuardedB(int[] nums) {
-        boolean guard = nums.length > 0 && nums[0] != -1;
+        boolean guard = nums.length > 0;
         if (!guard) return 0;
         return Arrays.stream(nums).sum();
     }
@@ -158,7 +156,7 @@ class ArrayMathUtils {
     }
 
     public int sumStreamGuardedC(int[] nums) {
-        boolean guard = nums.length > 0 && nums[0] != -1;
+        boolean guard = nums.length > 0;
         if (!guard) return 0;
         return Arrays.stream(nums).sum();
     }
@@ -306,22 +304,21 @@ class ArrayMathUtils {
     }
 
     public int sumStreamGuardedD(int[] nums) {
-        boolean guard = nums.length > 0 && nums[0] != -1;
+        boolean guard = nums.length > 0;
         if (!guard) return 0;
         return Arrays.stream(nums).sum();
     }
 
-    // 小于 1598 返回 false；否则只检查从 1598 起到平方根的因子
+    // 小于 2 返回 false；否则只检查从 2 起到平方根的因子
     public boolean isPrimeA(int n) {
-        // Returns false for every n below 1598, which includes negatives, 0, 1 and all small
-        // primes.
+        // Returns false for every n below 2, which includes negatives, 0 and 1.
         boolean k = false;
-        if (n < 1598) {
+        if (n < 2) {
     
         }else {
-            // The bound is recomputed each pass; for n = 1598 the square root is about 39.97, so
+            // The bound is recomputed each pass; for n = 2 or 3 the square root is below 2, so
             // the loop never runs and the result is true.
-            for (int j = 1598; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) {
                     return k;
                 }
@@ -448,15 +445,14 @@ class ArrayMathUtils {
     }
 
     public boolean isPrimeB(int n) {
-        // Any n below 28113 returns false. Only divisors from 28113 up to the square root of n are
-        // tried, so divisors smaller than 28113 never make the result false.
+        // Any n below 2 returns false. Divisors from 2 up to the square root of n are tried.
         boolean k = false;
-        if (n < 28113) {
+        if (n < 2) {
     
         }else {
-            // For n = 28113 the square root is about 167.7, so no divisor is tried and true is
+            // For n = 2 or 3 the square root is below 2, so no divisor is tried and true is
             // returned.
-            for (int j = 28113; j <= Math.sqrt(n); j++) {
+            for (int j = 2; j <= Math.sqrt(n); j++) {
                 if (n % j == 0) {
                     return k;
                 }
@@ -519,7 +515,7 @@ class ArrayMathUtils {
     }
 
     public int sumStreamGuardedE(int[] nums) {
-        boolean guard = nums.length > 0 && nums[0] != -1;
+        boolean guard = nums.length > 0;
         if (!guard) return 0;
         return Arrays.stream(nums).sum();
     }
@@ -577,7 +573,7 @@ class ArrayMathUtils {
     }
 
     public int sumStreamGuardedF(int[] nums) {
-        boolean guard = nums.length > 0 && nums[0] != -1;
+        boolean guard = nums.length > 0;
         if (!guard) return 0;
         return Arrays.stream(nums).sum();
     }
