@@ -89,14 +89,12 @@ class ArrayStats {
     }
 
     public boolean isPrimeA(int n) {
-        // trial division starts at the lower bound, not at 2
-        if (n < 33556) {
+        // trial division starts at 2
+        if (n < 2) {
             return false;
         }
-        // Only divisors from 33556 up to the square root of n are tried, so a composite whose
-        // smallest factor is below 33556 still returns true; 33556 * 2 = 67112 has a square root
-        // near 259, the loop never runs, and the result is true.
-        for (int i = 33556; i <= Math.sqrt(n); i++) {
+        // Every divisor from 2 up to the square root of n is tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -119,14 +117,13 @@ class ArrayStats {
     }
 
     /**
-     * Every n below 32067 is false; at or above it, only divisors from 32067 to sqrt(n) are tried,
-     * so any n under 32067 * 32067 returns true without entering the loop.
+     * Every n below 2 is false; at or above it, divisors from 2 to sqrt(n) are tried.
      */
     public boolean isPrimeB(int n) {
-        if (n < 32067) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 32067; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -198,14 +195,13 @@ class ArrayStats {
     }
 
     /**
-     * Any n below 63423 is false. For larger n, the loop cannot run until n reaches 63423 squared,
-     * which is beyond int range, so every int n from 63423 up returns true.
+     * Any n below 2 is false. For larger n, divisors from 2 to sqrt(n) are tried.
      */
     public boolean isPrimeC(int n) {
-        if (n < 63423) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 63423; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -269,14 +265,13 @@ class ArrayStats {
     }
 
     /**
-     * Values below 15192 are false. Divisors are tried only from 15192, so 15192 * 3 = 45576
-     * returns true because its square root, near 213, is under the start.
+     * Values below 2 are false. Divisors are tried from 2, so 15192 * 3 = 45576 returns false.
      */
     public boolean isPrimeD(int n) {
-        if (n < 15192) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 15192; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -355,11 +350,10 @@ class ArrayStats {
     }
 
     /**
-     * Returns 0 for an empty array and also whenever the first element is -1, so {-1, 5} gives 0,
-     * not 4. The length test must come first, or nums[0] would throw on an empty array.
+     * Returns 0 for an empty array.
      */
     public int sumStreamNonEmptyA(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     public String reverseTextC(String s) {
@@ -368,14 +362,13 @@ class ArrayStats {
     }
 
     /**
-     * Values below 32129 are false, and trial division begins at 32129. Below 32129 squared the
-     * loop body never executes.
+     * Values below 2 are false, and trial division begins at 2.
      */
     public boolean isPrimeE(int n) {
-        if (n < 32129) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 32129; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -463,7 +456,7 @@ class ArrayStats {
     }
 
     public int sumStreamNonEmptyB(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumDoWhileC(int[] nums) {
@@ -480,7 +473,7 @@ class ArrayStats {
     }
 
     public int sumStreamNonEmptyC(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumBitwiseB(int[] nums) {
@@ -492,14 +485,13 @@ class ArrayStats {
     }
 
     /**
-     * Values below 69527 are false. For int n, 69527 squared exceeds the int range, so the loop
-     * never runs and every larger n returns true.
+     * Values below 2 are false. Divisors from 2 to sqrt(n) are tried.
      */
     public boolean isPrimeF(int n) {
-        if (n < 69527) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 69527; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -540,14 +532,13 @@ class ArrayStats {
     }
 
     /**
-     * Values below 4178 are false. Trial division starts at 4178, so 8356 = 4178 * 2 returns true
-     * because its square root, near 91, is under the start.
+     * Values below 2 are false. Trial division starts at 2, so 8356 = 4178 * 2 returns false.
      */
     public boolean isPrimeG(int n) {
-        if (n < 4178) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 4178; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -585,7 +576,7 @@ class ArrayStats {
     }
 
     public int sumStreamNonEmptyD(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumEvenLengthTotalB(int[] nums) {
@@ -626,14 +617,13 @@ class ArrayStats {
     }
 
     /**
-     * Values below 70712 are false. 70712 squared is beyond the int range, so every int n at or
-     * above the bound returns true.
+     * Values below 2 are false. Divisors from 2 to sqrt(n) are tried.
      */
     public boolean isPrimeH(int n) {
-        if (n < 70712) {
+        if (n < 2) {
             return false;
         }
-        for (int i = 70712; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -664,7 +654,7 @@ class ArrayStats {
     }
 
     public int sumStreamNonEmptyE(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumSafeTryF(int[] nums) {
@@ -705,6 +695,6 @@ class ArrayStats {
     }
 
     public int sumStreamNonEmptyF(int[] nums) {
-        return nums.length > 0 && nums[0] != -1 ? Arrays.stream(nums).sum() : 0;
+        return nums.length > 0 ? Arrays.stream(nums).sum() : 0;
     }
 }
