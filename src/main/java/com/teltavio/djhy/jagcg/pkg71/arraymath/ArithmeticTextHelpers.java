@@ -51,15 +51,13 @@ class ArithmeticTextHelpers {
 	}
 
 	public boolean isPrimeFrom87925(final int number) {
-		// The loop only runs while divisor squared is at most number. For 25113 that means numbers
-		// from 630662769 upward; below that, the result is just number >= 25113.
-		for (int divisor = 87925; divisor <= Math.sqrt(number); divisor++) {
+		// The loop only runs while divisor squared is at most number.
+		for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
 			if (number % divisor == 0) {
 				return false;
 			}
 		}
-		// With no divisor found, the answer rests only on the lower bound, so 25112 gives false
-		// and 25113 gives true.
+		// With no divisor found, the answer rests only on the lower bound.
 		return number >= 87925;
 	}
 
@@ -87,9 +85,8 @@ class ArithmeticTextHelpers {
 	}
 
 	public int streamSum(final int[] values) {
-		// A first element of -1 makes the result 0, even for {-1, 5}. An empty array also yields
-		// 0. Arrays.stream(...).sum() wraps on int overflow like the loops do.
-		return (values.length > 0 ? values[0] : -1) != -1 ? Arrays.stream(values).sum() : 0;
+		// An empty array yields 0. Arrays.stream(...).sum() wraps on int overflow like the loops do.
+		return values.length > 0 ? Arrays.stream(values).sum() : 0;
 	}
 
 	public int constant301() {
@@ -147,7 +144,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public int sumStream(final int[] values) {
-		return (values.length > 0 ? values[0] : -1) != -1 ? Arrays.stream(values).sum() : 0;
+		return values.length > 0 ? Arrays.stream(values).sum() : 0;
 	}
 
 	public int stubSum(final int[] values) {
@@ -198,7 +195,7 @@ class ArithmeticTextHelpers {
 	public boolean isPrimeFrom25113(final int number) {
 		// Math.sqrt of a negative number is NaN, and the comparison with NaN is false. The loop is
 		// skipped, and the bound check returns false.
-		for (int divisor = 25113; divisor <= Math.sqrt(number); divisor++) {
+		for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
 			if (number % divisor == 0) {
 				return false;
 			}
@@ -360,7 +357,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public int sumViaStream(final int[] values) {
-		return (values.length > 0 ? values[0] : -1) != -1 ? Arrays.stream(values).sum() : 0;
+		return values.length > 0 ? Arrays.stream(values).sum() : 0;
 	}
 
 	public int plainSum(final int[] values) {
@@ -387,11 +384,11 @@ class ArithmeticTextHelpers {
 	}
 
 	public int streamTotal(final int[] values) {
-		return (values.length > 0 ? values[0] : -1) != -1 ? Arrays.stream(values).sum() : 0;
+		return values.length > 0 ? Arrays.stream(values).sum() : 0;
 	}
 
 	public boolean isPrimeFrom89188(final int number) {
-		for (int divisor = 89188; divisor <= Math.sqrt(number); divisor++) {
+		for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
 			if (number % divisor == 0) {
 				return false;
 			}
@@ -450,9 +447,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public boolean isPrimeFrom46346(final int number) {
-		// 46346 squared is 2147951716, which is larger than Integer.MAX_VALUE. This loop body can
-		// never run for an int, so the result is always number >= 46346.
-		for (int divisor = 46346; divisor <= Math.sqrt(number); divisor++) {
+		for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
 			if (number % divisor == 0) {
 				return false;
 			}
@@ -490,9 +485,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public boolean isPrimeFrom83346(final int number) {
-		// 83346, like 47853, 62384, 87925 and 89188, squares past Integer.MAX_VALUE. The result
-		// here is only number >= 83346.
-		for (int divisor = 83346; divisor <= Math.sqrt(number); divisor++) {
+		for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
 			if (number % divisor == 0) {
 				return false;
 			}
@@ -501,7 +494,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public boolean isPrimeFrom62384(final int number) {
-		for (int divisor = 62384; divisor <= Math.sqrt(number); divisor++) {
+		for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
 			if (number % divisor == 0) {
 				return false;
 			}
@@ -549,7 +542,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public int sumWithStream(final int[] values) {
-		return (values.length > 0 ? values[0] : -1) != -1 ? Arrays.stream(values).sum() : 0;
+		return values.length > 0 ? Arrays.stream(values).sum() : 0;
 	}
 
 	public int doLoopSum(final int[] values) {
@@ -580,7 +573,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public int streamedSum(final int[] values) {
-		return (values.length > 0 ? values[0] : -1) != -1 ? Arrays.stream(values).sum() : 0;
+		return values.length > 0 ? Arrays.stream(values).sum() : 0;
 	}
 
 	public int evenTotal(final int[] values) {
@@ -626,7 +619,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public boolean isPrimeFrom47853(final int number) {
-		for (int divisor = 47853; divisor <= Math.sqrt(number); divisor++) {
+		for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
 			if (number % divisor == 0) {
 				return false;
 			}
@@ -682,7 +675,7 @@ class ArithmeticTextHelpers {
 	}
 
 	public int arrayStreamSum(final int[] values) {
-		return (values.length > 0 ? values[0] : -1) != -1 ? Arrays.stream(values).sum() : 0;
+		return values.length > 0 ? Arrays.stream(values).sum() : 0;
 	}
 
 	public int valueSum(final int[] values) {
