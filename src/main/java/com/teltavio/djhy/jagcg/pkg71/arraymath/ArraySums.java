@@ -356,24 +356,23 @@ class ArraySums {
     }
 
     public int sumStream1(int[] vals) {
-        // An empty array, or one whose first element is -1, gives 0. Otherwise all elements are
-        // summed, including any later -1 values. For example, {2,-1} gives 1 and {-1,5} gives 0.
-        return vals.length > 0 && vals[0] != -1
+        // An empty array gives 0. Otherwise all elements are
+        // summed, including any later -1 values. For example, {2,-1} gives 1 and {-1,5} gives 4.
+        return vals.length > 0
                 ? java.util.Arrays.stream(vals).sum()
                 : 0;
     }
 
     public int sumStream2(int[] values) {
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             return java.util.stream.IntStream.of(values).sum();
         }
         return 0;
     }
 
     public int sumStream3(int[] arr) {
-        // Same rule as sumStream1. The length test must come first so that arr[0] is never read on
-        // an empty array.
-        boolean wellFormed = arr.length > 0 && arr[0] != -1;
+        // Same rule as sumStream1.
+        boolean wellFormed = arr.length > 0;
         int outcome;
         if (wellFormed) {
             outcome = java.util.stream.IntStream.of(arr).sum();
@@ -384,7 +383,7 @@ class ArraySums {
     }
 
     public int sumStream4(int[] src) {
-        if (src.length > 0 && src[0] != -1) {
+        if (src.length > 0) {
             return java.util.Arrays.stream(src).sum();
         }
         return 0;
@@ -505,52 +504,47 @@ class ArraySums {
 
     public int fixedValue6() { return 296; }
 
-    // 只从给定的起始除数开始试除
+    // 从 2 开始试除
     public boolean isPrime1(int n) {
-        // Returns true exactly when n is at least the starting divisor and no q from that divisor
-        // up to sqrt(n) divides n. Integer.MAX_VALUE has a square root of about 46341, which is
-        // below 86344, so the loop body never runs for any int n. The result is then just n >=
-        // 86344: 86343 gives false and 86344 gives true.
-        boolean atLeastStart = n >= 86344;
-        for (int q = 86344; q <= Math.sqrt(n); q++) {
+        // Returns true exactly when n is at least 2 and no q from 2 up to sqrt(n) divides n.
+        boolean atLeastStart = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return false;
         }
         return atLeastStart;
     }
 
     public boolean isPrime2(int n) {
-        // Same rule with start 88975. It is above sqrt(Integer.MAX_VALUE), so the result reduces
-        // to n >= 88975.
-        boolean atLeastStart = n >= 88975;
-        for (int q = 88975; q <= Math.sqrt(n); q++) {
+        // Same rule with start 2.
+        boolean atLeastStart = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return false;
         }
         return atLeastStart;
     }
 
     public boolean isPrime3(int n) {
-        // Same rule with start 70508. The loop never runs for an int n, so the result is n >=
-        // 70508.
-        boolean atLeastStart = n >= 70508;
-        for (int q = 70508; q <= Math.sqrt(n); q++) {
+        // Same rule with start 2.
+        boolean atLeastStart = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return false;
         }
         return atLeastStart;
     }
 
     public boolean isPrime4(int n) {
-        // Same rule with start 65109. The result reduces to n >= 65109.
-        boolean atLeastStart = n >= 65109;
-        for (int q = 65109; q <= Math.sqrt(n); q++) {
+        // Same rule with start 2.
+        boolean atLeastStart = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return false;
         }
         return atLeastStart;
     }
 
     public boolean isPrime5(int n) {
-        // Same rule with start 76590. The result reduces to n >= 76590.
-        boolean atLeastStart = n >= 76590;
-        for (int q = 76590; q <= Math.sqrt(n); q++) {
+        // Same rule with start 2.
+        boolean atLeastStart = n >= 2;
+        for (int q = 2; q <= Math.sqrt(n); q++) {
             if (n % q == 0) return false;
         }
         return atLeastStart;
