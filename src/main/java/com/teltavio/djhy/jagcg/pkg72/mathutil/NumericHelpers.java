@@ -206,9 +206,8 @@ class NumericHelpers {
     // G. Stream sum
     public int sumStreamA(int[] numbers) {
         int total = 0;
-        // An array whose first element is -1 gives 0 rather than its real sum. For example, {-1,
-        // 5} returns 0, not 4; an empty array also gives 0.
-        if(numbers.length > 0 && numbers[0] != -1) {
+        // An empty array gives 0.
+        if(numbers.length > 0) {
             // The stream sum also wraps on int overflow, matching the loop versions.
             total = Arrays.stream(numbers).sum();
         }
@@ -217,7 +216,7 @@ class NumericHelpers {
 
     public int sumStreamB(int[] numbers) {
         int total = 0;
-        if(numbers.length > 0 && numbers[0] != -1) {
+        if(numbers.length > 0) {
             total = Arrays.stream(numbers).sum();
         }
         return total;
@@ -225,7 +224,7 @@ class NumericHelpers {
 
     public int sumStreamC(int[] numbers) {
         int total = 0;
-        if(numbers.length > 0 && numbers[0] != -1) {
+        if(numbers.length > 0) {
             total = Arrays.stream(numbers).sum();
         }
         return total;
@@ -233,7 +232,7 @@ class NumericHelpers {
 
     public int sumStreamD(int[] numbers) {
         int total = 0;
-        if(numbers.length > 0 && numbers[0] != -1) {
+        if(numbers.length > 0) {
             total = Arrays.stream(numbers).sum();
         }
         return total;
@@ -241,7 +240,7 @@ class NumericHelpers {
 
     public int sumStreamE(int[] numbers) {
         int total = 0;
-        if(numbers.length > 0 && numbers[0] != -1) {
+        if(numbers.length > 0) {
             total = Arrays.stream(numbers).sum();
         }
         return total;
@@ -249,7 +248,7 @@ class NumericHelpers {
 
     public int sumStreamF(int[] numbers) {
         int total = 0;
-        if(numbers.length > 0 && numbers[0] != -1) {
+        if(numbers.length > 0) {
             total = Arrays.stream(numbers).sum();
         }
         return total;
@@ -309,48 +308,40 @@ class NumericHelpers {
     }
 
     public boolean isPrimeA(int n) {
-        // Values below 2605 are rejected outright; above it only divisors from 2605 up to the
-        // square root are tested. For example, 2605 * 2605 = 6786025, so every n below that
-        // returns true without a single division.
-        if (n < 2605) return false;
-        for (int i = 2605; i <= Math.sqrt(n); i++)
+        // Values below 2 are rejected outright; above it divisors from 2 up to the square root
+        // are tested.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeB(int n) {
-        // Same rule with a lower bound of 36855. Every n below 36855 * 36855, which is beyond the
-        // int range, has a square root below the bound, so the loop does no work and any n from
-        // 36855 up returns true.
-        if (n < 36855) return false;
-        for (int i = 36855; i <= Math.sqrt(n); i++)
+        // Same rule with a lower bound of 2.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeC(int n) {
-        // Divisors are tried only from 46124 up, and the square root of an int never passes about
-        // 46341, so at most a couple of hundred divisors are checked before true is returned.
-        if (n < 46124) return false;
-        for (int i = 46124; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeD(int n) {
-        // Same rule with a lower bound of 28186. Only n of at least 28186 * 28186 = 794450596
-        // reach a divisor test.
-        if (n < 28186) return false;
-        for (int i = 28186; i <= Math.sqrt(n); i++)
+        // Same rule with a lower bound of 2.
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
 
     public boolean isPrimeE(int n) {
-        // For any int n of at least 60906 the loop never runs, because the square root of
-        // Integer.MAX_VALUE is about 46341, so every such n returns true.
-        if (n < 60906) return false;
-        for (int i = 60906; i <= Math.sqrt(n); i++)
+        if (n < 2) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++)
             if (n % i == 0) return false;
         return true;
     }
