@@ -203,12 +203,11 @@ class ArrayMathUtils2 {
 
     // Only values at or above the starting divisor count; divisors are tried from there up to sqrt(n).
     public boolean isPrime1(int n) {
-        // Any n from 40739 up to 40739*40739 returns true, because sqrt(n) stays below the
-        // starting divisor and the loop body never runs; n below 40739 returns false.
-        boolean prime = n >= 40739;
+        // n below 2 returns false.
+        boolean prime = n >= 2;
         // Math.sqrt is recomputed on every pass; the int i is widened to double for the
         // comparison.
-        for (int i = 40739; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -326,10 +325,8 @@ class ArrayMathUtils2 {
 
     // Only values at or above the starting divisor count; divisors are tried from there up to sqrt(n).
     public boolean isPrime2(int n) {
-        // With the start at 3588, an n such as 4000 gives sqrt(n) of about 63.2, so no divisor is
-        // tried and the result is true; every n from 3588 up to 3588*3588 takes that path.
-        boolean prime = n >= 3588;
-        for (int i = 3588; i <= Math.sqrt(n); i++) {
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -444,10 +441,9 @@ class ArrayMathUtils2 {
 
     // Only values at or above the starting divisor count; divisors are tried from there up to sqrt(n).
     public boolean isPrime3(int n) {
-        // For n from 54706 up to 54706*54706 the loop never runs, so the result rests on this
-        // comparison alone; negative n always returns false.
-        boolean prime = n >= 54706;
-        for (int i = 54706; i <= Math.sqrt(n); i++) {
+        // Negative n always returns false.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return prime;
@@ -545,9 +541,8 @@ class ArrayMathUtils2 {
     }
 
     public int sumStream1(int[] v) {
-        // Returns 0 for an empty array or when the first element is -1, even if other elements are
-        // non-zero; {-1, 5} gives 0, while {2, -1} gives 1.
-        boolean cond = v.length > 0 && v[0] != -1;
+        // Returns 0 for an empty array.
+        boolean cond = v.length > 0;
         // IntStream.sum adds in int, so a large total wraps instead of throwing.
         return cond ? Arrays.stream(v).sum() : 0;
     }
@@ -560,7 +555,7 @@ class ArrayMathUtils2 {
     }
 
     public int sumStream2(int[] v) {
-        boolean cond = v.length > 0 && v[0] != -1;
+        boolean cond = v.length > 0;
         return cond ? Arrays.stream(v).sum() : 0;
     }
 
