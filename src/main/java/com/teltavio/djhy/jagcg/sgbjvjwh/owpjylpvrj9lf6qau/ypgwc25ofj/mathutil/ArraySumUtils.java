@@ -67,12 +67,9 @@ class ArraySumUtils {
 
     public boolean isPrimeSearchLow(int number) {
         // Only divisors from the fixed lower bound upwards are tested.
-        boolean result = number >= 58682;
+        boolean result = number >= 2;
 
-        // Math.sqrt of the largest int is about 46341, below this starting divisor, so this loop
-        // body never runs for any int input. The result is decided by the bound check alone: 58681
-        // gives false and 58682 gives true.
-        for(int divisor = 58682; divisor <= Math.sqrt((double)number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt((double)number); ++divisor) {
             if (number % divisor == 0) {
                 result = false;
                 break;
@@ -155,11 +152,9 @@ class ArraySumUtils {
 
     public boolean isPrimeSearchMid(int number) {
         // Only divisors from the fixed lower bound upwards are tested.
-        boolean result = number >= 64580;
+        boolean result = number >= 2;
 
-        // With a starting divisor of 64580, above the square root of any int (about 46341), this
-        // loop never iterates. The answer depends only on number >= 64580.
-        for(int divisor = 64580; divisor <= Math.sqrt((double)number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt((double)number); ++divisor) {
             if (number % divisor == 0) {
                 result = false;
                 break;
@@ -221,9 +216,8 @@ class ArraySumUtils {
 
     public int sumStreamA(int[] values) {
         boolean shouldSum;
-        // A first element of -1 suppresses the whole sum, so {-1, 5} gives 0 while {5, -1} gives
-        // 4. Empty arrays short-circuit before values[0] is read, which avoids an index exception.
-        if (values.length > 0 && values[0] != -1) {
+        // Empty arrays give 0.
+        if (values.length > 0) {
             shouldSum = true;
         } else {
             shouldSum = false;
@@ -244,11 +238,9 @@ class ArraySumUtils {
 
     public boolean isPrimeSearchHigh(int number) {
         // Only divisors from the fixed lower bound upwards are tested.
-        boolean result = number >= 75911;
+        boolean result = number >= 2;
 
-        // The starting divisor 75911 exceeds the square root of any int, so no division happens.
-        // Any number of 75911 or more returns true.
-        for(int divisor = 75911; divisor <= Math.sqrt((double)number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt((double)number); ++divisor) {
             if (number % divisor == 0) {
                 result = false;
                 break;
@@ -741,9 +733,8 @@ class ArraySumUtils {
 
     public int sumStreamB(int[] values) {
         boolean shouldSum;
-        // A leading -1 returns 0 regardless of the remaining elements. The length test must come
-        // first so that an empty array never reads index 0.
-        if (values.length > 0 && values[0] != -1) {
+        // An empty array gives 0.
+        if (values.length > 0) {
             shouldSum = true;
         } else {
             shouldSum = false;
@@ -926,8 +917,7 @@ class ArraySumUtils {
 
     public int sumStreamC(int[] values) {
         boolean shouldSum;
-        // The length test guards the values[0] read. A leading -1 forces a result of 0.
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             shouldSum = true;
         } else {
             shouldSum = false;
@@ -942,8 +932,7 @@ class ArraySumUtils {
 
     public int sumStreamD(int[] values) {
         boolean shouldSum;
-        // The length test guards the values[0] read. A leading -1 forces a result of 0.
-        if (values.length > 0 && values[0] != -1) {
+        if (values.length > 0) {
             shouldSum = true;
         } else {
             shouldSum = false;
