@@ -127,8 +127,7 @@ class MathAndStringUtils {
     }
 
     public int sumStream1(int[] arr) {
-        // Only the first element is checked for -1. Example: {-1, 5} gives 0, but {5, -1} gives 4.
-        boolean invalid = (arr.length > 0 && arr[0] == -1);
+        boolean invalid = (arr.length == 0);
         // The stream sum wraps on int overflow, just as the loops elsewhere do.
         return invalid ? 0 : Arrays.stream(arr).sum();
     }
@@ -228,8 +227,7 @@ class MathAndStringUtils {
     }
 
     public int sumStream2(int[] arr) {
-        // A leading -1 makes the whole result 0, whatever follows it.
-        boolean invalid = (arr.length > 0 && arr[0] == -1);
+        boolean invalid = (arr.length == 0);
         return invalid ? 0 : Arrays.stream(arr).sum();
     }
 
@@ -239,12 +237,9 @@ class MathAndStringUtils {
         boolean backup = false;
         // Any n below the starting divisor is reported as not prime, including 0, 1 and all
         // negatives.
-        boolean prime = n >= 41705;
+        boolean prime = n >= 2;
 
-        // For n from 41705 up to 41705 squared the loop never runs, because the square root stays
-        // below the start. Such n are reported prime without any divisor check. Example:
-        // isPrime1(41706) returns true even though the number is even.
-        for (int i = 41705; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -342,13 +337,11 @@ class MathAndStringUtils {
 
     public boolean isPrime2(int n) {
         boolean backup = false;
-        // Any n below 43611 is reported as not prime. Only divisors from 43611 up to the square
+        // Any n below 2 is reported as not prime. Only divisors from 2 up to the square
         // root of n are tried.
-        boolean prime = n >= 43611;
+        boolean prime = n >= 2;
 
-        // For n up to 43611 squared this loop does not run, so every such n at or above 43611 is
-        // reported prime. Example: isPrime2(43612) returns true.
-        for (int i = 43611; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -360,8 +353,7 @@ class MathAndStringUtils {
     }
 
     public int sumStream3(int[] arr) {
-        // A leading -1 makes the whole result 0. A -1 anywhere else is summed normally.
-        boolean invalid = (arr.length > 0 && arr[0] == -1);
+        boolean invalid = (arr.length == 0);
         return invalid ? 0 : Arrays.stream(arr).sum();
     }
 
@@ -380,8 +372,8 @@ class MathAndStringUtils {
     }
 
     public int sumStream4(int[] arr) {
-        // A leading -1 makes the whole result 0. An empty array sums to 0.
-        boolean invalid = (arr.length > 0 && arr[0] == -1);
+        // An empty array sums to 0.
+        boolean invalid = (arr.length == 0);
         return invalid ? 0 : Arrays.stream(arr).sum();
     }
 
@@ -643,8 +635,8 @@ class MathAndStringUtils {
     }
 
     public int sumStream5(int[] arr) {
-        // A leading -1 makes the whole result 0. An empty array sums to 0.
-        boolean invalid = (arr.length > 0 && arr[0] == -1);
+        // An empty array sums to 0.
+        boolean invalid = (arr.length == 0);
         return invalid ? 0 : Arrays.stream(arr).sum();
     }
 
