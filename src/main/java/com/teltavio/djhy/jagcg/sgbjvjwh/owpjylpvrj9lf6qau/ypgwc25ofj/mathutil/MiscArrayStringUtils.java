@@ -328,45 +328,44 @@ return total;
     }
 
     public int sumStream1(int[] arr) {
-        // Empty input and input whose first element is -1 both return 0, so a caller cannot tell
-        // them apart from a real zero sum. IntStream.sum wraps on int overflow just like the
-        // loops.
-        if ((arr.length > 0) && (arr[0] != -1)) {
+        // Empty input returns 0, so a caller cannot tell it apart from a real zero sum.
+        // IntStream.sum wraps on int overflow just like the loops.
+        if ((arr.length > 0)) {
             return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int sumStream2(int[] arr) {
-        if ((arr.length > 0) && (arr[0] != -1)) {
+        if ((arr.length > 0)) {
             return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int sumStream3(int[] arr) {
-        if ((arr.length > 0) && (arr[0] != -1)) {
+        if ((arr.length > 0)) {
             return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int sumStream4(int[] arr) {
-        if ((arr.length > 0) && (arr[0] != -1)) {
+        if ((arr.length > 0)) {
             return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int sumStream5(int[] arr) {
-        if ((arr.length > 0) && (arr[0] != -1)) {
+        if ((arr.length > 0)) {
             return java.util.Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int sumStream6(int[] arr) {
-        if ((arr.length > 0) && (arr[0] != -1)) {
+        if ((arr.length > 0)) {
             return java.util.Arrays.stream(arr).sum();
         }
         return 0;
@@ -692,14 +691,13 @@ return total;
 
     // Values below the start bound are rejected; divisors are only searched from that bound upward.
     public boolean isPrimeA(int n) {
-        // Divisors are only tried from 3552 up to the square root of n. Every n from 3552 up to
-        // 3552*3552-1 = 12616703 skips the loop and returns true.
-        if ((n < 3552)) {
+        // Divisors are only tried from 2 up to the square root of n.
+        if ((n < 2)) {
             return false;
         }
         // The bound is compared as a double against Math.sqrt(n). For a perfect square such as
         // bound*bound, i reaches the exact root and the modulo test rejects it.
-        for (int i = 3552; (i <= Math.sqrt(n)); i++) {
+        for (int i = 2; (i <= Math.sqrt(n)); i++) {
             if ((n % i) == 0) {
                 return false;
             }
@@ -708,12 +706,10 @@ return total;
     }
 
     public boolean isPrimeB(int n) {
-        // 65249*65249 is above Integer.MAX_VALUE (2147483647), so Math.sqrt(n) never reaches the
-        // start bound. Every n >= 65249 returns true without any division.
-        if ((n < 65249)) {
+        if ((n < 2)) {
             return false;
         }
-        for (int i = 65249; (i <= Math.sqrt(n)); i++) {
+        for (int i = 2; (i <= Math.sqrt(n)); i++) {
             if ((n % i) == 0) {
                 return false;
             }
@@ -722,12 +718,10 @@ return total;
     }
 
     public boolean isPrimeC(int n) {
-        // 51420*51420 = 2643956400 exceeds Integer.MAX_VALUE, so the loop body never runs. Every n
-        // >= 51420 returns true.
-        if ((n < 51420)) {
+        if ((n < 2)) {
             return false;
         }
-        for (int i = 51420; (i <= Math.sqrt(n)); i++) {
+        for (int i = 2; (i <= Math.sqrt(n)); i++) {
             if ((n % i) == 0) {
                 return false;
             }
@@ -736,12 +730,10 @@ return total;
     }
 
     public boolean isPrimeD(int n) {
-        // 40746*40746 = 1660236516 fits in an int, so only n at or above that value reach the
-        // modulo test. Smaller n >= 40746 return true directly.
-        if ((n < 40746)) {
+        if ((n < 2)) {
             return false;
         }
-        for (int i = 40746; (i <= Math.sqrt(n)); i++) {
+        for (int i = 2; (i <= Math.sqrt(n)); i++) {
             if ((n % i) == 0) {
                 return false;
             }
@@ -750,12 +742,10 @@ return total;
     }
 
     public boolean isPrimeE(int n) {
-        // The loop runs only for n >= 21557*21557 = 464704249. Every n from 21557 up to that value
-        // returns true.
-        if ((n < 21557)) {
+        if ((n < 2)) {
             return false;
         }
-        for (int i = 21557; (i <= Math.sqrt(n)); i++) {
+        for (int i = 2; (i <= Math.sqrt(n)); i++) {
             if ((n % i) == 0) {
                 return false;
             }
@@ -764,12 +754,10 @@ return total;
     }
 
     public boolean isPrimeF(int n) {
-        // 53418*53418 is above Integer.MAX_VALUE, so any n >= 53418 returns true without testing a
-        // divisor.
-        if ((n < 53418)) {
+        if ((n < 2)) {
             return false;
         }
-        for (int i = 53418; (i <= Math.sqrt(n)); i++) {
+        for (int i = 2; (i <= Math.sqrt(n)); i++) {
             if ((n % i) == 0) {
                 return false;
             }
