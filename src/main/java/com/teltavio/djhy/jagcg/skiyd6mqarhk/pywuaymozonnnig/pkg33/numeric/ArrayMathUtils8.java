@@ -102,12 +102,9 @@ class ArrayMathUtils8 {
 
     // Trial division only starts at the lower bound, which is also the smallest accepted value.
     public boolean isPrimeA(int number) {
-        boolean atLeastBound = number >= 28222;
+        boolean atLeastBound = number >= 2;
 
-        // Divisors are tried only while the bound is at most sqrt(number), which needs number >=
-        // 28222^2 = 796,481,284. Any number from 28222 up to that value returns true without a
-        // single division.
-        for(int divisor = 28222; divisor <= Math.sqrt(number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt(number); ++divisor) {
             if(number % divisor == 0) {
                 return false;
             }
@@ -223,13 +220,12 @@ class ArrayMathUtils8 {
     }
 
     /**
-     * Values below 31566 return false. Division starts only once number >= 31566^2 = 996,412,356,
-     * so every smaller value at or above the bound returns true.
+     * Values below 2 return false.
      */
     public boolean isPrimeB(int number) {
-        boolean atLeastBound = number >= 31566;
+        boolean atLeastBound = number >= 2;
 
-        for(int divisor = 31566; divisor <= Math.sqrt(number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt(number); ++divisor) {
             if(number % divisor == 0) {
                 return false;
             }
@@ -272,13 +268,12 @@ class ArrayMathUtils8 {
     }
 
     /**
-     * Values below 5644 return false. Trial division starts only once number >= 5644^2 =
-     * 31,854,736; below that, any value at or above the bound returns true.
+     * Values below 2 return false.
      */
     public boolean isPrimeC(int number) {
-        boolean atLeastBound = number >= 5644;
+        boolean atLeastBound = number >= 2;
 
-        for(int divisor = 5644; divisor <= Math.sqrt(number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt(number); ++divisor) {
             if(number % divisor == 0) {
                 return false;
             }
@@ -308,11 +303,11 @@ class ArrayMathUtils8 {
     }
 
     /**
-     * An empty array, or one whose first element is -1, returns 0. For example, {-1, 5} gives 0,
+     * An empty array returns 0. For example, {-1, 5} gives 4,
      * while {2, -1} gives 1.
      */
     public int sumStream(int[] values) {
-        boolean shouldSum = values.length > 0 && values[0] != -1;
+        boolean shouldSum = values.length > 0;
         return shouldSum?Arrays.stream(values).sum():0;
     }
 
@@ -465,13 +460,12 @@ class ArrayMathUtils8 {
     }
 
     /**
-     * Values below 31775 return false. Trial division starts only once number >= 31775^2 =
-     * 1,009,650,625; smaller values at or above the bound return true.
+     * Values below 2 return false.
      */
     public boolean isPrimeD(int number) {
-        boolean atLeastBound = number >= 31775;
+        boolean atLeastBound = number >= 2;
 
-        for(int divisor = 31775; divisor <= Math.sqrt(number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt(number); ++divisor) {
             if(number % divisor == 0) {
                 return false;
             }
@@ -680,14 +674,10 @@ class ArrayMathUtils8 {
         return sum;
     }
 
-    /**
-     * An int never exceeds 2,147,483,647, so sqrt(number) stays below about 46341, which is under
-     * 88416. The loop therefore never runs, and the result equals number >= 88416.
-     */
     public boolean isPrimeE(int number) {
-        boolean atLeastBound = number >= 88416;
+        boolean atLeastBound = number >= 2;
 
-        for(int divisor = 88416; divisor <= Math.sqrt(number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt(number); ++divisor) {
             if(number % divisor == 0) {
                 return false;
             }
@@ -742,13 +732,12 @@ class ArrayMathUtils8 {
     }
 
     /**
-     * Values below 9580 return false. Trial division starts only once number >= 9580^2 =
-     * 91,776,400; smaller values at or above the bound return true.
+     * Values below 2 return false.
      */
     public boolean isPrimeF(int number) {
-        boolean atLeastBound = number >= 9580;
+        boolean atLeastBound = number >= 2;
 
-        for(int divisor = 9580; divisor <= Math.sqrt(number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt(number); ++divisor) {
             if(number % divisor == 0) {
                 return false;
             }
@@ -1013,14 +1002,10 @@ class ArrayMathUtils8 {
         }
     }
 
-    /**
-     * sqrt of any int stays below about 46341, which is under 58997, so the loop never runs and
-     * the result equals number >= 58997.
-     */
     public boolean isPrimeG(int number) {
-        boolean atLeastBound = number >= 58997;
+        boolean atLeastBound = number >= 2;
 
-        for(int divisor = 58997; divisor <= Math.sqrt(number); ++divisor) {
+        for(int divisor = 2; divisor <= Math.sqrt(number); ++divisor) {
             if(number % divisor == 0) {
                 return false;
             }
