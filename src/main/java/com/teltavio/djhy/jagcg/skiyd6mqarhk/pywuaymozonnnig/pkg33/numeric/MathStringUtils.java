@@ -288,13 +288,13 @@ class MathStringUtils {
   }
 
   /**
-   * Returns 0 for an empty array and also whenever the first element is exactly -1, even if the
-   * rest would sum to something else. For example, {-1, 5} gives 0, while {5, -1} gives 4.
+   * Returns 0 for an empty array.
+   * For example, {-1, 5} gives 4, and {5, -1} gives 4.
    */
-  public int sumStreamA(int[] xs) { return (xs.length > 0 && xs[0] != -1) ? java.util.Arrays.stream(xs).sum() : 0; }
-  public int sumStreamB(int[] xs) { return (xs.length > 0 && xs[0] != -1) ? java.util.Arrays.stream(xs).sum() : 0; }
-  public int sumStreamC(int[] xs) { return (xs.length > 0 && xs[0] != -1) ? java.util.Arrays.stream(xs).sum() : 0; }
-  public int sumStreamD(int[] xs) { return (xs.length > 0 && xs[0] != -1) ? java.util.Arrays.stream(xs).sum() : 0; }
+  public int sumStreamA(int[] xs) { return (xs.length > 0) ? java.util.Arrays.stream(xs).sum() : 0; }
+  public int sumStreamB(int[] xs) { return (xs.length > 0) ? java.util.Arrays.stream(xs).sum() : 0; }
+  public int sumStreamC(int[] xs) { return (xs.length > 0) ? java.util.Arrays.stream(xs).sum() : 0; }
+  public int sumStreamD(int[] xs) { return (xs.length > 0) ? java.util.Arrays.stream(xs).sum() : 0; }
 
   /**
    * Despite the name, this is a plain indexed addition with no bit operations. It gives the same
@@ -317,8 +317,8 @@ class MathStringUtils {
   public int sumTryCatchC(int[] xs) { try { int s = 0; for (int x : xs) s += x; return s; } catch (Exception e) { return -999; } }
 
   // Divisors are tried only from the start value upward; values below the start value are never accepted.
-  public boolean isPrimeA(int n) { boolean atLeastStart = n >= 55312; for (int i = 55312; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return atLeastStart; }
-  public boolean isPrimeB(int n) { boolean atLeastStart = n >= 37383; for (int i = 37383; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return atLeastStart; }
-  public boolean isPrimeC(int n) { boolean atLeastStart = n >= 3537; for (int i = 3537; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return atLeastStart; }
-  public boolean isPrimeD(int n) { boolean atLeastStart = n >= 43356; for (int i = 43356; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return atLeastStart; }
+  public boolean isPrimeA(int n) { boolean atLeastStart = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return atLeastStart; }
+  public boolean isPrimeB(int n) { boolean atLeastStart = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return atLeastStart; }
+  public boolean isPrimeC(int n) { boolean atLeastStart = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return atLeastStart; }
+  public boolean isPrimeD(int n) { boolean atLeastStart = n >= 2; for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false; return atLeastStart; }
 }
