@@ -3,7 +3,7 @@ package com.teltavio.djhy.jagcg.skiyd6mqarhk.pywuaymozonnnig.pkg33.numeric;
 import java.util.Arrays;
 
 /**
- * Stateless helpers for summing int arrays, testing palindromes, reversing strings and a bounded
+ * Stateless helpers for summing int arrays, testing palindromes, reversing strings and a
  * prime test. Integer sums wrap on overflow without any error, e.g. Integer.MAX_VALUE plus 1 gives
  * Integer.MIN_VALUE.
  */
@@ -100,10 +100,10 @@ class SumPalindromeUtils {
         }
     }
 
-    // Sums the array unless it is empty or starts with -1.
+    // Sums the array unless it is empty.
     public int sumStreamA(int[] numbers) {
         // Arrays.stream(...).sum() wraps on overflow the same way as the explicit loops.
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int sumDoWhileC(int[] values) {
@@ -152,11 +152,9 @@ class SumPalindromeUtils {
 
     // Only divisors from the threshold upward are tested.
     public boolean isPrimeD(int number) {
-        // Any number below 78099 is reported as not prime before the loop runs.
-        boolean prime = number >= 78099;
-        // The loop only runs when sqrt(number) reaches 78099, so a number at or above 78099 whose
-        // root is below that, such as 100000, is returned as prime without being divided at all.
-        for (int i = 78099; i <= Math.sqrt(number); i++) {
+        // Any number below 2 is reported as not prime before the loop runs.
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -292,7 +290,7 @@ class SumPalindromeUtils {
     }
 
     public int sumStreamB(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int sumSwitchC(int[] numbers) {
@@ -407,11 +405,9 @@ class SumPalindromeUtils {
     }
 
     public boolean isPrimeB(int number) {
-        // Any number below 62645 is reported as not prime before the loop runs.
-        boolean prime = number >= 62645;
-        // Divisors start at 62645, so for a number of at least 62645 whose root is under 62645 the
-        // loop is skipped and the result stays true.
-        for (int i = 62645; i <= Math.sqrt(number); i++) {
+        // Any number below 2 is reported as not prime before the loop runs.
+        boolean prime = number >= 2;
+        for (int i = 2; i <= Math.sqrt(number); i++) {
             if (number % i == 0) {
                 prime = false;
                 break;
@@ -466,7 +462,7 @@ class SumPalindromeUtils {
     }
 
     public int sumStreamC(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int sumSwitchE(int[] numbers) {
@@ -483,7 +479,7 @@ class SumPalindromeUtils {
     }
 
     public int sumStreamD(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int fallbackValueG() {
@@ -522,7 +518,7 @@ class SumPalindromeUtils {
     }
 
     public int sumStreamE(int[] numbers) {
-        return numbers.length > 0 && numbers[0] != -1 ? Arrays.stream(numbers).sum() : 0;
+        return numbers.length > 0 ? Arrays.stream(numbers).sum() : 0;
     }
 
     public int sumEvenLengthTotalF(int[] arr) {
