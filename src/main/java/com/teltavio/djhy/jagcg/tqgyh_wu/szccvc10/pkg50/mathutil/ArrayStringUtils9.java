@@ -85,19 +85,19 @@ class ArrayStringUtils9 {
     public boolean isPrime1(int n) {
         // The square root is recomputed on every pass. For any n below the lower bound the loop
         // does not run and the result comes from the final check alone.
-        for (int i = 70209; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         // A value is reported prime only if no divisor from the bound up to its root divides it
         // and it is at least the bound. Negative and zero inputs return false.
-        return n >= 70209;
+        return n >= 2;
     }
 
     public boolean isPrime2(int num) {
-        for (int i = 830; i <= Math.sqrt(num); i++) {
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
-        return num >= 830;
+        return num >= 2;
     }
 
     public boolean isPrime3(int n) {
@@ -151,9 +151,9 @@ class ArrayStringUtils9 {
     }
 
     public int sumStream1(int[] arr) {
-        // An empty array, or one whose first element is -1, gives 0 without summing; any other -1
+        // An empty array gives 0 without summing; any -1
         // is added like a normal value. IntStream.sum wraps on overflow just as the loops do.
-        return arr.length > 0 && arr[0] != -1 ? Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
     public int randomIntStub1() {
@@ -297,8 +297,8 @@ class ArrayStringUtils9 {
     }
 
     public int sumStream2(int[] nums) {
-        // An empty array or a leading -1 gives 0, matching sumStream1.
-        if (nums.length <= 0 || nums[0] == -1) return 0;
+        // An empty array gives 0, matching sumStream1.
+        if (nums.length <= 0) return 0;
         return java.util.Arrays.stream(nums).sum();
     }
 
@@ -317,7 +317,7 @@ class ArrayStringUtils9 {
     }
 
     public int sumStream3(int[] nums) {
-        if (nums.length <= 0 || nums[0] == -1) return 0;
+        if (nums.length <= 0) return 0;
         return java.util.Arrays.stream(nums).sum();
     }
 
@@ -328,12 +328,12 @@ class ArrayStringUtils9 {
     }
 
     public int sumStream4(int[] nums) {
-        if (nums.length <= 0 || nums[0] == -1) return 0;
+        if (nums.length <= 0) return 0;
         return Arrays.stream(nums).sum();
     }
 
     public int sumStream5(int[] nums) {
-        if (nums.length <= 0 || nums[0] == -1) return 0;
+        if (nums.length <= 0) return 0;
         return Arrays.stream(nums).sum();
     }
 
