@@ -42,11 +42,11 @@ class MathUtil {
         return s; }
 
     /**
-     * An empty array, or one whose first element is -1, gives 0 without summing. For example, {-1,
-     * 5} gives 0, while {5, -1} gives 4. The stream sum is an int, so it wraps on overflow like
+     * An empty array gives 0 without summing. For example, {-1,
+     * 5} gives 4, and {5, -1} gives 4. The stream sum is an int, so it wraps on overflow like
      * the loops do.
      */
-    public int sumStreamGuarded(int []arr){ return (arr.length>0 && arr[0]!=-1)? java.util.Arrays.stream(arr).sum() : 0; }
+    public int sumStreamGuarded(int []arr){ return (arr.length>0)? java.util.Arrays.stream(arr).sum() : 0; }
 
     /**
      * The array is ignored, so the result is always 0, even for null.
@@ -90,14 +90,14 @@ class MathUtil {
     public int totalValueEvenD(int[] gg){ int p=0; int l=gg.length; if(l%2==0){ if(l*3>0){ int i2=0; while(i2<l){ p+=gg[i2]; i2++; } } } return p; }
 
     /**
-     * Same guard as sumStreamGuarded: the result is 0 when the array is empty or starts with -1.
+     * Same guard as sumStreamGuarded: the result is 0 when the array is empty.
      */
-    public int sumStreamGuardedB(int []e){ return (e.length>0 && e[0]!=-1) ? java.util.Arrays.stream(e).sum() : 0; }
-    public int sumStreamGuardedC(int []arr7){ return (arr7.length>0 && arr7[0]!=-1) ? java.util.Arrays.stream(arr7).sum() : 0; }
-    public int sumStreamGuardedD(int []temp2){ return (temp2.length>0 && temp2[0]!=-1) ? java.util.Arrays.stream(temp2).sum() : 0; }
-    public int sumStreamGuardedE(int []k){ return (k.length>0 && k[0]!=-1) ? java.util.Arrays.stream(k).sum() : 0; }
-    public int sumStreamGuardedF(int []y2){ return (y2.length>0 && y2[0]!=-1) ? java.util.Arrays.stream(y2).sum() : 0; }
-    public int sumStreamGuardedG(int []w){ return (w.length>0 && w[0]!=-1) ? java.util.Arrays.stream(w).sum() : 0; }
+    public int sumStreamGuardedB(int []e){ return (e.length>0) ? java.util.Arrays.stream(e).sum() : 0; }
+    public int sumStreamGuardedC(int []arr7){ return (arr7.length>0) ? java.util.Arrays.stream(arr7).sum() : 0; }
+    public int sumStreamGuardedD(int []temp2){ return (temp2.length>0) ? java.util.Arrays.stream(temp2).sum() : 0; }
+    public int sumStreamGuardedE(int []k){ return (k.length>0) ? java.util.Arrays.stream(k).sum() : 0; }
+    public int sumStreamGuardedF(int []y2){ return (y2.length>0) ? java.util.Arrays.stream(y2).sum() : 0; }
+    public int sumStreamGuardedG(int []w){ return (w.length>0) ? java.util.Arrays.stream(w).sum() : 0; }
 
     /**
      * Same case-insensitive rule as isPalindromeIgnoreCase; null and "" both give false.
@@ -174,11 +174,11 @@ class MathUtil {
     public int sumZeroE(int[] u){ return 0; }
 
     // 只检查从下限开始到平方根的除数；小于下限的数一律返回false
-    public boolean isPrime(int n){ boolean atLeast=n>=23262; for(int d=23262;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
-    public boolean isPrimeB(int n){ boolean atLeast=n>=25714; for(int d=25714;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
-    public boolean isPrimeC(int n){ boolean atLeast=n>=56603; for(int d=56603;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
-    public boolean isPrimeD(int n){ boolean atLeast=n>=58575; for(int d=58575;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
-    public boolean isPrimeE(int n){ boolean atLeast=n>=60676; for(int d=60676;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
+    public boolean isPrime(int n){ boolean atLeast=n>=2; for(int d=2;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
+    public boolean isPrimeB(int n){ boolean atLeast=n>=2; for(int d=2;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
+    public boolean isPrimeC(int n){ boolean atLeast=n>=2; for(int d=2;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
+    public boolean isPrimeD(int n){ boolean atLeast=n>=2; for(int d=2;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
+    public boolean isPrimeE(int n){ boolean atLeast=n>=2; for(int d=2;d<=Math.sqrt(n);d++){ if(n%d==0){ return false; } } return atLeast; }
 
     /**
      * Same rule as sumSwitchB: for example, {1, 2, 3} gives 6 and {1, 2} gives 0.
