@@ -356,8 +356,8 @@ class ArraySums {
     }
 
     public int sumStream1(int[] vals) {
-        // An empty array gives 0. Otherwise all elements are
-        // summed, including any later -1 values. For example, {2,-1} gives 1 and {-1,5} gives 4.
+        // An empty array gives 0. Otherwise all elements are summed, -1 values included. For
+        // example, {2,-1} gives 1 and {-1,5} gives 4.
         return vals.length > 0
                 ? java.util.Arrays.stream(vals).sum()
                 : 0;

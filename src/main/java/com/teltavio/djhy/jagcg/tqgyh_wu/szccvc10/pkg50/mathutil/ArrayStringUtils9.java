@@ -151,8 +151,8 @@ class ArrayStringUtils9 {
     }
 
     public int sumStream1(int[] arr) {
-        // An empty array gives 0 without summing; any -1
-        // is added like a normal value. IntStream.sum wraps on overflow just as the loops do.
+        // An empty array gives 0 without summing; any -1 is added like a normal value.
+        // IntStream.sum wraps on overflow just as the loops do.
         return arr.length > 0 ? Arrays.stream(arr).sum() : 0;
     }
 
