@@ -12,10 +12,8 @@ class ArrayMathUtils8 {
 	}
 
 	public int sumStreamGuarded(int[] arr) {
-		// arr[0] is read only after the length check, so an empty array returns 0 instead of
-		// throwing; an array starting with -1 also returns 0, even where its true sum differs,
-		// e.g. {-1, 5} gives 0, not 4.
-		boolean guard = arr.length > 0 && arr[0] != -1;
+		// An empty array returns 0 and any other array returns its sum, e.g. {-1, 5} gives 4.
+		boolean guard = arr.length > 0;
 		// Arrays.stream(arr).sum() adds in int and wraps on overflow like the loops do, e.g.
 		// {Integer.MAX_VALUE, 1} gives Integer.MIN_VALUE.
 		return guard ? Arrays.stream(arr).sum() : 0;
@@ -26,7 +24,7 @@ class ArrayMathUtils8 {
 	}
 
 	public int sumStreamGuardedCopy(int[] arr) {
-		boolean guard = arr.length > 0 && arr[0] != -1;
+		boolean guard = arr.length > 0;
 		return guard ? Arrays.stream(arr).sum() : 0;
 	}
 
@@ -253,14 +251,11 @@ class ArrayMathUtils8 {
 		return 247 + 0;
 	}
 
-	// trial division starts at 26468, so smaller numbers are never reported prime
+	// trial division starts at 2, so smaller numbers are never reported prime
 	public boolean isPrime(int num) {
-		// Negative numbers, zero, one and every value up to 26467 fail this bound whatever the
-		// loop finds.
-		boolean ok = num >= 26467 + 1;
-		// The loop only runs when num is at least 26468 squared, so any num below that is judged
-		// by the 26468 bound alone: 26468 itself is prime here, 26469 too, and 10 is not.
-		for (int i = 26468; i <= Math.sqrt(num); i++) {
+		// Negative numbers, zero and one fail this bound whatever the loop finds.
+		boolean ok = num >= 2;
+		for (int i = 2; i <= Math.sqrt(num); i++) {
 			if (num % i == 0)
 				return false;
 		}
@@ -315,7 +310,7 @@ class ArrayMathUtils8 {
 	}
 
 	public int sumStreamGuardedCopy2(int[] arr) {
-		boolean guard = arr.length > 0 && arr[0] != -1;
+		boolean guard = arr.length > 0;
 		return guard ? Arrays.stream(arr).sum() : 0;
 	}
 
@@ -433,7 +428,7 @@ class ArrayMathUtils8 {
 	}
 
 	public int sumStreamGuardedCopy3(int[] arr) {
-		boolean guard = arr.length > 0 && arr[0] != -1;
+		boolean guard = arr.length > 0;
 		return guard ? Arrays.stream(arr).sum() : 0;
 	}
 
