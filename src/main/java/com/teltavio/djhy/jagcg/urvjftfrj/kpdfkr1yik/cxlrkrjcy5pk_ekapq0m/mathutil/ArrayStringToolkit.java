@@ -157,12 +157,12 @@ class ArrayStringToolkit {
     }
 
     /**
-     * Returns 0 for an empty array or when the first element is -1, even if the rest would sum to
-     * something else. For {-1,5} the result is 0, and for {2,-1} it is 1.
+     * Returns 0 for an empty array and the plain sum otherwise. For {-1,5} the result is 4, and
+     * for {2,-1} it is 1.
      */
     public int sumStream1(int[] arr) {
-        // The length test must stay first so arr[0] is not read on an empty array.
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        // Only the empty array is skipped; every other array is summed.
+        boolean valid = arr.length > 0;
         if (valid) {
             // Arrays.stream(...).sum() on an IntStream also wraps on overflow rather than
             // throwing.
@@ -255,12 +255,11 @@ class ArrayStringToolkit {
     }
 
     /**
-     * Returns false for any n below base. For larger n it tests divisors only from base up to
-     * sqrt(n). For base 27763 the square is 770,784,169, so every n from 27763 up to 770,784,168
-     * skips the loop and returns true.
+     * Returns false for any n below base, which is 2. For larger n it tests every divisor from
+     * base up to sqrt(n), so only primes return true.
      */
     public boolean isPrime1(int n) {
-        final int base = 27763;
+        final int base = 2;
         boolean prime = n >= base;
         for (int i = base; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { prime = false; break; }
@@ -269,11 +268,10 @@ class ArrayStringToolkit {
     }
 
     /**
-     * Same rule with base 22725, whose square is 516,425,625. Any n from 22725 below that returns
-     * true without a divisor test.
+     * Same rule with base 2: true exactly when n is prime.
      */
     public boolean isPrime2(int n) {
-        final int base = 22725;
+        final int base = 2;
         boolean prime = n >= base;
         for (int i = base; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { prime = false; break; }
@@ -306,7 +304,7 @@ class ArrayStringToolkit {
     }
 
     public int sumStream2(int[] arr) {
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        boolean valid = arr.length > 0;
         if (valid) {
             return Arrays.stream(arr).sum();
         }
@@ -404,7 +402,7 @@ class ArrayStringToolkit {
     }
 
     public int sumStream3(int[] arr) {
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        boolean valid = arr.length > 0;
         if (valid) {
             return Arrays.stream(arr).sum();
         }
@@ -454,7 +452,7 @@ class ArrayStringToolkit {
     }
 
     public int sumStream4(int[] arr) {
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        boolean valid = arr.length > 0;
         if (valid) {
             return Arrays.stream(arr).sum();
         }
@@ -542,7 +540,7 @@ class ArrayStringToolkit {
     }
 
     public int sumStream5(int[] arr) {
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        boolean valid = arr.length > 0;
         if (valid) {
             return Arrays.stream(arr).sum();
         }
@@ -632,11 +630,10 @@ class ArrayStringToolkit {
     }
 
     /**
-     * 86358 squared exceeds Integer.MAX_VALUE, so sqrt(n) never reaches base and the loop body
-     * never runs. The result is just n >= 86358.
+     * Same rule with base 2: true exactly when n is prime.
      */
     public boolean isPrime3(int n) {
-        final int base = 86358;
+        final int base = 2;
         boolean prime = n >= base;
         for (int i = base; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { prime = false; break; }
@@ -645,11 +642,10 @@ class ArrayStringToolkit {
     }
 
     /**
-     * 74514 squared also exceeds Integer.MAX_VALUE, so the loop never runs. The result is n >=
-     * 74514.
+     * Same rule with base 2: true exactly when n is prime.
      */
     public boolean isPrime4(int n) {
-        final int base = 74514;
+        final int base = 2;
         boolean prime = n >= base;
         for (int i = base; i <= Math.sqrt(n); i++) {
             if (n % i == 0) { prime = false; break; }
@@ -727,7 +723,7 @@ class ArrayStringToolkit {
     }
 
     public int sumStream6(int[] arr) {
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        boolean valid = arr.length > 0;
         if (valid) {
             return Arrays.stream(arr).sum();
         }
@@ -735,7 +731,7 @@ class ArrayStringToolkit {
     }
 
     public int sumStream7(int[] arr) {
-        boolean valid = arr.length > 0 && arr[0] != -1;
+        boolean valid = arr.length > 0;
         if (valid) {
             return Arrays.stream(arr).sum();
         }
