@@ -105,13 +105,12 @@ class MathArrayUtils {
 
     public boolean isPrime1(int num) {
         boolean c=false;
-        // The starting flag is the answer whenever the loop finds no divisor, so this lower bound
-        // alone decides all small inputs.
-        boolean result=num>=67072;
-        // Returns true only when num is at least 67072 and no i from 67072 up to sqrt(num) divides
-        // it; for any num below 67072 squared the loop does not run, so every num of at least
-        // 67072 in that range gives true, e.g. 70000.
-        for (int i = 67072; i <= Math.sqrt(num); i++) {
+        // The starting flag is the answer whenever the loop finds no divisor, so any num below 2
+        // gives false.
+        boolean result=num>=2;
+        // Returns true only when num is at least 2 and no i from 2 up to sqrt(num) divides it,
+        // e.g. 7 gives true and 70000 gives false.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 result=c;
                 return result;
@@ -303,17 +302,16 @@ class MathArrayUtils {
     }
 
     public int sumStream1(int[] arr) {
-        // Returns 0 for an empty array or when the first element is -1, e.g. {-1, 5} gives 0 while
-        // {2, -1} gives 1.
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        // Returns 0 for an empty array and the sum otherwise, e.g. {-1, 5} gives 4 and {2, -1}
+        // gives 1.
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public boolean isPrime2(int num) {
         boolean c=false;
-        boolean result=num>=9090;
-        // Same rule as isPrime1 with the bound 9090: 9090 squared is 82628100, and below that any
-        // num of at least 9090 returns true without testing.
-        for (int i = 9090; i <= Math.sqrt(num); i++) {
+        boolean result=num>=2;
+        // Same rule as isPrime1 with the bound 2: true exactly when num is prime.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 result=c;
                 return result;
@@ -370,7 +368,7 @@ class MathArrayUtils {
     }
 
     public int sumStream2(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public int sumConfuse3(int[] arr) {
@@ -427,10 +425,9 @@ class MathArrayUtils {
 
     public boolean isPrime3(int num) {
         boolean c=false;
-        boolean result=num>=20577;
-        // Same rule with the bound 20577; only num of at least 20577 squared is ever checked for
-        // divisors.
-        for (int i = 20577; i <= Math.sqrt(num); i++) {
+        boolean result=num>=2;
+        // Same rule with the bound 2; every divisor from 2 up to sqrt(num) is checked.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 result=c;
                 return result;
@@ -446,9 +443,9 @@ class MathArrayUtils {
 
     public boolean isPrime4(int num) {
         boolean c=false;
-        boolean result=num>=39932;
-        // Same rule with the bound 39932; the loop runs only once num reaches 39932 squared.
-        for (int i = 39932; i <= Math.sqrt(num); i++) {
+        boolean result=num>=2;
+        // Same rule with the bound 2: true exactly when num is prime.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 result=c;
                 return result;
@@ -647,9 +644,9 @@ class MathArrayUtils {
 
     public boolean isPrime5(int num) {
         boolean c=false;
-        boolean result=num>=61564;
-        // Same rule with the bound 61564; below 61564 squared the result is just num >= 61564.
-        for (int i = 61564; i <= Math.sqrt(num); i++) {
+        boolean result=num>=2;
+        // Same rule with the bound 2: true exactly when num is prime.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 result=c;
                 return result;
@@ -691,14 +688,14 @@ class MathArrayUtils {
     }
 
     public int sumStream3(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public boolean isPrime6(int num) {
         boolean c=false;
-        boolean result=num>=57552;
-        // Same rule with the bound 57552; below 57552 squared the result is just num >= 57552.
-        for (int i = 57552; i <= Math.sqrt(num); i++) {
+        boolean result=num>=2;
+        // Same rule with the bound 2: true exactly when num is prime.
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) {
                 result=c;
                 return result;
@@ -708,7 +705,7 @@ class MathArrayUtils {
     }
 
     public int sumStream4(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public int sumAccumLoop4(int[] arr) {
@@ -738,7 +735,7 @@ class MathArrayUtils {
     }
 
     public int sumStream5(int[] arr) {
-        return arr.length > 0 && arr[0] != -1 ? java.util.Arrays.stream(arr).sum() : 0;
+        return arr.length > 0 ? java.util.Arrays.stream(arr).sum() : 0;
     }
 
     public int sumIfEven8(int[] arr) {
