@@ -50,9 +50,9 @@ class ArrayMath {
     }
 
     public int sumStream1(int[] data) {
-        // This returns 0 when the array is empty or its first element is -1, and the full sum
-        // otherwise. For example, {-1,5} gives 0 and {2,5} gives 7.
-        return data.length > 0 && data[0] != -1
+        // This returns 0 when the array is empty, and the full sum otherwise. For example, {-1,5}
+        // gives 4 and {2,5} gives 7.
+        return data.length > 0
             ? Arrays.stream(data).sum() : 0;
     }
 
@@ -86,11 +86,10 @@ class ArrayMath {
 
     // Only divisors from the start value upward are tried; smaller inputs count as not prime.
     public boolean isPrime1(int n) {
-        // No divisor is tried unless sqrt(n) reaches 67651, so any n below 67651 squared returns
-        // just n >= 67651. For example, 100000 returns true because its square root, about 316,
-        // stops the loop before it starts.
-        boolean yes = n >= 67651;
-        for (int i = 67651; i <= Math.sqrt(n); i++) {
+        // Inputs below 2 are not prime; otherwise every divisor from 2 up to sqrt(n) is tried.
+        // For example, 100000 returns false because 2 divides it.
+        boolean yes = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return yes;
@@ -108,7 +107,7 @@ class ArrayMath {
     }
 
     public int sumStream2(int[] arr) {
-        return arr.length > 0 && arr[0] != -1
+        return arr.length > 0
             ? Arrays.stream(arr).sum() : 0;
     }
 
@@ -121,10 +120,9 @@ class ArrayMath {
     }
 
     public boolean isPrime2(int num) {
-        // The loop runs only once sqrt(num) reaches 87460, so for smaller inputs the result is
-        // just this comparison.
-        boolean found = num >= 87460;
-        for (int i = 87460; i <= Math.sqrt(num); i++) {
+        // Inputs below 2 are not prime; otherwise every divisor from 2 up to sqrt(num) is tried.
+        boolean found = num >= 2;
+        for (int i = 2; i <= Math.sqrt(num); i++) {
             if (num % i == 0) return false;
         }
         return found;
@@ -155,7 +153,7 @@ class ArrayMath {
     }
 
     public int sumStream3(int[] nums) {
-        return nums.length > 0 && nums[0] != -1
+        return nums.length > 0
             ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -330,7 +328,7 @@ class ArrayMath {
     }
 
     public int sumStream4(int[] input) {
-        return input.length > 0 && input[0] != -1
+        return input.length > 0
             ? Arrays.stream(input).sum() : 0;
     }
 
@@ -380,7 +378,7 @@ class ArrayMath {
     }
 
     public int sumStream5(int[] nums) {
-        return nums.length > 0 && nums[0] != -1
+        return nums.length > 0
             ? Arrays.stream(nums).sum() : 0;
     }
 
