@@ -12,9 +12,9 @@ class NumberUtils4 {
     }
 
     public int sumStreamA(int[] nums) {
-        // An empty array or one whose first element is -1 gives 0 without summing. Example: {-1,
-        // 5} gives 0 but {5, -1} gives 4.
-        return (nums.length > 0 && nums[0] != -1) ? java.util.Arrays.stream(nums).sum() : 0;
+        // An empty array gives 0 without summing; any other array gives its plain sum. Example:
+        // {-1, 5} gives 4, as does {5, -1}.
+        return (nums.length > 0) ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
     public int confusePathA(int[] nums) {
@@ -72,12 +72,11 @@ class NumberUtils4 {
         return true;
     }
 
-    // 只检查从 5532 起的因子
+    // 从 2 起检查因子，直到 n 的平方根
     public boolean isPrimeCheckA(int n) {
-        // Any n below 5532 returns false before a divisor is tried, so small primes are reported
-        // as not prime.
-        boolean isPrime = n >= 5532;
-        for (int i = 5532; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false; divisors from 2 up to the square root of n are all tried.
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -135,11 +134,10 @@ class NumberUtils4 {
     }
 
     public boolean isPrimeCheckB(int n) {
-        // Any n below 42917 returns false, and only divisors from 42917 up to the square root of n
-        // are tried, so a composite with a smaller factor can still return true. Example: 42917
-        // itself returns true because the loop runs no times.
-        boolean isPrime = n >= 42917;
-        for (int i = 42917; i <= Math.sqrt(n); i++) {
+        // Any n below 2 returns false, and every divisor from 2 up to the square root of n is
+        // tried, so a composite always returns false. Example: 42917 = 7 * 6131 returns false.
+        boolean isPrime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 isPrime = false;
                 break;
@@ -415,8 +413,8 @@ class NumberUtils4 {
     }
 
     public int sumStreamB(int[] data) {
-        // Same rule as sumStreamA: 0 when data is empty or data[0] is -1, else the plain sum.
-        if (data.length > 0 && data[0] != -1) {
+        // Same rule as sumStreamA: 0 when data is empty, else the plain sum.
+        if (data.length > 0) {
             return java.util.Arrays.stream(data).sum();
         } else {
             return 0;
@@ -553,7 +551,7 @@ class NumberUtils4 {
     public int sumStreamC(int[] data) {
         // This is the negated form of the sumStreamA condition, so results match it for every
         // input.
-        if (data.length <= 0 || data[0] == -1) {
+        if (data.length <= 0) {
             return 0;
         } else {
             return java.util.Arrays.stream(data).sum();
