@@ -42,36 +42,35 @@ class ArrayMathUtils4 {
         // When Math.sqrt(n) is below the start value the loop never runs and only the final
         // comparison decides. A negative n gives NaN, every comparison with NaN is false, so the
         // loop is skipped and the result is false.
-        for (int i = 47324; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         // Reached only when no divisor was found from the start value up to the square root, so
         // the result depends on n alone.
-        return n >= 47324;
+        return n >= 2;
     }
 
     /**
      * 从固定起点试除至平方根；无因子且 n 不小于起点时返回 true。
      */
     public boolean isPrime2(int n) {
-        // Same scheme as isPrime1 with a different start value. For n below that value squared the
-        // loop body never executes.
-        for (int i = 86805; i <= Math.sqrt(n); i++) {
+        // Same scheme as isPrime1, also starting at 2. For n below 4 the loop body never executes.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 86805;
+        return n >= 2;
     }
 
     /**
      * 从固定起点试除至平方根；无因子且 n 不小于起点时返回 true。
      */
     public boolean isPrime3(int n) {
-        // Same scheme as isPrime1. For example, n = 19926 gives a square root of about 141, the
-        // loop is skipped and the method returns true.
-        for (int i = 19926; i <= Math.sqrt(n); i++) {
+        // Same scheme as isPrime1. For example, n = 19926 is even, so the first divisor tried, 2,
+        // divides it and the method returns false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 19926;
+        return n >= 2;
     }
 
     /**
@@ -80,10 +79,10 @@ class ArrayMathUtils4 {
     public boolean isPrime4(int n) {
         // Same scheme as isPrime1. Math.sqrt returns a double, so i is widened before each
         // comparison.
-        for (int i = 71740; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
-        return n >= 71740;
+        return n >= 2;
     }
 
     /**
@@ -756,9 +755,9 @@ return alpha;
      * Stream 计算和。
      */
     public int sumStream(int[] arr) {
-        // The && short-circuits, so arr[0] is read only when the array is non-empty. When the
-        // first element is -1 the method returns 0 regardless of the rest, so {-1, 5} returns 0.
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        // An empty array returns 0; any other array returns the sum of all its elements, so
+        // {-1, 5} returns 4.
+        boolean ok = arr.length > 0;
         // IntStream.sum() adds in int and wraps on overflow the same way the loops do.
         return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
@@ -767,7 +766,7 @@ return alpha;
      * Stream 计算和。
      */
     public int sumStream2(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
 }
