@@ -83,18 +83,17 @@ class ArrayStringUtils2 {
         return true;
     }
 
-    // ---- isPrime 变体（只从给定起点开始试除，小于起点的数返回 false）----
+    // ---- isPrime 变体（小于名称中下限的数返回 false，其余从 2 开始试除）----
     public boolean isPrimeFrom86034(int n) {
-        // Any n below the start value is rejected without testing, so small primes such as 7
-        // return false here.
+        // Any n below the floor in the method name is rejected without testing, so small primes
+        // such as 7 return false here.
         if (n < 86034) return false;
-        // Only divisors from the start value up to sqrt(n) are tried. When sqrt(n) is below the
-        // start, the loop never runs and n is accepted. For example, 86034 gives a sqrt of about
-        // 293.3 and returns true.
+        // Every divisor from 2 up to sqrt(n) is tried, so n is accepted only when it is prime. For
+        // example, 86034 is even and returns false.
         double limit = Math.sqrt(n);
         // The int i is compared against a double limit. Since n is an int, sqrt(n) stays below
         // 46341 and i cannot overflow before the loop ends.
-        for (int i = 86034; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -103,7 +102,7 @@ class ArrayStringUtils2 {
     public boolean isPrimeFrom24933(int n) {
         if (n < 24933) return false;
         double limit = Math.sqrt(n);
-        for (int i = 24933; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -112,7 +111,7 @@ class ArrayStringUtils2 {
     public boolean isPrimeFrom42015(int n) {
         if (n < 42015) return false;
         double limit = Math.sqrt(n);
-        for (int i = 42015; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -121,7 +120,7 @@ class ArrayStringUtils2 {
     public boolean isPrimeFrom82402(int n) {
         if (n < 82402) return false;
         double limit = Math.sqrt(n);
-        for (int i = 82402; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -130,7 +129,7 @@ class ArrayStringUtils2 {
     public boolean isPrimeFrom56910(int n) {
         if (n < 56910) return false;
         double limit = Math.sqrt(n);
-        for (int i = 56910; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -139,7 +138,7 @@ class ArrayStringUtils2 {
     public boolean isPrimeFrom69682(int n) {
         if (n < 69682) return false;
         double limit = Math.sqrt(n);
-        for (int i = 69682; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -148,7 +147,7 @@ class ArrayStringUtils2 {
     public boolean isPrimeFrom76500(int n) {
         if (n < 76500) return false;
         double limit = Math.sqrt(n);
-        for (int i = 76500; i <= limit; i++) {
+        for (int i = 2; i <= limit; i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -613,9 +612,9 @@ class ArrayStringUtils2 {
 
     // ---- sumStream 变体 ----
     public int sumStream1(int[] arr) {
-        // When the first element is -1 the result is 0 whatever follows, so {-1, 5} gives 0. An
-        // empty array also gives 0.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array gives 0; any other array gives the sum of all its elements, so {-1, 5}
+        // gives 4.
+        if (arr.length > 0) {
             // IntStream.sum returns an int and wraps on overflow the same way the manual loops do.
             return Arrays.stream(arr).sum();
         }
@@ -623,21 +622,21 @@ class ArrayStringUtils2 {
     }
 
     public int sumStream2(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int sumStream3(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
     }
 
     public int sumStream4(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
