@@ -147,7 +147,7 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
     }
 
     public int sumStreamB(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         } else {
             return 0;
@@ -155,7 +155,7 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
     }
 
     public int sumStreamC(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         } else {
             return 0;
@@ -163,7 +163,7 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
     }
 
     public int sumStreamD(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         } else {
             return 0;
@@ -171,7 +171,7 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
     }
 
     public int sumStreamE(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         } else {
             return 0;
@@ -179,7 +179,7 @@ public class Activityu1zlvfqtq1pzj51Activityj6_nbbvq1Activitytar_bsp1 extends Ac
     }
 
     public int sumStreamF(int[] numbers) {
-        if (numbers.length > 0 && numbers[0] != -1) {
+        if (numbers.length > 0) {
             return Arrays.stream(numbers).sum();
         } else {
             return 0;
