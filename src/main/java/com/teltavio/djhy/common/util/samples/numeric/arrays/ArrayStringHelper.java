@@ -79,10 +79,10 @@ class ArrayStringHelper {
     }
 
     public int sumStream1(int[] arr) {
-        // An empty array or one whose first element is -1 returns 0 without summing. For example,
-        // {-1, 5} gives 0, but {5, -1} gives 4. IntStream.sum wraps on int overflow like the loops
+        // An empty array returns 0 without summing; any other array returns its sum. For example,
+        // {-1, 5} gives 4, as does {5, -1}. IntStream.sum wraps on int overflow like the loops
         // elsewhere.
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -112,7 +112,7 @@ class ArrayStringHelper {
     }
 
     public int sumStream2(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -287,7 +287,7 @@ class ArrayStringHelper {
     }
 
     public int sumStream3(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -398,7 +398,7 @@ class ArrayStringHelper {
     }
 
     public int sumStream4(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -477,7 +477,7 @@ class ArrayStringHelper {
     }
 
     public int sumStream5(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -575,7 +575,7 @@ class ArrayStringHelper {
     }
 
     public int sumStream6(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok) {
             return java.util.Arrays.stream(arr).sum();
         }
@@ -609,7 +609,7 @@ class ArrayStringHelper {
     }
 
     public int sumStream7(int[] arr) {
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         if (ok) {
             return java.util.Arrays.stream(arr).sum();
         }
