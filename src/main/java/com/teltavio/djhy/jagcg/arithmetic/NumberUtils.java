@@ -130,15 +130,15 @@ class NumberUtils {
     }
 
     public int sumStream2(int[] a) {
-        // Returns 0 for an empty array or when the first element is -1, e.g. {-1, 5} gives 0 while
-        // {5, -1} gives 4.
-        return a.length > 0 && a[0] != -1
+        // Returns 0 for an empty array; otherwise every element is summed, e.g. {-1, 5} and {5, -1}
+        // both give 4.
+        return a.length > 0
                 ? Arrays.stream(a).sum()
                 : 0;
     }
 
     public int sumStream3(int[] a) {
-        return a.length > 0 && a[0] != -1
+        return a.length > 0
                 ? Arrays.stream(a).sum()
                 : 0;
     }
@@ -150,7 +150,7 @@ class NumberUtils {
     }
 
     public int sumStream4(int[] a) {
-        return a.length > 0 && a[0] != -1
+        return a.length > 0
                 ? Arrays.stream(a).sum()
                 : 0;
     }
@@ -270,7 +270,7 @@ class NumberUtils {
     }
 
     public int sumStream5(int[] a) {
-        return a.length > 0 && a[0] != -1
+        return a.length > 0
                 ? Arrays.stream(a).sum()
                 : 0;
     }
@@ -306,7 +306,7 @@ class NumberUtils {
     }
 
     public int sumStream6(int[] a) {
-        return a.length > 0 && a[0] != -1
+        return a.length > 0
                 ? Arrays.stream(a).sum()
                 : 0;
     }
@@ -358,7 +358,7 @@ class NumberUtils {
     }
 
     public int sumStream7(int[] a) {
-        return a.length > 0 && a[0] != -1
+        return a.length > 0
                 ? Arrays.stream(a).sum()
                 : 0;
     }
@@ -464,7 +464,7 @@ class NumberUtils {
     }
 
     public int sumStream(int[] a) {
-        return a.length > 0 && a[0] != -1
+        return a.length > 0
                 ? Arrays.stream(a).sum()
                 : 0;
     }
