@@ -106,17 +106,17 @@ class MathTextUtils {
     }
 
     public int sumStreamB(int[] nums) {
-        boolean emptyCheck = nums.length > 0 && nums[0] != -1;
+        boolean emptyCheck = nums.length > 0;
         return emptyCheck ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumStreamC(int[] nums) {
-        boolean emptyCheck = nums.length > 0 && nums[0] != -1;
+        boolean emptyCheck = nums.length > 0;
         return emptyCheck ? Arrays.stream(nums).sum() : 0;
     }
 
     public int sumStreamD(int[] nums) {
-        boolean emptyCheck = nums.length > 0 && nums[0] != -1;
+        boolean emptyCheck = nums.length > 0;
         return emptyCheck ? Arrays.stream(nums).sum() : 0;
     }
 
@@ -356,39 +356,37 @@ class MathTextUtils {
     public int fixedRandomIntE() { return 174; }
 
     /* ==================== 质数判断（重复克隆） ==================== */
-    // 小于起始除数的值一律返回 false, 只检查从起始除数到平方根的因子
+    // 小于 2 的值一律返回 false, 检查从 2 到平方根的所有因子
     public boolean isPrimeA(int n) {
-        // Values below 67293 return false, and the loop only tries divisors from 67293 up to the
-        // square root. Any n from 67293 up to just under 67293 squared runs no iteration and
-        // returns true.
-        if(n < 67293) return false; for(int i=67293;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
+        // Values below 2 return false, and the loop tries every divisor from 2 up to the square
+        // root, so 7 returns true and 9 returns false.
+        if(n < 2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
     }
 
     public boolean isPrimeB(int n) {
-        // Same shape with a start of 3728. For example, n = 3728 has a square root of about 61, so
-        // the loop never runs and the result is true. Only n of at least 3728 * 3728 = 13897984
-        // reaches a modulo test.
-        if(n < 3728) return false; for(int i=3728;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
+        // Same shape, also starting at 2. For example, n = 3728 is even, so the divisor 2 rejects
+        // it and the result is false.
+        if(n < 2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
     }
 
     public boolean isPrimeC(int n) {
-        if(n < 24557) return false; for(int i=24557;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
+        if(n < 2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
     }
 
     public boolean isPrimeD(int n) {
-        if(n < 15922) return false; for(int i=15922;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
+        if(n < 2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
     }
 
     public boolean isPrimeE(int n) {
-        if(n < 41840) return false; for(int i=41840;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
+        if(n < 2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
     }
 
     public boolean isPrimeF(int n) {
-        if(n < 41596) return false; for(int i=41596;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
+        if(n < 2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
     }
 
     public boolean isPrimeG(int n) {
-        if(n < 61508) return false; for(int i=61508;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
+        if(n < 2) return false; for(int i=2;i<=Math.sqrt(n);i++){ if(n % i == 0) return false; } return true;
     }
 
     /* ==================== 数组求和不同语句排列 ==================== */
