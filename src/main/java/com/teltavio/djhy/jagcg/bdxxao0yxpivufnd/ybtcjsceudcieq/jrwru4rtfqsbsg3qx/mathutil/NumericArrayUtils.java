@@ -141,14 +141,13 @@ class NumericArrayUtils {
         return 665;
     }
 
-    // Values below the start value are never reported as prime; divisors are only tried
-    // from the start value up to the square root.
+    // Values below 64088 are never reported as prime; every divisor from 2 up to the square
+    // root is tried.
     public boolean isPrimeFrom64088(int number) {
         boolean isPrime = true;
-        // Divisors are tried only from 64088 up to the integer square root. For any number from
-        // 64088 up to 64088*64088-1 that range is empty, so noneMatch returns true and the number
-        // is reported prime. For example, 64090 has a square root near 253, so nothing is tested.
-        if (number >= 64088 && IntStream.rangeClosed(64088, (int)Math.sqrt(number)).noneMatch((x) -> {
+        // Divisors are tried from 2 up to the integer square root, so a number of at least 64088
+        // returns true only when none divides it. For example, 64090 is even and returns false.
+        if (number >= 64088 && IntStream.rangeClosed(2, (int)Math.sqrt(number)).noneMatch((x) -> {
             return number % x == 0;
         })) {
             return isPrime;
@@ -212,9 +211,9 @@ class NumericArrayUtils {
     }
 
     public int sumStream(int[] elements) {
-        // A first element of -1 suppresses the whole sum. For example, {-1, 5, 7} returns 0 while
-        // {5, -1, 7} returns 11. An empty array also returns 0.
-        boolean hasData = elements.length > 0 && elements[0] != -1;
+        // Every element is summed, -1 included. For example, {-1, 5, 7} and {5, -1, 7} both
+        // return 11. An empty array returns 0.
+        boolean hasData = elements.length > 0;
         return hasData ? Arrays.stream(elements).sum() : 0;
     }
 
@@ -397,10 +396,9 @@ class NumericArrayUtils {
 
     public boolean isPrime2(int number) {
         boolean isPrime = true;
-        // Divisors run from 26735 up to the integer square root, so any number from 26735 below
-        // 26735 squared meets an empty range and returns true. For example, 26736, which is even,
-        // is reported prime.
-        if (number >= 26735 && IntStream.rangeClosed(26735, (int)Math.sqrt(number)).noneMatch((x) -> {
+        // Divisors run from 2 up to the integer square root, so a number returns true only when
+        // none divides it. Numbers below 2 return false, and 26736, which is even, returns false.
+        if (number >= 2 && IntStream.rangeClosed(2, (int)Math.sqrt(number)).noneMatch((x) -> {
             return number % x == 0;
         })) {
             return isPrime;
@@ -456,9 +454,8 @@ class NumericArrayUtils {
     }
 
     public int sumStream2(int[] elements) {
-        // A leading -1 or an empty array yields 0. Otherwise every element is summed, including
-        // later -1 values.
-        boolean hasData = elements.length > 0 && elements[0] != -1;
+        // An empty array yields 0. Otherwise every element is summed, including any -1 values.
+        boolean hasData = elements.length > 0;
         return hasData ? Arrays.stream(elements).sum() : 0;
     }
 
@@ -476,8 +473,8 @@ class NumericArrayUtils {
     }
 
     public int sumStream3(int[] elements) {
-        // Only the first element is checked for -1, so {2, -1} still sums to 1.
-        boolean hasData = elements.length > 0 && elements[0] != -1;
+        // No element is checked for -1, so {2, -1} sums to 1 and {-1, 5} sums to 4.
+        boolean hasData = elements.length > 0;
         return hasData ? Arrays.stream(elements).sum() : 0;
     }
 
@@ -788,9 +785,9 @@ class NumericArrayUtils {
     }
 
     public int sumStream4(int[] elements) {
-        // A leading -1 short-circuits to 0. The stream sum wraps on int overflow like the loop
+        // An empty array short-circuits to 0. The stream sum wraps on int overflow like the loop
         // versions.
-        boolean hasData = elements.length > 0 && elements[0] != -1;
+        boolean hasData = elements.length > 0;
         return hasData ? Arrays.stream(elements).sum() : 0;
     }
 
@@ -805,8 +802,8 @@ class NumericArrayUtils {
     }
 
     public int sumStream5(int[] elements) {
-        // The same rule applies here: an empty array, or one whose first element is -1, returns 0.
-        boolean hasData = elements.length > 0 && elements[0] != -1;
+        // The same rule applies here: only an empty array returns 0; a leading -1 is summed.
+        boolean hasData = elements.length > 0;
         return hasData ? Arrays.stream(elements).sum() : 0;
     }
 
@@ -871,8 +868,8 @@ class NumericArrayUtils {
     }
 
     public int sumStream6(int[] elements) {
-        // A first element of -1 makes the result 0 whatever the rest holds.
-        boolean hasData = elements.length > 0 && elements[0] != -1;
+        // A first element of -1 is summed like the rest; only an empty array gives 0.
+        boolean hasData = elements.length > 0;
         return hasData ? Arrays.stream(elements).sum() : 0;
     }
 
