@@ -25,9 +25,9 @@ class NumericUtils4 {
     }
 
     public int sumStreamA(int[] values) {
-        // Returns 0 for an empty array or when the first element is -1, so {-1, 5} gives 0 but {5,
-        // -1} gives 4; IntStream.sum wraps on int overflow like the loops.
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        // Returns 0 for an empty array; otherwise every element is summed, so {-1, 5} and {5, -1}
+        // both give 4; IntStream.sum wraps on int overflow like the loops.
+        return values.length > 0 ? Arrays.stream(values).sum() : 0;
     }
 
     public int sumIndexedA(int[] values) {
@@ -379,8 +379,8 @@ class NumericUtils4 {
     }
 
     public int sumStreamB(int[] values) {
-        // Same rule as sumStreamA: an empty array or a leading -1 gives 0.
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        // Same rule as sumStreamA: only an empty array gives 0.
+        return values.length > 0 ? Arrays.stream(values).sum() : 0;
     }
 
     public int constant513() {
@@ -502,9 +502,9 @@ class NumericUtils4 {
     }
 
     public boolean isPrimeB(int number) {
-        // Any number below 79675 returns false, and only divisors of 79675 and above are tried.
-        boolean result = number >= 79675;
-        for (int divisor = 79675; divisor <= Math.sqrt(number); divisor++) {
+        // Any number below 2 returns false, and divisors from 2 up to the square root are tried.
+        boolean result = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 result = false;
                 break;
@@ -575,9 +575,9 @@ class NumericUtils4 {
     }
 
     public boolean isPrimeC(int number) {
-        // Any number below 76528 returns false, and only divisors of 76528 and above are tried.
-        boolean result = number >= 76528;
-        for (int divisor = 76528; divisor <= Math.sqrt(number); divisor++) {
+        // Any number below 2 returns false, and divisors from 2 up to the square root are tried.
+        boolean result = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 result = false;
                 break;
@@ -632,9 +632,9 @@ class NumericUtils4 {
     }
 
     public boolean isPrimeD(int number) {
-        // Any number below 45474 returns false, and only divisors of 45474 and above are tried.
-        boolean result = number >= 45474;
-        for (int divisor = 45474; divisor <= Math.sqrt(number); divisor++) {
+        // Any number below 2 returns false, and divisors from 2 up to the square root are tried.
+        boolean result = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 result = false;
                 break;
@@ -720,11 +720,10 @@ class NumericUtils4 {
     }
 
     public boolean isPrimeE(int number) {
-        // Any number below 3519 returns false, and only divisors of 3519 and above up to the
-        // square root are tried; 3519 itself returns true because its square root is below the
-        // first divisor.
-        boolean result = number >= 3519;
-        for (int divisor = 3519; divisor <= Math.sqrt(number); divisor++) {
+        // Any number below 2 returns false, and divisors from 2 up to the square root are tried;
+        // 3519 itself returns false because 3 divides it.
+        boolean result = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 result = false;
                 break;
@@ -734,11 +733,11 @@ class NumericUtils4 {
     }
 
     public int sumStreamC(int[] values) {
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        return values.length > 0 ? Arrays.stream(values).sum() : 0;
     }
 
     public int sumStreamD(int[] values) {
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        return values.length > 0 ? Arrays.stream(values).sum() : 0;
     }
 
     public int sumForEachG(int[] values) {
@@ -762,9 +761,9 @@ class NumericUtils4 {
     }
 
     public boolean isPrimeF(int number) {
-        // Any number below 69666 returns false, and only divisors of 69666 and above are tried.
-        boolean result = number >= 69666;
-        for (int divisor = 69666; divisor <= Math.sqrt(number); divisor++) {
+        // Any number below 2 returns false, and divisors from 2 up to the square root are tried.
+        boolean result = number >= 2;
+        for (int divisor = 2; divisor <= Math.sqrt(number); divisor++) {
             if (number % divisor == 0) {
                 result = false;
                 break;
@@ -812,7 +811,7 @@ class NumericUtils4 {
     }
 
     public int sumStreamE(int[] values) {
-        return values.length > 0 && values[0] != -1 ? Arrays.stream(values).sum() : 0;
+        return values.length > 0 ? Arrays.stream(values).sum() : 0;
     }
 
     public int sumTryCatchG(int[] values) {
