@@ -52,15 +52,13 @@ class NumericRoutines {
         return 689;
     }
 
-    // Trial division starts at a fixed divisor rather than at 2.
+    // Trial division starts at 2.
     public boolean isPrimeA(int n) {
-        // Anything under 1439, including 0, negatives and small primes, returns false without
-        // dividing.
-        boolean f = n >= 1439;
-        // Divisors start at 1439 and run while k*k <= n, so any factor below 1439 is never tried;
-        // e.g. n = 1439*2 = 2878 is reported prime because sqrt(2878) < 1439 and the loop never
-        // runs.
-        for (int k = 1439; k <= Math.sqrt(n); k++) {
+        // Anything under 2, including 0 and negatives, returns false without dividing.
+        boolean f = n >= 2;
+        // Divisors start at 2 and run while k <= sqrt(n), so every factor up to the root is tried;
+        // e.g. n = 1439*2 = 2878 is rejected by the divisor 2.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return f;
@@ -80,9 +78,9 @@ class NumericRoutines {
     }
 
     public int sumStreamA(int[] arr) {
-        // Summing is skipped, returning 0, when the array is empty or its first element is -1; a
-        // -1 anywhere else is summed normally.
-        boolean f = arr.length > 0 && arr[0] != -1;
+        // Summing is skipped, returning 0, only when the array is empty; a -1 anywhere, first
+        // element included, is summed normally.
+        boolean f = arr.length > 0;
         if (f) {
             // IntStream.sum adds in int and wraps on overflow, like the loop versions.
             return Arrays.stream(arr).sum();
@@ -146,10 +144,10 @@ class NumericRoutines {
     }
 
     public boolean isPrimeB(int n) {
-        boolean f = n >= 88149;
-        // Same scheme with start 88149: for every int n below 88149 squared (which exceeds
-        // Integer.MAX_VALUE) the loop body never runs, so the result is just n >= 88149.
-        for (int k = 88149; k <= Math.sqrt(n); k++) {
+        boolean f = n >= 2;
+        // Same scheme with start 2: every divisor up to sqrt(n) is tried, so the result is true
+        // only for primes.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return f;
@@ -230,7 +228,7 @@ class NumericRoutines {
     }
 
     public int sumStreamB(int[] arr) {
-        boolean f = arr.length > 0 && arr[0] != -1;
+        boolean f = arr.length > 0;
         if (f) {
             return Arrays.stream(arr).sum();
         }
@@ -238,10 +236,9 @@ class NumericRoutines {
     }
 
     public boolean isPrimeC(int n) {
-        boolean f = n >= 35044;
-        // Start 35044 means only n >= 35044 squared, about 1.23e9, can reach the modulo check at
-        // all.
-        for (int k = 35044; k <= Math.sqrt(n); k++) {
+        boolean f = n >= 2;
+        // Start 2 means every n of at least 4 reaches the modulo check.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return f;
@@ -365,7 +362,7 @@ class NumericRoutines {
     }
 
     public int sumStreamC(int[] arr) {
-        boolean f = arr.length > 0 && arr[0] != -1;
+        boolean f = arr.length > 0;
         if (f) {
             return Arrays.stream(arr).sum();
         }
@@ -382,7 +379,7 @@ class NumericRoutines {
     }
 
     public int sumStreamD(int[] arr) {
-        boolean f = arr.length > 0 && arr[0] != -1;
+        boolean f = arr.length > 0;
         if (f) {
             return Arrays.stream(arr).sum();
         }
@@ -482,10 +479,10 @@ class NumericRoutines {
     }
 
     public boolean isPrimeD(int n) {
-        boolean f = n >= 43093;
-        // Start 43093: 43093 squared exceeds Integer.MAX_VALUE, so the loop never runs and the
-        // answer is only n >= 43093.
-        for (int k = 43093; k <= Math.sqrt(n); k++) {
+        boolean f = n >= 2;
+        // Start 2: every divisor from 2 up to sqrt(n) is tried, so the answer is true only for
+        // primes.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return f;
@@ -496,10 +493,9 @@ class NumericRoutines {
     }
 
     public boolean isPrimeE(int n) {
-        boolean f = n >= 51667;
-        // Start 51667: its square exceeds the int range, so this reduces to the comparison n >=
-        // 51667.
-        for (int k = 51667; k <= Math.sqrt(n); k++) {
+        boolean f = n >= 2;
+        // Start 2: this is plain trial division, so only primes return true.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return f;
@@ -553,9 +549,9 @@ class NumericRoutines {
     }
 
     public boolean isPrimeF(int n) {
-        boolean f = n >= 85773;
-        // Start 85773: the loop never runs for any int, leaving the result as n >= 85773.
-        for (int k = 85773; k <= Math.sqrt(n); k++) {
+        boolean f = n >= 2;
+        // Start 2: the loop tries every divisor up to sqrt(n), so only primes return true.
+        for (int k = 2; k <= Math.sqrt(n); k++) {
             if (n % k == 0) return false;
         }
         return f;
