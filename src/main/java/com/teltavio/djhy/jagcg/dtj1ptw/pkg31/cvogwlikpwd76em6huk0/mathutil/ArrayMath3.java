@@ -83,9 +83,9 @@ class ArrayMath3 {
     }
 
     public int sumStream(int[] arr) {
-        // Returns 0 for an empty array and also when the first element is -1. For example, {-1, 5}
-        // gives 0, while {5, -1} gives 4.
-        if (arr.length > 0 && arr[0] != -1) {
+        // Returns 0 for an empty array. Otherwise every element is summed, -1 values included. For
+        // example, {-1, 5} gives 4, as does {5, -1}.
+        if (arr.length > 0) {
             // IntStream.sum wraps on overflow just as the loop-based sums do, so every summing
             // method here returns the same value whenever the array gets summed at all.
             return Arrays.stream(arr).sum();
@@ -188,7 +188,7 @@ class ArrayMath3 {
     }
 
     public int sumStreamTwo(int[] arr) {
-        if (arr.length > 0 && arr[0] != -1) {
+        if (arr.length > 0) {
             return Arrays.stream(arr).sum();
         }
         return 0;
@@ -437,7 +437,7 @@ class ArrayMath3 {
     }
 
     public int sumStreamThree(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return Arrays.stream(a).sum();
         }
         return 0;
@@ -502,7 +502,7 @@ class ArrayMath3 {
     }
 
     public int sumStreamFour(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return Arrays.stream(a).sum();
         }
         return 0;
@@ -581,7 +581,7 @@ class ArrayMath3 {
     }
 
     public int sumStreamFive(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return Arrays.stream(a).sum();
         }
         return 0;
@@ -642,7 +642,7 @@ class ArrayMath3 {
     }
 
     public int sumStreamSix(int[] a) {
-        if (a.length > 0 && a[0] != -1) {
+        if (a.length > 0) {
             return Arrays.stream(a).sum();
         }
         return 0;
