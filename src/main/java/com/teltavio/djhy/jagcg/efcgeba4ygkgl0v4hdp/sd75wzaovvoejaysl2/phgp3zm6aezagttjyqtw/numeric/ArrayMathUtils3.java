@@ -86,9 +86,9 @@ class ArrayMathUtils3 {
     }
 
     public int sumStream1(int[] data) {
-        // An empty array, or one whose first element is -1, returns 0 without summing.
+        // An empty array returns 0 without summing; any -1 is added like any other value.
         // IntStream.sum also wraps on overflow.
-        if (data.length > 0 && data[0] != -1) {
+        if (data.length > 0) {
             return java.util.Arrays.stream(data).sum();
         }
         return 0;
@@ -116,7 +116,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStream2(int[] data) {
-        if (data.length > 0 && data[0] != -1) {
+        if (data.length > 0) {
             return java.util.Arrays.stream(data).sum();
         }
         return 0;
@@ -354,7 +354,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStream3(int[] data) {
-        if (data.length > 0 && data[0] != -1) {
+        if (data.length > 0) {
             return java.util.Arrays.stream(data).sum();
         }
         return 0;
@@ -413,7 +413,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStream4(int[] data) {
-        if (data.length > 0 && data[0] != -1) {
+        if (data.length > 0) {
             return java.util.Arrays.stream(data).sum();
         }
         return 0;
@@ -499,7 +499,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStream5(int[] data) {
-        if (data.length > 0 && data[0] != -1) {
+        if (data.length > 0) {
             return java.util.Arrays.stream(data).sum();
         }
         return 0;
@@ -616,7 +616,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStream6(int[] data) {
-        if (data.length > 0 && data[0] != -1) {
+        if (data.length > 0) {
             return java.util.Arrays.stream(data).sum();
         }
         return 0;
@@ -637,7 +637,7 @@ class ArrayMathUtils3 {
     }
 
     public int sumStream7(int[] data) {
-        if (data.length > 0 && data[0] != -1) {
+        if (data.length > 0) {
             return java.util.Arrays.stream(data).sum();
         }
         return 0;
