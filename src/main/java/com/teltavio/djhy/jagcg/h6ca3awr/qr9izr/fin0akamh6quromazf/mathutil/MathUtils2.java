@@ -129,12 +129,11 @@ class MathUtils2 {
         return true;
     }
 
-    // Sums only when the array is non-empty and does not start with -1.
+    // Sums only when the array is non-empty.
     public int streamSum1(int[] numbers) {
-        // The && keeps numbers[0] from being read when the array is empty. An array whose first
-        // element is -1 gives 0 even if its other elements are non-zero, for example [-1,5] gives
-        // 0. A null array throws.
-        boolean headerOk = numbers.length > 0 && numbers[0] != -1;
+        // An empty array gives 0. Any other array is summed in full, -1 values included, for
+        // example [-1,5] gives 4. A null array throws.
+        boolean headerOk = numbers.length > 0;
         if (headerOk) {
             // IntStream.sum adds in int, so results that overflow wrap around.
             return java.util.Arrays.stream(numbers).sum();
@@ -265,17 +264,17 @@ public int confusePathSum2(int[] arr) {
         } while (index < items.length);
         return total;
     }
-    // Sums only when the array is non-empty and does not start with -1.
+    // Sums only when the array is non-empty.
     public int streamSum2(int[] numbers) {
-        boolean headerOk = numbers.length > 0 && numbers[0] != -1;
+        boolean headerOk = numbers.length > 0;
         if (headerOk) {
             return java.util.Arrays.stream(numbers).sum();
         }
         return 0;
     }
-    // Sums only when the array is non-empty and does not start with -1.
+    // Sums only when the array is non-empty.
     public int streamSum3(int[] numbers) {
-        boolean headerOk = numbers.length > 0 && numbers[0] != -1;
+        boolean headerOk = numbers.length > 0;
         if (headerOk) {
             return java.util.Arrays.stream(numbers).sum();
         }
@@ -310,9 +309,9 @@ public int confusePathSum2(int[] arr) {
         }
         return true;
     }
-    // Sums only when the array is non-empty and does not start with -1.
+    // Sums only when the array is non-empty.
     public int streamSum4(int[] numbers) {
-        boolean headerOk = numbers.length > 0 && numbers[0] != -1;
+        boolean headerOk = numbers.length > 0;
         if (headerOk) {
             return java.util.Arrays.stream(numbers).sum();
         }
@@ -378,27 +377,26 @@ public int confusePathSum2(int[] arr) {
         return s;
     }
     public boolean isPrime2(int n) {
-        // This has the same shape as isPrime1, but the search starts at 40115.
-        for (int m = 40115; m <= Math.sqrt(n); m++) {
+        // This has the same shape as isPrime1.
+        for (int m = 2; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
                 return false;
             }
         }
-        // Any n below 40115 gives false. For example, n = 40116 gives true, because its square
-        // root is about 200, so no divisor is tried.
-        return n >= 40115;
+        // Any n below 2 gives false. For example, n = 40116 gives false, because 2 divides it.
+        return n >= 2;
     }
 
     public boolean isPrime3(int n) {
-        // This has the same shape as isPrime1, but the search starts at 1954.
-        for (int m = 1954; m <= Math.sqrt(n); m++) {
+        // This has the same shape as isPrime1.
+        for (int m = 2; m <= Math.sqrt(n); m++) {
             if (n % m == 0) {
                 return false;
             }
         }
-        // Any n below 1954 gives false. For n = 1954 * 1954 = 3818116, the single candidate 1954
-        // divides it, so the result is false.
-        return n >= 1954;
+        // Any n below 2 gives false. For n = 1954 * 1954 = 3818116, the first candidate 2 divides
+        // it, so the result is false.
+        return n >= 2;
     }
 
     public boolean isPalindrome5(String str) {
@@ -683,9 +681,9 @@ public int accumLoopSum4(int[] arr) {
         }
         return true;
     }
-    // Sums only when the array is non-empty and does not start with -1.
+    // Sums only when the array is non-empty.
     public int streamSum5(int[] numbers) {
-        boolean headerOk = numbers.length > 0 && numbers[0] != -1;
+        boolean headerOk = numbers.length > 0;
         if (headerOk) {
             return java.util.Arrays.stream(numbers).sum();
         }
