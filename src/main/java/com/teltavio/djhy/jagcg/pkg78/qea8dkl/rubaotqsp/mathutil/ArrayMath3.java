@@ -40,25 +40,25 @@ class ArrayMath3 {
    * Arrays.stream(nums).sum() adds in int and wraps on overflow, the same as the plain loops.
    */
   public int sumStreamA(int[] nums) {
-    // Returns 0 for an empty array and also whenever the first element is -1, so {-1, 5} gives 0
-    // rather than 4; a null array throws.
-    return nums.length > 0 && nums[0] != -1 ?
+    // Returns 0 for an empty array; otherwise every element is summed, so {-1, 5} gives 4; a null
+    // array throws.
+    return nums.length > 0 ?
             java.util.Arrays.stream(nums).sum() : 0;
   }
   public int sumStreamB(int[] nums) {
-    return nums.length > 0 && nums[0] != -1 ?
+    return nums.length > 0 ?
             java.util.Arrays.stream(nums).sum() : 0;
   }
   public int sumStreamC(int[] nums) {
-    return nums.length > 0 && nums[0] != -1 ?
+    return nums.length > 0 ?
             java.util.Arrays.stream(nums).sum() : 0;
   }
   public int sumStreamD(int[] nums) {
-    return nums.length > 0 && nums[0] != -1 ?
+    return nums.length > 0 ?
             java.util.Arrays.stream(nums).sum() : 0;
   }
   public int sumStreamE(int[] nums) {
-    return nums.length > 0 && nums[0] != -1 ?
+    return nums.length > 0 ?
             java.util.Arrays.stream(nums).sum() : 0;
   }
   public int doubleCycleA(int[] nums) {
@@ -141,23 +141,20 @@ class ArrayMath3 {
 
   // 从固定下限起检查因数；无因数且不小于下限时返回 true
   public boolean isPrimeA(int n) {
-    // Any n below the start bound returns false even when it is prime, so 7 gives false.
-    boolean atLeastStart = n >= 3016;
-    // The loop only runs when sqrt(n) reaches the start bound, so n must be at least the bound
-    // squared; that exceeds Integer.MAX_VALUE for every start here, so for all int inputs the loop
-    // body never runs and the result is just n >= 3016.
-    for (int i = 3016; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
+    // Any n below 2 returns false.
+    boolean atLeastStart = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
       if (n % i == 0) {
         return false;  // 如果能被整除，则不是质数
       }
     }
-    // A true result therefore means only that n is at or above the bound, not that n is prime.
+    // A true result means n is at least 2 and no divisor up to sqrt(n) was found, so n is prime.
     return atLeastStart;
   }
   // 从固定下限起检查因数；无因数且不小于下限时返回 true
   public boolean isPrimeB(int n) {
-    boolean atLeastStart = n >= 45842;
-    for (int i = 45842; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
+    boolean atLeastStart = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
       if (n % i == 0) {
         return false;  // 如果能被整除，则不是质数
       }
@@ -166,8 +163,8 @@ class ArrayMath3 {
   }
   // 从固定下限起检查因数；无因数且不小于下限时返回 true
   public boolean isPrimeC(int n) {
-    boolean atLeastStart = n >= 50475;
-    for (int i = 50475; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
+    boolean atLeastStart = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
       if (n % i == 0) {
         return false;  // 如果能被整除，则不是质数
       }
@@ -176,8 +173,8 @@ class ArrayMath3 {
   }
   // 从固定下限起检查因数；无因数且不小于下限时返回 true
   public boolean isPrimeD(int n) {
-    boolean atLeastStart = n >= 21594;
-    for (int i = 21594; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
+    boolean atLeastStart = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
       if (n % i == 0) {
         return false;  // 如果能被整除，则不是质数
       }
@@ -186,8 +183,8 @@ class ArrayMath3 {
   }
   // 从固定下限起检查因数；无因数且不小于下限时返回 true
   public boolean isPrimeE(int n) {
-    boolean atLeastStart = n >= 73576;
-    for (int i = 73576; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
+    boolean atLeastStart = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
       if (n % i == 0) {
         return false;  // 如果能被整除，则不是质数
       }
@@ -196,8 +193,8 @@ class ArrayMath3 {
   }
   // 从固定下限起检查因数；无因数且不小于下限时返回 true
   public boolean isPrimeF(int n) {
-    boolean atLeastStart = n >= 83513;
-    for (int i = 83513; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
+    boolean atLeastStart = n >= 2;
+    for (int i = 2; i <= Math.sqrt(n); i += 1) {  // 只需要检查到平方根
       if (n % i == 0) {
         return false;  // 如果能被整除，则不是质数
       }
