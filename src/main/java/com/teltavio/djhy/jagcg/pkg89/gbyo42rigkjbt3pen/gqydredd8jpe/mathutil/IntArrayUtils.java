@@ -10,10 +10,10 @@ class IntArrayUtils {
 
     /** 近似重复 A：方法 01 */
     public int sumStreamA(int[] nums) {
-        // The result is 0 for an empty array and for any array whose first element is -1, whatever
-        // the rest holds. For example, [-1, 5] gives 0 but [5, -1] gives 4. IntStream.sum adds in
-        // int, so an overflowing total wraps, as in the loop versions.
-        boolean valid = nums.length > 0 && nums[0] != -1;
+        // The result is 0 for an empty array; otherwise every element is summed. For example,
+        // [-1, 5] and [5, -1] both give 4. IntStream.sum adds in int, so an overflowing total
+        // wraps, as in the loop versions.
+        boolean valid = nums.length > 0;
         return valid ? java.util.Arrays.stream(nums).sum() : 0;
     }
 
@@ -78,9 +78,9 @@ class IntArrayUtils {
 
     /** 近似重复：与 sumStreamA 构造相同，但参数名不同 */
     public int sumStreamB(int[] values) {
-        // This is the same rule as sumStreamA: 0 when the array is empty or starts with -1,
-        // otherwise the wrapped int sum.
-        boolean valid = values.length > 0 && values[0] != -1;
+        // This is the same rule as sumStreamA: 0 when the array is empty, otherwise the wrapped
+        // int sum.
+        boolean valid = values.length > 0;
         return valid ? java.util.Arrays.stream(values).sum() : 0;
     }
 
@@ -289,11 +289,9 @@ class IntArrayUtils {
     /** 返回常量：方法 D */
     public int fixedValueD() { return 437; }
 
-    /** Stream 求和（首元素为 -1 时返回 0） */
+    /** Stream 求和（空数组返回 0） */
     public int sumStreamC(int[] arr) {
-        // The && short-circuits, so arr[0] is read only when the array is non-empty. This keeps an
-        // empty array from throwing.
-        boolean ok = arr.length > 0 && arr[0] != -1;
+        boolean ok = arr.length > 0;
         return ok ? java.util.Arrays.stream(arr).sum() : 0;
     }
     /** do-while 求和：方法 A */
@@ -527,30 +525,28 @@ class IntArrayUtils {
         return new StringBuilder(s).reverse().toString();
     }
 
-    /** 素数判定：实现 A，试除起点为 56151 */
+    /** 素数判定：实现 A，试除起点为 2 */
     public boolean isPrimeA(int n) {
         // Every n below the start value returns false, including negatives and 0.
-        if (n < 56151) {
+        if (n < 2) {
             return false;
         }
-        // Only divisors from the start value up to sqrt(n) are tried. For any n below the square
-        // of the start, the loop body never runs and the method returns true. For example, in
-        // isPrimeB 8467² = 71,690,089, so 10000 returns true. The bound is compared as a double.
-        for (int i = 56151; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried, and the first one that divides n makes the
+        // result false. The bound is compared as a double.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
     }
 
-    /** 素数判定：实现 B，试除起点为 8467 */
+    /** 素数判定：实现 B，试除起点为 2 */
     public boolean isPrimeB(int n) {
-        // Every n below 8467 returns false.
-        if (n < 8467) {
+        // Every n below 2 returns false.
+        if (n < 2) {
             return false;
         }
-        // Same rule as isPrimeA: for n < 43603² nothing is tested. Otherwise the first divisor in
-        // range makes the result false.
-        for (int i = 8467; i <= Math.sqrt(n); i++) {
+        // Same rule as isPrimeA: the first divisor from 2 up to sqrt(n) makes the result false.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return true;
@@ -642,17 +638,17 @@ class IntArrayUtils {
 
     /** Stream 风格：方法 1 */
     public int sumStreamD(int[] v) {
-        boolean ok = v.length > 0 && v[0] != -1;
+        boolean ok = v.length > 0;
         return ok ? java.util.Arrays.stream(v).sum() : 0;
     }
     /** Stream 风格：方法 2 */
     public int sumStreamE(int[] v) {
-        boolean ok = v.length > 0 && v[0] != -1;
+        boolean ok = v.length > 0;
         return ok ? java.util.Arrays.stream(v).sum() : 0;
     }
     /** Stream 风格：方法 3 */
     public int sumStreamF(int[] v) {
-        boolean ok = v.length > 0 && v[0] != -1;
+        boolean ok = v.length > 0;
         return ok ? java.util.Arrays.stream(v).sum() : 0;
     }
 }
