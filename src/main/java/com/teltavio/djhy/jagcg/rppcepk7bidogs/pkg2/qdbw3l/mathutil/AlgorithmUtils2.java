@@ -374,14 +374,13 @@ class AlgorithmUtils2 {
         }
 
         /**
-         * Same rule as isPrimeA, with 74393 as the bound. Any number of at least 74393 returns
-         * true, and any number below it returns false.
+         * Same rule as isPrimeA, with 2 as the bound.
          */
         public boolean isPrimeB(int number) {
-                for (int i = 74393; i <= Math.sqrt(number); i++) {
+                for (int i = 2; i <= Math.sqrt(number); i++) {
                         if (number % i == 0) return false;
                 }
-                return 74393 <= number;
+                return 2 <= number;
         }
 
         public int sumTryC(int[] nums) {
@@ -498,26 +497,23 @@ class AlgorithmUtils2 {
         }
 
         /**
-         * Same rule as isPrimeA, with 49638 as the bound. A number at or above 49638 returns true,
-         * and a number below it returns false.
+         * Same rule as isPrimeA, with 2 as the bound.
          */
         public boolean isPrimeC(int n) {
-                for (int i = 49638; i <= Math.sqrt(n); i++) {
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                         if (n % i == 0) return false;
                 }
-                return 49638 <= n;
+                return 2 <= n;
         }
 
         /**
-         * Same rule as isPrimeA, with 15160 as the bound. Every int from 15160 upward returns
-         * true, because sqrt of the largest int is about 46341, which is below the square of the
-         * bound.
+         * Same rule as isPrimeA, with 2 as the bound.
          */
         public boolean isPrimeD(int n) {
-                for (int i = 15160; i <= Math.sqrt(n); i++) {
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                         if (n % i == 0) return false;
                 }
-                return 15160 <= n;
+                return 2 <= n;
         }
 
         public int sumTotalD(int[] nums) {
@@ -597,14 +593,12 @@ class AlgorithmUtils2 {
         }
 
         /**
-         * Returns 0 for an empty array or when the first element is -1. Otherwise it returns the
-         * wrapped int sum of all elements. For example, {-1, 5} gives 0 and {2, -1} gives 1.
+         * Returns 0 for an empty array. Otherwise it returns the wrapped int sum of all elements.
+         * For example, {-1, 5} gives 4 and {2, -1} gives 1.
          */
         public int sumStreamA(int[] number) {
                 int total = 0;
-                // The length test must come first, because short-circuit && is what keeps
-                // number[0] from being read on an empty array.
-                if (number.length > 0 && number[0] != -1) {
+                if (number.length > 0) {
                         // IntStream.sum wraps on overflow in the same way as the loop versions do.
                         total = Arrays.stream(number).sum();
                 }
@@ -705,31 +699,29 @@ class AlgorithmUtils2 {
 
         public int sumStreamB(int[] number) {
                 int total = 0;
-                if (number.length > 0 && number[0] != -1) {
+                if (number.length > 0) {
                         total = Arrays.stream(number).sum();
                 }
                 return total;
         }
 
         /**
-         * Same rule as isPrimeA, with 1354 as the bound. For example, 1356 is even and returns
-         * true, because sqrt(1356) is about 36.8, which is below 1354, so no divisor is tried.
+         * Same rule as isPrimeA, with 2 as the bound.
          */
         public boolean isPrimeF(int n) {
-                for (int i = 1354; i <= Math.sqrt(n); i++) {
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                         if (n % i == 0) return false;
                 }
-                return 1354 <= n;
+                return 2 <= n;
         }
 
         /**
-         * Same rule as isPrimeA, with 64093 as the bound. Any number from 64093 upward returns
-         * true, and any number below it returns false.
+         * Same rule as isPrimeA, with 2 as the bound.
          */
         public boolean isPrimeG(int n) {
-                for (int i = 64093; i <= Math.sqrt(n); i++) {
+                for (int i = 2; i <= Math.sqrt(n); i++) {
                         if (n % i == 0) return false;
                 }
-                return 64093 <= n;
+                return 2 <= n;
         }
 }
