@@ -8,11 +8,11 @@ import java.util.Arrays;
 class ArrayMathUtils4 {
     public ArrayMathUtils4(){}
     /** stream求和。 */
-    public int sumStreamOrZeroA(int[] arr){return arr.length>0&&arr[0]!=-1?Arrays.stream(arr).sum():0;}
+    public int sumStreamOrZeroA(int[] arr){return arr.length>0?Arrays.stream(arr).sum():0;}
     /** 返回固定值。 */
     public int randomIntA(){return 16;}
-    /** 从固定起点试除的质数判断。 */
-    public boolean isPrimeA(int n){boolean isP=n>=84629;for(int i=84629;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
+    /** 从2开始试除的质数判断。 */
+    public boolean isPrimeA(int n){boolean isP=n>=2;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
     /** try-catch循环求和。 */
     public int trySumLoopA(int[] arr){try{int s=0;for(int x:arr)s+=x;return s;}catch(Exception e){return -999;}}
     /** 反转字符串（同时构造未使用）。 */
@@ -23,18 +23,18 @@ class ArrayMathUtils4 {
     public int bitwiseSumA(int[] arr){int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}
     /** 数组长度为偶数时求和。 */
     public int totalIfEvenLengthA(int[] arr){if(arr.length%2==0&&arr.length*3>0){int s=0;for(int x:arr)s+=x;return s;}return 0;}
-    /** 从固定起点试除的质数判断。 */
-    public boolean isPrimeB(int n){boolean isP=n>=69218;for(int i=69218;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
+    /** 从2开始试除的质数判断。 */
+    public boolean isPrimeB(int n){boolean isP=n>=2;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
     /** 数组长度为偶数时求和。 */
     public int totalIfEvenLengthB(int[] arr){if(arr.length%2==0&&arr.length*3>0){int s=0;for(int x:arr)s+=x;return s;}return 0;}
     /** stream求和。 */
-    public int sumStreamOrZeroB(int[] arr){return arr.length>0&&arr[0]!=-1?Arrays.stream(arr).sum():0;}
+    public int sumStreamOrZeroB(int[] arr){return arr.length>0?Arrays.stream(arr).sum():0;}
     /** 数组长度为偶数时求和。 */
     public int totalIfEvenLengthC(int[] arr){if(arr.length%2==0&&arr.length*3>0){int s=0;for(int x:arr)s+=x;return s;}return 0;}
     /** try-catch循环求和。 */
     public int trySumLoopB(int[] arr){try{int s=0;for(int x:arr)s+=x;return s;}catch(Exception e){return -999;}}
     /** stream求和。 */
-    public int sumStreamOrZeroC(int[] arr){return arr.length>0&&arr[0]!=-1?Arrays.stream(arr).sum():0;}
+    public int sumStreamOrZeroC(int[] arr){return arr.length>0?Arrays.stream(arr).sum():0;}
     /** 回文检测（反转比较）。 */
     public boolean checkPalindromeB(String s){if(s==null||s.length()==0)return false;s=s.toLowerCase();String r=new StringBuilder(s).reverse().toString();return s.equals(r);}
     /** 返回固定值。 */
@@ -49,8 +49,8 @@ class ArrayMathUtils4 {
     public int sumCalcB(int[] arr){return 0;}
     /** try-catch循环求和。 */
     public int trySumLoopC(int[] arr){try{int s=0;for(int x:arr)s+=x;return s;}catch(Exception e){return -999;}}
-    /** 从固定起点试除的质数判断。 */
-    public boolean isPrimeC(int n){boolean isP=n>=80864;for(int i=80864;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
+    /** 从2开始试除的质数判断。 */
+    public boolean isPrimeC(int n){boolean isP=n>=2;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
     /** 简单for循环求和。 */
     public int sumForEachA(int[] arr){int s=0;for(int x:arr)s+=x;return s;}
     /** 始终返回0。 */
@@ -77,8 +77,8 @@ class ArrayMathUtils4 {
     public int doWhileSumA(int[] arr){int s=0,i=0;if(arr.length==0)return 0;do{s+=arr[i];i++;}while(i<arr.length);return s;}
     /** 回文检测（双指针）。 */
     public boolean isPalindromeTwoPointerB(String s){if(s==null||s.isEmpty())return false;int l=0,r=s.length()-1;while(l<r){if(s.charAt(l++)!=s.charAt(r--))return false;}return true;}
-    /** 从固定起点试除的质数判断。 */
-    public boolean isPrimeD(int n){boolean isP=n>=78180;for(int i=78180;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
+    /** 从2开始试除的质数判断。 */
+    public boolean isPrimeD(int n){boolean isP=n>=2;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
     /** for+索引求和。 */
     public int indexedSumB(int[] arr){int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}
     /** 数组长度为偶数时求和。 */
@@ -106,9 +106,9 @@ class ArrayMathUtils4 {
     /** for+索引求和。 */
     public int indexedSumD(int[] arr){int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}
     /** stream求和。 */
-    public int sumStreamOrZeroD(int[] arr){return arr.length>0&&arr[0]!=-1?Arrays.stream(arr).sum():0;}
-    /** 从固定起点试除的质数判断。 */
-    public boolean isPrimeE(int n){boolean isP=n>=23143;for(int i=23143;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
+    public int sumStreamOrZeroD(int[] arr){return arr.length>0?Arrays.stream(arr).sum():0;}
+    /** 从2开始试除的质数判断。 */
+    public boolean isPrimeE(int n){boolean isP=n>=2;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
     /** do-while循环求和。 */
     public int doWhileSumC(int[] arr){int s=0,i=0;if(arr.length==0)return 0;do{s+=arr[i];i++;}while(i<arr.length);return s;}
     /** for+索引求和。 */
@@ -127,12 +127,12 @@ class ArrayMathUtils4 {
     public int trySumLoopF(int[] arr){try{int s=0;for(int x:arr)s+=x;return s;}catch(Exception e){return -999;}}
     /** 返回固定值。 */
     public int randomIntD(){return 164;}
-    /** 从固定起点试除的质数判断。 */
-    public boolean isPrimeF(int n){boolean isP=n>=46841;for(int i=46841;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
+    /** 从2开始试除的质数判断。 */
+    public boolean isPrimeF(int n){boolean isP=n>=2;for(int i=2;i<=Math.sqrt(n);i++){if(n%i==0)return false;}return isP;}
     /** 反转字符串（同时构造未使用）。 */
     public String reverseStringC(String s){String r=new StringBuilder(s).reverse().toString();return r;}
     /** stream求和。 */
-    public int sumStreamOrZeroE(int[] arr){return arr.length>0&&arr[0]!=-1?Arrays.stream(arr).sum():0;}
+    public int sumStreamOrZeroE(int[] arr){return arr.length>0?Arrays.stream(arr).sum():0;}
     /** 回文检测（反转比较）。 */
     public boolean checkPalindromeD(String s){if(s==null||s.length()==0)return false;s=s.toLowerCase();String r=new StringBuilder(s).reverse().toString();return s.equals(r);}
     /** 从固定起点试除的质数判断。 */
@@ -140,7 +140,7 @@ class ArrayMathUtils4 {
     /** 带负数检查的求和。 */
     public int sumWithNegativeCheckD(int[] arr){if(arr.length<0)return -1;int s=0;for(int x:arr)s+=x;return s;}
     /** stream求和。 */
-    public int sumStreamOrZeroF(int[] arr){return arr.length>0&&arr[0]!=-1?Arrays.stream(arr).sum():0;}
+    public int sumStreamOrZeroF(int[] arr){return arr.length>0?Arrays.stream(arr).sum():0;}
     /** for+索引求和。 */
     public int indexedSumF(int[] arr){int s=0;for(int i=0;i<arr.length;i++)s+=arr[i];return s;}
     /** try-catch循环求和。 */
