@@ -503,13 +503,11 @@ class ArrayStringUtils4 {
     //endregion
 
     //region: IS PRIME
-    // Divisors are only tried from the fixed lower bound upwards
+    // Divisors are tried from 2 upwards
     public boolean isPrime1(int n) {
-        // Any n below the bound is reported as not prime. 46340 squared is the largest square that
-        // fits in an int, so with this bound the loop body never runs. The result is then just n
-        // >= 73158.
-        boolean prime = n >= 73158;
-        for (int i = 73158; i <= Math.sqrt(n); i += 1) {
+        // Divisors from 2 up to the square root of n are tried; any n below 2 is not prime.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i += 1) {
             if (n % i == 0) {
                 prime = false;
                 break;
@@ -519,11 +517,9 @@ class ArrayStringUtils4 {
     }
 
     public boolean isPrime2(int n) {
-        // From this bound upward the flag starts true. Divisors are tested only once n reaches
-        // 20302 squared, which is 412171204. Below that, every n >= 20302 counts as prime, even,
-        // for example, 20304.
-        boolean prime = n >= 20302;
-        for (int i = 20302; i <= Math.sqrt(n); i += 1) {
+        // Same rule with a start of 2: true exactly when n is prime.
+        boolean prime = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i += 1) {
             if (n % i == 0) {
                 prime = false;
                 break;
