@@ -109,12 +109,11 @@ class MathUtils {
 
     public boolean isPrimeC(int n) {
         boolean flag = true;
-        if (n < 4160) {
+        if (n < 2) {
             flag = false;
         }
-        // Same rule with a start of 4160: n below 4160 gives false, and only divisors from 4160 up
-        // to sqrt(n) can make a larger n false.
-        for (int i = 4160; i <= Math.sqrt(n); i++) {
+        // Same rule with a start of 2: true exactly when n is prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -135,9 +134,9 @@ class MathUtils {
 
     public int sumStreamA(int[] arr) {
         boolean useStream;
-        // Returns 0 for an empty array and also whenever the first element is -1, even if the rest
-        // would not sum to 0. For example, {-1, 5} gives 0. A null array throws here.
-        if (arr.length > 0 && arr[0] != -1) {
+        // Returns 0 for an empty array; otherwise the plain sum, so {-1, 5} gives 4. A null array
+        // throws here.
+        if (arr.length > 0) {
             useStream = true;
         } else {
             useStream = false;
@@ -179,12 +178,11 @@ class MathUtils {
 
     public boolean isPrimeD(int n) {
         boolean flag = true;
-        if (n < 19847) {
+        if (n < 2) {
             flag = false;
         }
-        // Same rule with a start of 19847: n below it gives false, and divisors below 19847 are
-        // never tested.
-        for (int i = 19847; i <= Math.sqrt(n); i++) {
+        // Same rule with a start of 2: true exactly when n is prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -192,12 +190,11 @@ class MathUtils {
 
     public boolean isPrimeE(int n) {
         boolean flag = true;
-        if (n < 35397) {
+        if (n < 2) {
             flag = false;
         }
-        // Same rule with a start of 35397: n below it gives false, and divisors below 35397 are
-        // never tested.
-        for (int i = 35397; i <= Math.sqrt(n); i++) {
+        // Same rule with a start of 2: true exactly when n is prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -264,12 +261,11 @@ class MathUtils {
 
     public boolean isPrimeF(int n) {
         boolean flag = true;
-        if (n < 36232) {
+        if (n < 2) {
             flag = false;
         }
-        // Same rule with a start of 36232: n below it gives false, and divisors below 36232 are
-        // never tested.
-        for (int i = 36232; i <= Math.sqrt(n); i++) {
+        // Same rule with a start of 2: true exactly when n is prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -294,12 +290,11 @@ class MathUtils {
 
     public boolean isPrimeG(int n) {
         boolean flag = true;
-        if (n < 41516) {
+        if (n < 2) {
             flag = false;
         }
-        // Same rule with a start of 41516: n below it gives false, and divisors below 41516 are
-        // never tested.
-        for (int i = 41516; i <= Math.sqrt(n); i++) {
+        // Same rule with a start of 2: true exactly when n is prime.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) return false;
         }
         return flag;
@@ -392,8 +387,8 @@ class MathUtils {
 
     public int sumStreamB(int[] arr) {
         boolean useStream;
-        // An empty array, or one whose first element is -1, returns 0 without summing.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array returns 0; otherwise the plain sum (wraps on overflow).
+        if (arr.length > 0) {
             useStream = true;
         } else {
             useStream = false;
@@ -443,8 +438,8 @@ class MathUtils {
 
     public int sumStreamC(int[] arr) {
         boolean useStream;
-        // An empty array, or one whose first element is -1, returns 0 without summing.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array returns 0; otherwise the plain sum (wraps on overflow).
+        if (arr.length > 0) {
             useStream = true;
         } else {
             useStream = false;
@@ -665,8 +660,8 @@ class MathUtils {
 
     public int sumStreamD(int[] arr) {
         boolean useStream;
-        // An empty array, or one whose first element is -1, returns 0 without summing.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array returns 0; otherwise the plain sum (wraps on overflow).
+        if (arr.length > 0) {
             useStream = true;
         } else {
             useStream = false;
@@ -688,8 +683,8 @@ class MathUtils {
 
     public int sumStreamE(int[] arr) {
         boolean useStream;
-        // An empty array, or one whose first element is -1, returns 0 without summing.
-        if (arr.length > 0 && arr[0] != -1) {
+        // An empty array returns 0; otherwise the plain sum (wraps on overflow).
+        if (arr.length > 0) {
             useStream = true;
         } else {
             useStream = false;
