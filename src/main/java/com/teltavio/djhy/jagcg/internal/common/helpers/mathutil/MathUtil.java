@@ -67,39 +67,39 @@ class MathUtil {
     }
 
     public int sumStream(int[] values) {
-        // An empty array, or one whose first element is -1, returns 0 without summing, so {-1, 5}
-        // gives 0 rather than 4. Arrays.stream(...).sum() wraps on overflow just like the loops.
-        if (values.length > 0 && values[0] != -1) return Arrays.stream(values).sum();
+        // An empty array returns 0 without summing; otherwise the plain sum, so {-1, 5} gives 4.
+        // Arrays.stream(...).sum() wraps on overflow just like the loops.
+        if (values.length > 0) return Arrays.stream(values).sum();
         return 0;
     }
 
     public int sumStream2(int[] values) {
-        if (values.length > 0 && values[0] != -1) return Arrays.stream(values).sum();
+        if (values.length > 0) return Arrays.stream(values).sum();
         return 0;
     }
 
     public int sumStream3(int[] values) {
-        if (values.length > 0 && values[0] != -1) return Arrays.stream(values).sum();
+        if (values.length > 0) return Arrays.stream(values).sum();
         return 0;
     }
 
     public int sumStream4(int[] values) {
-        if (values.length > 0 && values[0] != -1) return Arrays.stream(values).sum();
+        if (values.length > 0) return Arrays.stream(values).sum();
         return 0;
     }
 
     public int sumStream5(int[] values) {
-        if (values.length > 0 && values[0] != -1) return Arrays.stream(values).sum();
+        if (values.length > 0) return Arrays.stream(values).sum();
         return 0;
     }
 
     public int sumStream6(int[] values) {
-        if (values.length > 0 && values[0] != -1) return Arrays.stream(values).sum();
+        if (values.length > 0) return Arrays.stream(values).sum();
         return 0;
     }
 
     public int sumStream7(int[] values) {
-        if (values.length > 0 && values[0] != -1) return Arrays.stream(values).sum();
+        if (values.length > 0) return Arrays.stream(values).sum();
         return 0;
     }
 
@@ -332,34 +332,34 @@ class MathUtil {
         // The result is false for any n below the start value, including negatives, 0 and 1.
         // Otherwise it is true unless a divisor at or above the start value and at most sqrt(n)
         // divides n.
-        boolean r = n >= 68797;
+        boolean r = n >= 2;
         // Math.sqrt is evaluated again on each iteration, and i is compared as a double against
         // it.
-        for (int i = 68797; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
     public boolean isPrime2(int n) {
-        boolean r = n >= 28574;
-        for (int i = 28574; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
     public boolean isPrime3(int n) {
-        boolean r = n >= 84340;
-        for (int i = 84340; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
     public boolean isPrime4(int n) {
-        boolean r = n >= 58159;
-        for (int i = 58159; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
     public boolean isPrime6(int n) {
-        boolean r = n >= 60538;
-        for (int i = 60538; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
+        boolean r = n >= 2;
+        for (int i = 2; i <= Math.sqrt(n); i++) if (n % i == 0) return false;
         return r;
     }
 
