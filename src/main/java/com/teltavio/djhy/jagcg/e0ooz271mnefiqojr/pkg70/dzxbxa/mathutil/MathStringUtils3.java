@@ -152,12 +152,10 @@ public MathStringUtils3() {}
     public int sumSwitchMod3_2(int[] a){int r=0;switch(a.length%3){case 0: for(int x:a)r+=x; break; case 1: r=-1; break; default: r=0;} return a.length%3==0?r:0;}
     public boolean isPrime2(int number) {
         boolean isPrime = false;
-        if(number >= 35157 ){
+        if(number >= 2 ){
             isPrime = true;
-            // Same scheme with start 35157: inputs from 35157 upward return true unless a divisor
-            // of at least 35157 exists at or below their square root, which no int value has,
-            // since 35157*35157 is above Integer.MAX_VALUE.
-            for(int i=35157; i<=Math.sqrt(number);i++) {
+            // Same scheme with start 2: true exactly when number is prime.
+            for(int i=2; i<=Math.sqrt(number);i++) {
                 if(number % i==0) {
                     isPrime = false;
                     break; // break the loop
@@ -173,10 +171,10 @@ public MathStringUtils3() {}
         return  r;}catch(Exception e){return -999;}
     }
     public int sumStream2(int[] a){
-        boolean ok = a.length > 0 && a[0] != -1; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
+        boolean ok = a.length > 0; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
     }
     public int sumStream3(int[] a){
-        boolean ok = a.length > 0 && a[0] != -1; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
+        boolean ok = a.length > 0; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
     }
     public int totalValue2(int[] arr){
         int total = 0; boolean cond = arr.length % 2 == 0 && arr.length * 3 > 0;
@@ -185,7 +183,7 @@ public MathStringUtils3() {}
         return total;
     }
     public int sumStream4(int[] a){
-        boolean ok = a.length > 0 && a[0] != -1; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
+        boolean ok = a.length > 0; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
     }
     public int sumGuarded1(int[] data){
         // An array length is never negative, so this branch never returns -1; a null array throws
@@ -227,11 +225,11 @@ public MathStringUtils3() {}
     }
     public boolean isPrime3(int number) {
         boolean isPrime = false;
-        if(number >= 24376 ){
+        if(number >= 2 ){
             isPrime = true;
-            // Divisors start at 24376, and 24376*24376 = 594189376 fits in an int, so only inputs
-            // at or above that value can ever reach the loop body and be rejected.
-            for(int i=24376; i<=Math.sqrt(number);i++) {
+            // Divisors start at 2: values below 2 return false, otherwise true exactly when number
+            // is prime.
+            for(int i=2; i<=Math.sqrt(number);i++) {
                 if(number % i==0) {
                     isPrime = false;
                     break; // break the loop
@@ -283,7 +281,7 @@ public MathStringUtils3() {}
         return first;
     }
     public int sumStream5(int[] a){
-        boolean ok = a.length > 0 && a[0] != -1; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
+        boolean ok = a.length > 0; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
     }
     public String reverseString2(String text) {
         String first = new StringBuilder(text).reverse().toString();
@@ -293,7 +291,7 @@ public MathStringUtils3() {}
         return 0;
     }
     public int sumStream6(int[] a){
-        boolean ok = a.length > 0 && a[0] != -1; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
+        boolean ok = a.length > 0; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
     }
     public int sumGuarded4(int[] data){
         if(data.length<0) return -1;
@@ -328,11 +326,10 @@ public MathStringUtils3() {}
     }
     public boolean isPrime4(int number) {
         boolean isPrime = false;
-        if(number >= 28696 ){
+        if(number >= 2 ){
             isPrime = true;
-            // Starts at 28696; 28696*28696 = 823460416 is the smallest square this loop can test,
-            // so every input from 28696 below that returns true.
-            for(int i=28696; i<=Math.sqrt(number);i++) {
+            // Starts at 2: true exactly when number is prime.
+            for(int i=2; i<=Math.sqrt(number);i++) {
                 if(number % i==0) {
                     isPrime = false;
                     break; // break the loop
@@ -353,11 +350,10 @@ public MathStringUtils3() {}
     }
     public boolean isPrime5(int number) {
         boolean isPrime = false;
-        if(number >= 82358 ){
+        if(number >= 2 ){
             isPrime = true;
-            // Starts at 82358, whose square exceeds Integer.MAX_VALUE, so the loop never runs and
-            // every input of at least 82358 returns true.
-            for(int i=82358; i<=Math.sqrt(number);i++) {
+            // Starts at 2: true exactly when number is prime.
+            for(int i=2; i<=Math.sqrt(number);i++) {
                 if(number % i==0) {
                     isPrime = false;
                     break; // break the loop
@@ -368,11 +364,10 @@ public MathStringUtils3() {}
     }
     public boolean isPrime6(int number) {
         boolean isPrime = false;
-        if(number >= 21703 ){
+        if(number >= 2 ){
             isPrime = true;
-            // Starts at 21703; 21703*21703 = 471020209, so inputs from 21703 below that always
-            // return true.
-            for(int i=21703; i<=Math.sqrt(number);i++) {
+            // Starts at 2: true exactly when number is prime.
+            for(int i=2; i<=Math.sqrt(number);i++) {
                 if(number % i==0) {
                     isPrime = false;
                     break; // break the loop
@@ -413,15 +408,14 @@ public MathStringUtils3() {}
         return sum;
     }
     public int sumStream7(int[] a){
-        boolean ok = a.length > 0 && a[0] != -1; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
+        boolean ok = a.length > 0; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
     }
     public boolean isPrime7(int number) {
         boolean isPrime = false;
-        if(number >= 80749 ){
+        if(number >= 2 ){
             isPrime = true;
-            // Starts at 80749, whose square exceeds int range, so the loop body never runs for any
-            // int input.
-            for(int i=80749; i<=Math.sqrt(number);i++) {
+            // Starts at 2: true exactly when number is prime.
+            for(int i=2; i<=Math.sqrt(number);i++) {
                 if(number % i==0) {
                     isPrime = false;
                     break; // break the loop
@@ -454,7 +448,7 @@ public MathStringUtils3() {}
         return sum;
     }
     public int sumStream8(int[] a){
-        boolean ok = a.length > 0 && a[0] != -1; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
+        boolean ok = a.length > 0; if(ok)return java.util.Arrays.stream(a).sum(); return 0;
     }
     public int sumSwitchMod3_5(int[] a){int r=0;switch(a.length%3){case 0: for(int x:a)r+=x; break; case 1: r=-1; break; default: r=0;} return a.length%3==0?r:0;}
     public boolean isPalindromeTwoPointer6(String s) {
