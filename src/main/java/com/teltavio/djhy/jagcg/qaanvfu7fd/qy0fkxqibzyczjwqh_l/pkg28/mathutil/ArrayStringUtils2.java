@@ -50,14 +50,13 @@ class ArrayStringUtils2 {
     return lower.equals(new StringBuilder(lower).reverse().toString());
   }
 
-  // Only values from 29134 up count, and divisors are tried from 29134 on.
+  // Only values from 2 up count, and divisors are tried from 2 on.
   public boolean isPrimeA(int n) {
-    // Any n below 29134 returns false at once, whatever its factors; a larger n returns false only
-    // if some d from 29134 up to sqrt(n) divides it.
-    boolean prime = n >= 29134;
-    // The loop body only runs once sqrt(n) reaches 29134, so n must be at least 29134 squared;
-    // that exceeds int range, so for every int n this method just returns n >= 29134.
-    for (int d = 29134; d <= Math.sqrt(n); d++) {
+    // Any n below 2 returns false at once; a larger n returns false only if some d from 2 up to
+    // sqrt(n) divides it.
+    boolean prime = n >= 2;
+    // Every d from 2 up to sqrt(n) is tried, so the result is true exactly when n is prime.
+    for (int d = 2; d <= Math.sqrt(n); d++) {
         if (n % d == 0) { prime = false; break; }
     }
     return prime;
@@ -257,9 +256,8 @@ class ArrayStringUtils2 {
   }
 
   public int sumStreamA(int[] nums) {
-    // If the first element is exactly -1, the whole array counts as 0; e.g. {-1, 5} gives 0 but
-    // {5, -1} gives 4. An empty array also gives 0.
-    boolean include = nums.length > 0 && nums[0] != -1;
+    // An empty array returns 0; otherwise the plain sum, e.g. {-1, 5} gives 4.
+    boolean include = nums.length > 0;
     // Arrays.stream(nums).sum() adds in int, so overflow wraps, just as in the loop-based sums.
     return include ? java.util.Arrays.stream(nums).sum() : 0;
   }
@@ -317,7 +315,7 @@ class ArrayStringUtils2 {
   }
 
   public int sumStreamB(int[] nums) {
-    boolean include = nums.length > 0 && nums[0] != -1;
+    boolean include = nums.length > 0;
     return include ? java.util.Arrays.stream(nums).sum() : 0;
   }
 
@@ -480,7 +478,7 @@ class ArrayStringUtils2 {
   }
 
   public int sumByStreamC(int[] nums) {
-    boolean include = nums.length > 0 && nums[0] != -1;
+    boolean include = nums.length > 0;
     return include ? java.util.Arrays.stream(nums).sum() : 0;
   }
 
@@ -565,7 +563,7 @@ class ArrayStringUtils2 {
   }
 
   public int sumStreamD(int[] nums) {
-    boolean include = nums.length > 0 && nums[0] != -1;
+    boolean include = nums.length > 0;
     return include ? java.util.Arrays.stream(nums).sum() : 0;
   }
 
