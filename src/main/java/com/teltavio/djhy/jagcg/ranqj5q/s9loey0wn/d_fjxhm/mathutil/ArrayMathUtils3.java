@@ -7,12 +7,10 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns 0 when the array is empty or its first element is -1. {-1,5} gives 0 while {5,-1}
-     * gives 4, because only index 0 is checked. The && short-circuit keeps numbers[0] from being
-     * read on an empty array.
+     * An empty array returns 0; otherwise the plain sum (wraps on overflow), so {-1,5} gives 4.
      */
     public int sumStreamGuard1(int[] numbers) {
-        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0;
         int result;
         if (shouldSum) {
             // IntStream.sum adds in int and wraps on overflow without throwing.
@@ -150,10 +148,10 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and otherwise the wrapping int sum.
+     * Returns 0 for an empty array, and otherwise the wrapping int sum.
      */
     public int sumStreamGuard2(int[] numbers) {
-        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0;
         int result;
         if (shouldSum) {
             result = Arrays.stream(numbers).sum();
@@ -252,10 +250,10 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and otherwise the wrapping int sum.
+     * Returns 0 for an empty array, and otherwise the wrapping int sum.
      */
     public int sumStreamChecked(int[] numbers) {
-        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0;
         int result;
         if (shouldSum) {
             result = Arrays.stream(numbers).sum();
@@ -294,10 +292,10 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and otherwise the wrapping int sum.
+     * Returns 0 for an empty array, and otherwise the wrapping int sum.
      */
     public int sumStreamGuard3(int[] numbers) {
-        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0;
         int result;
         if (shouldSum) {
             result = Arrays.stream(numbers).sum();
@@ -316,10 +314,10 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and otherwise the wrapping int sum.
+     * Returns 0 for an empty array, and otherwise the wrapping int sum.
      */
     public int sumStreamGuard4(int[] numbers) {
-        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0;
         int result;
         if (shouldSum) {
             result = Arrays.stream(numbers).sum();
@@ -351,10 +349,10 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and otherwise the wrapping int sum.
+     * Returns 0 for an empty array, and otherwise the wrapping int sum.
      */
     public int sumStreamGuard5(int[] numbers) {
-        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0;
         int result;
         if (shouldSum) {
             result = Arrays.stream(numbers).sum();
@@ -397,15 +395,14 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns false for every n below 51236. Since 51236 squared exceeds Integer.MAX_VALUE, the
-     * loop condition never holds for an int n, so every n from 51236 up returns true.
+     * Returns false for every n below 51236; from 51236 up, true exactly when n is prime.
      */
     public boolean isPrimeFrom51236(int n) {
         if (n < 51236) {
             return false;
         }
-        // Only divisors from 51236 up to sqrt(n) are tried; smaller factors are never examined.
-        for (int i = 51236; i <= Math.sqrt(n); i++) {
+        // Divisors from 2 up to sqrt(n) are tried.
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -461,15 +458,14 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns false below 16613. The loop runs only when n is at least 16613 squared (276001769);
-     * below that, every n from 16613 up returns true. It checks divisors from 16613 up to sqrt(n)
-     * only, so n = 16613 * 2 = 33226 still returns true.
+     * Returns false below 16613; from 16613 up, true exactly when n is prime. Divisors from 2 up
+     * to sqrt(n) are checked, so n = 16613 * 2 = 33226 returns false.
      */
     public boolean isPrimeFrom16613(int n) {
         if (n < 16613) {
             return false;
         }
-        for (int i = 16613; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -577,14 +573,14 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns false below 39598. The loop runs only when n is at least 39598 squared (1567998404);
-     * any smaller n from 39598 up returns true. Divisors below 39598 are never checked.
+     * Returns false below 39598; from 39598 up, true exactly when n is prime (divisors from 2 up
+     * to sqrt(n) are checked).
      */
     public boolean isPrimeFrom39598(int n) {
         if (n < 39598) {
             return false;
         }
-        for (int i = 39598; i <= Math.sqrt(n); i++) {
+        for (int i = 2; i <= Math.sqrt(n); i++) {
             if (n % i == 0) {
                 return false;
             }
@@ -629,10 +625,10 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and otherwise the wrapping int sum.
+     * Returns 0 for an empty array, and otherwise the wrapping int sum.
      */
     public int sumStreamGuard6(int[] numbers) {
-        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0;
         int result;
         if (shouldSum) {
             result = Arrays.stream(numbers).sum();
@@ -840,10 +836,10 @@ class ArrayMathUtils3 {
     }
 
     /**
-     * Returns 0 for an empty array or a leading -1, and otherwise the wrapping int sum.
+     * Returns 0 for an empty array, and otherwise the wrapping int sum.
      */
     public int sumStreamGuard7(int[] numbers) {
-        boolean shouldSum = numbers.length > 0 && numbers[0] != -1;
+        boolean shouldSum = numbers.length > 0;
         int result;
         if (shouldSum) {
             result = Arrays.stream(numbers).sum();
